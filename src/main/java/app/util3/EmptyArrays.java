@@ -1,0 +1,5 @@
+package app.util3;
+
+public abstract class EmptyArrays {
+    public static final int[] empty = {};
+}

@@ -1,0 +1,5 @@
+package app.util3;
+
+public interface Sentinels {
+    Sentinel zero = new Sentinel(0);
+}

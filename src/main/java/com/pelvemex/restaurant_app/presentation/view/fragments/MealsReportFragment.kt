@@ -1,0 +1,325 @@
+package com.pelvemex.restaurant_app.presentation.view.fragments
+
+import app.ui.click.PaginationAdapter
+import app.ui.click.ReportsAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.pelvemex.restaurant_app.R
+import com.pelvemex.restaurant_app.presentation.pojo.PagenationData
+import com.pelvemex.restaurant_app.presentation.pojo.reports.ReportsResponse
+import com.pelvemex.restaurant_app.presentation.utils.PreferenceUtils
+import com.pelvemex.restaurant_app.presentation.view.MainActivity
+import databinding.MealsReportFragmentBinding
+import extensions.bindUI
+import extensions.unbindUI
+import java.util.ArrayList
+import viewmodel.MealsReportViewModel
+
+/**
+ * Shows a meal report passed in through arguments: totals, a list of rows, and a page selector
+ * when the report has more than one page.
+ */
+class MealsReportFragment : Fragment() {
+
+    var binding: MealsReportFragmentBinding? = null
+    val viewModel: MealsReportViewModel by viewModels()
+
+    var reportsResponse: ReportsResponse? = null
+    var fromDate: String = ""
+    var toDate: String = ""
+
+    var adapter: PaginationAdapter? = null
+    /**
+     * Zero-based page index taken from the selected PagenationData position.
+     */
+    var currentPage: Int = 0
+    var currency = ""
+    var currencyFormat = ""
+
+    // Pagination Adapter Related
+    val paginationItems: ArrayList<PagenationData> = ArrayList()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Every lookup below must succeed or the method throws. Only views needed later are passed
+        // to the binding.
+        val view = inflater.inflate(2131558925, container, false)
+        // Every view the layout must contain is looked up; the first missing one is reported
+        var missingId = 2131362100
+        val tvCheckHistory = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362100)
+        if (tvCheckHistory != null) {
+            missingId = 2131362219
+            val ltMainPage = ViewBindings.findChildViewById<View>(view, 2131362219)
+            if (ltMainPage != null) {
+                missingId = 2131363061
+                val tvAdd = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131363061)
+                if (tvAdd != null) {
+                    missingId = 2131363542
+                    if (ViewBindings.findChildViewById<Guideline>(view, 2131363542) != null) {
+                        missingId = 2131363553
+                        if (ViewBindings.findChildViewById<Guideline>(view, 2131363553) != null) {
+                            missingId = 2131363590
+                            if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131363590) != null) {
+                                missingId = 2131363609
+                                val clContent = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131363609)
+                                if (clContent != null) {
+                                    missingId = 2131364532
+                                    val rvReports = ViewBindings.findChildViewById<RecyclerView>(view, 2131364532)
+                                    if (rvReports != null) {
+                                        missingId = 2131364752
+                                        val tvFilterRestaurant = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131364752)
+                                        if (tvFilterRestaurant != null) {
+                                            missingId = 2131364885
+                                            val pageIndicatorRecyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131364885)
+                                            if (pageIndicatorRecyclerView != null) {
+                                                missingId = 2131365000
+                                                val tvFilterDate = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131365000)
+                                                if (tvFilterDate != null) {
+                                                    missingId = 2131365038
+                                                    val pbLoading = ViewBindings.findChildViewById<ProgressBar>(view, 2131365038)
+                                                    if (pbLoading != null) {
+                                                        missingId = 2131365603
+                                                        val tvShareReport = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131365603)
+                                                        if (tvShareReport != null) {
+                                                            missingId = 2131365650
+                                                            val tvProperty = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365650)
+                                                            if (tvProperty != null) {
+                                                                missingId = 2131365777
+                                                                if (ViewBindings.findChildViewById<CardView>(view, 2131365777) != null) {
+                                                                    missingId = 2131365900
+                                                                    if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365900) != null) {
+                                                                        missingId = 2131365911
+                                                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365911) != null) {
+                                                                            missingId = 2131366387
+                                                                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366387) != null) {
+                                                                                missingId = 2131366410
+                                                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366410) != null) {
+                                                                                    missingId = 2131366411
+                                                                                    if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366411) != null) {
+                                                                                        missingId = 2131366499
+                                                                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366499) != null) {
+                                                                                            missingId = 2131366500
+                                                                                            val tvNetRevenue = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366500)
+                                                                                            if (tvNetRevenue != null) {
+                                                                                                missingId = 2131366506
+                                                                                                val tvCouponRedeemed = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366506)
+                                                                                                if (tvCouponRedeemed != null) {
+                                                                                                missingId = 2131366507
+                                                                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366507) != null) {
+                                                                                                missingId = 2131366508
+                                                                                                val tvTotalServices = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366508)
+                                                                                                if (tvTotalServices != null) {
+                                                                                                missingId = 2131366544
+                                                                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366544) != null) {
+                                                                                                missingId = 2131366678
+                                                                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366678) != null) {
+                                                                                                missingId = 2131366727
+                                                                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366727) != null) {
+                                                                                                missingId = 2131367025
+                                                                                                if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131367025) != null) {
+                                                                                                val root = view as ConstraintLayout
+                                                                                                binding = MealsReportFragmentBinding(root, tvCheckHistory, ltMainPage, tvAdd,
+                                                                                                        clContent, rvReports, tvFilterRestaurant, pageIndicatorRecyclerView, tvFilterDate, pbLoading,
+                                                                                                        tvShareReport, tvProperty, tvNetRevenue, tvCouponRedeemed, tvTotalServices)
+                                                                                                return root
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // missingId always holds the ID of the first view that was not found.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Releases the views once they are destroyed. Any binding!! use after this point throws.
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both values default to empty when not stored and are passed unchanged to ReportsAdapter.
+        currency = PreferenceUtils.getPreference("currency", "") ?: ""
+        currencyFormat = PreferenceUtils.getPreference("currencyFormat", "") ?: ""
+
+        // Shows the report from arguments at once, before any observed update.
+        populateReport()
+
+        // A selector appears only for two or more pages. For example, numberOfPages 3 gives
+        // positions 0, 1 and 2, with 0 selected. With zero or one page the area is unbound.
+        if (paginationItems.size > 1) {
+            binding!!.ltMainPage.bindUI()
+            paginationItems[0].setSelected(true)
+            // Tapping a page reloads the report for that page with the same date range. toDate is
+            // passed before fromDate in this call.
+            adapter = PaginationAdapter(requireContext(), paginationItems) { selectedItem ->
+                currentPage = selectedItem.getPosition()
+
+                // Load the report for the selected page
+                viewModel.getReport(
+                    toDate,
+                    fromDate,
+                    currentPage
+                )
+                // The whole list is redrawn so the selection state of every page item updates.
+                adapter?.notifyDataSetChanged()
+            }
+            binding!!.pageIndicatorRecyclerView.adapter = adapter
+        } else {
+            binding!!.ltMainPage.unbindUI()
+        }
+
+        binding!!.tvProperty.setOnClickListener {
+            (requireActivity() as MainActivity).binding?.scrollView?.smoothScrollTo(0, 0)
+            val bundle = Bundle()
+            // serviceId and restaurantId are forwarded so the destination keeps the current
+            // filter.
+            bundle.putString("serviceId", viewModel.serviceId)
+            bundle.putString("restaurantId", viewModel.restaurantId)
+            findNavController().navigate(R.id.selectFormatFragment, bundle)
+        }
+
+        binding!!.tvFilterDate.setOnClickListener {
+            (requireActivity() as MainActivity).binding?.scrollView?.smoothScrollTo(0, 0)
+            val bundle = Bundle()
+            bundle.putString("serviceId", viewModel.serviceId)
+            bundle.putString("restaurantId", viewModel.restaurantId)
+            findNavController().navigate(R.id.filterDateFragment, bundle)
+        }
+
+        binding!!.tvFilterRestaurant.setOnClickListener {
+            (requireActivity() as MainActivity).binding?.scrollView?.smoothScrollTo(0, 0)
+            val bundle = Bundle()
+            bundle.putString("restaurantId", viewModel.restaurantId)
+            findNavController().navigate(R.id.selectRestaurantFragment, bundle)
+        }
+
+        binding!!.tvShareReport.setOnClickListener {
+            (requireActivity() as MainActivity).binding?.scrollView?.smoothScrollTo(0, 0)
+            val bundle = Bundle()
+            // The share screen gets the report held now, which may be a page loaded after
+            // creation, under the key "reportData".
+            bundle.putParcelable("reportData", reportsResponse)
+            bundle.putString("fromDate", fromDate)
+            bundle.putString("toDate", toDate)
+            bundle.putString("serviceId", viewModel.serviceId)
+            bundle.putString("restaurantId", viewModel.restaurantId)
+            findNavController().navigate(R.id.formatOptionFragment, bundle)
+        }
+
+        binding!!.tvAdd.setOnClickListener {
+            (requireActivity() as MainActivity).binding?.scrollView?.smoothScrollTo(0, 0)
+            findNavController().navigate(R.id.homeFragment)
+        }
+
+        binding!!.tvCheckHistory.setOnClickListener {
+            findNavController().navigate(R.id.voucherHistoryFragment)
+        }
+
+        (activity as MainActivity).binding?.let {
+            // On this screen both the activity's toolbar item and title item are unbound.
+            it.toolbarItem.unbindUI()
+        }
+        (activity as MainActivity).binding?.let {
+            it.titleItem.unbindUI()
+        }
+
+        // Each loaded page replaces the held report and redraws the totals and list.
+        viewModel.reports.observe(viewLifecycleOwner) { response ->
+            reportsResponse = response
+            populateReport()
+        }
+    }
+
+    /**
+     * Arguments are read only when "reportsData" is present. Otherwise the dates stay empty, the
+     * report stays null and populateReport does nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { bundle ->
+            if (bundle.containsKey("reportsData")) {
+                reportsResponse = bundle.getParcelable("reportsData")
+                // getString returns null for a missing key, and toString turns that into the text
+                // "null", not an empty string.
+                fromDate = bundle.getString("fromDate").toString()
+                toDate = bundle.getString("toDate").toString()
+                viewModel.serviceId = bundle.getString("serviceId").toString()
+                viewModel.restaurantId = bundle.getString("restaurantId").toString()
+                // Initialize data for pagination
+                paginationItems.clear()
+                // A missing page count counts as zero pages, so no selector is shown.
+                for (i in 0 until (reportsResponse?.numberOfPages ?: 0)) {
+                    val pagenationData = PagenationData()
+                    pagenationData.setPosition(i)
+                    pagenationData.setSelected(false)
+                    paginationItems.add(pagenationData)
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing until a report is held. The totals need a non-null result. The list needs
+     * result.data to be non-null, because !! throws when it is null.
+     */
+    fun populateReport() {
+        if (reportsResponse != null) {
+            val result = reportsResponse?.result
+            if (result != null) {
+                binding!!.tvCouponRedeemed.text = result.couponRedeemed
+                // Numeric totals are shown with plain toString, without currency formatting.
+                binding!!.tvNetRevenue.text = result.netRevenue.toString()
+                binding!!.tvTotalServices.text = result.totalServices.toString()
+            }
+            // A new adapter and layout manager are created on every call, so each report replaces
+            // the previous list completely.
+            var adapter = ReportsAdapter(reportsResponse?.result?.data!!, currency, currencyFormat, 1)
+            binding!!.rvReports.layoutManager = LinearLayoutManager(context)
+            binding!!.rvReports.adapter = adapter
+        }
+    }
+
+}

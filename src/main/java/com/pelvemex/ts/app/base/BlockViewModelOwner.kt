@@ -1,0 +1,10 @@
+package com.pelvemex.ts.app.base
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment on every call, for use as an owner producer.
+ */
+class BlockViewModelOwner(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = this.fragment
+}

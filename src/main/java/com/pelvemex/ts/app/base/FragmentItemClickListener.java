@@ -1,0 +1,34 @@
+package com.pelvemex.ts.app.base;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Forwards an adapter item click, with position and id unchanged, to a handler that depends on the
+ * fragment's type.
+ */
+public final class FragmentItemClickListener implements AdapterView.OnItemClickListener {
+    // Selects which handler the click is forwarded to and how fragment is cast.
+    public final int kind;
+    public final BaseFragment fragment;
+
+    public FragmentItemClickListener(BaseFragment baseFragment, int n) {
+        this.kind = n;
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int n, long l) {
+        // Kind 0 needs a BaseUpdateCancelTicket fragment, any other kind a CancelTicketSheet; a
+        // mismatch throws ClassCastException on the first item click.
+        switch (this.kind) {
+            default: {
+                CancelTicketSheet$setCancellationTicketDetailObserver$5.onAcOnBehalfOfItemSelected((CancelTicketSheet)this.fragment, adapterView, view, n, l);
+                break;
+            }
+            case 0: {
+                BaseUpdateCancelTicket$setCancellationTicketDetailObserver$5.onItemClicked((BaseUpdateCancelTicket)this.fragment, adapterView, view, n, l);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.pelvemex.ts.app.base;
+
+import android.view.View;
+
+/**
+ * Holds an untyped owner whose required type depends on kind.
+ */
+public final class ObjectClickListener implements View.OnClickListener {
+    // Selects which handler the click is forwarded to and how owner is cast.
+    public final int kind;
+    public final Object owner;
+
+    public ObjectClickListener(int n, Object object) {
+        this.kind = n;
+        this.owner = object;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The cast must match kind: 0 and 1 need an a6.g_2 owner, any other kind a
+        // BaseMultiSelectMoveToExtraTicket, or the click throws ClassCastException.
+        switch (this.kind) {
+            default: {
+                BaseMultiSelectMoveToExtraTicket.onViewClick((BaseMultiSelectMoveToExtraTicket)this.owner, view);
+                break;
+            }
+            case 1: {
+                ViewPassengerSheet.onBottomSheetClick((a6.g_2)this.owner, view);
+                break;
+            }
+            case 0: {
+                BaseUpdateCancelTicket.onBottomSheetClick((a6.g_2)this.owner, view);
+            }
+        }
+    }
+}

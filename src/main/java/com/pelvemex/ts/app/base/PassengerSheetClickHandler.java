@@ -1,0 +1,50 @@
+package com.pelvemex.ts.app.base;
+
+import android.view.View;
+
+import a6.g_2;
+
+/**
+ * One listener class serves two buttons. Mode picks which EditPassengerSheet handler the click
+ * goes to.
+ */
+public final class PassengerSheetClickHandler implements View.OnClickListener {
+    public final EditPassengerSheet sheet;
+    public final g_2 item;
+    public final int mode;
+
+    public PassengerSheetClickHandler(final EditPassengerSheet sheet, final g_2 dialog, final int mode) {
+        this.mode = mode;
+        switch (mode) {
+            default:
+                this.sheet = sheet;
+                this.item = dialog;
+                break;
+            case 1:
+                this.sheet = sheet;
+                this.item = dialog;
+                break;
+        }
+    }
+
+    @Override
+    public void onClick(final View view) {
+        int i = mode;
+        final EditPassengerSheet sheet;
+        final g_2 dialog;
+        // Only mode 0 goes to the primary handler. Every other value, not just 1, goes to the
+        // secondary one.
+        switch (i) {
+            default:
+                sheet = this.sheet;
+                dialog = this.item;
+                EditPassengerSheet.onDialogSecondaryClick(sheet, dialog, view);
+                break;
+            case 0:
+                sheet = this.sheet;
+                dialog = this.item;
+                EditPassengerSheet.onDialogPrimaryClick(sheet, dialog, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelvemex.ts.app.base;
+
+/**
+ * Runs one deferred step of the cancel sheet, chosen by kind.
+ */
+public final class SheetRunnable implements Runnable {
+    // Selects which task is run.
+    public final int kind;
+    public final CancelTicketSheet sheet;
+
+    public SheetRunnable(CancelTicketSheet cancelTicketSheet, int n) {
+        this.kind = n;
+        this.sheet = cancelTicketSheet;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 runs the post-OTP details launch, 1 the dashboard navigation; any other value
+        // runs launchTicketDetailsAfterCancel.
+        switch (this.kind) {
+            default: {
+                CancelTicketSheet$setCancelPartialTicketObserver$1.launchTicketDetailsAfterCancel(this.sheet);
+                break;
+            }
+            case 1: {
+                CancelTicketSheet$setConfirmOtpCancelPartialTicketObserver$1.navigateToDashboard(this.sheet);
+                break;
+            }
+            case 0: {
+                CancelTicketSheet$setCancelPartialOtpTicketObserver$1.launchTicketDetailsAfterOtp(this.sheet);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.pelvemex.ts.app.base;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Forwards a task completion to one of two static handlers chosen by kind.
+ */
+public final class TaskCompleteListener implements S5.d_2 {
+    // Selects which handler the call is forwarded to.
+    public final int kind;
+
+    public TaskCompleteListener(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        // Only kind 0 reaches BaseActivity; every other value, negatives included, goes to
+        // TsApplication.
+        switch (this.kind) {
+            default: {
+                TsApplication.onTaskComplete(task);
+                break;
+            }
+            case 0: {
+                BaseActivity.onTaskComplete(task);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelvemex.ts.data.db;
+
+@androidx.room.Dao
+public abstract interface UserDao {
+    @androidx.room.Insert(onConflict = 1)
+    public abstract long insertUser(@org.jetbrains.annotations.NotNull()
+            com.pelvemex.ts.domain.pojo.user.User user);
+
+    @androidx.room.Query(value = "select * from user")
+    @org.jetbrains.annotations.NotNull()
+    public abstract java.util.List<com.pelvemex.ts.domain.pojo.user.User> getAllUsers();
+
+    /**
+     * Returns how many rows were deleted; zero when none matched.
+     */
+    @androidx.room.Delete()
+    public abstract int deleteUser(@org.jetbrains.annotations.NotNull()
+            com.pelvemex.ts.domain.pojo.user.User user);
+
+    /**
+     * Same query as getAllUsers: null when the table is empty, otherwise the first row read.
+     */
+    @androidx.room.Query(value = "select * from user")
+    @org.jetbrains.annotations.Nullable()
+    public abstract com.pelvemex.ts.domain.pojo.user.User getCurrentUser();
+}

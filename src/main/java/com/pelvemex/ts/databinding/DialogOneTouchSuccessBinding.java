@@ -1,0 +1,154 @@
+package com.pelvemex.ts.databinding;
+
+import lookup.ViewFinder;
+
+import viewbinding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.pelvemex.ts.ResourceIds;
+
+/**
+ * Declares the same seven ids and types as DialogOneTouchBinding but inflates
+ * dialog_one_touch_success. Each layout must keep all seven ids on its own, since neither binding
+ * checks the other's layout.
+ */
+public final class DialogOneTouchSuccessBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final Button btnOkay;
+
+    @NonNull
+    public final Guideline guidelineHBegin;
+
+    @NonNull
+    public final Guideline guidelineHEnd;
+
+    @NonNull
+    public final Guideline guidelineVBegin;
+
+    @NonNull
+    public final Guideline guidelineVEnd;
+
+    @NonNull
+    public final ImageView imgAlert;
+
+    @NonNull
+    public final TextView tvContent;
+
+    private DialogOneTouchSuccessBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnOkay,
+            @NonNull Guideline guidelineHBegin, @NonNull Guideline guidelineHEnd,
+            @NonNull Guideline guidelineVBegin, @NonNull Guideline guidelineVEnd,
+            @NonNull ImageView imgAlert, @NonNull TextView tvContent) {
+        this.rootView = rootView;
+        this.btnOkay = btnOkay;
+        this.guidelineHBegin = guidelineHBegin;
+        this.guidelineHEnd = guidelineHEnd;
+        this.guidelineVBegin = guidelineVBegin;
+        this.guidelineVEnd = guidelineVEnd;
+        this.imgAlert = imgAlert;
+        this.tvContent = tvContent;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The root comes back detached and without container layout params.
+     */
+    @NonNull
+    public static DialogOneTouchSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent only supplies layout params. addView runs only when attachToParent is true, which
+     * then needs a non-null parent.
+     */
+    @NonNull
+    public static DialogOneTouchSuccessBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(ResourceIds.layout.dialog_one_touch_success, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Lookups run in a fixed order and stop at the first absent id. The guidelines count as
+     * required views, so dropping one from this layout makes bind throw.
+     */
+    @NonNull
+    public static DialogOneTouchSuccessBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first missing view.
+        int id;
+        missingId: {
+            id = ResourceIds.id.btnOkay;
+            Button btnOkay = ViewFinder.findChildViewById(rootView, id);
+            if (btnOkay == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.guideline_h_begin;
+            Guideline guidelineHBegin = ViewFinder.findChildViewById(rootView, id);
+            if (guidelineHBegin == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.guideline_h_end;
+            Guideline guidelineHEnd = ViewFinder.findChildViewById(rootView, id);
+            if (guidelineHEnd == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.guideline_v_begin;
+            Guideline guidelineVBegin = ViewFinder.findChildViewById(rootView, id);
+            if (guidelineVBegin == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.guideline_v_end;
+            Guideline guidelineVEnd = ViewFinder.findChildViewById(rootView, id);
+            if (guidelineVEnd == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.imgAlert;
+            ImageView imgAlert = ViewFinder.findChildViewById(rootView, id);
+            if (imgAlert == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.tvContent;
+            TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+            if (tvContent == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout, or this cast throws ClassCastException after
+            // all children were found.
+            return new DialogOneTouchSuccessBinding((ConstraintLayout) rootView, btnOkay,
+                    guidelineHBegin, guidelineHEnd, guidelineVBegin, guidelineVEnd, imgAlert,
+                    tvContent);
+        }
+        // The message carries the package:type/entry name of the first missing id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model
+
+import com.google.gson.annotations.SerializedName
+
+data class OriginAddressXX(
+    @SerializedName("Individual")
+    val individual: String,
+    @SerializedName("Option")
+    val option: String
+)

@@ -1,0 +1,124 @@
+package com.pelvemex.ts.domain.repository
+
+import com.pelvemex.ts.data.ApiInterface
+import com.pelvemex.ts.domain.pojo.pickup_chart_pdf_url.request.ReqBody as PickupChartPdfReqBody
+import com.pelvemex.ts.domain.pojo.sendOtpAndQrCode.request.ReqBody as SendOtpAndQrCodeReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.request.ReqBody as ManageFareMultiStationReqBody
+import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import com.pelvemex.ts.utils.security.EncrypDecryp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each method returns a cold flow, so the request is sent again every time the flow is collected.
+ */
+class PickUpRepository(val apiInterface: ApiInterface) {
+
+    fun newManageMultiStatioWiseFareApi(manageFareMultiStationRequest: ManageFareMultiStationReqBody): Flow<NetworkProcess<Any?>> = flow {
+        try {
+            val response = apiInterface.newManageMultiStatioWiseFareApi(manageFareMultiStationRequest)
+
+            // Loading is emitted only after the call returns, right before the result. If the call
+            // throws, collectors never see Loading.
+            emit(NetworkProcess.Loading)
+            if (response.isSuccessful) {
+                val data = response.body()
+                // A successful response with a null body emits nothing after Loading, neither
+                // Success nor Failure.
+                if (data != null) {
+                    emit(NetworkProcess.Success(data))
+                }
+            } else {
+                val code = response.code()
+                // For example, a 500 with no error body becomes "500 Something went Wrong".
+                val message = response.errorBody()?.string() ?: "Something went Wrong"
+                emit(NetworkProcess.Failure("$code $message", null, code))
+            }
+        } catch (e: Exception) {
+            // This Failure carries no HTTP code. When the exception has no message, the text is
+            // the string "null".
+            emit(NetworkProcess.Failure(e.message.toString(), null))
+        }
+
+    }
+
+    fun newPickUpChartPdfService(reqBody: PickupChartPdfReqBody): Flow<NetworkProcess<Any?>> = flow {
+        try {
+            // The res_id is sent encrypted, with the isEncrypted flag alongside it. A null locale
+            // throws here and ends up as the message-less Failure below.
+            val response = apiInterface.newGetPickupChartPDF(
+                reqBody.api_key,
+                EncrypDecryp.getEncryptedValue(reqBody.res_id),
+                reqBody.travel_date,
+                reqBody.locale!!,EncrypDecryp.isEncrypted(),
+                reqBody.audit_type
+            )
+
+            emit(NetworkProcess.Loading)
+
+            if (response.isSuccessful) {
+                val data = response.body()
+                if (data != null) {
+                    emit(NetworkProcess.Success(data))
+                }
+            } else {
+                val code = response.code()
+                val message = response.errorBody()?.string() ?: "Something went Wrong"
+
+                emit(NetworkProcess.Failure("$code $message", null, code))
+            }
+        } catch (e: Exception) {
+            emit(NetworkProcess.Failure(e.message.toString(), null))
+        }
+
+    }
+
+    fun newPickupChartCrewDetails(apiKey: String, resId: String, locale: String, coachId: String): Flow<NetworkProcess<Any?>> = flow {
+        try {
+
+            val response = apiInterface.newPickupChartCrewDetailsApi(apiKey, EncrypDecryp.getEncryptedValue(resId), locale,EncrypDecryp.isEncrypted(), coachId)
+
+            emit(NetworkProcess.Loading)
+
+            if (response.isSuccessful) {
+                val data = response.body()
+                if (data != null) {
+                    emit(NetworkProcess.Success(data))
+                }
+            } else {
+                val code = response.code()
+                val message = response.errorBody()?.string() ?: "Something went Wrong"
+
+                emit(NetworkProcess.Failure("$code $message", null, code))
+            }
+        } catch (e: Exception) {
+            emit(NetworkProcess.Failure(e.message.toString(), null))
+        }
+
+    }
+
+    fun newResendOtpAndQrCodeService(sendOtpAndQrCodeRequest: SendOtpAndQrCodeReqBody): Flow<NetworkProcess<Any?>> = flow {
+        try {
+            val response = apiInterface.newResendOtpAndrQrCode(
+                sendOtpAndQrCodeRequest
+            )
+
+            emit(NetworkProcess.Loading)
+
+            if (response.isSuccessful) {
+                val data = response.body()
+                if (data != null) {
+                    emit(NetworkProcess.Success(data))
+                }
+            } else {
+                val code = response.code()
+                val message = response.errorBody()?.string() ?: "Something went Wrong"
+
+                emit(NetworkProcess.Failure("$code $message", null, code))
+            }
+        } catch (e: Exception) {
+            emit(NetworkProcess.Failure(e.message.toString(), null))
+        }
+
+    }
+}

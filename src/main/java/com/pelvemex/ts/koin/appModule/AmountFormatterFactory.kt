@@ -1,0 +1,17 @@
+package com.pelvemex.ts.koin.appModule
+
+import hc.ParametersHolder
+import kc.Scope
+import unnamed.AmountFormatter
+
+/**
+ * A new formatter on every call; scope and params are both unused.
+ */
+internal object AmountFormatterFactory : Function2<Scope, ParametersHolder, AmountFormatter> {
+    override operator fun invoke(
+        resource: Scope,
+        params: ParametersHolder
+    ): AmountFormatter {
+        return AmountFormatter()
+    }
+}

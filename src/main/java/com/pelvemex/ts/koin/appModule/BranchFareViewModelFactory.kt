@@ -1,0 +1,17 @@
+package com.pelvemex.ts.koin.appModule
+
+import hc.ParametersHolder
+import kc.Scope
+import unnamed.BranchFareViewModel
+
+/**
+ * Takes nothing from the scope or params; construction has no dependencies.
+ */
+internal object BranchFareViewModelFactory : Function2<Scope, ParametersHolder, BranchFareViewModel> {
+    override operator fun invoke(
+        resource: Scope,
+        params: ParametersHolder
+    ): BranchFareViewModel {
+        return BranchFareViewModel()
+    }
+}

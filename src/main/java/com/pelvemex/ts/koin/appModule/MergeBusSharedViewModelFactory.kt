@@ -1,0 +1,19 @@
+package com.pelvemex.ts.koin.appModule
+
+import com.pelvemex.ts.domain.repository.MergeBusShiftRepository
+import com.pelvemex.ts.presentation.viewModel.MergeBusSharedViewModel
+import hc.ParametersHolder
+import kc.Scope
+
+/**
+ * Shares MergeBusShiftRepository with MergeBusShiftPassengerViewModelFactory, so changing how that
+ * repository is provided affects both view models.
+ */
+internal object MergeBusSharedViewModelFactory : Function2<Scope, ParametersHolder, MergeBusSharedViewModel> {
+    override operator fun invoke(
+        resource: Scope,
+        params: ParametersHolder
+    ): MergeBusSharedViewModel {
+        return MergeBusSharedViewModel(resource.a(null, null, MergeBusShiftRepository::class))
+    }
+}

@@ -1,0 +1,18 @@
+package com.pelvemex.ts.koin.appModule
+
+import com.pelvemex.ts.domain.repository.SelfAuditRepository
+import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
+import hc.ParametersHolder
+import kc.Scope
+
+/**
+ * Each call yields a new SelfAuditViewModel; params are never read, only the repository.
+ */
+internal object SelfAuditViewModelFactory : Function2<Scope, ParametersHolder, SelfAuditViewModel> {
+    override operator fun invoke(
+        resource: Scope,
+        params: ParametersHolder
+    ): SelfAuditViewModel {
+        return SelfAuditViewModel(resource.a(null, null, SelfAuditRepository::class))
+    }
+}

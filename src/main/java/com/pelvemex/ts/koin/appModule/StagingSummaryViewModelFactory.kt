@@ -1,0 +1,19 @@
+package com.pelvemex.ts.koin.appModule
+
+import com.pelvemex.ts.domain.repository.StagingSummaryRepository
+import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
+import hc.ParametersHolder
+import kc.Scope
+
+/**
+ * Params are ignored; each call returns a new view model built on the scope's
+ * StagingSummaryRepository.
+ */
+internal object StagingSummaryViewModelFactory : Function2<Scope, ParametersHolder, StagingSummaryViewModel<Any>> {
+    override operator fun invoke(
+        resource: Scope,
+        params: ParametersHolder
+    ): StagingSummaryViewModel<Any> {
+        return StagingSummaryViewModel(resource.a(null, null, StagingSummaryRepository::class))
+    }
+}

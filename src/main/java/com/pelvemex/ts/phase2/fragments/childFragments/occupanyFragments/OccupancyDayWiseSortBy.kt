@@ -1,0 +1,12 @@
+package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
+
+import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
+import java.util.Comparator
+
+class OccupancyDayWiseSortBy : Comparator<OccupancyAllTabsDetailsModel> {
+    override fun compare(p0: OccupancyAllTabsDetailsModel, p1: OccupancyAllTabsDetailsModel): Int {
+        // Ascending by value; compareValues puts null values before non-null ones.
+        return compareValues(p0.value, p1.value)
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
+
+import androidx.fragment.app.Fragment
+
+internal class SeatStatusFragmentProducerFive(private val fragment: Fragment) : Function0<Fragment> {
+    override fun invoke(): Fragment {
+        // Returns the same fragment instance on every call; nothing new is created.
+        return fragment;
+    }
+}

@@ -1,0 +1,32 @@
+package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
+
+class CityDetailViewModelProducer(
+    private val fragment: Fragment,
+    private val qualifier: ic.a_2?,
+    private val ownerProducer: Xa.a_2<ViewModelStoreOwner>,
+    private val extrasProducer: Xa.a_2<n2.b_2?>?,
+    private val parameters: Xa.a_2<*>?,
+) : Xa.a_2<ViewModel> {
+    override fun invoke(): ViewModel {
+        // Asks for the owner afresh each call, so its current store is used.
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+        // Null extras, or no extras producer at all, means the fragment's default creation extras.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val scope = Fb.l_2.q(fragment)
+
+        return E6.c_2.B(
+            CityDetailViewModel::class,
+            store,
+            extras,
+            qualifier,
+            scope,
+            parameters,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
+
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A FlowCollector that shows every non-empty message emitted by the flow as a toast
+ * in [GSTCollectionFragment].
+ */
+class SecondToastCollector(private val fragment: GSTCollectionFragment) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // Empty strings show nothing. requireContext throws if a message arrives after the
+        // fragment detaches.
+        if (value.isNotEmpty()) {
+            fragment.requireContext().showToast(value)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.pelvemex.ts.phase2.fragments.mainFragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.pelvemex.ts.utils.dialog.DialogUtils;
+import com.razorpay.OpinionatedSoln;
+
+/**
+ * target must match action; a mismatch fails with ClassCastException only when an item is clicked,
+ * not at construction.
+ */
+public final class SummaryItemClickListener implements AdapterView.OnItemClickListener {
+    // Selects which handler this listener forwards to
+    public final int action;
+    public final Object target;
+
+    public SummaryItemClickListener(int n, Object object) {
+        this.action = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int n, long l) {
+        switch (this.action) {
+            // Actions other than 0 and 1 need an Activity target.
+            default: {
+                OpinionatedSoln.a((Activity)this.target, adapterView, view, n, l);
+                return;
+            }
+            // Action 1 needs a Context target.
+            case 1: {
+                DialogUtils.Companion.onDropdownItemClick((Context)this.target, adapterView, view, n, l);
+                return;
+            }
+            // Action 0 needs a SchedulesSummaryFragment target.
+            case 0: 
+        }
+        SchedulesSummaryFragment.onServiceItemClick((SchedulesSummaryFragment)this.target, adapterView, view, n, l);
+    }
+}

@@ -1,0 +1,84 @@
+package com.pelvemex.ts.presentation.adapter;
+
+import android.view.View;
+
+import com.pelvemex.ts.presentation.adapter.SortByAdaper.SelectAllotServiceAdapter;
+import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.FetchShowRateCardAdapter;
+import com.pelvemex.ts.presentation.view.fragments.SearchRouteFragment;
+
+import sheet.RouteSheetDialog;
+
+/**
+ * A mismatched host and target pair compiles, but throws ClassCastException on the first click.
+ */
+public final class AdapterItemClickListener implements View.OnClickListener {
+
+    // The concrete types of host and target depend on the selector.
+    public final Object host;
+    public final Object target;
+    public final int position;
+
+    /**
+     * Arguments come in the order host, target, position, selector. The two ints can be swapped
+     * without a compile error.
+     */
+    public AdapterItemClickListener(Object obj, Object obj2, int i, int i2) {
+        this.selector = i2;
+        this.host = obj;
+        this.target = obj2;
+        this.position = i;
+    }
+
+    public final int selector;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.selector) {
+            case 0: {
+                SelectUserTypeAdapter.ViewHolder item = (SelectUserTypeAdapter.ViewHolder) this.target;
+                int position = this.position;
+                SelectUserTypeAdapter.onItemClick((SelectUserTypeAdapter) this.host, item, position, view);
+                return;
+            }
+            // The roles flip here: host is the ViewHolder and target is the adapter.
+            case 1: {
+                SelectedSeatsAdapter item = (SelectedSeatsAdapter) this.target;
+                int position = this.position;
+                SelectedSeatsAdapter.onItemClick((SelectedSeatsAdapter.ViewHolder) this.host, item, position, view);
+                return;
+            }
+            case 2: {
+                ServiceSummaryAdapter1.ViewHolder item = (ServiceSummaryAdapter1.ViewHolder) this.target;
+                int position = this.position;
+                ServiceSummaryAdapter1.onItemClick((ServiceSummaryAdapter1) this.host, item, position, view);
+                return;
+            }
+            case 3: {
+                SelectAllotServiceAdapter.ViewHolder item = (SelectAllotServiceAdapter.ViewHolder) this.target;
+                int position = this.position;
+                SelectAllotServiceAdapter.onItemClick((SelectAllotServiceAdapter) this.host, item, position, view);
+                return;
+            }
+            case 4: {
+                UsersAdapter.ViewHolder item = (UsersAdapter.ViewHolder) this.target;
+                int position = this.position;
+                UsersAdapter.onItemClick((UsersAdapter) this.host, item, position, view);
+                return;
+            }
+            case 5: {
+                FetchShowRateCardAdapter.ViewHolder item = (FetchShowRateCardAdapter.ViewHolder) this.target;
+                int position = this.position;
+                FetchShowRateCardAdapter.onItemClick((FetchShowRateCardAdapter) this.host, item, position, view);
+                return;
+            }
+            // Selector 6 or any other value requires host to be a RouteSheetDialog and target to
+            // be a SearchRouteFragment.
+            default: {
+                SearchRouteFragment item = (SearchRouteFragment) target;
+                int position = this.position;
+                SearchRouteFragment.onSheetItemClick((RouteSheetDialog) host, item, position, view);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelvemex.ts.presentation.adapter;
+
+import android.view.View;
+
+import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service;
+
+/**
+ * Dispatches a row action to a static MyReservationHubsAdapter handler with the service given at
+ * construction.
+ */
+public final class MyReservationHubActionListener implements View.OnClickListener {
+    // Selects which adapter handler this listener forwards to
+    public final int action;
+    public final MyReservationHubsAdapter adapter;
+    public final Service service;
+
+    public MyReservationHubActionListener(MyReservationHubsAdapter myReservationHubsAdapter, Service service, int n) {
+        this.action = n;
+        this.adapter = myReservationHubsAdapter;
+        this.service = service;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            // Action 4 and any other unlisted value open the status handler.
+            default: {
+                Service service = this.service;
+                MyReservationHubsAdapter.onStatusClick(this.adapter, service, view);
+                return;
+            }
+            case 3: {
+                Service service = this.service;
+                MyReservationHubsAdapter.onMoreOptionsClick(this.adapter, service, view);
+                return;
+            }
+            case 2: {
+                Service service = this.service;
+                MyReservationHubsAdapter.onPassengersClick(this.adapter, service, view);
+                return;
+            }
+            case 1: {
+                Service service = this.service;
+                MyReservationHubsAdapter.onBookingsClick(this.adapter, service, view);
+                return;
+            }
+            // Action 0 leaves the switch and handles the service name click below.
+            case 0: 
+        }
+        Service service = this.service;
+        MyReservationHubsAdapter.onServiceNameClick(this.adapter, service, view);
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelvemex.ts.presentation.adapter;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.b0_2;
+
+import java.util.List;
+
+/**
+ * adapter is cast by action: 0 means NewPassengerDetailsAdapter, anything else
+ * PassengerDetailsAdapter; a wrong pairing throws ClassCastException on item click.
+ */
+public final class PassengerDetailsItemClickListener implements AdapterView.OnItemClickListener {
+    // Selects which adapter handler this listener forwards to
+    public final int action;
+    public final b0_2 adapter;
+    public final List list;
+    public final int position;
+
+    public PassengerDetailsItemClickListener(b0_2 adapter, List list, int i, int n) {
+        this.action = n;
+        this.adapter = adapter;
+        this.list = list;
+        this.position = i;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        switch (this.action) {
+            default: {
+                List list = this.list;
+                int n = this.position;
+                // position is the row captured at construction, while i is the clicked dropdown
+                // item; both reach the handler.
+                PassengerDetailsAdapter.onOptionItemClick((PassengerDetailsAdapter)this.adapter, list, n, adapterView, view, i, j);
+                return;
+            }
+            case 0: 
+        }
+        List list = this.list;
+        int n = this.position;
+        NewPassengerDetailsAdapter.onOptionItemClick((NewPassengerDetailsAdapter)this.adapter, list, n, adapterView, view, i, j);
+    }
+}

@@ -1,0 +1,49 @@
+package com.pelvemex.ts.presentation.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.b0_2;
+
+import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Forwards focus changes to one of two adapters' static handlers; action picks the class that
+ * holder and adapter are cast to.
+ */
+public final class PassengerFocusChangeListener implements View.OnFocusChangeListener {
+    // Selects which adapter handler this listener forwards to
+    public final int action;
+    public final RecyclerView.ViewHolder holder;
+    public final b0_2 adapter;
+    public final PassengerDetailsResult result;
+    public final int position;
+    public final TextInputLayout layout;
+
+    public PassengerFocusChangeListener(RecyclerView.ViewHolder viewHolder, b0_2 adapter, PassengerDetailsResult passengerDetailsResult, int i, TextInputLayout textInputLayout, int n) {
+        this.action = n;
+        this.holder = viewHolder;
+        this.adapter = adapter;
+        this.result = passengerDetailsResult;
+        this.position = i;
+        this.layout = textInputLayout;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        switch (this.action) {
+            // Nonzero actions expect PassengerDetailsAdapter types; a mismatch throws
+            // ClassCastException on the first focus change, gained or lost.
+            default: {
+                PassengerDetailsResult passengerDetailsResult = this.result;
+                PassengerDetailsAdapter.onFieldFocusChange((PassengerDetailsAdapter.ViewHolder)this.holder, (PassengerDetailsAdapter)this.adapter, passengerDetailsResult, this.position, this.layout, view, hasFocus);
+                return;
+            }
+            // Action 0 expects NewPassengerDetailsAdapter types.
+            case 0: 
+        }
+        PassengerDetailsResult passengerDetailsResult = this.result;
+        NewPassengerDetailsAdapter.onFieldFocusChange((NewPassengerDetailsAdapter.ViewHolder)this.holder, (NewPassengerDetailsAdapter)this.adapter, passengerDetailsResult, this.position, this.layout, view, hasFocus);
+    }
+}

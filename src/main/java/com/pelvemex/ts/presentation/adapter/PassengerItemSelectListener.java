@@ -1,0 +1,56 @@
+package com.pelvemex.ts.presentation.adapter;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.b0_2;
+
+import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Shared by PassengerDetailsAdapter and NewPassengerDetailsAdapter: action decides which class
+ * adapter and holder are cast to, so both must come from the same adapter class.
+ */
+public final class PassengerItemSelectListener implements AdapterView.OnItemClickListener {
+    // Selects which adapter handler this listener forwards to
+    public final int action;
+    public final b0_2 adapter;
+    public final int position;
+    public final PassengerDetailsResult result;
+    public final RecyclerView.ViewHolder holder;
+    public final ArrayList list;
+    public final TextInputLayout layout;
+
+    public PassengerItemSelectListener(b0_2 adapter, int i, PassengerDetailsResult passengerDetailsResult, RecyclerView.ViewHolder viewHolder, ArrayList arrayList, TextInputLayout textInputLayout, int n) {
+        this.action = n;
+        this.adapter = adapter;
+        this.position = i;
+        this.result = passengerDetailsResult;
+        this.holder = viewHolder;
+        this.list = arrayList;
+        this.layout = textInputLayout;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        switch (this.action) {
+            // Any nonzero action casts to PassengerDetailsAdapter and its ViewHolder; passing a
+            // NewPassengerDetailsAdapter here throws ClassCastException on item click.
+            default: {
+                ArrayList arrayList = this.list;
+                PassengerDetailsResult passengerDetailsResult = this.result;
+                PassengerDetailsAdapter.onIdTypeItemClick((PassengerDetailsAdapter)this.adapter, this.position, passengerDetailsResult, (PassengerDetailsAdapter.ViewHolder)this.holder, arrayList, this.layout, adapterView, view, i, j);
+                return;
+            }
+            // Action 0 casts to NewPassengerDetailsAdapter and its ViewHolder.
+            case 0: 
+        }
+        ArrayList arrayList = this.list;
+        PassengerDetailsResult passengerDetailsResult = this.result;
+        NewPassengerDetailsAdapter.onIdTypeItemClick((NewPassengerDetailsAdapter)this.adapter, this.position, passengerDetailsResult, (NewPassengerDetailsAdapter.ViewHolder)this.holder, arrayList, this.layout, adapterView, view, i, j);
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelvemex.ts.presentation.adapter;
+
+import android.view.View;
+
+import com.pelvemex.ts.domain.pojo.view_reservation.RespHash;
+
+public final class PassengerStageHashClickListener implements View.OnClickListener {
+
+    public final PassengerStageAdapter.ViewHolder viewHolder;
+    public final PassengerStageAdapter adapter;
+    public final RespHash respHash;
+
+    /**
+     * Selector 0 routes to onStageClick and any other value to onStageActionClick. The RespHash
+     * captured at construction is passed unchanged on every click.
+     */
+    public PassengerStageHashClickListener(PassengerStageAdapter.ViewHolder viewHolder, PassengerStageAdapter passengerStageAdapter, RespHash respHash, int i) {
+        this.selector = i;
+        this.viewHolder = viewHolder;
+        this.adapter = passengerStageAdapter;
+        this.respHash = respHash;
+    }
+
+    public final int selector;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.selector) {
+            case 0:
+                PassengerStageAdapter.onStageClick(this.viewHolder, this.adapter, this.respHash, view);
+                return;
+            default:
+                PassengerStageAdapter.onStageActionClick(this.viewHolder, this.adapter, this.respHash, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves DashboardViewModel through Koin in the activity's ViewModelStore. Extras from the
+ * caller's producer take precedence over the activity's default creation extras.
+ */
+class DashboardViewModelProducer(private val owner: ComponentActivity, private val qualifier: Qualifier?, private val extrasProducer: (() -> CreationExtras)?, private val parameters: ParametersDefinition?)  : () -> DashboardViewModel {
+    override operator fun invoke(): DashboardViewModel = resolveViewModel(DashboardViewModel::class, owner.viewModelStore, (extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras), qualifier, owner.getKoinScope(), parameters)
+}

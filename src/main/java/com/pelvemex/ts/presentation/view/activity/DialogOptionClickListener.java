@@ -1,0 +1,39 @@
+package com.pelvemex.ts.presentation.view.activity;
+
+import android.content.DialogInterface;
+
+import com.pelvemex.ts.app.base.BaseActivity;
+
+/**
+ * Dialog listener shared by several activities. The activity is held as BaseActivity and cast per
+ * type, so a mismatched type throws ClassCastException.
+ */
+public final class DialogOptionClickListener implements DialogInterface.OnClickListener {
+    public final int type;
+    public final BaseActivity activity;
+    public final D4.a_2[] items;
+
+    public DialogOptionClickListener(BaseActivity baseActivity, D4.a_2[] itemArr, int i) {
+        this.type = i;
+        this.activity = baseActivity;
+        this.items = itemArr;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.type) {
+            case 0:
+                FrequentTravellerDataActivity.onOptionSelected((FrequentTravellerDataActivity) this.activity, this.items, dialogInterface, i);
+                return;
+            case 1:
+                ManageAccountListActivity.onOptionSelected((ManageAccountListActivity) this.activity, this.items, dialogInterface, i);
+                return;
+            case 2:
+                QuickBookChileActivity.onOptionSelected((QuickBookChileActivity) this.activity, this.items, dialogInterface, i);
+                return;
+            default:
+                RoutewiseBookingMemoActivity.onOptionSelected((RoutewiseBookingMemoActivity) this.activity, this.items, dialogInterface, i);
+                return;
+        }
+    }
+}

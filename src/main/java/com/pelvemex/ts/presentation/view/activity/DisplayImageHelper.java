@@ -1,0 +1,49 @@
+package com.pelvemex.ts.presentation.view.activity;
+
+import android.graphics.ImageDecoder;
+import android.hardware.biometrics.BiometricPrompt;
+
+// Static helpers around window cutout, image decoder and biometric prompt platform APIs.
+public abstract class DisplayImageHelper {
+    /**
+     * The cast throws ClassCastException for anything but an ImageDecoder.Source; null passes.
+     */
+    public static void checkImageSource(Object source) {
+        ImageDecoder.Source imageSource = (ImageDecoder.Source) source;
+    }
+
+    /**
+     * BiometricPrompt and ImageDecoder exist only from API 28.
+     */
+    public static android.hardware.biometrics.BiometricPrompt.Builder createBiometricPromptBuilder(RegisterFingerPrintActivity activity) {
+        BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity);
+        return builder;
+    }
+
+    public static void setDefaultMemoryPolicy(ImageDecoder decoder) {
+        decoder.setMemorySizePolicy(0);
+    }
+
+    public static void setSoftwareAllocator(ImageDecoder decoder) {
+        // 1 is ImageDecoder.ALLOCATOR_SOFTWARE.
+        decoder.setAllocator(1);
+    }
+
+    public static void setCutoutShortEdgesMode(android.view.WindowManager.LayoutParams attrs) {
+        // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
+        attrs.layoutInDisplayCutoutMode = 1;
+    }
+
+    public static void setCutoutAlwaysMode(android.view.WindowManager.LayoutParams attrs) {
+        // 3 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, which exists only from API 30.
+        attrs.layoutInDisplayCutoutMode = 3;
+    }
+
+    public static void doNothing() {
+    }
+
+    public static void setHardwareAllocator(ImageDecoder decoder) {
+        // 3 is ImageDecoder.ALLOCATOR_HARDWARE.
+        decoder.setAllocator(3);
+    }
+}

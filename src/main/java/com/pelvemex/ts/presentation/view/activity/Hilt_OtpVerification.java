@@ -1,0 +1,71 @@
+package com.pelvemex.ts.presentation.view.activity;
+
+import android.content.Context;
+
+import com.pelvemex.ts.app.base.BaseActivity;
+
+/**
+ * Base for OtpVerification. Because inject() casts this to OtpVerification, only that class may
+ * extend it.
+ */
+public abstract class Hilt_OtpVerification extends BaseActivity implements ta.b_2 {
+  private volatile ra.b_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_OtpVerification() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits for the context-available callback, so injected fields are still unset while
+    // constructors run.
+    addOnContextAvailableListener(new h.b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        Hilt_OtpVerification.this.inject();
+      }
+    });
+  }
+
+  public final ra.b_2 componentManager() {
+    // A volatile field checked again under the lock means only one manager is ever built, even
+    // when threads race on first access.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Overridable; it runs at most once, inside the lock.
+   */
+  public ra.b_2 createComponentManager() {
+    return new ra.b_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public androidx.lifecycle.d0_2 getDefaultViewModelProviderFactory() {
+    return Fb.l_2.m(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // This flag stops a second callback from injecting again.
+    if (!injected) {
+      injected = true;
+      ((OtpVerification_GeneratedInjector) generatedComponent()).injectOtpVerification((OtpVerification) this);
+    }
+  }
+}

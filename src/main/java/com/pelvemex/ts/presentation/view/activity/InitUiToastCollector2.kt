@@ -1,0 +1,14 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.flow.FlowCollector
+
+private class InitUiToastCollector2(
+    private val activity: BusDetailsActivity,
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // Empty messages are skipped so no blank toast appears.
+        if (value.length > 0)
+            activity.showToast(value)
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelvemex.ts.presentation.view.activity
+
+internal class ReleaseTicketCancelAction(
+    private val activity: BlockActivity
+) : () -> Unit {
+    /**
+     * Same steps as the PIN path, minus the release call; currentCheckedItem is left as is.
+     */
+    override fun invoke() {
+        activity.dismissProgressBar()
+        gb.k_2.Z(activity.selectedSeatNumber)
+    }
+}

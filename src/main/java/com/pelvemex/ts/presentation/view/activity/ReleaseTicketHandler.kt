@@ -1,0 +1,259 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import android.content.Intent
+import android.view.View
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.passenger_details_result.ContactDetail
+import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
+import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
+import com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel
+import com.pelvemex.ts.utils.common.getDateDMY
+import com.pelvemex.ts.utils.common.getPassengerList
+import com.pelvemex.ts.utils.common.setSelectSeats
+import com.pelvemex.ts.utils.common.setSelectedPassengers
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import timber.log.Timber
+import unnamed.ViewUtils
+
+/**
+ * Handles a ticket-details response. A 200 response opens the release sheet when isReleaseTicket
+ * is "true", and otherwise starts the shift booking.
+ */
+internal class ReleaseTicketHandler(
+    private val activity: BlockActivity
+) : (TicketDetailsModel?) -> Unit {
+
+    override fun invoke(obj: TicketDetailsModel?) {
+        // Handle ticket details response
+        if (!activity.passengerDetailList.isNullOrEmpty()) {
+            // The list is cleared before the null and code checks, so a null or failed response
+            // still leaves no stale passengers behind.
+            activity.passengerDetailList?.clear()
+        }
+
+        if (obj == null) {
+            showError(activity.getString(R.string.server_error))
+            return
+        }
+
+        when (obj.code) {
+            200 -> {
+                handleSuccessResponse(obj)
+            }
+            401 -> {
+                activity.showUnauthorisedDialog()
+            }
+            else -> {
+                handleErrorResponse(obj)
+            }
+        }
+    }
+
+    private fun handleSuccessResponse(obj: TicketDetailsModel) {
+        // Release mode reads passengers from this list, so it is set before either flow runs.
+        activity.passengerDetailList = obj.body.passengerDetails
+        
+        // This is a string comparison, so null or any other text takes the shift branch.
+        if (activity.isReleaseTicket == "true") {
+            setupReleaseTicketFlow()
+        } else {
+            setupShiftTicketFlow(obj)
+        }
+    }
+
+    private fun handleErrorResponse(obj: TicketDetailsModel) {
+        // With no result or no message, no toast is shown.
+        if (obj.result?.message != null) {
+            showError(obj.result.message)
+        }
+        if (obj.result?.message != null) {
+            showError(obj.result.message)
+        }
+        if (obj.result?.message != null) {
+            showError(obj.result.message)
+        }
+    }
+
+    private fun setupReleaseTicketFlow() {
+        with(activity.bindingSheet) {
+            // setOnClickListener replaces any earlier listener, so repeated responses do not stack
+            // click handlers.
+            releaseTicketBtn.setOnClickListener { view -> onReleaseClick(activity, view) }
+        }
+        
+        // The adapter is set before the sheet is shown, so it opens with this response's
+        // passengers.
+        activity.setReleaseTicketPassengerAdapter()
+        activity.bottomSheetDialoge.show()
+    }
+
+    /**
+     * The shared passenger list and both seat lists are emptied first. processPassengerDetails
+     * indexes passengerDetails by positions in getPassengerList(), which is only valid from an
+     * empty start.
+     */
+    private fun setupShiftTicketFlow(obj: TicketDetailsModel) {
+        // Clear previous data
+        getPassengerList().clear()
+        activity.seatList.clear()
+        activity.selectedSeatDetails.clear()
+        Timber.b("resultselected-3${activity.isReleaseTicket}")
+
+        // Extract and store ticket information
+        extractTicketInformation(obj)
+        
+        // Process passenger details
+        obj.body.passengerDetails?.let { passengerDetails ->
+            processPassengerDetails(passengerDetails, obj)
+        }
+
+        // Store boarding and drop-off details in preferences
+        storeTimeData()
+        
+        // Start booking activity
+        startBookingActivity(obj)
+    }
+
+    private fun extractTicketInformation(obj: TicketDetailsModel) {
+        activity.pnr = obj.body.ticketNumber
+        activity.boardingStageID = obj.body.dropOffDetails?.stageId.toString()
+        activity.boarding = obj.body.origin
+        // Missing values fall back to the notAvailable text, so the preferences and extras below
+        // get text rather than null.
+        activity.dropping = obj.body.destination ?: activity.getString(R.string.notAvailable)
+        activity.bAddress = obj.body.boardingDetails?.stageName ?: activity.getString(R.string.notAvailable)
+        activity.dAddress = obj.body.dropOffDetails?.stageName ?: activity.getString(R.string.notAvailable)
+        activity.boardingTravelDate = obj.body.boardingDetails?.travelDate ?: activity.getString(R.string.notAvailable)
+        activity.boardingDepTime = obj.body.boardingDetails?.depTime ?: activity.getString(R.string.notAvailable)
+        activity.dropOffTravelDate = obj.body.dropOffDetails?.travelDate ?: activity.getString(R.string.notAvailable)
+        activity.dropOffDepTime = obj.body.dropOffDetails?.arrTime ?: activity.getString(R.string.notAvailable)
+    }
+
+    private fun processPassengerDetails(passengerDetails: List<com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail?>, obj: TicketDetailsModel) {
+        // Each pass overwrites isShiftPassenger and isCanCancelTicket, so the last passenger's
+        // values remain. A null entry throws at the !! calls.
+        passengerDetails.indices.forEach { index ->
+            activity.isShiftPassenger = passengerDetails[index]!!.canShiftTicket
+            activity.isCanCancelTicket = passengerDetails[index]!!.canCancel
+            // selectedSeatDetails is rebuilt on every pass. With 3 passengers, the last pass adds
+            // 3 entries, one for each i from 0 to 2.
+            activity.selectedSeatDetails.clear()
+
+            // Create contact detail
+            activity.passengerContactDetailList.add(
+                ContactDetail(
+                    passengerDetails[index]?.mobile.toString(), 
+                    passengerDetails[index]?.mobile.toString(),
+                    passengerDetails[index]?.email.toString()
+                )
+            )
+
+            // Add passenger to list
+            getPassengerList().add(
+                PassengerDetailsResult(
+                    true,
+                    true,
+                    passengerDetails[index]!!.seatNumber,
+                    passengerDetails[index]!!.name,
+                    passengerDetails[index]?.age.toString(),
+                    passengerDetails[index]!!.gender,
+                    netFare = passengerDetails[index]?.netFare,
+                    mobile = activity.passengerContactDetailList
+                )
+            )
+
+            // Add seat details, one per passenger collected so far
+            getPassengerList().indices.forEach { i ->
+                val selectedSeatDetail = com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail().apply {
+                    isPrimary = true
+                    number = passengerDetails[i]?.seatNumber ?: ""
+                    sex = passengerDetails[i]?.gender
+                    name = passengerDetails[i]?.name
+                    age = passengerDetails[i]?.age?.toString()
+                    fare = passengerDetails[index]?.netFare
+                }
+                activity.selectedSeatDetails.add(selectedSeatDetail)
+            }
+            
+            setSelectedPassengers(getPassengerList())
+
+            // Each passenger adds one entry carrying the ticket-wide seatNumbers value.
+            val selectedSeatDetail = com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail().apply {
+                number = obj.body.seatNumbers ?: ""
+            }
+            activity.seatList.add(selectedSeatDetail)
+            setSelectSeats(activity.seatList)
+        }
+        
+        // This is the last setSelectSeats call, so it passes selectedSeatDetails after the
+        // per-passenger calls that passed seatList.
+        setSelectSeats(activity.selectedSeatDetails)
+    }
+
+    /**
+     * This reads fields set by extractTicketInformation, which must run first.
+     */
+    private fun storeTimeData() {
+        PreferenceUtils.setPreference("pref boarding time", activity.boardingDepTime)
+        PreferenceUtils.setPreference("pref boarding at", activity.bAddress)
+        PreferenceUtils.setPreference("pref boarding date", activity.boardingTravelDate)
+        PreferenceUtils.setPreference("pref drop off time", activity.dropOffDepTime)
+        PreferenceUtils.setPreference("pref drop off", activity.dAddress)
+        PreferenceUtils.setPreference("pref drop off date", activity.dropOffTravelDate)
+    }
+
+    private fun startBookingActivity(obj: TicketDetailsModel) {
+        val intent = Intent(activity, ConfirmPhoneBookingActivity::class.java)
+        intent.putExtra("fromTicketDetailsActivity", true)
+        intent.putExtra(activity.getString(R.string.pnr_number), activity.pnr)
+        intent.putExtra(activity.getString(R.string.select_boarding_stage), activity.boardingStageID)
+        // droppingStageID, toolbarTitle, travelDate, busType, sourceId and destinationId come from
+        // the activity's existing state, not from this response.
+        intent.putExtra(activity.getString(R.string.select_dropping_stage), activity.droppingStageID)
+        intent.putExtra(activity.getString(R.string.toolbar_title), activity.toolbarTitle)
+        intent.putExtra(activity.getString(R.string.travel_date), getDateDMY(activity.travelDate.toString()))
+        intent.putExtra(activity.getString(R.string.bus_type), activity.busType)
+        intent.putExtra(activity.getString(R.string.source_id), activity.sourceId)
+        intent.putExtra(activity.getString(R.string.destination_id), activity.destinationId)
+        intent.putExtra(activity.getString(R.string.origin), activity.boarding)
+        intent.putExtra(activity.getString(R.string.destination), activity.dropping)
+        intent.putExtra(activity.getString(R.string.totalAmount), obj.body.totalFare.toString())
+        activity.startActivity(intent)
+    }
+
+    private fun showError(message: String?) {
+        ViewUtils.showToast(activity, message)
+    }
+
+    /**
+     * Joins the checked passengers' seat numbers with commas, e.g. "A1,A2". The result is appended
+     * to whatever selectedSeatNumber already holds.
+     */
+    fun onReleaseClick(context: BlockActivity, view: View) {
+        Timber.b("seat2:added-${context.currentCheckedItem}")
+        
+        // Build selected seat numbers string
+        for (j in context.currentCheckedItem.indices) {
+            // A null item or null seatNumber appends the text "null".
+            context.selectedSeatNumber.append((context.currentCheckedItem[j] as PassengerDetail?)?.seatNumber)
+            if (j < context.currentCheckedItem.size - 1) {
+                context.selectedSeatNumber.append(",")
+            }
+        }
+        
+        // Validate selection
+        if (context.selectedSeatNumber.isEmpty()) {
+            ViewUtils.showToast(context, context.getString(R.string.selectSeat))
+        } else {
+            // Show progress and proceed with release ticket flow
+            ViewUtils.visible(context.bindingSheet.progressBarRelease)
+            if (ViewUtils.isNetworkAvailable(context)) {
+                // The PIN dialog opens before the release observer is attached to the sheet.
+                context.authPinPhoneReleaseDialog(context.releaseTicketNumber)
+                context.setReleaseTicketObserver(context.bottomSheetDialoge)
+            } else {
+                ViewUtils.showNoInternetDialog(context)
+            }
+        }
+    }
+}

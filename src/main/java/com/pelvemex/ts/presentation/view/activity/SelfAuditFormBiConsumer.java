@@ -1,0 +1,29 @@
+package com.pelvemex.ts.presentation.view.activity;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Raw BiConsumer: both arguments arrive as Object and are passed on untyped with the callback.
+ * Type 0 runs onAnswerEntry and others run onRemarkEntry.
+ */
+public final class SelfAuditFormBiConsumer implements BiConsumer {
+    public final int type;
+    public final Xa.e callback;
+
+    public SelfAuditFormBiConsumer(Xa.e callback, int i) {
+        this.type = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                SelfAuditFormActivity.onAnswerEntry(this.callback, obj, obj2);
+                return;
+            default:
+                SelfAuditFormActivity.onRemarkEntry(this.callback, obj, obj2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard;
+
+import android.view.View;
+
+import com.pelvemex.ts.databinding.ActivityCreateRateCardBinding;
+
+// One listener class shared by several views; handlerIndex picks the activity handler to run.
+public final class CreateRateCardActivityBindingClickListener implements View.OnClickListener {
+    public final int handlerIndex;
+    public final ActivityCreateRateCardBinding binding;
+    /**
+     * The binding is stored beside the activity and passed to each call, so both handlers receive
+     * it as an explicit argument.
+     */
+    public final CreateRateCardActivity activity;
+
+    public CreateRateCardActivityBindingClickListener(CreateRateCardActivity createRateCardActivity, ActivityCreateRateCardBinding activityCreateRateCardBinding, int handlerIndex) {
+        this.handlerIndex = handlerIndex;
+        this.activity = createRateCardActivity;
+        this.binding = activityCreateRateCardBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Index 0 runs onFirstClickWithBinding. Every other value, negatives included, runs
+        // onSecondClickWithBinding.
+        if (this.handlerIndex != 0) {
+            CreateRateCardActivity.onSecondClickWithBinding(this.activity, this.binding, view);
+        } else {
+            CreateRateCardActivity.onFirstClickWithBinding(this.activity, this.binding, view);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelvemex.ts.presentation.view.activity.ticketDetails
+
+import android.graphics.Bitmap
+import unnamed.ViewUtils
+import java.net.URL
+
+/**
+ * Fetches a bitmap from URL asynchronously
+ */
+internal class BitmapFromUrlFetcher(private val urlImage: URL) {
+    /**
+     * Runs getBitmapFromUrl in the caller's coroutine. The declared result is never null.
+     */
+    suspend operator fun invoke(): Bitmap = ViewUtils.getBitmapFromUrl(urlImage)
+}

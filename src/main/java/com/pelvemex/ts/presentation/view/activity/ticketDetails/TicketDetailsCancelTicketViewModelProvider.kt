@@ -1,0 +1,28 @@
+package com.pelvemex.ts.presentation.view.activity.ticketDetails
+
+import E6.c_2
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
+
+class TicketDetailsCancelTicketViewModelProvider(
+    private val owner: ComponentActivity,
+    private val qualifier: ic.a_2?,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> Any?)?,
+) : () -> ViewModel {
+    /**
+     * The store is always the activity's own. When extrasProducer is null the activity's default
+     * extras are used, and the producer runs afresh on each invoke.
+     */
+    override fun invoke(): ViewModel =
+        c_2.B(
+            CancelTicketViewModel::class,
+            owner.viewModelStore,
+            extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras,
+            qualifier,
+            Fb.l_2.q(owner),
+            parameters,
+        )
+}

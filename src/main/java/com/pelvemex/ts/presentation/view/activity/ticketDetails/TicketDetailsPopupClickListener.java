@@ -1,0 +1,33 @@
+package com.pelvemex.ts.presentation.view.activity.ticketDetails;
+
+import android.view.View;
+
+/**
+ * Holds the dialog object along with the activity, so each handler gets the same dialog instance
+ * given at construction.
+ */
+public final class TicketDetailsPopupClickListener implements View.OnClickListener {
+    public final a6.g_2 dialog;
+    public final int switching_field;
+
+    public final TicketDetailsActivity activity;
+
+    public TicketDetailsPopupClickListener(TicketDetailsActivity ticketDetailsActivity, a6.g_2 dialog, int i) {
+        this.switching_field = i;
+        this.activity = ticketDetailsActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0 picks the first handler; every other value runs the second.
+        switch (this.switching_field) {
+            case 0:
+                TicketDetailsActivity.onFirstDialogViewClick(this.activity, this.dialog, view);
+                return;
+            default:
+                TicketDetailsActivity.onSecondDialogViewClick(this.activity, this.dialog, view);
+                return;
+        }
+    }
+}

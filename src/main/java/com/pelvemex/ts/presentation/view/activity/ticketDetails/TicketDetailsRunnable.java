@@ -1,0 +1,28 @@
+package com.pelvemex.ts.presentation.view.activity.ticketDetails;
+
+/**
+ * Runs one of two TicketDetailsActivity follow-ups, chosen by the selector fixed at construction.
+ */
+public final class TicketDetailsRunnable implements Runnable {
+    public final int switching_field;
+
+    public final TicketDetailsActivity activity;
+
+    public TicketDetailsRunnable(TicketDetailsActivity ticketDetailsActivity, int i) {
+        this.switching_field = i;
+        this.activity = ticketDetailsActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.switching_field) {
+            case 0:
+                TicketDetailsActivity$setCancelPartialOtpTicketObserver$1.startCancelTicketActivity(this.activity);
+                return;
+            // Every value except 0 leads to the dashboard navigation.
+            default:
+                TicketDetailsActivity$setConfirmOtpReleaseObserver$1.navigateToDashboard(this.activity);
+                return;
+        }
+    }
+}

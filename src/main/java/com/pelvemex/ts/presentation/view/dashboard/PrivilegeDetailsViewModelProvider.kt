@@ -1,0 +1,35 @@
+package com.pelvemex.ts.presentation.view.dashboard
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
+import koinviewmodel.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves PrivilegeDetailsViewModel through Koin in the activity's scope, keyed in its
+ * ViewModelStore, so repeated calls yield the stored instance.
+ */
+internal class PrivilegeDetailsViewModelProvider(
+  private val activity: ComponentActivity,
+  private val qualifier: Qualifier?,
+  private val extrasProducer: (() -> CreationExtras)?,
+  private val parameters: (() -> ParametersHolder)?
+) : () -> PrivilegeDetailsViewModel {
+  public override operator fun invoke(): PrivilegeDetailsViewModel {
+        val viewModelStore = activity.getViewModelStore()
+        // Caller-supplied extras take priority; without a producer the activity's default creation
+        // extras are used.
+        val extras = this.extrasProducer?.invoke() ?: activity.getDefaultViewModelCreationExtras()
+        return resolveViewModel(
+            vmClass = PrivilegeDetailsViewModel::class,
+            viewModelStore = viewModelStore,
+            extras = extras,
+            qualifier = this.qualifier,
+            scope = activity.getKoinScope(),
+            parameters = this.parameters
+        )
+    }
+}

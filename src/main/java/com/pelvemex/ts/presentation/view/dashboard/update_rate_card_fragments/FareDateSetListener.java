@@ -1,0 +1,31 @@
+package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+/**
+ * Date-set callback for FareFragment. The year (i), zero-based month (i2) and day (i3) are passed
+ * on unchanged.
+ */
+public final class FareDateSetListener implements DatePickerDialog.OnDateSetListener {
+    public final int actionId;
+    public final FareFragment fragment;
+
+    public FareDateSetListener(FareFragment fareFragment, int i) {
+        this.actionId = i;
+        this.fragment = fareFragment;
+    }
+
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        // Id 0 selects handleDateSet0. Every other id selects handleDateSet1.
+        switch (this.actionId) {
+            case 0:
+                FareFragment.handleDateSet0(this.fragment, datePicker, i, i2, i3);
+                return;
+            default:
+                FareFragment.handleDateSet1(this.fragment, datePicker, i, i2, i3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
+
+import com.pelvemex.ts.utils.dialog.DialogUtils
+
+class OnClickBranch6_9(private val fragment: NewFareFragment) : Function1<String, Unit> {
+    /**
+     * Sends the branch request with the entered pin, then closes the dialog.
+     */
+    override fun invoke(pin: String) {
+        fragment.callManageFareBranchApi(pin)
+        DialogUtils.dismissProgressDialog()
+    }
+}

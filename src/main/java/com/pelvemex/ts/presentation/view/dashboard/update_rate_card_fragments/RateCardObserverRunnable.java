@@ -1,0 +1,33 @@
+package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Posted task shared by three fragments. The actionId decides both the handler and the cast.
+ */
+public final class RateCardObserverRunnable implements java.lang.Runnable {
+    public final int actionId;
+    public final Fragment fragment;
+
+    public RateCardObserverRunnable(Fragment fragment, int i) {
+        this.actionId = i;
+        this.fragment = fragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Id 0 expects a CommissionFragment, 1 a FareFragment and any other a TimeFragment. A
+        // wrong pairing throws ClassCastException when the task runs, not when it is posted.
+        switch (this.actionId) {
+            case 0:
+                CommissionFragment$updateRateCardCommissionObserver$1.handlePosted((CommissionFragment) this.fragment);
+                return;
+            case 1:
+                FareFragment$updateRateCardFareObserver$1.handlePosted((FareFragment) this.fragment);
+                return;
+            default:
+                TimeFragment$updateRateCardTimeObserver$1.handlePosted((TimeFragment) this.fragment);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class TimeFragmentPickUpChartViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> ViewModel {
+    /**
+     * The store is read from ownerProducer on every call. Without an extrasProducer, the
+     * fragment's default creation extras are used. A null qualifier or parameters is passed on
+     * unchanged.
+     */
+    override fun invoke(): ViewModel {
+        // resolve the view model through Koin in the fragment's scope
+        return E6.c_2.B(
+            PickUpChartViewModel::class,
+            ownerProducer().viewModelStore,
+            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
+            qualifier,
+            Fb.l_2.q(fragment),
+            parameters
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelvemex.ts.presentation.view.fragments
+
+import Xa.ConfirmAction
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment on every call; it is a ViewModelStoreOwner.
+ */
+class AvailableRoutesOwnerProducer : ConfirmAction<Fragment> {
+    private val fragment: Fragment
+
+    constructor(fragment: Fragment) {
+        this.fragment = fragment
+    }
+
+    override operator fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,28 @@
+package com.pelvemex.ts.presentation.view.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class FragmentBookingSharedViewModel(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: ParametersDefinition?
+) : () -> SharedViewModel {
+    /**
+     * Resolved through Koin in the owner's store; callers sharing that store get one instance.
+     */
+    override operator fun invoke(): SharedViewModel {
+        val vm = owner.invoke()
+        // With no extras producer, the fragment's default creation extras are used.
+        val ext = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        return resolveViewModel(SharedViewModel::class, vm.viewModelStore, ext, qualifier, fragment.getKoinScope(), parameters)
+    }
+}

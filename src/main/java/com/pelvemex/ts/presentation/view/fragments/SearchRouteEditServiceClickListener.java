@@ -1,0 +1,43 @@
+package com.pelvemex.ts.presentation.view.fragments;
+
+import android.view.View;
+
+import com.pelvemex.ts.databinding.BottomSheetEditServiceBinding;
+
+import a6.g_2;
+
+/**
+ * The position is copied when the listener is built. If the listener outlives a change in list
+ * order, a click still passes the old index along with the binding and target captured then.
+ */
+public final class SearchRouteEditServiceClickListener implements View.OnClickListener {
+    public final int mode;
+    public final SearchRouteFragment fragment;
+    public final BottomSheetEditServiceBinding binding;
+    public final int position;
+    public final g_2 target;
+
+    public SearchRouteEditServiceClickListener(SearchRouteFragment searchRouteFragment, BottomSheetEditServiceBinding bottomSheetEditServiceBinding, int position, g_2 target, int mode) {
+        this.mode = mode;
+        this.fragment = searchRouteFragment;
+        this.binding = bottomSheetEditServiceBinding;
+        this.position = position;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 calls p and any other mode calls f. Both receive the same four captured values
+        // plus the clicked view.
+        switch (this.mode) {
+            case 0:
+                BottomSheetEditServiceBinding bottomSheetEditServiceBinding = this.binding;
+                SearchRouteFragment.p(this.fragment, bottomSheetEditServiceBinding, this.position, this.target, view);
+                return;
+            default:
+                BottomSheetEditServiceBinding bottomSheetEditServiceBinding2 = this.binding;
+                SearchRouteFragment.f(this.fragment, bottomSheetEditServiceBinding2, this.position, this.target, view);
+                return;
+        }
+    }
+}

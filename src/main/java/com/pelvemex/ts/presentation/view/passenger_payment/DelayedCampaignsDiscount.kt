@@ -1,0 +1,12 @@
+package com.pelvemex.ts.presentation.view.passenger_payment
+
+import kotlinx.coroutines.delay
+
+private class DelayedCampaignsDiscount(private val activity: PassengerPaymentActivity) {
+    suspend operator fun invoke() {
+        delay(2000)
+        activity.callCampaignsAndPromotionsDiscountApi()
+        // The age-change flag is reset only after the discount call is made.
+        activity.passengerDetailsViewModel.passengerAgeChanged = false
+    }
+}

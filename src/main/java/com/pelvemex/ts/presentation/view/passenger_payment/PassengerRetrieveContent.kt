@@ -1,0 +1,60 @@
+package com.pelvemex.ts.presentation.view.passenger_payment
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import com.pelvemex.ts.R
+import com.pelvemex.ts.presentation.view.passenger_payment.ui.ItemRetrievePax
+import unnamed.ViewUtils
+
+private class PassengerRetrieveContent(private val activity: PassengerPaymentActivity) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+    override fun invoke(p1: BoxWithConstraintsScope, p2: Composer, p3: Int) {
+        var dirty = p3
+        // When the change bits for p1 are unset, ask the composer and record changed (4) or
+        // unchanged (2).
+        if ((p3 and 0xe) == 0) {
+            dirty = dirty or (if (p2.changed(p1)) 4 else 2)
+        }
+        // Skip recomposition when the scope and inputs are unchanged
+        if ((dirty and 0x5b) == 18 && p2.skipping) {
+            p2.skipToGroupEnd()
+        } else {
+            Box(
+                modifier = Modifier.verticalScroll(rememberScrollState())
+                    .background(colorResource(R.color.button_color))
+                    .height(p1.maxHeight)
+                    .padding(16.dp)
+            ) {
+                // Each toggle keeps checkedPassengerList in step with the entry's isChecked flag.
+                ItemRetrievePax(activity, activity.passengerDetailsViewModel, { index, isChecked ->
+                    activity.passengerDetailsViewModel.passengerHistoryList[index].isChecked = isChecked
+                    // The entry is read after its flag update, so the same object is added or
+                    // removed.
+                    val passengerData = activity.passengerDetailsViewModel.passengerHistoryList[index]
+                    if (activity.passengerDetailsViewModel.passengerHistoryList[index].isChecked) {
+                        activity.passengerDetailsViewModel.checkedPassengerList.add(passengerData)
+                    } else {
+                        activity.passengerDetailsViewModel.checkedPassengerList.remove(passengerData)
+                    }
+                    // Undo the selection when more passengers are checked than seats are booked
+                    if (activity.passengerDetailsViewModel.checkedPassengerList.size > activity.passengerDetailsViewModel.passengerDataList.size) {
+                        activity.passengerDetailsViewModel.passengerHistoryList[index].isChecked = false
+                        activity.passengerDetailsViewModel.checkedPassengerList.remove(passengerData)
+                        ViewUtils.showToast(
+                            activity,
+                            (activity.getString(R.string.validate_max_pax) + " " + activity.passengerDetailsViewModel.passengerDataList.size + " " + activity.getString(R.string.max_passenger))
+                        )
+                    }
+                }, p2, 72)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelvemex.ts.presentation.view.passenger_payment.ui
+
+internal class BookingTypeDropDownNoOpSelect : (String) -> Unit {
+    /**
+     * Selections passed in here are discarded, so no state is changed.
+     */
+    override fun invoke(it: String) {
+    }
+}

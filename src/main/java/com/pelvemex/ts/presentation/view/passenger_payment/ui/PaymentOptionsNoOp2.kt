@@ -1,0 +1,8 @@
+package com.pelvemex.ts.presentation.view.passenger_payment.ui
+
+/**
+ * Shared do-nothing callback for slots that need a () -> Unit.
+ */
+object PaymentOptionsNoOp2 : () -> Unit {
+    override fun invoke() {}
+}

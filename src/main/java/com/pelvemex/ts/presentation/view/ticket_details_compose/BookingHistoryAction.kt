@@ -1,0 +1,29 @@
+package com.pelvemex.ts.presentation.view.ticket_details_compose
+
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import com.pelvemex.ts.R
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.BookingHistoryActivity
+import kotlinx.coroutines.launch
+import unnamed.runSuspending
+
+internal class BookingHistoryAction(
+    private val compose: TicketDetailsActivityCompose
+) : () -> Unit {
+    override operator fun invoke() {
+        compose.lifecycleScope.launch {
+            runSuspending {
+                val intent = Intent(compose, BookingHistoryActivity::class.java)
+                // The extra's key is a localized string, so BookingHistoryActivity must read it
+                // with the same R.string.pnr_number.
+                intent.putExtra(
+                    compose.getString(R.string.pnr_number),
+                    compose.ticketNumber
+                )
+                compose.startActivity(intent)
+            }
+
+        }
+    }
+
+}

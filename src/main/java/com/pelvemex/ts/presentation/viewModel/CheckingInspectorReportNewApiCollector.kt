@@ -1,0 +1,29 @@
+package com.pelvemex.ts.presentation.viewModel
+
+import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import com.pelvemex.ts.utils.LoadingState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Ignores Loading, so the loading state changes only once a result arrives.
+ */
+class CheckingInspectorReportNewApiCollector(private val viewModel: AllReportsViewModel) : FlowCollector<NetworkProcess> {
+    override suspend fun emit(value: NetworkProcess) {
+        when (value) {
+            is NetworkProcess.Loading -> {
+                // loading is not reported
+            }
+            is NetworkProcess.Failure -> {
+                viewModel._loadingState.postValue(LoadingState.LOADED)
+                // LOADED is set on failure as well, so loading ends before the message is emitted,
+                // and emit may suspend.
+                viewModel.messageSharedFlow.emit(value.message)
+            }
+
+            is NetworkProcess.Success -> {
+                viewModel._loadingState.postValue(LoadingState.LOADED)
+                viewModel._checkingInspectorReport.postValue(value.data)
+            }
+        }
+    }
+}

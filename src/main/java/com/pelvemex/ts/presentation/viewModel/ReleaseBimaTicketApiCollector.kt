@@ -1,0 +1,21 @@
+package com.pelvemex.ts.presentation.viewModel
+
+import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Shares _releaseTicketResponseViewModel with ReleaseTicketApiCollector but never touches
+ * _loadingState.
+ */
+class ReleaseBimaTicketApiCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess> {
+    override suspend fun emit(networkProcess: NetworkProcess) {
+        if (networkProcess is NetworkProcess.Loading) {
+            // nothing to do while loading
+        } else if (networkProcess is NetworkProcess.Success) {
+            viewModel._releaseTicketResponseViewModel.postValue(networkProcess.data)
+        } else if (networkProcess is NetworkProcess.Failure) {
+            // Failure only emits the message.
+            viewModel.messageSharedFlow.emit(networkProcess.message)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelvemex.ts.presentation.viewModel
+
+import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import com.pelvemex.ts.utils.LoadingState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps request states onto DashboardViewModel; Loading changes nothing.
+ */
+class RevenueDetailsDayWiseCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess> {
+    override suspend fun emit(networkProcess: NetworkProcess) {
+        if (networkProcess is NetworkProcess.Loading) {
+            // nothing to do while loading
+        } else if (networkProcess is NetworkProcess.Success) {
+            viewModel._loadingState.postValue(LoadingState.LOADED)
+            viewModel._revenueDetailsResponseViewModelDayWise.postValue(networkProcess.data)
+        } else if (networkProcess is NetworkProcess.Failure) {
+            // Failure also posts LOADED, so the loading state ends on errors too.
+            viewModel._loadingState.postValue(LoadingState.LOADED)
+            viewModel.messageSharedFlow.emit(networkProcess.message)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelvemex.ts.presentation.viewModel
+
+import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import com.pelvemex.ts.utils.LoadingState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps request states onto DashboardViewModel; Loading changes nothing.
+ */
+class SchedulesSummaryApiCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess> {
+    override suspend fun emit(networkProcess: NetworkProcess) {
+        if (networkProcess is NetworkProcess.Loading) {
+            // nothing to do while loading
+        } else if (networkProcess is NetworkProcess.Success) {
+            viewModel._loadingState.postValue(LoadingState.LOADED)
+            viewModel._scheduleSummaryDetailsResponseViewModel.postValue(networkProcess.data)
+        } else if (networkProcess is NetworkProcess.Failure) {
+            // LOADED is posted on failure as well, so errors also end the loading state.
+            viewModel._loadingState.postValue(LoadingState.LOADED)
+            viewModel.messageSharedFlow.emit(networkProcess.message)
+         }
+    }
+}

@@ -1,0 +1,90 @@
+package com.pelvemex.ts.utils.dialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+import com.pelvemex.ts.data.listener.DialogSingleButtonListener;
+
+/**
+ * Click handler that passes its dialog, listener, context and the clicked view to one of ten
+ * DialogUtils actions, chosen by selector.
+ */
+public final class AlertDialogClickListener2 implements View.OnClickListener {
+    public final DialogSingleButtonListener listener;
+    public final Context context;
+    public final AlertDialog dialog;
+    // Picks which dialog action this listener runs.
+    public final int selector;
+
+    /**
+     * Sets selector to 0, so every click made through this constructor goes to B0.
+     */
+    public AlertDialogClickListener2(AlertDialog dialog, DialogSingleButtonListener listener, Context context) {
+        this.selector = 0;
+        this.dialog = dialog;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    /**
+     * Stores the same fields as the constructor below. Only the order of the first two parameters
+     * differs, so the argument types decide which one a call uses.
+     */
+    public AlertDialogClickListener2(Context context, DialogSingleButtonListener listener, AlertDialog dialog, int selector) {
+        this.selector = selector;
+        this.context = context;
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    public AlertDialogClickListener2(DialogSingleButtonListener listener, Context context, AlertDialog dialog, int selector) {
+        this.selector = selector;
+        this.listener = listener;
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Selectors 0 to 8 each have their own action. Selector 9 and any value outside that
+        // range, negatives included, run S3.
+        switch (this.selector) {
+            case 0:
+                DialogUtils.Companion.B0(this.dialog, this.listener, this.context, view);
+                break;
+            case 1:
+                DialogUtils.Companion.c(this.dialog, this.listener, this.context, view);
+                break;
+            case 2:
+                DialogUtils.Companion.t0(this.dialog, this.listener, this.context, view);
+                break;
+            case 3:
+                DialogUtils.Companion.J1(this.dialog, this.listener, this.context, view);
+                break;
+            case 4:
+                DialogUtils.Companion.N1(this.dialog, this.listener, this.context, view);
+                break;
+            case 5:
+                AlertDialog alertDialog = this.dialog;
+                Context context = this.context;
+                DialogUtils.Companion.d1(alertDialog, this.listener, context, view);
+                break;
+            case 6:
+                DialogUtils.Companion.I3(this.dialog, this.listener, this.context, view);
+                break;
+            case 7:
+                alertDialog = this.dialog;
+                context = this.context;
+                DialogUtils.Companion.t3(alertDialog, this.listener, context, view);
+                break;
+            case 8:
+                DialogUtils.Companion.P3(this.dialog, this.listener, this.context, view);
+                break;
+            default:
+                alertDialog = this.dialog;
+                context = this.context;
+                DialogUtils.Companion.S3(alertDialog, this.listener, context, view);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.pelvemex.ts.utils.dialog
+
+import android.view.View
+import calendarmodel.CalendarDay
+import calendarui.ViewContainer
+import calendarutils.toYearMonth
+import com.pelvemex.ts.databinding.ChildOccupancyCalendarBinding
+import com.pelvemex.ts.databinding.DialogOccupancyCalendarBinding
+import java.time.LocalDate
+
+class DayViewContainer(
+    selectedDates: MutableSet<LocalDate>,
+    binding: DialogOccupancyCalendarBinding,
+    view: View
+) : ViewContainer(view) {
+    /**
+     * Set by OccupancyDayBinder on each bind. A click before the first bind throws, since it is
+     * lateinit.
+     */
+    lateinit var day: CalendarDay
+    // Alternatively, you can add an ID to the container layout and use findViewById()
+    val textView = ChildOccupancyCalendarBinding.bind(view).tvDay
+
+    val occContainer = ChildOccupancyCalendarBinding.bind(view).container
+    val tvOccupancy = ChildOccupancyCalendarBinding.bind(view).tvOccupancy
+
+    init {
+        // The listener captures the same set the binder reads, so toggles show on the next bind.
+        view.setOnClickListener {
+            handleDayClick(this, selectedDates, binding, it)
+        }
+    }
+
+    companion object {
+        private fun handleDayClick(
+            container: DayViewContainer, selectedDates: MutableSet<LocalDate>,
+            binding: DialogOccupancyCalendarBinding, it: View
+        ) {
+            // Only days whose owner is 2 respond to clicks.
+            if (container.day.owner == 2) {
+                onDayClick(it, container, selectedDates, binding)
+            }
+        }
+
+        private fun onDayClick(
+            view: View, container: DayViewContainer, selectedDates: MutableSet<LocalDate>,
+            binding: DialogOccupancyCalendarBinding,
+        ) {
+            if (container.day.owner == 2) {
+                val date = container.day.date
+                // A second click on a selected day deselects it.
+                if (selectedDates.contains(date)) {
+                    selectedDates.remove(date)
+                } else {
+                    selectedDates.add(date)
+                }
+                // Called after the set changes, so it sees the new selection.
+                binding.calendarView.w(container.day)
+                val month = container.day.date.toYearMonth()
+                val day = container.day.date.dayOfMonth
+
+                month.toString()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.pelvemex.ts.utils.dialog;
+
+import android.view.View;
+
+import com.pelvemex.ts.data.listener.DialogSingleButtonListener;
+import com.pelvemex.ts.databinding.LayoutCancelOtpVerificationBinding;
+
+/**
+ * target and argument are untyped; their real types depend on index and are checked only by the
+ * casts at click time
+ */
+public final class DelegatingClickListener implements View.OnClickListener {
+   public final int index;
+   public final Object target;
+   public final Object argument;
+
+    public DelegatingClickListener(int i, Object obj, Object obj2) {
+        this.index = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public void onClick(View view) {
+      switch (this.index) {
+         case 0:
+            // index 0 needs a LayoutCancelOtpVerificationBinding target and a
+            // DialogSingleButtonListener argument, or the click throws ClassCastException
+            DialogUtils.Companion.onCancelOtpVerificationClick((LayoutCancelOtpVerificationBinding) this.target, (DialogSingleButtonListener) this.argument, view);
+            break;
+         default:
+            {
+               // run the wrapped listener first, then notify the target with code 1
+               w6.f_2 target = (w6.g_2) this.target;
+               ((View.OnClickListener) this.argument).onClick(view);
+               // not reached if the wrapped listener throws
+               target.a(1);
+               break;
+            }
+      }
+   }
+
+}

@@ -1,0 +1,49 @@
+package com.pelvemex.ts.utils.dialog;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.pelvemex.ts.data.listener.DialogSingleListButtonListener;
+
+import java.util.List;
+
+/**
+ * On click, passes the list callback, the stored items and the dialog to one of three DialogUtils
+ * actions.
+ */
+public final class DialogListButtonClickListener implements View.OnClickListener {
+    public final DialogSingleListButtonListener listener;
+    /**
+     * This is a raw List, so element types are not checked here. The same reference is passed on
+     * every click, so later clicks see any change made to the list after construction.
+     */
+    public final List items;
+    public final AlertDialog dialog;
+    // Picks which dialog action this listener runs.
+    public final int selector;
+
+    public DialogListButtonClickListener(DialogSingleListButtonListener listener, List list, AlertDialog dialog, int selector) {
+        this.selector = selector;
+        this.listener = listener;
+        this.items = list;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Selector 0 runs o, selector 1 runs O, and any other value runs a0.
+        switch (this.selector) {
+            case 0:
+                AlertDialog alertDialog = this.dialog;
+                DialogUtils.Companion.o(this.listener, this.items, alertDialog, view);
+                break;
+            case 1:
+                alertDialog = this.dialog;
+                DialogUtils.Companion.O(this.listener, this.items, alertDialog, view);
+                break;
+            default:
+                alertDialog = this.dialog;
+                DialogUtils.Companion.a0(this.listener, this.items, alertDialog, view);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.pelvemex.ts.utils.dialog;
+
+import android.view.View;
+
+import com.pelvemex.ts.databinding.DialogServiceFilterBinding;
+
+/**
+ * Sends a click on the service filter dialog to one of two DialogUtils actions.
+ */
+public final class ServiceFilterClickListener implements View.OnClickListener {
+    public final DialogServiceFilterBinding binding;
+    // Picks which dialog action this listener runs.
+    public final int selector;
+
+    public ServiceFilterClickListener(DialogServiceFilterBinding binding, int selector) {
+        this.selector = selector;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Selector 0 runs i2. Any other value runs m.
+        switch (this.selector) {
+            case 0:
+                DialogUtils.Companion.i2(this.binding, view);
+                break;
+            default:
+                DialogUtils.Companion.m(this.binding, view);
+        }
+    }
+}
