@@ -1,0 +1,67 @@
+#!/usr/bin/env python3
+"""settle-out-of-build.py [REPO]: for developers. Compiles; every source file with an error goes onto out-of-build.txt;
+Then rewrite the generated group collapsing whole folders."""
+import os, re, subprocess, sys
+repo = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
+HDR = '# Does not compile yet: it needs classes, members or resources that are still missing (see the open issues).'
+lst = os.path.join(repo, 'out-of-build.txt')
+def read():
+    txt = open(lst).read()
+    if HDR in txt:
+        pre, gen = txt.split(HDR, 1)
+        gen = [l.strip() for l in gen.splitlines() if l.strip() and not l.startswith('#')]
+    else:
+        pre, gen = txt, []
+    return pre.rstrip('\n') + '\n', gen
+def expand(entries):
+    files = set()
+    for e in entries:
+        p = os.path.join(repo, e)
+        if os.path.isdir(p):
+            for d, _, fs in os.walk(p):
+                files |= {os.path.relpath(os.path.join(d, f), repo) for f in fs if f.endswith(('.kt', '.java'))}
+        else:
+            files.add(e)
+    return files
+def collapse(files):
+    out = set(files)
+    # collapse folders whose every source file (recursively) is out
+    dirs = sorted({os.path.dirname(f) for f in files}, key=lambda d: -d.count('/'))
+    allsrc = {}
+    for top in ('src/main/java', 'stubs/java'):
+        for d, _, fs in os.walk(os.path.join(repo, top)):
+            allsrc[os.path.relpath(d, repo)] = {os.path.relpath(os.path.join(d, f), repo) for f in fs if f.endswith(('.kt', '.java'))}
+    def allunder(d):
+        s = set()
+        for k, v in allsrc.items():
+            if k == d or k.startswith(d + '/'): s |= v
+        return s
+    cand = set()
+    for f in files:
+        parts = f.split('/')
+        for i in range(3, len(parts)):
+            cand.add('/'.join(parts[:i]))
+    for d in sorted(cand, key=lambda d: d.count('/')):
+        u = allunder(d)
+        if u and u <= files and not any(d.startswith(c.rstrip('/') + '/') for c in out if c.endswith('/')):
+            out = {x for x in out if not x.startswith(d + '/')} | {d + '/'}
+    return sorted(out)
+pre, gen = read()
+out = expand(gen)
+it = 0
+while True:
+    it += 1
+    open(lst, 'w').write(pre + HDR + '\n' + '\n'.join(sorted(out)) + '\n')
+    r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], cwd=repo, capture_output=True, text=True)
+    errs = set()
+    for m in re.finditer(r'(?:\[ERROR\]|e:) (?:file://)?(/\S+?/build-src/(\S+?\.(?:kt|java)))[:\[]', r.stdout + r.stderr):
+        rel = m.group(2)
+        for top in ('src/main/java', 'stubs/java'):
+            if os.path.exists(os.path.join(repo, top, rel)):
+                errs.add(top + '/' + rel)
+    print('iteration', it, 'rc', r.returncode, 'new errors', len(errs - out), flush=True)
+    if r.returncode == 0: break
+    if not errs - out:
+        print((r.stdout + r.stderr)[-4000:]); break
+    out |= errs
+open(lst, 'w').write(pre + HDR + '\n' + '\n'.join(collapse(out)) + '\n')
