@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import P2.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds direct references to the views of the activity_block layout. An instance exists only if
  * every listed view was found, so no field is ever null.
  */
-public final class ActivityBlockBinding implements RootViewProvider {
+public final class ActivityBlockBinding implements ViewBinding {
   /**
    * Kept private and exposed through getRoot(). bind() casts the layout root to ConstraintLayout,
    * so the layout's top-level element must be one.
@@ -416,37 +416,37 @@ public final class ActivityBlockBinding implements RootViewProvider {
       // The lookup order only decides which id is reported when several views are missing.
       // Reordering does not change a successful bind.
       id = ResourceIds.id.blockDateDurationLinearLayout;
-      LinearLayout blockDateDurationLinearLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout blockDateDurationLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (blockDateDurationLinearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.blockDurationTextView;
-      TextView blockDurationTextView = ViewLookup.findChildViewById(rootView, id);
+      TextView blockDurationTextView = ViewBindings.findChildViewById(rootView, id);
       if (blockDurationTextView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_block_seats;
-      Button btnBlockSeats = ViewLookup.findChildViewById(rootView, id);
+      Button btnBlockSeats = ViewBindings.findChildViewById(rootView, id);
       if (btnBlockSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_service_summary;
-      AppCompatButton btnServiceSummary = ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton btnServiceSummary = ViewBindings.findChildViewById(rootView, id);
       if (btnServiceSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.coach_progress_bar;
-      LinearLayout coachProgressBar = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout coachProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (coachProgressBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.coach_under_view;
-      LinearLayout coachUnderView = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout coachUnderView = ViewBindings.findChildViewById(rootView, id);
       if (coachUnderView == null) {
         break missingId;
       }
@@ -454,7 +454,7 @@ public final class ActivityBlockBinding implements RootViewProvider {
       id = ResourceIds.id.edit_price_layout;
       // An include is typed as plain View here because only its presence is checked. The typed
       // access comes from the nested binding built next.
-      View editPriceLayout = ViewLookup.findChildViewById(rootView, id);
+      View editPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (editPriceLayout == null) {
         break missingId;
       }
@@ -464,13 +464,13 @@ public final class ActivityBlockBinding implements RootViewProvider {
       CoachSelectedSeatSetailBinding binding_editPriceLayout = CoachSelectedSeatSetailBinding.bind(editPriceLayout);
 
       id = ResourceIds.id.editText_hour;
-      TextInputEditText editTextHour = ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText editTextHour = ViewBindings.findChildViewById(rootView, id);
       if (editTextHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.editText_minute;
-      TextInputEditText editTextMinute = ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText editTextMinute = ViewBindings.findChildViewById(rootView, id);
       if (editTextMinute == null) {
         break missingId;
       }
@@ -478,49 +478,49 @@ public final class ActivityBlockBinding implements RootViewProvider {
       id = ResourceIds.id.guideline_horizontal_end;
       // Guidelines only position other views, but they are still required. A layout without this
       // id fails the whole bind.
-      Guideline guidelineHorizontalEnd = ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineHorizontalEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineHorizontalStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineVerticalEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineVerticalStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.hourlayout;
-      LinearLayout hourlayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout hourlayout = ViewBindings.findChildViewById(rootView, id);
       if (hourlayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_collapse;
-      ImageView imgCollapse = ViewLookup.findChildViewById(rootView, id);
+      ImageView imgCollapse = ViewBindings.findChildViewById(rootView, id);
       if (imgCollapse == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_expand;
-      ImageView imgExpand = ViewLookup.findChildViewById(rootView, id);
+      ImageView imgExpand = ViewBindings.findChildViewById(rootView, id);
       if (imgExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeProgress;
-      View includeProgress = ViewLookup.findChildViewById(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -529,44 +529,44 @@ public final class ActivityBlockBinding implements RootViewProvider {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.includeToolbar;
-      View includeToolbar = ViewLookup.findChildViewById(rootView, id);
+      View includeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includeToolbar == null) {
         break missingId;
       }
       ToolbarServiceSummaryBinding binding_includeToolbar = ToolbarServiceSummaryBinding.bind(includeToolbar);
 
       id = ResourceIds.id.layoutAgent;
-      TextInputLayout layoutAgent = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutAgent = ViewBindings.findChildViewById(rootView, id);
       if (layoutAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_boardin_point;
-      LinearLayout layoutBoardinPoint = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutBoardinPoint = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardinPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_booked_by;
-      LinearLayout layoutBookedBy = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutBookedBy = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_bookings;
-      LinearLayout layoutBookings = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutBookings = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookings == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBranch;
-      TextInputLayout layoutBranch = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutBranch = ViewBindings.findChildViewById(rootView, id);
       if (layoutBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_coach;
-      LinearLayout layoutCoach = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutCoach = ViewBindings.findChildViewById(rootView, id);
       if (layoutCoach == null) {
         break missingId;
       }
@@ -574,74 +574,74 @@ public final class ActivityBlockBinding implements RootViewProvider {
       id = ResourceIds.id.layout_coach_single;
       // The container is looked up as a view only. Whatever fragment it hosts is not touched by
       // this binding.
-      FragmentContainerView layoutCoachSingle = ViewLookup.findChildViewById(rootView, id);
+      FragmentContainerView layoutCoachSingle = ViewBindings.findChildViewById(rootView, id);
       if (layoutCoachSingle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_collections;
-      LinearLayout layoutCollections = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutCollections = ViewBindings.findChildViewById(rootView, id);
       if (layoutCollections == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_dropping_point;
-      LinearLayout layoutDroppingPoint = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutDroppingPoint = ViewBindings.findChildViewById(rootView, id);
       if (layoutDroppingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_hour;
-      TextInputLayout layoutHour = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutHour = ViewBindings.findChildViewById(rootView, id);
       if (layoutHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_minute;
-      TextInputLayout layoutMinute = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutMinute = ViewBindings.findChildViewById(rootView, id);
       if (layoutMinute == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_multistation;
-      LinearLayout layoutMultistation = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutMultistation = ViewBindings.findChildViewById(rootView, id);
       if (layoutMultistation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_passenger_details_seat_legends;
-      View layoutPassengerDetailsSeatLegends = ViewLookup.findChildViewById(rootView, id);
+      View layoutPassengerDetailsSeatLegends = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassengerDetailsSeatLegends == null) {
         break missingId;
       }
       PassengerDetailsSeatLegendsBinding binding_layoutPassengerDetailsSeatLegends = PassengerDetailsSeatLegendsBinding.bind(layoutPassengerDetailsSeatLegends);
 
       id = ResourceIds.id.layout_released_tickets;
-      LinearLayout layoutReleasedTickets = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutReleasedTickets = ViewBindings.findChildViewById(rootView, id);
       if (layoutReleasedTickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_remarks;
-      TextInputLayout layoutRemarks = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutRemarks = ViewBindings.findChildViewById(rootView, id);
       if (layoutRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_service_details;
-      LinearLayout layoutServiceDetails = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutServiceDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutServiceDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutUser;
-      TextInputLayout layoutUser = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutUser = ViewBindings.findChildViewById(rootView, id);
       if (layoutUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_weekdays_linear;
-      View layoutWeekdaysLinear = ViewLookup.findChildViewById(rootView, id);
+      View layoutWeekdaysLinear = ViewBindings.findChildViewById(rootView, id);
       if (layoutWeekdaysLinear == null) {
         break missingId;
       }
@@ -650,91 +650,91 @@ public final class ActivityBlockBinding implements RootViewProvider {
       LayoutWeekdaysLinearLayoutBinding binding_layoutWeekdaysLinear = LayoutWeekdaysLinearLayoutBinding.bind(layoutWeekdaysLinear);
 
       id = ResourceIds.id.linearLayout15;
-      LinearLayout linearLayout15 = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout15 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout15 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.main_weekend_layout;
-      LinearLayout mainWeekendLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout mainWeekendLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainWeekendLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.multioption_view;
-      LinearLayout multioptionView = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout multioptionView = ViewBindings.findChildViewById(rootView, id);
       if (multioptionView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rb_no;
-      RadioButton rbNo = ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rb_yes;
-      RadioButton rbYes = ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbYes = ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.releaseTimeTextView;
-      TextView releaseTimeTextView = ViewLookup.findChildViewById(rootView, id);
+      TextView releaseTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (releaseTimeTextView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.remrks_field;
-      TextInputEditText remrksField = ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText remrksField = ViewBindings.findChildViewById(rootView, id);
       if (remrksField == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rg_block_all;
-      RadioGroup rgBlockAll = ViewLookup.findChildViewById(rootView, id);
+      RadioGroup rgBlockAll = ViewBindings.findChildViewById(rootView, id);
       if (rgBlockAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_selectMultipleUserType;
-      RecyclerView rvSelectMultipleUserType = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvSelectMultipleUserType = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectMultipleUserType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_weekdays;
-      RecyclerView rvWeekdays = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvWeekdays = ViewBindings.findChildViewById(rootView, id);
       if (rvWeekdays == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sBlockType;
-      AutoCompleteTextView sBlockType = ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView sBlockType = ViewBindings.findChildViewById(rootView, id);
       if (sBlockType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sUserType;
-      AutoCompleteTextView sUserType = ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView sUserType = ViewBindings.findChildViewById(rootView, id);
       if (sUserType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scrollView;
-      NestedScrollView scrollView = ViewLookup.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectRecurringDays;
-      TextView selectRecurringDays = ViewLookup.findChildViewById(rootView, id);
+      TextView selectRecurringDays = ViewBindings.findChildViewById(rootView, id);
       if (selectRecurringDays == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryLayout;
-      View summaryLayout = ViewLookup.findChildViewById(rootView, id);
+      View summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
@@ -745,103 +745,103 @@ public final class ActivityBlockBinding implements RootViewProvider {
       id = ResourceIds.id.tansparentbackbround;
       // Typed as plain View because only visibility or background calls are expected, so any view
       // type in the layout satisfies it.
-      View tansparentbackbround = ViewLookup.findChildViewById(rootView, id);
+      View tansparentbackbround = ViewBindings.findChildViewById(rootView, id);
       if (tansparentbackbround == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAgentType;
-      TextView tvAgentType = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAgentType = ViewBindings.findChildViewById(rootView, id);
       if (tvAgentType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAgentTypeSpinner;
-      TextInputEditText tvAgentTypeSpinner = ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText tvAgentTypeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (tvAgentTypeSpinner == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBlocked;
-      TextView tvBlocked = ViewLookup.findChildViewById(rootView, id);
+      TextView tvBlocked = ViewBindings.findChildViewById(rootView, id);
       if (tvBlocked == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBranchType;
-      TextView tvBranchType = ViewLookup.findChildViewById(rootView, id);
+      TextView tvBranchType = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBranchTypeSpinner;
-      TextInputEditText tvBranchTypeSpinner = ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText tvBranchTypeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTypeSpinner == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvEditSeats;
-      TextView tvEditSeats = ViewLookup.findChildViewById(rootView, id);
+      TextView tvEditSeats = ViewBindings.findChildViewById(rootView, id);
       if (tvEditSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFromDate;
-      TextView tvFromDate = ViewLookup.findChildViewById(rootView, id);
+      TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFromHint;
-      TextView tvFromHint = ViewLookup.findChildViewById(rootView, id);
+      TextView tvFromHint = ViewBindings.findChildViewById(rootView, id);
       if (tvFromHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_moreUserType;
-      TextView tvMoreUserType = ViewLookup.findChildViewById(rootView, id);
+      TextView tvMoreUserType = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreUserType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatSelected;
-      TextView tvSeatSelected = ViewLookup.findChildViewById(rootView, id);
+      TextView tvSeatSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatSelected == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatSelectedLayout;
-      ConstraintLayout tvSeatSelectedLayout = ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout tvSeatSelectedLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatSelectedLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectSeatTitle;
-      TextView tvSelectSeatTitle = ViewLookup.findChildViewById(rootView, id);
+      TextView tvSelectSeatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSeatTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectUserType;
-      TextView tvSelectUserType = ViewLookup.findChildViewById(rootView, id);
+      TextView tvSelectUserType = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectUserType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvToDate;
-      TextView tvToDate = ViewLookup.findChildViewById(rootView, id);
+      TextView tvToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvToHint;
-      TextView tvToHint = ViewLookup.findChildViewById(rootView, id);
+      TextView tvToHint = ViewBindings.findChildViewById(rootView, id);
       if (tvToHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUserSpinner;
-      TextInputEditText tvUserSpinner = ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText tvUserSpinner = ViewBindings.findChildViewById(rootView, id);
       if (tvUserSpinner == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * public field is ever null. Four fields (includeProgress, layoutBoardingDropping,
  * layoutPartialAmt, toolbar) hold nested bindings for included layouts rather than views.
  */
-public final class ActivityBookingPaymentOptionsBinding implements a_2 {
+public final class ActivityBookingPaymentOptionsBinding implements ViewBinding {
   /**
    * Typed FrameLayout because bind casts the inflated root to it, so the layout's top-level
    * element must stay a FrameLayout.
@@ -313,61 +313,61 @@ public final class ActivityBookingPaymentOptionsBinding implements a_2 {
       id = ResourceIds.id.acBranch;
       // The cast happens before the null test. Casting null gives null, so a missing view still
       // reaches the break instead of throwing here.
-      AutoCompleteTextView acBranch = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView acBranch = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acOnCollectedBy;
-      AutoCompleteTextView acOnCollectedBy = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView acOnCollectedBy = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acOnCollectedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnBook;
-      Button btnBook = (Button) c_2.o(rootView, id);
+      Button btnBook = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBook == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardBookingDetails;
-      CardView cardBookingDetails = (CardView) c_2.o(rootView, id);
+      CardView cardBookingDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBookingDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardConfirmBy;
-      CardView cardConfirmBy = (CardView) c_2.o(rootView, id);
+      CardView cardConfirmBy = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardConfirmBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardRemarks;
-      CardView cardRemarks = (CardView) c_2.o(rootView, id);
+      CardView cardRemarks = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardWhatsapp;
-      CardView cardWhatsapp = (CardView) c_2.o(rootView, id);
+      CardView cardWhatsapp = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWhatsapp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardsendSms;
-      CardView cardsendSms = (CardView) c_2.o(rootView, id);
+      CardView cardsendSms = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardsendSms == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etRemarks;
-      TextInputEditText etRemarks = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgBookingDetails;
-      ImageView imgBookingDetails = (ImageView) c_2.o(rootView, id);
+      ImageView imgBookingDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBookingDetails == null) {
         break missingId;
       }
@@ -376,27 +376,27 @@ public final class ActivityBookingPaymentOptionsBinding implements a_2 {
       // soon as its root is found, so its bind runs, and can fail, before any of the remaining ids
       // below are checked.
       id = ResourceIds.id.includeProgress;
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.layoutBoardingDropping;
-      View layoutBoardingDropping = c_2.o(rootView, id);
+      View layoutBoardingDropping = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingDropping == null) {
         break missingId;
       }
       IncludeSrcDestLayoutBinding binding_layoutBoardingDropping = IncludeSrcDestLayoutBinding.bind(layoutBoardingDropping);
 
       id = ResourceIds.id.layoutBookingDetailsFixed;
-      RelativeLayout layoutBookingDetailsFixed = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout layoutBookingDetailsFixed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingDetailsFixed == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBookingDetailsHidden;
-      LinearLayout layoutBookingDetailsHidden = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBookingDetailsHidden = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingDetailsHidden == null) {
         break missingId;
       }
@@ -404,62 +404,62 @@ public final class ActivityBookingPaymentOptionsBinding implements a_2 {
       id = ResourceIds.id.layoutPartialAmt;
       // Same pattern as includeProgress: the found view is handed to the included layout's
       // binding, and the field stores that binding.
-      View layoutPartialAmt = c_2.o(rootView, id);
+      View layoutPartialAmt = ViewBindings.findChildViewById(rootView, id);
       if (layoutPartialAmt == null) {
         break missingId;
       }
       IncludePartialLayoutBinding binding_layoutPartialAmt = IncludePartialLayoutBinding.bind(layoutPartialAmt);
 
       id = ResourceIds.id.layoutPaymentOptions;
-      LinearLayout layoutPaymentOptions = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutPaymentOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentOptions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutRemarks;
-      TextInputLayout layoutRemarks = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutRemarks = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbOfflineAgent;
-      RadioButton rbOfflineAgent = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbOfflineAgent = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOfflineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbOnBehalfOf;
-      RadioButton rbOnBehalfOf = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbOnBehalfOf = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOnBehalfOf == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbOnlineAgent;
-      RadioButton rbOnlineAgent = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbOnlineAgent = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOnlineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbSelf;
-      RadioButton rbSelf = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbSelf = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSelf == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbUser;
-      RadioButton rbUser = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbUser = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rgConfirmBy;
-      RadioGroup rgConfirmBy = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup rgConfirmBy = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgConfirmBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rgConfirmByType;
-      RadioGroup rgConfirmByType = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup rgConfirmByType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgConfirmByType == null) {
         break missingId;
       }
@@ -468,25 +468,25 @@ public final class ActivityBookingPaymentOptionsBinding implements a_2 {
       // Renaming the id in the layout means changing this ResourceIds reference, not the field
       // name.
       id = ResourceIds.id.rl_contactNumber;
-      RelativeLayout rlContactNumber = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout rlContactNumber = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContactNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvCharges;
-      RecyclerView rvCharges = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvCharges = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCharges == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvCoupons;
-      RecyclerView rvCoupons = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvCoupons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCoupons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvPassengers;
-      RecyclerView rvPassengers = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvPassengers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPassengers == null) {
         break missingId;
       }
@@ -494,116 +494,116 @@ public final class ActivityBookingPaymentOptionsBinding implements a_2 {
       // rv_payment_options feeds the rvPaymentOptions field. The same snake-to-camel mapping
       // applies to sms_text, tv_contactDetails and tv_mobileNumber below.
       id = ResourceIds.id.rv_payment_options;
-      RecyclerView rvPaymentOptions = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvPaymentOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentOptions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sms_text;
-      TextView smsText = (TextView) c_2.o(rootView, id);
+      TextView smsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (smsText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerBranch;
-      TextInputLayout spinnerBranch = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout spinnerBranch = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerCollectedBy;
-      TextInputLayout spinnerCollectedBy = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout spinnerCollectedBy = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCollectedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.switchSms;
-      SwitchCompat switchSms = (SwitchCompat) c_2.o(rootView, id);
+      SwitchCompat switchSms = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchSms == null) {
         break missingId;
       }
 
       id = ResourceIds.id.switchWhatsApp;
-      SwitchCompat switchWhatsApp = (SwitchCompat) c_2.o(rootView, id);
+      SwitchCompat switchWhatsApp = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchWhatsApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      View toolbar = c_2.o(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarPassengerDetailsBinding binding_toolbar = ToolbarPassengerDetailsBinding.bind(toolbar);
 
       id = ResourceIds.id.tvAge;
-      TextView tvAge = (TextView) c_2.o(rootView, id);
+      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvConfirmByTitle;
-      TextView tvConfirmByTitle = (TextView) c_2.o(rootView, id);
+      TextView tvConfirmByTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmByTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvConfirmByTypeTitle;
-      TextView tvConfirmByTypeTitle = (TextView) c_2.o(rootView, id);
+      TextView tvConfirmByTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmByTypeTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_contactDetails;
-      TextView tvContactDetails = (TextView) c_2.o(rootView, id);
+      TextView tvContactDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvContactNo;
-      TextView tvContactNo = (TextView) c_2.o(rootView, id);
+      TextView tvContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_mobileNumber;
-      TextView tvMobileNumber = (TextView) c_2.o(rootView, id);
+      TextView tvMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvName;
-      TextView tvName = (TextView) c_2.o(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNetAmt;
-      TextView tvNetAmt = (TextView) c_2.o(rootView, id);
+      TextView tvNetAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetAmt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatNo;
-      TextView tvSeatNo = (TextView) c_2.o(rootView, id);
+      TextView tvSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.o(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTotalSeats;
-      TextView tvTotalSeats = (TextView) c_2.o(rootView, id);
+      TextView tvTotalSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewCoupons;
-      View viewCoupons = c_2.o(rootView, id);
+      View viewCoupons = ViewBindings.findChildViewById(rootView, id);
       if (viewCoupons == null) {
         break missingId;
       }

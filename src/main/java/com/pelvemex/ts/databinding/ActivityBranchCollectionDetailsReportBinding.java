@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  * bind, after all four lookups succeed, so every field is non-null. includeProgress and
  * updateRatecardToolbar are nested bindings of included layouts.
  */
-public final class ActivityBranchCollectionDetailsReportBinding implements a_2 {
+public final class ActivityBranchCollectionDetailsReportBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ActivityBranchCollectionDetailsReportBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.includeProgress;
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -87,20 +87,20 @@ public final class ActivityBranchCollectionDetailsReportBinding implements a_2 {
       // The ids tabs_bus, update_ratecard_toolbar and viewpager_report map to camelCase fields.
       // Keep these ResourceIds names in step with the layout.
       id = ResourceIds.id.tabs_bus;
-      TabLayout tabsBus = (TabLayout) c_2.o(rootView, id);
+      TabLayout tabsBus = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsBus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.update_ratecard_toolbar;
-      View updateRatecardToolbar = c_2.o(rootView, id);
+      View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateRatecardToolbar == null) {
         break missingId;
       }
       ItemHeaderViewWithTitleDesBinding binding_updateRatecardToolbar = ItemHeaderViewWithTitleDesBinding.bind(updateRatecardToolbar);
 
       id = ResourceIds.id.viewpager_report;
-      ViewPager viewpagerReport = (ViewPager) c_2.o(rootView, id);
+      ViewPager viewpagerReport = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpagerReport == null) {
         break missingId;
       }

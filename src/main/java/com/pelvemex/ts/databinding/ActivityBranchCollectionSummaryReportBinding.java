@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * update_ratecard_toolbar id and header binding type as the details report. Every field is
  * non-null because only bind constructs it.
  */
-public final class ActivityBranchCollectionSummaryReportBinding implements a_2 {
+public final class ActivityBranchCollectionSummaryReportBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,7 +68,7 @@ public final class ActivityBranchCollectionSummaryReportBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.listRV;
-      RecyclerView listRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView listRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listRV == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ActivityBranchCollectionSummaryReportBinding implements a_2 {
       // Checked after listRV, so if both views are missing only listRV's name appears in the
       // exception.
       id = ResourceIds.id.update_ratecard_toolbar;
-      View updateRatecardToolbar = c_2.o(rootView, id);
+      View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateRatecardToolbar == null) {
         break missingId;
       }

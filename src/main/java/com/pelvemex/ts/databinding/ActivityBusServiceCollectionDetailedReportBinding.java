@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.R;
  * and is only called from bind, after every lookup returned non-null, so no field of a returned
  * binding is null.
  */
-public final class ActivityBusServiceCollectionDetailedReportBinding implements a_2 {
+public final class ActivityBusServiceCollectionDetailedReportBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View bottomV;
@@ -79,37 +79,37 @@ public final class ActivityBusServiceCollectionDetailedReportBinding implements 
     int id;
     missingId: {
       id = R.id.bottomV;
-      View bottomV = c_2.o(rootView, id);
+      View bottomV = ViewBindings.findChildViewById(rootView, id);
       if (bottomV == null) {
         break missingId;
       }
 
       id = R.id.listRV;
-      RecyclerView listRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView listRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listRV == null) {
         break missingId;
       }
 
       id = R.id.nextButtonBT;
-      AppCompatImageView nextButtonBT = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView nextButtonBT = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextButtonBT == null) {
         break missingId;
       }
 
       id = R.id.pagenationRV;
-      RecyclerView pagenationRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView pagenationRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pagenationRV == null) {
         break missingId;
       }
 
       id = R.id.prevPageBT;
-      AppCompatImageView prevPageBT = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView prevPageBT = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (prevPageBT == null) {
         break missingId;
       }
 
       id = R.id.update_ratecard_toolbar;
-      View updateRatecardToolbar = c_2.o(rootView, id);
+      View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateRatecardToolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Holds the views of activity_bus_service_collection_summary_report. Instances come only from
  * bind, so all eight fields are non-null, including the Guideline and both cards.
  */
-public final class ActivityBusServiceCollectionSummaryReportBinding implements a_2 {
+public final class ActivityBusServiceCollectionSummaryReportBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView cardView;
@@ -86,49 +86,49 @@ public final class ActivityBusServiceCollectionSummaryReportBinding implements a
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) c_2.o(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.cardView2;
-      CardView cardView2 = (CardView) c_2.o(rootView, id);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.guidelineForCard;
-      Guideline guidelineForCard = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineForCard = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineForCard == null) {
         break missingId;
       }
 
       id = R.id.originDestinationSeatsRV;
-      RecyclerView originDestinationSeatsRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView originDestinationSeatsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (originDestinationSeatsRV == null) {
         break missingId;
       }
 
       id = R.id.summaryTV;
-      TextView summaryTV = (TextView) c_2.o(rootView, id);
+      TextView summaryTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryTV == null) {
         break missingId;
       }
 
       id = R.id.totalSeatsTV;
-      TextView totalSeatsTV = (TextView) c_2.o(rootView, id);
+      TextView totalSeatsTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSeatsTV == null) {
         break missingId;
       }
 
       id = R.id.totalSeatsValueTV;
-      TextView totalSeatsValueTV = (TextView) c_2.o(rootView, id);
+      TextView totalSeatsValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSeatsValueTV == null) {
         break missingId;
       }
 
       id = R.id.update_ratecard_toolbar;
-      View updateRatecardToolbar = c_2.o(rootView, id);
+      View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateRatecardToolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the views of activity_bus_tracking. Unlike the report screens, one field, main, is the
  * root view itself.
  */
-public final class ActivityBusTrackingBinding implements a_2 {
+public final class ActivityBusTrackingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout main;
@@ -69,13 +69,13 @@ public final class ActivityBusTrackingBinding implements a_2 {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.tabsBusTracking;
-      TabLayout tabsBusTracking = (TabLayout) c_2.o(rootView, id);
+      TabLayout tabsBusTracking = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsBusTracking == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = c_2.o(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ActivityBusTrackingBinding implements a_2 {
       ToolbarBusTrackingBinding binding_toolbar = ToolbarBusTrackingBinding.bind(toolbar);
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) c_2.o(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

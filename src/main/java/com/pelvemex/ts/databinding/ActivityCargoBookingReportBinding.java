@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.R;
  * Holds the thirteen views of activity_cargo_booking_report, including two Guidelines-or-cards
  * used for layout. Only bind constructs it, so every field is non-null.
  */
-public final class ActivityCargoBookingReportBinding implements a_2 {
+public final class ActivityCargoBookingReportBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout amountCL;
@@ -101,37 +101,37 @@ public final class ActivityCargoBookingReportBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.amountCL;
-      ConstraintLayout amountCL = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout amountCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (amountCL == null) {
         break missingId;
       }
 
       id = R.id.bottomV;
-      View bottomV = c_2.o(rootView, id);
+      View bottomV = ViewBindings.findChildViewById(rootView, id);
       if (bottomV == null) {
         break missingId;
       }
 
       id = R.id.listRV;
-      RecyclerView listRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView listRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listRV == null) {
         break missingId;
       }
 
       id = R.id.nextButtonBT;
-      AppCompatImageView nextButtonBT = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView nextButtonBT = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextButtonBT == null) {
         break missingId;
       }
 
       id = R.id.pagenationRV;
-      RecyclerView pagenationRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView pagenationRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pagenationRV == null) {
         break missingId;
       }
 
       id = R.id.prevPageBT;
-      AppCompatImageView prevPageBT = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView prevPageBT = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (prevPageBT == null) {
         break missingId;
       }
@@ -139,31 +139,31 @@ public final class ActivityCargoBookingReportBinding implements a_2 {
       // The field rvDateDetails pairs with the snake_case id rv_date_details. The other ids here
       // match their field names exactly.
       id = R.id.rv_date_details;
-      RecyclerView rvDateDetails = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvDateDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDateDetails == null) {
         break missingId;
       }
 
       id = R.id.topCL;
-      CardView topCL = (CardView) c_2.o(rootView, id);
+      CardView topCL = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (topCL == null) {
         break missingId;
       }
 
       id = R.id.totalCountTV;
-      AppCompatTextView totalCountTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView totalCountTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCountTV == null) {
         break missingId;
       }
 
       id = R.id.totalCountValueTV;
-      AppCompatTextView totalCountValueTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView totalCountValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCountValueTV == null) {
         break missingId;
       }
 
       id = R.id.update_ratecard_toolbar;
-      View updateRatecardToolbar = c_2.o(rootView, id);
+      View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateRatecardToolbar == null) {
         break missingId;
       }
@@ -172,7 +172,7 @@ public final class ActivityCargoBookingReportBinding implements a_2 {
       ItemHeaderViewWithTitleDesBinding binding_updateRatecardToolbar = ItemHeaderViewWithTitleDesBinding.bind(updateRatecardToolbar);
 
       id = R.id.verticalGL;
-      Guideline verticalGL = (Guideline) c_2.o(rootView, id);
+      Guideline verticalGL = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (verticalGL == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.R;
  * Holds the views of activity_city_details. Its root is a LinearLayout, so getRoot returns
  * LinearLayout and callers need no cast.
  */
-public final class ActivityCityDetailsBinding implements a_2 {
+public final class ActivityCityDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout allCity;
@@ -78,37 +78,37 @@ public final class ActivityCityDetailsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.all_city;
-      ConstraintLayout allCity = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout allCity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (allCity == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      SearchView etSearch = (SearchView) c_2.o(rootView, id);
+      SearchView etSearch = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.rvCity;
-      RecyclerView rvCity = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvCity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCity == null) {
         break missingId;
       }
 
       id = R.id.selected_tick;
-      ImageView selectedTick = (ImageView) c_2.o(rootView, id);
+      ImageView selectedTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedTick == null) {
         break missingId;
       }
 
       id = R.id.toolbar_header_text;
-      TextView toolbarHeaderText = (TextView) c_2.o(rootView, id);
+      TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_image_left;
-      ImageView toolbarImageLeft = (ImageView) c_2.o(rootView, id);
+      ImageView toolbarImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageLeft == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of activity_coach_layout_reporting, each looked up once in bind. Every field is
  * non-null on a built instance, because bind throws rather than construct one with a missing view.
  */
-public final class ActivityCoachLayoutReportingBinding implements a_2 {
+public final class ActivityCoachLayoutReportingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -169,25 +169,25 @@ public final class ActivityCoachLayoutReportingBinding implements a_2 {
       id = ResourceIds.id.boarding_point_dropdown_ET;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // the missing-view message.
-      AppCompatEditText boardingPointDropdownET = (AppCompatEditText) c_2.o(rootView, id);
+      AppCompatEditText boardingPointDropdownET = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (boardingPointDropdownET == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boarding_point_TV;
-      AppCompatTextView boardingPointTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView boardingPointTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (boardingPointTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.coach_layout_reporting_cl;
-      ConstraintLayout coachLayoutReportingCl = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout coachLayoutReportingCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (coachLayoutReportingCl == null) {
         break missingId;
       }
 
       id = ResourceIds.id.coach_progress_bar;
-      LinearLayout coachProgressBar = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout coachProgressBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (coachProgressBar == null) {
         break missingId;
       }
@@ -195,7 +195,7 @@ public final class ActivityCoachLayoutReportingBinding implements a_2 {
       id = ResourceIds.id.includeHeader;
       // The include is null-checked before the nested bind, so a missing include is reported under
       // this layout's id.
-      View includeHeader = c_2.o(rootView, id);
+      View includeHeader = ViewBindings.findChildViewById(rootView, id);
       if (includeHeader == null) {
         break missingId;
       }
@@ -204,89 +204,89 @@ public final class ActivityCoachLayoutReportingBinding implements a_2 {
       LayoutNewCoachToolbarBinding binding_includeHeader = LayoutNewCoachToolbarBinding.bind(includeHeader);
 
       id = ResourceIds.id.layout_booked_seat_details;
-      View layoutBookedSeatDetails = c_2.o(rootView, id);
+      View layoutBookedSeatDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookedSeatDetails == null) {
         break missingId;
       }
       LayoutSeatBookingDetailsBinding binding_layoutBookedSeatDetails = LayoutSeatBookingDetailsBinding.bind(layoutBookedSeatDetails);
 
       id = ResourceIds.id.layoutCancelTicketSheet;
-      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelTicketSheet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_coach_options;
-      View layoutCoachOptions = c_2.o(rootView, id);
+      View layoutCoachOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutCoachOptions == null) {
         break missingId;
       }
       LayoutCoachOptionsBinding binding_layoutCoachOptions = LayoutCoachOptionsBinding.bind(layoutCoachOptions);
 
       id = ResourceIds.id.layoutCoachView;
-      FragmentContainerView layoutCoachView = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutCoachView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCoachView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCrewI;
-      View layoutCrewI = c_2.o(rootView, id);
+      View layoutCrewI = ViewBindings.findChildViewById(rootView, id);
       if (layoutCrewI == null) {
         break missingId;
       }
       LayoutCrewDetailsBinding binding_layoutCrewI = LayoutCrewDetailsBinding.bind(layoutCrewI);
 
       id = ResourceIds.id.layoutUpdateTicketContainer;
-      FragmentContainerView layoutUpdateTicketContainer = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutUpdateTicketContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutUpdateTicketContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout15;
-      LinearLayout linearLayout15 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout15 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noData;
-      View noData = c_2.o(rootView, id);
+      View noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
       LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
 
       id = ResourceIds.id.scrollView;
-      ScrollView scrollView = (ScrollView) c_2.o(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.select_boarding_point_cl;
-      ConstraintLayout selectBoardingPointCl = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout selectBoardingPointCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectBoardingPointCl == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tansparentbackbround;
-      View tansparentbackbround = c_2.o(rootView, id);
+      View tansparentbackbround = ViewBindings.findChildViewById(rootView, id);
       if (tansparentbackbround == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tansparentbackbroundServiceSummary;
-      View tansparentbackbroundServiceSummary = c_2.o(rootView, id);
+      View tansparentbackbroundServiceSummary = ViewBindings.findChildViewById(rootView, id);
       if (tansparentbackbroundServiceSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.transparentBookedSeatsOptionsV;
-      View transparentBookedSeatsOptionsV = c_2.o(rootView, id);
+      View transparentBookedSeatsOptionsV = ViewBindings.findChildViewById(rootView, id);
       if (transparentBookedSeatsOptionsV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.transparentOptionV;
-      View transparentOptionV = c_2.o(rootView, id);
+      View transparentOptionV = ViewBindings.findChildViewById(rootView, id);
       if (transparentOptionV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of activity_coach_view_selection; every field is non-null once bind has built
  * it.
  */
-public final class ActivityCoachViewSelectionBinding implements a_2 {
+public final class ActivityCoachViewSelectionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,7 +94,7 @@ public final class ActivityCoachViewSelectionBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.btn_select_view;
-      AppCompatButton btnSelectView = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnSelectView = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectView == null) {
         break missingId;
       }
@@ -102,44 +102,44 @@ public final class ActivityCoachViewSelectionBinding implements a_2 {
       id = ResourceIds.id.layout_toolbar;
       // Null-checked before ToolbarBinding.bind, so a missing include is reported as
       // layout_toolbar.
-      View layoutToolbar = c_2.o(rootView, id);
+      View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_layoutToolbar = ToolbarBinding.bind(layoutToolbar);
 
       id = ResourceIds.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout16;
-      LinearLayout linearLayout16 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout16 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout23;
-      LinearLayout linearLayout23 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout23 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.single_view;
-      RadioButton singleView = (RadioButton) c_2.o(rootView, id);
+      RadioButton singleView = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (singleView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.split_view;
-      RadioButton splitView = (RadioButton) c_2.o(rootView, id);
+      RadioButton splitView = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (splitView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.web_view;
-      RadioButton webView = (RadioButton) c_2.o(rootView, id);
+      RadioButton webView = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of activity_confirm_mot_booking, all required; a built instance has no null
  * fields.
  */
-public final class ActivityConfirmMotBookingBinding implements a_2 {
+public final class ActivityConfirmMotBookingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,49 +118,49 @@ public final class ActivityConfirmMotBookingBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.button_collect;
-      Button buttonCollect = (Button) c_2.o(rootView, id);
+      Button buttonCollect = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCollect == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_h_end;
-      Guideline guidelineHEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_end;
-      Guideline guidelineVericalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_start;
-      Guideline guidelineVericalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
@@ -168,21 +168,21 @@ public final class ActivityConfirmMotBookingBinding implements a_2 {
       id = ResourceIds.id.includeProgress;
       // Each include is null-checked before its nested bind, so a missing include is reported
       // under this layout's id rather than failing inside the nested bind.
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.layout_quick_booking_data;
-      View layoutQuickBookingData = c_2.o(rootView, id);
+      View layoutQuickBookingData = ViewBindings.findChildViewById(rootView, id);
       if (layoutQuickBookingData == null) {
         break missingId;
       }
       ItemQuickBookingDetailsViewBinding binding_layoutQuickBookingData = ItemQuickBookingDetailsViewBinding.bind(layoutQuickBookingData);
 
       id = ResourceIds.id.text_quick_details;
-      TextView textQuickDetails = (TextView) c_2.o(rootView, id);
+      TextView textQuickDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQuickDetails == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class ActivityConfirmMotBookingBinding implements a_2 {
       id = ResourceIds.id.toolbar;
       // Bound with ToolbarSmsNotificationBinding, unlike the ToolbarBinding used for
       // layout_toolbar in ActivityCoachViewSelectionBinding.
-      View toolbar = c_2.o(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of activity_confirm_phone_booking, each looked up once in bind. Every field is
  * final and non-null, so a binding either has all of them or is never created.
  */
-public final class ActivityConfirmPhoneBookingBinding implements LayoutBinding {
+public final class ActivityConfirmPhoneBookingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -290,67 +290,67 @@ public final class ActivityConfirmPhoneBookingBinding implements LayoutBinding {
     // that lookup's id.
     missingId: {
       id = ResourceIds.id.acBranch;
-      AutoCompleteTextView acBranch = ViewLookup.findChild(rootView, id);
+      AutoCompleteTextView acBranch = ViewBindings.findChildViewById(rootView, id);
       if (acBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acOnCollectedBy;
-      AutoCompleteTextView acOnCollectedBy = ViewLookup.findChild(rootView, id);
+      AutoCompleteTextView acOnCollectedBy = ViewBindings.findChildViewById(rootView, id);
       if (acOnCollectedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnBook;
-      Button btnBook = ViewLookup.findChild(rootView, id);
+      Button btnBook = ViewBindings.findChildViewById(rootView, id);
       if (btnBook == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardBookingDetails;
-      CardView cardBookingDetails = ViewLookup.findChild(rootView, id);
+      CardView cardBookingDetails = ViewBindings.findChildViewById(rootView, id);
       if (cardBookingDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardConfirmBy;
-      CardView cardConfirmBy = ViewLookup.findChild(rootView, id);
+      CardView cardConfirmBy = ViewBindings.findChildViewById(rootView, id);
       if (cardConfirmBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardMealCoupons;
-      CardView cardMealCoupons = ViewLookup.findChild(rootView, id);
+      CardView cardMealCoupons = ViewBindings.findChildViewById(rootView, id);
       if (cardMealCoupons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardMealTypes;
-      CardView cardMealTypes = ViewLookup.findChild(rootView, id);
+      CardView cardMealTypes = ViewBindings.findChildViewById(rootView, id);
       if (cardMealTypes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardPhoneBooking;
-      CardView cardPhoneBooking = ViewLookup.findChild(rootView, id);
+      CardView cardPhoneBooking = ViewBindings.findChildViewById(rootView, id);
       if (cardPhoneBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardWhatsapp;
-      CardView cardWhatsapp = ViewLookup.findChild(rootView, id);
+      CardView cardWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (cardWhatsapp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgBookingDetails;
-      ImageView imgBookingDetails = ViewLookup.findChild(rootView, id);
+      ImageView imgBookingDetails = ViewBindings.findChildViewById(rootView, id);
       if (imgBookingDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeProgress;
-      View includeProgress = ViewLookup.findChild(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -360,7 +360,7 @@ public final class ActivityConfirmPhoneBookingBinding implements LayoutBinding {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.layoutBoardingDropping;
-      View layoutBoardingDropping = ViewLookup.findChild(rootView, id);
+      View layoutBoardingDropping = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingDropping == null) {
         break missingId;
       }
@@ -368,19 +368,19 @@ public final class ActivityConfirmPhoneBookingBinding implements LayoutBinding {
       IncludeSrcDestLayoutBinding binding_layoutBoardingDropping = IncludeSrcDestLayoutBinding.bind(layoutBoardingDropping);
 
       id = ResourceIds.id.layoutBookingDetailsFixed;
-      RelativeLayout layoutBookingDetailsFixed = ViewLookup.findChild(rootView, id);
+      RelativeLayout layoutBookingDetailsFixed = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingDetailsFixed == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBookingDetailsHidden;
-      LinearLayout layoutBookingDetailsHidden = ViewLookup.findChild(rootView, id);
+      LinearLayout layoutBookingDetailsHidden = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingDetailsHidden == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutContactDetails;
-      LinearLayout layoutContactDetails = ViewLookup.findChild(rootView, id);
+      LinearLayout layoutContactDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutContactDetails == null) {
         break missingId;
       }
@@ -388,7 +388,7 @@ public final class ActivityConfirmPhoneBookingBinding implements LayoutBinding {
       // The resource id name differs from the field it fills (layoutNetworkOfflineOnlineLayout).
       // Renaming either side must keep this lookup on the same id.
       id = ResourceIds.id.layoutNetwork_offline_online_layout;
-      View layoutNetwork_offline_online_layout = ViewLookup.findChild(rootView, id);
+      View layoutNetwork_offline_online_layout = ViewBindings.findChildViewById(rootView, id);
       if (layoutNetwork_offline_online_layout == null) {
         break missingId;
       }
@@ -397,79 +397,79 @@ public final class ActivityConfirmPhoneBookingBinding implements LayoutBinding {
       NetworkOfflineOnlineLayoutBinding binding_layoutNetwork_offline_online_layout = NetworkOfflineOnlineLayoutBinding.bind(layoutNetwork_offline_online_layout);
 
       id = ResourceIds.id.layoutPaymentOptions;
-      LinearLayout layoutPaymentOptions = ViewLookup.findChild(rootView, id);
+      LinearLayout layoutPaymentOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentOptions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbOfflineAgent;
-      RadioButton rbOfflineAgent = ViewLookup.findChild(rootView, id);
+      RadioButton rbOfflineAgent = ViewBindings.findChildViewById(rootView, id);
       if (rbOfflineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbOnBehalfOf;
-      RadioButton rbOnBehalfOf = ViewLookup.findChild(rootView, id);
+      RadioButton rbOnBehalfOf = ViewBindings.findChildViewById(rootView, id);
       if (rbOnBehalfOf == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbOnlineAgent;
-      RadioButton rbOnlineAgent = ViewLookup.findChild(rootView, id);
+      RadioButton rbOnlineAgent = ViewBindings.findChildViewById(rootView, id);
       if (rbOnlineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbSelf;
-      RadioButton rbSelf = ViewLookup.findChild(rootView, id);
+      RadioButton rbSelf = ViewBindings.findChildViewById(rootView, id);
       if (rbSelf == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbUser;
-      RadioButton rbUser = ViewLookup.findChild(rootView, id);
+      RadioButton rbUser = ViewBindings.findChildViewById(rootView, id);
       if (rbUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rgConfirmBy;
-      RadioGroup rgConfirmBy = ViewLookup.findChild(rootView, id);
+      RadioGroup rgConfirmBy = ViewBindings.findChildViewById(rootView, id);
       if (rgConfirmBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rgConfirmByType;
-      RadioGroup rgConfirmByType = ViewLookup.findChild(rootView, id);
+      RadioGroup rgConfirmByType = ViewBindings.findChildViewById(rootView, id);
       if (rgConfirmByType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvCharges;
-      RecyclerView rvCharges = ViewLookup.findChild(rootView, id);
+      RecyclerView rvCharges = ViewBindings.findChildViewById(rootView, id);
       if (rvCharges == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvCoupons;
-      RecyclerView rvCoupons = ViewLookup.findChild(rootView, id);
+      RecyclerView rvCoupons = ViewBindings.findChildViewById(rootView, id);
       if (rvCoupons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvMealCoupons;
-      RecyclerView rvMealCoupons = ViewLookup.findChild(rootView, id);
+      RecyclerView rvMealCoupons = ViewBindings.findChildViewById(rootView, id);
       if (rvMealCoupons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvMealType;
-      RecyclerView rvMealType = ViewLookup.findChild(rootView, id);
+      RecyclerView rvMealType = ViewBindings.findChildViewById(rootView, id);
       if (rvMealType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvPassengers;
-      RecyclerView rvPassengers = ViewLookup.findChild(rootView, id);
+      RecyclerView rvPassengers = ViewBindings.findChildViewById(rootView, id);
       if (rvPassengers == null) {
         break missingId;
       }
@@ -477,31 +477,31 @@ public final class ActivityConfirmPhoneBookingBinding implements LayoutBinding {
       // The lookup uses rv_payment_options while the field is rvPaymentOptions, so a search by
       // field name will not find this id.
       id = ResourceIds.id.rv_payment_options;
-      RecyclerView rvPaymentOptions = ViewLookup.findChild(rootView, id);
+      RecyclerView rvPaymentOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentOptions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerBranch;
-      TextInputLayout spinnerBranch = ViewLookup.findChild(rootView, id);
+      TextInputLayout spinnerBranch = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerCollectedBy;
-      TextInputLayout spinnerCollectedBy = ViewLookup.findChild(rootView, id);
+      TextInputLayout spinnerCollectedBy = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCollectedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.switchWhatsApp;
-      SwitchCompat switchWhatsApp = ViewLookup.findChild(rootView, id);
+      SwitchCompat switchWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (switchWhatsApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      View toolbar = ViewLookup.findChild(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -510,74 +510,74 @@ public final class ActivityConfirmPhoneBookingBinding implements LayoutBinding {
       ToolbarPassengerDetailsBinding binding_toolbar = ToolbarPassengerDetailsBinding.bind(toolbar);
 
       id = ResourceIds.id.tvAge;
-      TextView tvAge = ViewLookup.findChild(rootView, id);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBookingTime;
-      TextView tvBookingTime = ViewLookup.findChild(rootView, id);
+      TextView tvBookingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvConfirmByTitle;
-      TextView tvConfirmByTitle = ViewLookup.findChild(rootView, id);
+      TextView tvConfirmByTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmByTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvConfirmByTypeTitle;
-      TextView tvConfirmByTypeTitle = ViewLookup.findChild(rootView, id);
+      TextView tvConfirmByTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmByTypeTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvContactNo;
-      TextView tvContactNo = ViewLookup.findChild(rootView, id);
+      TextView tvContactNo = ViewBindings.findChildViewById(rootView, id);
       if (tvContactNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvName;
-      TextView tvName = ViewLookup.findChild(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNetAmt;
-      TextView tvNetAmt = ViewLookup.findChild(rootView, id);
+      TextView tvNetAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvNetAmt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatNo;
-      TextView tvSeatNo = ViewLookup.findChild(rootView, id);
+      TextView tvSeatNo = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSmsInfo;
-      TextView tvSmsInfo = ViewLookup.findChild(rootView, id);
+      TextView tvSmsInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = ViewLookup.findChild(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTotalSeats;
-      TextView tvTotalSeats = ViewLookup.findChild(rootView, id);
+      TextView tvTotalSeats = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewCoupons;
       // viewCoupons is kept as a plain View, so a view of any type at this id passes.
-      View viewCoupons = ViewLookup.findChild(rootView, id);
+      View viewCoupons = ViewBindings.findChildViewById(rootView, id);
       if (viewCoupons == null) {
         break missingId;
       }

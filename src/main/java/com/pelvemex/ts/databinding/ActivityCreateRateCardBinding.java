@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingbase.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * child has been found. Each field holds the view object itself, not a copy. Changes made through
  * a field show up on screen directly.
  */
-public final class ActivityCreateRateCardBinding implements RootBinding {
+public final class ActivityCreateRateCardBinding implements ViewBinding {
     /**
      * Kept private and exposed only through getRoot(), which returns it typed as RelativeLayout.
      */
@@ -526,7 +526,7 @@ public final class ActivityCreateRateCardBinding implements RootBinding {
 // new required view needs the same three steps, or a failure will name the wrong id.
 missingId: {
             id = ResourceIds.id.additionalOptionTV;
-            TextView additionalOptionTV = ChildViewFinder.findChildViewById(rootView, id);
+            TextView additionalOptionTV = ViewBindings.findChildViewById(rootView, id);
             // Breaking out of the block skips every later lookup, so only this first missing id is
             // reported.
             if (additionalOptionTV == null) {
@@ -534,13 +534,13 @@ missingId: {
             }
 
             id = ResourceIds.id.amountTypeTitleCms;
-            TextView amountTypeTitleCms = ChildViewFinder.findChildViewById(rootView, id);
+            TextView amountTypeTitleCms = ViewBindings.findChildViewById(rootView, id);
             if (amountTypeTitleCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApply;
-            AppCompatButton btnApply = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnApply = ViewBindings.findChildViewById(rootView, id);
             if (btnApply == null) {
                 break missingId;
             }
@@ -549,109 +549,109 @@ missingId: {
             // the layout XML means updating this constant, and the field name will no longer match
             // the id text.
             id = ResourceIds.id.btn_save_modify_service;
-            AppCompatButton btnSaveModifyService = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnSaveModifyService = ViewBindings.findChildViewById(rootView, id);
             if (btnSaveModifyService == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.childLayoutCms;
-            ConstraintLayout childLayoutCms = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout childLayoutCms = ViewBindings.findChildViewById(rootView, id);
             if (childLayoutCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.childLayoutFare;
-            ConstraintLayout childLayoutFare = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout childLayoutFare = ViewBindings.findChildViewById(rootView, id);
             if (childLayoutFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.childLayoutTime;
-            ConstraintLayout childLayoutTime = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout childLayoutTime = ViewBindings.findChildViewById(rootView, id);
             if (childLayoutTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.childRateCardDetails;
-            ConstraintLayout childRateCardDetails = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout childRateCardDetails = ViewBindings.findChildViewById(rootView, id);
             if (childRateCardDetails == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkAll;
-            CheckBox chkAll = ChildViewFinder.findChildViewById(rootView, id);
+            CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
             if (chkAll == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkArrival;
-            CheckBox chkArrival = ChildViewFinder.findChildViewById(rootView, id);
+            CheckBox chkArrival = ViewBindings.findChildViewById(rootView, id);
             if (chkArrival == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkBP;
-            CheckBox chkBP = ChildViewFinder.findChildViewById(rootView, id);
+            CheckBox chkBP = ViewBindings.findChildViewById(rootView, id);
             if (chkBP == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkDP;
-            CheckBox chkDP = ChildViewFinder.findChildViewById(rootView, id);
+            CheckBox chkDP = ViewBindings.findChildViewById(rootView, id);
             if (chkDP == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkDeparture;
-            CheckBox chkDeparture = ChildViewFinder.findChildViewById(rootView, id);
+            CheckBox chkDeparture = ViewBindings.findChildViewById(rootView, id);
             if (chkDeparture == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkSelectAll;
-            CheckBox chkSelectAll = ChildViewFinder.findChildViewById(rootView, id);
+            CheckBox chkSelectAll = ViewBindings.findChildViewById(rootView, id);
             if (chkSelectAll == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkSelectAllCms;
-            CheckBox chkSelectAllCms = ChildViewFinder.findChildViewById(rootView, id);
+            CheckBox chkSelectAllCms = ViewBindings.findChildViewById(rootView, id);
             if (chkSelectAllCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cityPairET;
-            AutoCompleteTextView cityPairET = ChildViewFinder.findChildViewById(rootView, id);
+            AutoCompleteTextView cityPairET = ViewBindings.findChildViewById(rootView, id);
             if (cityPairET == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cityPairTIL;
-            TextInputLayout cityPairTIL = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout cityPairTIL = ViewBindings.findChildViewById(rootView, id);
             if (cityPairTIL == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.constraintLayout;
-            ConstraintLayout constraintLayout = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.constraintMainLayout;
-            ConstraintLayout constraintMainLayout = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintMainLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintMainLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.dateLayout;
-            LinearLayout dateLayout = ChildViewFinder.findChildViewById(rootView, id);
+            LinearLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
             if (dateLayout == null) {
                 break missingId;
             }
@@ -659,178 +659,178 @@ missingId: {
             // Resource id and field name differ in form here, dec_fare against decFare. A search
             // by one will not find the other.
             id = ResourceIds.id.dec_fare;
-            RadioButton decFare = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton decFare = ViewBindings.findChildViewById(rootView, id);
             if (decFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.decFareCms;
-            RadioButton decFareCms = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton decFareCms = ViewBindings.findChildViewById(rootView, id);
             if (decFareCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.decFareTime;
-            RadioButton decFareTime = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton decFareTime = ViewBindings.findChildViewById(rootView, id);
             if (decFareTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.etAddPercentage;
-            TextInputEditText etAddPercentage = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etAddPercentage = ViewBindings.findChildViewById(rootView, id);
             if (etAddPercentage == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.etAmountCmsn;
-            TextInputEditText etAmountCmsn = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etAmountCmsn = ViewBindings.findChildViewById(rootView, id);
             if (etAmountCmsn == null) {
                 break missingId;
             }
 
             // Resource id is et_fromDate_urc, while the field is etFromDateUrc.
             id = ResourceIds.id.et_fromDate_urc;
-            TextInputEditText etFromDateUrc = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etFromDateUrc = ViewBindings.findChildViewById(rootView, id);
             if (etFromDateUrc == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.et_hour;
-            AutoCompleteTextView etHour = ChildViewFinder.findChildViewById(rootView, id);
+            AutoCompleteTextView etHour = ViewBindings.findChildViewById(rootView, id);
             if (etHour == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.et_minute;
-            AutoCompleteTextView etMinute = ChildViewFinder.findChildViewById(rootView, id);
+            AutoCompleteTextView etMinute = ViewBindings.findChildViewById(rootView, id);
             if (etMinute == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.etRateCardName;
-            TextInputEditText etRateCardName = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etRateCardName = ViewBindings.findChildViewById(rootView, id);
             if (etRateCardName == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.et_toDate_urc;
-            TextInputEditText etToDateUrc = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputEditText etToDateUrc = ViewBindings.findChildViewById(rootView, id);
             if (etToDateUrc == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fareParentLayout;
-            ConstraintLayout fareParentLayout = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout fareParentLayout = ViewBindings.findChildViewById(rootView, id);
             if (fareParentLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fareTvTitle;
-            TextView fareTvTitle = ChildViewFinder.findChildViewById(rootView, id);
+            TextView fareTvTitle = ViewBindings.findChildViewById(rootView, id);
             if (fareTvTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.firstV;
             // Looked up as a plain View, so any widget type with this id satisfies the lookup.
-            View firstV = ChildViewFinder.findChildViewById(rootView, id);
+            View firstV = ViewBindings.findChildViewById(rootView, id);
             if (firstV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fixedRadio;
-            RadioButton fixedRadio = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton fixedRadio = ViewBindings.findChildViewById(rootView, id);
             if (fixedRadio == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fixedRadioCms;
-            RadioButton fixedRadioCms = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton fixedRadioCms = ViewBindings.findChildViewById(rootView, id);
             if (fixedRadioCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fromAndToCitiesTV;
-            TextView fromAndToCitiesTV = ChildViewFinder.findChildViewById(rootView, id);
+            TextView fromAndToCitiesTV = ViewBindings.findChildViewById(rootView, id);
             if (fromAndToCitiesTV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fromCityET;
-            AutoCompleteTextView fromCityET = ChildViewFinder.findChildViewById(rootView, id);
+            AutoCompleteTextView fromCityET = ViewBindings.findChildViewById(rootView, id);
             if (fromCityET == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fromCityTIL;
-            TextInputLayout fromCityTIL = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout fromCityTIL = ViewBindings.findChildViewById(rootView, id);
             if (fromCityTIL == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgArrowCms;
-            ImageView imgArrowCms = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView imgArrowCms = ViewBindings.findChildViewById(rootView, id);
             if (imgArrowCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgArrowFare;
-            ImageView imgArrowFare = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView imgArrowFare = ViewBindings.findChildViewById(rootView, id);
             if (imgArrowFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgArrowRateCard;
-            ImageView imgArrowRateCard = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView imgArrowRateCard = ViewBindings.findChildViewById(rootView, id);
             if (imgArrowRateCard == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgArrowTime;
-            ImageView imgArrowTime = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView imgArrowTime = ViewBindings.findChildViewById(rootView, id);
             if (imgArrowTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgCrossCityPair;
-            ImageView imgCrossCityPair = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView imgCrossCityPair = ViewBindings.findChildViewById(rootView, id);
             if (imgCrossCityPair == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgCrossFrom;
-            ImageView imgCrossFrom = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView imgCrossFrom = ViewBindings.findChildViewById(rootView, id);
             if (imgCrossFrom == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgCrossTo;
-            ImageView imgCrossTo = ChildViewFinder.findChildViewById(rootView, id);
+            ImageView imgCrossTo = ViewBindings.findChildViewById(rootView, id);
             if (imgCrossTo == null) {
                 break missingId;
             }
 
             // Resource id is inc_dec_fare, while the field is incDecFare.
             id = ResourceIds.id.inc_dec_fare;
-            RadioButton incDecFare = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton incDecFare = ViewBindings.findChildViewById(rootView, id);
             if (incDecFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.incFareCms;
-            RadioButton incFareCms = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton incFareCms = ViewBindings.findChildViewById(rootView, id);
             if (incFareCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.incFareTime;
-            RadioButton incFareTime = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton incFareTime = ViewBindings.findChildViewById(rootView, id);
             if (incFareTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.incOrDecTitleCms;
-            TextView incOrDecTitleCms = ChildViewFinder.findChildViewById(rootView, id);
+            TextView incOrDecTitleCms = ViewBindings.findChildViewById(rootView, id);
             if (incOrDecTitleCms == null) {
                 break missingId;
             }
@@ -838,7 +838,7 @@ missingId: {
             // Looked up as View, not as its real class, because only its binding is kept. The
             // include's id must stay on the include tag so this lookup can find the included root.
             id = ResourceIds.id.includeProgress;
-            View includeProgress = ChildViewFinder.findChildViewById(rootView, id);
+            View includeProgress = ViewBindings.findChildViewById(rootView, id);
             if (includeProgress == null) {
                 break missingId;
             }
@@ -849,7 +849,7 @@ missingId: {
             LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
             id = ResourceIds.id.includeSeatWiseChk;
-            AppCompatCheckBox includeSeatWiseChk = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatCheckBox includeSeatWiseChk = ViewBindings.findChildViewById(rootView, id);
             if (includeSeatWiseChk == null) {
                 break missingId;
             }
@@ -857,169 +857,169 @@ missingId: {
             // Resource id is layout_addpercentage, and the field keeps the lower-case 'p' as
             // layoutAddpercentage.
             id = ResourceIds.id.layout_addpercentage;
-            TextInputLayout layoutAddpercentage = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutAddpercentage = ViewBindings.findChildViewById(rootView, id);
             if (layoutAddpercentage == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutAmountCmsn;
-            TextInputLayout layoutAmountCmsn = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutAmountCmsn = ViewBindings.findChildViewById(rootView, id);
             if (layoutAmountCmsn == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutCityFare;
-            ConstraintLayout layoutCityFare = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layoutCityFare = ViewBindings.findChildViewById(rootView, id);
             if (layoutCityFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layout_fromDate_urc;
-            TextInputLayout layoutFromDateUrc = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutFromDateUrc = ViewBindings.findChildViewById(rootView, id);
             if (layoutFromDateUrc == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layout_hour;
-            TextInputLayout layoutHour = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutHour = ViewBindings.findChildViewById(rootView, id);
             if (layoutHour == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layout_minute;
-            TextInputLayout layoutMinute = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutMinute = ViewBindings.findChildViewById(rootView, id);
             if (layoutMinute == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutRateCardName;
-            TextInputLayout layoutRateCardName = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutRateCardName = ViewBindings.findChildViewById(rootView, id);
             if (layoutRateCardName == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layout_toDate_urc;
-            TextInputLayout layoutToDateUrc = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutToDateUrc = ViewBindings.findChildViewById(rootView, id);
             if (layoutToDateUrc == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineViewCmsn;
-            View lineViewCmsn = ChildViewFinder.findChildViewById(rootView, id);
+            View lineViewCmsn = ViewBindings.findChildViewById(rootView, id);
             if (lineViewCmsn == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineViewFare;
-            View lineViewFare = ChildViewFinder.findChildViewById(rootView, id);
+            View lineViewFare = ViewBindings.findChildViewById(rootView, id);
             if (lineViewFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineViewTime;
-            View lineViewTime = ChildViewFinder.findChildViewById(rootView, id);
+            View lineViewTime = ViewBindings.findChildViewById(rootView, id);
             if (lineViewTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.modifyFareBT;
-            AppCompatButton modifyFareBT = ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatButton modifyFareBT = ViewBindings.findChildViewById(rootView, id);
             if (modifyFareBT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.parentLayoutCms;
-            ConstraintLayout parentLayoutCms = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout parentLayoutCms = ViewBindings.findChildViewById(rootView, id);
             if (parentLayoutCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.percentageRadio;
-            RadioButton percentageRadio = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton percentageRadio = ViewBindings.findChildViewById(rootView, id);
             if (percentageRadio == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.percentageRadioCms;
-            RadioButton percentageRadioCms = ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton percentageRadioCms = ViewBindings.findChildViewById(rootView, id);
             if (percentageRadioCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rateCardNameTitle;
-            TextView rateCardNameTitle = ChildViewFinder.findChildViewById(rootView, id);
+            TextView rateCardNameTitle = ViewBindings.findChildViewById(rootView, id);
             if (rateCardNameTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rateCardTitleTV;
-            TextView rateCardTitleTV = ChildViewFinder.findChildViewById(rootView, id);
+            TextView rateCardTitleTV = ViewBindings.findChildViewById(rootView, id);
             if (rateCardTitleTV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rgAmountType;
-            RadioGroup rgAmountType = ChildViewFinder.findChildViewById(rootView, id);
+            RadioGroup rgAmountType = ViewBindings.findChildViewById(rootView, id);
             if (rgAmountType == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rgAmountTypeCms;
-            RadioGroup rgAmountTypeCms = ChildViewFinder.findChildViewById(rootView, id);
+            RadioGroup rgAmountTypeCms = ViewBindings.findChildViewById(rootView, id);
             if (rgAmountTypeCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rgIncOrDec;
-            RadioGroup rgIncOrDec = ChildViewFinder.findChildViewById(rootView, id);
+            RadioGroup rgIncOrDec = ViewBindings.findChildViewById(rootView, id);
             if (rgIncOrDec == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rgIncOrDecCms;
-            RadioGroup rgIncOrDecCms = ChildViewFinder.findChildViewById(rootView, id);
+            RadioGroup rgIncOrDecCms = ViewBindings.findChildViewById(rootView, id);
             if (rgIncOrDecCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rgIncOrDecTime;
-            RadioGroup rgIncOrDecTime = ChildViewFinder.findChildViewById(rootView, id);
+            RadioGroup rgIncOrDecTime = ViewBindings.findChildViewById(rootView, id);
             if (rgIncOrDecTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvSelectSeat;
-            RecyclerView rvSelectSeat = ChildViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvSelectSeat = ViewBindings.findChildViewById(rootView, id);
             if (rvSelectSeat == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvSelectSeatCms;
-            RecyclerView rvSelectSeatCms = ChildViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvSelectSeatCms = ViewBindings.findChildViewById(rootView, id);
             if (rvSelectSeatCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.seatTypeContainer2Time;
-            LinearLayout seatTypeContainer2Time = ChildViewFinder.findChildViewById(rootView, id);
+            LinearLayout seatTypeContainer2Time = ViewBindings.findChildViewById(rootView, id);
             if (seatTypeContainer2Time == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.seatTypeContainerTime;
-            LinearLayout seatTypeContainerTime = ChildViewFinder.findChildViewById(rootView, id);
+            LinearLayout seatTypeContainerTime = ViewBindings.findChildViewById(rootView, id);
             if (seatTypeContainerTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.selectSeatTypeCms;
-            MultiAutoCompleteTextView selectSeatTypeCms = ChildViewFinder.findChildViewById(rootView, id);
+            MultiAutoCompleteTextView selectSeatTypeCms = ViewBindings.findChildViewById(rootView, id);
             if (selectSeatTypeCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.selectSeatTypeTIL;
-            TextInputLayout selectSeatTypeTIL = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout selectSeatTypeTIL = ViewBindings.findChildViewById(rootView, id);
             if (selectSeatTypeTIL == null) {
                 break missingId;
             }
@@ -1027,67 +1027,67 @@ missingId: {
             id = ResourceIds.id.spacer;
             // Like firstV and the lineView entries, a plain View is enough here. Only presence of
             // the id is checked.
-            View spacer = ChildViewFinder.findChildViewById(rootView, id);
+            View spacer = ViewBindings.findChildViewById(rootView, id);
             if (spacer == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView2;
-            TextView textView2 = ChildViewFinder.findChildViewById(rootView, id);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView3;
-            TextView textView3 = ChildViewFinder.findChildViewById(rootView, id);
+            TextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView3Time;
-            TextView textView3Time = ChildViewFinder.findChildViewById(rootView, id);
+            TextView textView3Time = ViewBindings.findChildViewById(rootView, id);
             if (textView3Time == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView4Time;
-            TextView textView4Time = ChildViewFinder.findChildViewById(rootView, id);
+            TextView textView4Time = ViewBindings.findChildViewById(rootView, id);
             if (textView4Time == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.timeLayout;
-            LinearLayout timeLayout = ChildViewFinder.findChildViewById(rootView, id);
+            LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
             if (timeLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.timeParentLayout;
-            ConstraintLayout timeParentLayout = ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout timeParentLayout = ViewBindings.findChildViewById(rootView, id);
             if (timeParentLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.timeTvTitle;
-            TextView timeTvTitle = ChildViewFinder.findChildViewById(rootView, id);
+            TextView timeTvTitle = ViewBindings.findChildViewById(rootView, id);
             if (timeTvTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.toCityET;
-            AutoCompleteTextView toCityET = ChildViewFinder.findChildViewById(rootView, id);
+            AutoCompleteTextView toCityET = ViewBindings.findChildViewById(rootView, id);
             if (toCityET == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.toCityTIL;
-            TextInputLayout toCityTIL = ChildViewFinder.findChildViewById(rootView, id);
+            TextInputLayout toCityTIL = ViewBindings.findChildViewById(rootView, id);
             if (toCityTIL == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvIncPercentage;
-            TextView tvIncPercentage = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvIncPercentage = ViewBindings.findChildViewById(rootView, id);
             if (tvIncPercentage == null) {
                 break missingId;
             }
@@ -1095,25 +1095,25 @@ missingId: {
             // The four channel label ids carry an underscore before the digit, for example
             // tvModifiedChannelLabel_1. The fields drop it.
             id = ResourceIds.id.tvModifiedChannelLabel_1;
-            TextView tvModifiedChannelLabel1 = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvModifiedChannelLabel1 = ViewBindings.findChildViewById(rootView, id);
             if (tvModifiedChannelLabel1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvModifiedChannelLabel_2;
-            TextView tvModifiedChannelLabel2 = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvModifiedChannelLabel2 = ViewBindings.findChildViewById(rootView, id);
             if (tvModifiedChannelLabel2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvModifiedChannelLabel_3;
-            TextView tvModifiedChannelLabel3 = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvModifiedChannelLabel3 = ViewBindings.findChildViewById(rootView, id);
             if (tvModifiedChannelLabel3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvModifiedChannelLabel_4;
-            TextView tvModifiedChannelLabel4 = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvModifiedChannelLabel4 = ViewBindings.findChildViewById(rootView, id);
             if (tvModifiedChannelLabel4 == null) {
                 break missingId;
             }
@@ -1121,19 +1121,19 @@ missingId: {
             // The three moreUserType ids use snake case with mixed case parts. The fields are
             // plain camel case.
             id = ResourceIds.id.tv_moreUserType_cityPair;
-            TextView tvMoreUserTypeCityPair = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvMoreUserTypeCityPair = ViewBindings.findChildViewById(rootView, id);
             if (tvMoreUserTypeCityPair == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tv_moreUserType_fromCity;
-            TextView tvMoreUserTypeFromCity = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvMoreUserTypeFromCity = ViewBindings.findChildViewById(rootView, id);
             if (tvMoreUserTypeFromCity == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tv_moreUserType_toCity;
-            TextView tvMoreUserTypeToCity = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvMoreUserTypeToCity = ViewBindings.findChildViewById(rootView, id);
             if (tvMoreUserTypeToCity == null) {
                 break missingId;
             }
@@ -1141,25 +1141,25 @@ missingId: {
             // The plain, Cms and Time seat-type labels are separate required views. Removing any
             // one from the layout fails bind() for the whole screen.
             id = ResourceIds.id.tvSeatType;
-            TextView tvSeatType = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvSeatType = ViewBindings.findChildViewById(rootView, id);
             if (tvSeatType == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSeatTypeCms;
-            TextView tvSeatTypeCms = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvSeatTypeCms = ViewBindings.findChildViewById(rootView, id);
             if (tvSeatTypeCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSeatTypeTime;
-            TextView tvSeatTypeTime = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvSeatTypeTime = ViewBindings.findChildViewById(rootView, id);
             if (tvSeatTypeTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTitleCms;
-            TextView tvTitleCms = ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvTitleCms = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleCms == null) {
                 break missingId;
             }
@@ -1167,7 +1167,7 @@ missingId: {
             // Resource id update_ratecard_toolbar belongs to an include tag. Its field keeps the
             // lower-case 'c' as updateRatecardToolbar.
             id = ResourceIds.id.update_ratecard_toolbar;
-            View updateRatecardToolbar = ChildViewFinder.findChildViewById(rootView, id);
+            View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
             if (updateRatecardToolbar == null) {
                 break missingId;
             }

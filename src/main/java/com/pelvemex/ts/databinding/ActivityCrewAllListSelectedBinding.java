@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of activity_crew_all_list_selected. It is created only by bind, with every field
  * non-null.
  */
-public final class ActivityCrewAllListSelectedBinding implements LayoutBinding {
+public final class ActivityCrewAllListSelectedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,7 +92,7 @@ public final class ActivityCrewAllListSelectedBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.NoResult;
-      LinearLayout NoResult = ViewLookup.findChild(rootView, id);
+      LinearLayout NoResult = ViewBindings.findChildViewById(rootView, id);
       if (NoResult == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class ActivityCrewAllListSelectedBinding implements LayoutBinding {
       // fields etSearch, progressBarList and toolbarImageLeft. The lookup must keep using the id
       // names.
       id = ResourceIds.id.et_search;
-      SearchView etSearch = ViewLookup.findChild(rootView, id);
+      SearchView etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.header;
-      TextView header = ViewLookup.findChild(rootView, id);
+      TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progress_bar_list;
-      ProgressBar progressBarList = ViewLookup.findChild(rootView, id);
+      ProgressBar progressBarList = ViewBindings.findChildViewById(rootView, id);
       if (progressBarList == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvCrewExpenses;
-      RecyclerView rvCrewExpenses = ViewLookup.findChild(rootView, id);
+      RecyclerView rvCrewExpenses = ViewBindings.findChildViewById(rootView, id);
       if (rvCrewExpenses == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_image_left;
-      ImageView toolbarImageLeft = ViewLookup.findChild(rootView, id);
+      ImageView toolbarImageLeft = ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageLeft == null) {
         break missingId;
       }

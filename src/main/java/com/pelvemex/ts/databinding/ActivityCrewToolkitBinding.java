@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds direct references to the views of the activity_crew_toolkit layout so callers avoid
  * repeated lookups. bind checks every reference for null before an instance is built.
  */
-public final class ActivityCrewToolkitBinding implements a_2 {
+public final class ActivityCrewToolkitBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -93,19 +93,19 @@ public final class ActivityCrewToolkitBinding implements a_2 {
     // Each lookup sets id before it runs, so a break reports the first absent view in field order.
     missingId: {
       id = ResourceIds.id.NoResult;
-      LinearLayout NoResult = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout NoResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (NoResult == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSave;
-      AppCompatButton btnSave = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeProgress;
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -113,20 +113,20 @@ public final class ActivityCrewToolkitBinding implements a_2 {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.includeToolbar;
-      View includeToolbar = c_2.o(rootView, id);
+      View includeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includeToolbar == null) {
         break missingId;
       }
       ToolbarCrewToolkitBinding binding_includeToolbar = ToolbarCrewToolkitBinding.bind(includeToolbar);
 
       id = ResourceIds.id.no_result_text;
-      TextView noResultText = (TextView) c_2.o(rootView, id);
+      TextView noResultText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvCrewToolKit;
-      RecyclerView rvCrewToolKit = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvCrewToolKit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCrewToolKit == null) {
         break missingId;
       }

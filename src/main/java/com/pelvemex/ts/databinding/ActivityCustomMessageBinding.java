@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binding for activity_custom_message: a LinearLayout root, a confirm button, a text input and an
  * included toolbar that has its own binding.
  */
-public final class ActivityCustomMessageBinding implements a_2 {
+public final class ActivityCustomMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ActivityCustomMessageBinding implements a_2 {
     // it for the message.
     missingId: {
       id = ResourceIds.id.btnConfirmMessage;
-      Button btnConfirmMessage = (Button) c_2.o(rootView, id);
+      Button btnConfirmMessage = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etCustomMsg;
-      TextInputEditText etCustomMsg = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etCustomMsg = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCustomMsg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      View toolbar = c_2.o(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

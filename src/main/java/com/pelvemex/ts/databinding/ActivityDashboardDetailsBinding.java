@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for activity_dashboard_details: a ConstraintLayout root holding an included toolbar, a
  * TabLayout and a ViewPager2, all required.
  */
-public final class ActivityDashboardDetailsBinding implements a_2 {
+public final class ActivityDashboardDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,7 +73,7 @@ public final class ActivityDashboardDetailsBinding implements a_2 {
       // The resource id layout_toolbar maps to the camelCase field layoutToolbar. Renaming the id
       // in the layout changes the field name.
       id = ResourceIds.id.layout_toolbar;
-      View layoutToolbar = c_2.o(rootView, id);
+      View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class ActivityDashboardDetailsBinding implements a_2 {
       LayoutToolbarPowerxBinding binding_layoutToolbar = LayoutToolbarPowerxBinding.bind(layoutToolbar);
 
       id = ResourceIds.id.tabsDashboard;
-      TabLayout tabsDashboard = (TabLayout) c_2.o(rootView, id);
+      TabLayout tabsDashboard = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsDashboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewPagerDashboard;
-      ViewPager2 viewPagerDashboard = (ViewPager2) c_2.o(rootView, id);
+      ViewPager2 viewPagerDashboard = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerDashboard == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ import com.google.android.material.navigation.NavigationView;
  * instance can use any view without a null check. Six of the references are nested bindings of
  * included layouts, and the rest are views of the layout itself.
  */
-public final class ActivityDashboardNavigateBinding implements a_2 {
+public final class ActivityDashboardNavigateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -255,7 +255,7 @@ public final class ActivityDashboardNavigateBinding implements a_2 {
       // Snake_case resource ids map to camelCase fields, for example app_bar to appBar and
       // nav_recycler_view to navRecyclerView.
       id = ResourceIds.id.app_bar;
-      View appBar = c_2.o(rootView, id);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -264,7 +264,7 @@ public final class ActivityDashboardNavigateBinding implements a_2 {
       AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
 
       id = ResourceIds.id.avlBalanceLL;
-      LinearLayout avlBalanceLL = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout avlBalanceLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (avlBalanceLL == null) {
         break missingId;
       }
@@ -272,37 +272,37 @@ public final class ActivityDashboardNavigateBinding implements a_2 {
       id = ResourceIds.id.bottom_nav_view;
       // Each cast requires the layout to declare this type or a subclass. A mismatch throws
       // ClassCastException rather than the missing-view exception.
-      BottomNavigationView bottomNavView = (BottomNavigationView) c_2.o(rootView, id);
+      BottomNavigationView bottomNavView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clCounter;
-      ConstraintLayout clCounter = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout clCounter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCounter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.closeCounterIV;
-      ImageView closeCounterIV = (ImageView) c_2.o(rootView, id);
+      ImageView closeCounterIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeCounterIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.container_main;
-      ConstraintLayout containerMain = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout containerMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerMain == null) {
         break missingId;
       }
 
       id = ResourceIds.id.creditLayoutCL;
-      ConstraintLayout creditLayoutCL = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout creditLayoutCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditLayoutCL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.creditLayoutParent;
-      LinearLayout creditLayoutParent = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout creditLayoutParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditLayoutParent == null) {
         break missingId;
       }
@@ -310,45 +310,45 @@ public final class ActivityDashboardNavigateBinding implements a_2 {
       id = ResourceIds.id.drawer_layout;
       // drawerLayout is looked up beneath the root ConstraintLayout, so the root itself is not the
       // drawer.
-      DrawerLayout drawerLayout = (DrawerLayout) c_2.o(rootView, id);
+      DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image_logout;
-      ImageView imageLogout = (ImageView) c_2.o(rootView, id);
+      ImageView imageLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLogout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageSetting;
-      ImageView imageSetting = (ImageView) c_2.o(rootView, id);
+      ImageView imageSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSetting == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeCounter;
-      View includeCounter = c_2.o(rootView, id);
+      View includeCounter = ViewBindings.findChildViewById(rootView, id);
       if (includeCounter == null) {
         break missingId;
       }
       LayoutCounterLoginBinding binding_includeCounter = LayoutCounterLoginBinding.bind(includeCounter);
 
       id = ResourceIds.id.ivSwitchUser;
-      ImageView ivSwitchUser = (ImageView) c_2.o(rootView, id);
+      ImageView ivSwitchUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_add_user_data;
-      View layoutAddUserData = c_2.o(rootView, id);
+      View layoutAddUserData = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddUserData == null) {
         break missingId;
       }
       LayoutAddUserBinding binding_layoutAddUserData = LayoutAddUserBinding.bind(layoutAddUserData);
 
       id = ResourceIds.id.layoutNetwork_offline_online_layout;
-      View layoutNetworkOfflineOnlineLayout = c_2.o(rootView, id);
+      View layoutNetworkOfflineOnlineLayout = ViewBindings.findChildViewById(rootView, id);
       if (layoutNetworkOfflineOnlineLayout == null) {
         break missingId;
       }
@@ -357,38 +357,38 @@ public final class ActivityDashboardNavigateBinding implements a_2 {
       NetworkOfflineOnlineLayoutBinding binding_layoutNetworkOfflineOnlineLayout = NetworkOfflineOnlineLayoutBinding.bind(layoutNetworkOfflineOnlineLayout);
 
       id = ResourceIds.id.layout_verify_otp;
-      View layoutVerifyOtp = c_2.o(rootView, id);
+      View layoutVerifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutVerifyOtp == null) {
         break missingId;
       }
       LayoutOtpVerificationBinding binding_layoutVerifyOtp = LayoutOtpVerificationBinding.bind(layoutVerifyOtp);
 
       id = ResourceIds.id.nav_recycler_view;
-      RecyclerView navRecyclerView = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView navRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (navRecyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nav_text_user_name;
-      TextView navTextUserName = (TextView) c_2.o(rootView, id);
+      TextView navTextUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navTextUserName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nav_view;
-      NavigationView navView = (NavigationView) c_2.o(rootView, id);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.navigationPB;
-      ProgressBar navigationPB = (ProgressBar) c_2.o(rootView, id);
+      ProgressBar navigationPB = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (navigationPB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.open_calender;
-      View openCalender = c_2.o(rootView, id);
+      View openCalender = ViewBindings.findChildViewById(rootView, id);
       if (openCalender == null) {
         break missingId;
       }
@@ -397,43 +397,43 @@ public final class ActivityDashboardNavigateBinding implements a_2 {
       OccCalenderScreenBinding binding_openCalender = OccCalenderScreenBinding.bind(openCalender);
 
       id = ResourceIds.id.operatorLogoIV;
-      AppCompatImageView operatorLogoIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView operatorLogoIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (operatorLogoIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.profileLogo;
-      ImageView profileLogo = (ImageView) c_2.o(rootView, id);
+      ImageView profileLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileLogo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.refreshCreditIV;
-      AppCompatImageView refreshCreditIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView refreshCreditIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (refreshCreditIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAvlBalance;
-      TextView tvAvlBalance = (TextView) c_2.o(rootView, id);
+      TextView tvAvlBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvlBalance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAvlCredit;
-      TextView tvAvlCredit = (TextView) c_2.o(rootView, id);
+      TextView tvAvlCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvlCredit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCloseCounter;
-      TextView tvCloseCounter = (TextView) c_2.o(rootView, id);
+      TextView tvCloseCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseCounter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCounterName;
-      TextView tvCounterName = (TextView) c_2.o(rootView, id);
+      TextView tvCounterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterName == null) {
         break missingId;
       }
@@ -441,55 +441,55 @@ public final class ActivityDashboardNavigateBinding implements a_2 {
       id = ResourceIds.id.tvLastUpdated;
       // Unlike the other text views, this one is cast to AppCompatTextView, so the layout must
       // declare it with that type or a subclass.
-      AppCompatTextView tvLastUpdated = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvLastUpdated = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLogout;
-      TextView tvLogout = (TextView) c_2.o(rootView, id);
+      TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPosition;
-      TextView tvPosition = (TextView) c_2.o(rootView, id);
+      TextView tvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSettings;
-      TextView tvSettings = (TextView) c_2.o(rootView, id);
+      TextView tvSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettings == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShiftName;
-      TextView tvShiftName = (TextView) c_2.o(rootView, id);
+      TextView tvShiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShiftName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShortTitle;
-      TextView tvShortTitle = (TextView) c_2.o(rootView, id);
+      TextView tvShortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTotalCredit;
-      TextView tvTotalCredit = (TextView) c_2.o(rootView, id);
+      TextView tvTotalCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCredit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTravelsName;
-      TextView tvTravelsName = (TextView) c_2.o(rootView, id);
+      TextView tvTravelsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTravelsName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvVersion;
-      TextView tvVersion = (TextView) c_2.o(rootView, id);
+      TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
@@ -497,19 +497,19 @@ public final class ActivityDashboardNavigateBinding implements a_2 {
       id = ResourceIds.id.view1;
       // view1 to view3 are kept as plain View with no cast, so any view type with these ids is
       // accepted.
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view2;
-      View view2 = c_2.o(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view3;
-      View view3 = c_2.o(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

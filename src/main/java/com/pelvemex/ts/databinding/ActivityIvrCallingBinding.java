@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds typed references to every view this layout requires, plus the binding of its included
  * header. Only bind creates instances, so every field is non-null once constructed.
  */
-public final class ActivityIvrCallingBinding implements LayoutBinding {
+public final class ActivityIvrCallingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView icArrowDown1;
@@ -151,13 +151,13 @@ public final class ActivityIvrCallingBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.ic_arrow_down1;
-      AppCompatImageView icArrowDown1 = ViewLookup.findChild(rootView, id);
+      AppCompatImageView icArrowDown1 = ViewBindings.findChildViewById(rootView, id);
       if (icArrowDown1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_toolbar1;
-      View layoutToolbar1 = ViewLookup.findChild(rootView, id);
+      View layoutToolbar1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar1 == null) {
         break missingId;
       }
@@ -166,121 +166,121 @@ public final class ActivityIvrCallingBinding implements LayoutBinding {
       ItemHeaderViewWithTitleDesBinding binding_layoutToolbar1 = ItemHeaderViewWithTitleDesBinding.bind(layoutToolbar1);
 
       id = ResourceIds.id.ll;
-      LinearLayout ll = ViewLookup.findChild(rootView, id);
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ll1;
-      LinearLayout ll1 = ViewLookup.findChild(rootView, id);
+      LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.myButton1;
-      LinearLayout myButton1 = ViewLookup.findChild(rootView, id);
+      LinearLayout myButton1 = ViewBindings.findChildViewById(rootView, id);
       if (myButton1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.myButton2;
-      LinearLayout myButton2 = ViewLookup.findChild(rootView, id);
+      LinearLayout myButton2 = ViewBindings.findChildViewById(rootView, id);
       if (myButton2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.myButton3;
-      LinearLayout myButton3 = ViewLookup.findChild(rootView, id);
+      LinearLayout myButton3 = ViewBindings.findChildViewById(rootView, id);
       if (myButton3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryCL;
-      ConstraintLayout summaryCL = ViewLookup.findChild(rootView, id);
+      ConstraintLayout summaryCL = ViewBindings.findChildViewById(rootView, id);
       if (summaryCL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryCL1;
-      ConstraintLayout summaryCL1 = ViewLookup.findChild(rootView, id);
+      ConstraintLayout summaryCL1 = ViewBindings.findChildViewById(rootView, id);
       if (summaryCL1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryCL2;
-      ConstraintLayout summaryCL2 = ViewLookup.findChild(rootView, id);
+      ConstraintLayout summaryCL2 = ViewBindings.findChildViewById(rootView, id);
       if (summaryCL2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.timeInHours;
-      TextInputLayout timeInHours = ViewLookup.findChild(rootView, id);
+      TextInputLayout timeInHours = ViewBindings.findChildViewById(rootView, id);
       if (timeInHours == null) {
         break missingId;
       }
 
       id = ResourceIds.id.timeInHoursTv;
-      TextInputEditText timeInHoursTv = ViewLookup.findChild(rootView, id);
+      TextInputEditText timeInHoursTv = ViewBindings.findChildViewById(rootView, id);
       if (timeInHoursTv == null) {
         break missingId;
       }
 
       id = ResourceIds.id.timeInMins;
-      TextInputLayout timeInMins = ViewLookup.findChild(rootView, id);
+      TextInputLayout timeInMins = ViewBindings.findChildViewById(rootView, id);
       if (timeInMins == null) {
         break missingId;
       }
 
       id = ResourceIds.id.timeInMins1;
-      TextInputLayout timeInMins1 = ViewLookup.findChild(rootView, id);
+      TextInputLayout timeInMins1 = ViewBindings.findChildViewById(rootView, id);
       if (timeInMins1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.timeInMinsTv;
-      TextInputEditText timeInMinsTv = ViewLookup.findChild(rootView, id);
+      TextInputEditText timeInMinsTv = ViewBindings.findChildViewById(rootView, id);
       if (timeInMinsTv == null) {
         break missingId;
       }
 
       id = ResourceIds.id.timeInMinsTv1;
-      AutoCompleteTextView timeInMinsTv1 = ViewLookup.findChild(rootView, id);
+      AutoCompleteTextView timeInMinsTv1 = ViewBindings.findChildViewById(rootView, id);
       if (timeInMinsTv1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV;
-      AppCompatTextView titleTV = ViewLookup.findChild(rootView, id);
+      AppCompatTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV1;
-      AppCompatTextView titleTV1 = ViewLookup.findChild(rootView, id);
+      AppCompatTextView titleTV1 = ViewBindings.findChildViewById(rootView, id);
       if (titleTV1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV2;
-      AppCompatTextView titleTV2 = ViewLookup.findChild(rootView, id);
+      AppCompatTextView titleTV2 = ViewBindings.findChildViewById(rootView, id);
       if (titleTV2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV3;
-      AppCompatTextView titleTV3 = ViewLookup.findChild(rootView, id);
+      AppCompatTextView titleTV3 = ViewBindings.findChildViewById(rootView, id);
       if (titleTV3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV4;
-      AppCompatTextView titleTV4 = ViewLookup.findChild(rootView, id);
+      AppCompatTextView titleTV4 = ViewBindings.findChildViewById(rootView, id);
       if (titleTV4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV5;
-      AppCompatTextView titleTV5 = ViewLookup.findChild(rootView, id);
+      AppCompatTextView titleTV5 = ViewBindings.findChildViewById(rootView, id);
       if (titleTV5 == null) {
         break missingId;
       }

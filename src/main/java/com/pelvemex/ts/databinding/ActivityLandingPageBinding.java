@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the landing page's radio buttons, their group and the included toolbar binding. All fields
  * are non-null once bind builds the object.
  */
-public final class ActivityLandingPageBinding implements LayoutBinding {
+public final class ActivityLandingPageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RadioButton checkingInspectorBT;
@@ -82,43 +82,43 @@ public final class ActivityLandingPageBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.checkingInspectorBT;
-      RadioButton checkingInspectorBT = ViewLookup.findChild(rootView, id);
+      RadioButton checkingInspectorBT = ViewBindings.findChildViewById(rootView, id);
       if (checkingInspectorBT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radioBtnBooking;
-      RadioButton radioBtnBooking = ViewLookup.findChild(rootView, id);
+      RadioButton radioBtnBooking = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radioBtnDashboard;
-      RadioButton radioBtnDashboard = ViewLookup.findChild(rootView, id);
+      RadioButton radioBtnDashboard = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnDashboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radioBtnPickupChart;
-      RadioButton radioBtnPickupChart = ViewLookup.findChild(rootView, id);
+      RadioButton radioBtnPickupChart = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnPickupChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radioBtnReports;
-      RadioButton radioBtnReports = ViewLookup.findChild(rootView, id);
+      RadioButton radioBtnReports = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnReports == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radiogroup;
-      RadioGroup radiogroup = ViewLookup.findChild(rootView, id);
+      RadioGroup radiogroup = ViewBindings.findChildViewById(rootView, id);
       if (radiogroup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.simple_toolbar;
-      View simpleToolbar = ViewLookup.findChild(rootView, id);
+      View simpleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (simpleToolbar == null) {
         break missingId;
       }

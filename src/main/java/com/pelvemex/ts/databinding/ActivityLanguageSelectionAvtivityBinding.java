@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the language radio buttons, their group, the confirm button and the included toolbar
  * binding. All fields are set once by bind and are non-null.
  */
-public final class ActivityLanguageSelectionAvtivityBinding implements LayoutBinding {
+public final class ActivityLanguageSelectionAvtivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatButton btnChangeLanguage;
@@ -86,31 +86,31 @@ public final class ActivityLanguageSelectionAvtivityBinding implements LayoutBin
     int id;
     missingId: {
       id = ResourceIds.id.btn_change_language;
-      AppCompatButton btnChangeLanguage = ViewLookup.findChild(rootView, id);
+      AppCompatButton btnChangeLanguage = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeLanguage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cambodian;
-      RadioButton cambodian = ViewLookup.findChild(rootView, id);
+      RadioButton cambodian = ViewBindings.findChildViewById(rootView, id);
       if (cambodian == null) {
         break missingId;
       }
 
       id = ResourceIds.id.english;
-      RadioButton english = ViewLookup.findChild(rootView, id);
+      RadioButton english = ViewBindings.findChildViewById(rootView, id);
       if (english == null) {
         break missingId;
       }
 
       id = ResourceIds.id.indonesian;
-      RadioButton indonesian = ViewLookup.findChild(rootView, id);
+      RadioButton indonesian = ViewBindings.findChildViewById(rootView, id);
       if (indonesian == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_toolbar;
-      View layoutToolbar = ViewLookup.findChild(rootView, id);
+      View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class ActivityLanguageSelectionAvtivityBinding implements LayoutBin
       ToolbarBinding binding_layoutToolbar = ToolbarBinding.bind(layoutToolbar);
 
       id = ResourceIds.id.radioGroup2;
-      RadioGroup radioGroup2 = ViewLookup.findChild(rootView, id);
+      RadioGroup radioGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spanish;
-      RadioButton spanish = ViewLookup.findChild(rootView, id);
+      RadioButton spanish = ViewBindings.findChildViewById(rootView, id);
       if (spanish == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vietnamese;
-      RadioButton vietnamese = ViewLookup.findChild(rootView, id);
+      RadioButton vietnamese = ViewBindings.findChildViewById(rootView, id);
       if (vietnamese == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * progress bar and one-touch login), each wrapped in its own binding. Every field is non-null once
  * bind returns.
  */
-public final class ActivityLoginBinding implements LayoutBinding {
+public final class ActivityLoginBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button buttonLogin;
@@ -116,25 +116,25 @@ public final class ActivityLoginBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.button_login;
-      Button buttonLogin = ViewLookup.findChild(rootView, id);
+      Button buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.edt_name;
-      TextInputEditText edtName = ViewLookup.findChild(rootView, id);
+      TextInputEditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.edt_password;
-      TextInputEditText edtPassword = ViewLookup.findChild(rootView, id);
+      TextInputEditText edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeCounter;
-      View includeCounter = ViewLookup.findChild(rootView, id);
+      View includeCounter = ViewBindings.findChildViewById(rootView, id);
       if (includeCounter == null) {
         break missingId;
       }
@@ -143,27 +143,27 @@ public final class ActivityLoginBinding implements LayoutBinding {
       LayoutCounterLoginBinding binding_includeCounter = LayoutCounterLoginBinding.bind(includeCounter);
 
       id = ResourceIds.id.includeHeader;
-      View includeHeader = ViewLookup.findChild(rootView, id);
+      View includeHeader = ViewBindings.findChildViewById(rootView, id);
       if (includeHeader == null) {
         break missingId;
       }
       ItemLayoutLoginModuleHeaderBinding binding_includeHeader = ItemLayoutLoginModuleHeaderBinding.bind(includeHeader);
 
       id = ResourceIds.id.includeProgress;
-      View includeProgress = ViewLookup.findChild(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.layout2;
-      LinearLayout layout2 = ViewLookup.findChild(rootView, id);
+      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_one_touch_login;
-      View layoutOneTouchLogin = ViewLookup.findChild(rootView, id);
+      View layoutOneTouchLogin = ViewBindings.findChildViewById(rootView, id);
       if (layoutOneTouchLogin == null) {
         break missingId;
       }
@@ -172,37 +172,37 @@ public final class ActivityLoginBinding implements LayoutBinding {
       ItemOneTouchLoginBinding binding_layoutOneTouchLogin = ItemOneTouchLoginBinding.bind(layoutOneTouchLogin);
 
       id = ResourceIds.id.layout_password;
-      TextInputLayout layoutPassword = ViewLookup.findChild(rootView, id);
+      TextInputLayout layoutPassword = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassword == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_username;
-      TextInputLayout layoutUsername = ViewLookup.findChild(rootView, id);
+      TextInputLayout layoutUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutUsername == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLogin;
-      LinearLayout llLogin = ViewLookup.findChild(rootView, id);
+      LinearLayout llLogin = ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_one_touch_login;
-      TextView textOneTouchLogin = ViewLookup.findChild(rootView, id);
+      TextView textOneTouchLogin = ViewBindings.findChildViewById(rootView, id);
       if (textOneTouchLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_reset_password;
-      TextView textResetPassword = ViewLookup.findChild(rootView, id);
+      TextView textResetPassword = ViewBindings.findChildViewById(rootView, id);
       if (textResetPassword == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_change_domain;
-      TextView tvChangeDomain = ViewLookup.findChild(rootView, id);
+      TextView tvChangeDomain = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeDomain == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds typed references to the views of the activity_merge_bus_shift layout. Each view is looked
  * up once in bind, and callers read these fields instead of searching the hierarchy again.
  */
-public final class ActivityMergeBusShiftBinding implements a_2 {
+public final class ActivityMergeBusShiftBinding implements ViewBinding {
   
   public final AppCompatButton btnSearchService;
   
@@ -129,109 +129,109 @@ public final class ActivityMergeBusShiftBinding implements a_2 {
       id = ResourceIds.id.btn_search_service;
       // Each cast throws ClassCastException if the layout declares a different widget type under
       // this ID. That failure happens before any null check.
-      AppCompatButton btnSearchService = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnSearchService = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchService == null) {
         break missingId;
       }
       
       id = ResourceIds.id.exactRouteServiceCV;
-      CardView exactRouteServiceCV = (CardView) c_2.o(rootView, id);
+      CardView exactRouteServiceCV = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (exactRouteServiceCV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.exactRouteTV;
-      AppCompatTextView exactRouteTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView exactRouteTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (exactRouteTV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.nearByRouteServiceCV;
-      CardView nearByRouteServiceCV = (CardView) c_2.o(rootView, id);
+      CardView nearByRouteServiceCV = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (nearByRouteServiceCV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.nearRouteTV;
-      AppCompatTextView nearRouteTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView nearRouteTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nearRouteTV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.nearServiceRV;
-      RecyclerView nearServiceRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView nearServiceRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (nearServiceRV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) c_2.o(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
       
       id = ResourceIds.id.selectDateET;
-      AutoCompleteTextView selectDateET = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView selectDateET = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectDateET == null) {
         break missingId;
       }
       
       id = ResourceIds.id.selectDateTIL;
-      TextInputLayout selectDateTIL = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout selectDateTIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectDateTIL == null) {
         break missingId;
       }
       
       id = ResourceIds.id.selectDestinationET;
-      AutoCompleteTextView selectDestinationET = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView selectDestinationET = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectDestinationET == null) {
         break missingId;
       }
       
       id = ResourceIds.id.selectDestinationTIL;
-      TextInputLayout selectDestinationTIL = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout selectDestinationTIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectDestinationTIL == null) {
         break missingId;
       }
       
       id = ResourceIds.id.selectOperatorET;
-      AutoCompleteTextView selectOperatorET = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView selectOperatorET = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectOperatorET == null) {
         break missingId;
       }
       
       id = ResourceIds.id.selectOperatorTIL;
-      TextInputLayout selectOperatorTIL = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout selectOperatorTIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectOperatorTIL == null) {
         break missingId;
       }
       
       id = ResourceIds.id.selectServiceCV;
-      CardView selectServiceCV = (CardView) c_2.o(rootView, id);
+      CardView selectServiceCV = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (selectServiceCV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.selectTV;
-      AppCompatTextView selectTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView selectTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectTV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.serviceRV;
-      RecyclerView serviceRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView serviceRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (serviceRV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.stateIV;
-      AppCompatImageView stateIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView stateIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (stateIV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.stateNearIV;
-      AppCompatImageView stateNearIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView stateNearIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (stateNearIV == null) {
         break missingId;
       }
@@ -239,7 +239,7 @@ public final class ActivityMergeBusShiftBinding implements a_2 {
       // The header is an included layout. It is fetched as a plain View and passed to its own
       // binding, which can throw in turn if its inner views are missing.
       id = ResourceIds.id.update_ratecard_toolbar;
-      View updateRatecardToolbar = c_2.o(rootView, id);
+      View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateRatecardToolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed view references for activity_modify_edit_rate_card. It has the same fields as the create
  * variant but inflates a different layout resource.
  */
-public final class ActivityModifyEditRateCardBinding implements a_2 {
+public final class ActivityModifyEditRateCardBinding implements ViewBinding {
   
   public final AppCompatButton applyBT;
   
@@ -76,44 +76,44 @@ public final class ActivityModifyEditRateCardBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.applyBT;
-      AppCompatButton applyBT = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton applyBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (applyBT == null) {
         break missingId;
       }
       
       id = ResourceIds.id.bulkModifyTV;
-      AppCompatTextView bulkModifyTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView bulkModifyTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bulkModifyTV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.cancelBT;
-      AppCompatButton cancelBT = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton cancelBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelBT == null) {
         break missingId;
       }
       
       id = ResourceIds.id.copyAllModifyTV;
-      AppCompatTextView copyAllModifyTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView copyAllModifyTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (copyAllModifyTV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.fareRV;
-      RecyclerView fareRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView fareRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fareRV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.firstV;
       // No cast here, so whatever widget the layout declares under firstV is accepted.
-      View firstV = c_2.o(rootView, id);
+      View firstV = ViewBindings.findChildViewById(rootView, id);
       if (firstV == null) {
         break missingId;
       }
       
       id = ResourceIds.id.update_ratecard_toolbar;
-      View updateRatecardToolbar = c_2.o(rootView, id);
+      View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateRatecardToolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for activity_modify_fare. Only the included header is required, so bind has a single
  * check.
  */
-public final class ActivityModifyFareBinding implements a_2 {
+public final class ActivityModifyFareBinding implements ViewBinding {
   
   public final ItemHeaderViewWithTitleDesBinding updateRatecardToolbar;
   
@@ -51,7 +51,7 @@ public final class ActivityModifyFareBinding implements a_2 {
     missingId: {
       // If the header is absent, this ID is the one reported in the error.
       id = ResourceIds.id.update_ratecard_toolbar;
-      View updateRatecardToolbar = c_2.o(rootView, id);
+      View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (updateRatecardToolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the activity_pick_up layout. Each field is set once in bind and is never null
  * after construction.
  */
-public final class ActivityPickUpBinding implements a_2 {
+public final class ActivityPickUpBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout NoResult;
@@ -78,19 +78,19 @@ public final class ActivityPickUpBinding implements a_2 {
     // the view that came back null.
     missingId: {
       id = ResourceIds.id.NoResult;
-      LinearLayout NoResult = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout NoResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (NoResult == null) {
         break missingId;
       }
 
       id = ResourceIds.id.no_result_text;
-      TextView noResultText = (TextView) c_2.o(rootView, id);
+      TextView noResultText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progress_bar;
-      View progressBar = c_2.o(rootView, id);
+      View progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class ActivityPickUpBinding implements a_2 {
       LayoutProgressBarBinding binding_progressBar = LayoutProgressBarBinding.bind(progressBar);
 
       id = ResourceIds.id.refresh_layout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) c_2.o(rootView, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_van_chart;
-      RecyclerView rvVanChart = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvVanChart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVanChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_parent;
-      View toolbarParent = c_2.o(rootView, id);
+      View toolbarParent = ViewBindings.findChildViewById(rootView, id);
       if (toolbarParent == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Holds the views of the activity_pnr_search layout. Every field is set once in bind, and none is
  * null once an instance exists.
  */
-public final class ActivityPnrSearchBinding implements a_2 {
+public final class ActivityPnrSearchBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -110,31 +110,31 @@ public final class ActivityPnrSearchBinding implements a_2 {
     // sequence is reported.
     missingId: {
       id = ResourceIds.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) c_2.o(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_back;
-      ImageView btnBack = (ImageView) c_2.o(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_scan;
-      ImageView btnScan = (ImageView) c_2.o(rootView, id);
+      ImageView btnScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etPnrSearch;
-      EditText etPnrSearch = (EditText) c_2.o(rootView, id);
+      EditText etPnrSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPnrSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeProgress;
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -145,49 +145,49 @@ public final class ActivityPnrSearchBinding implements a_2 {
       id = ResourceIds.id.layoutCancelTicketSheet;
       // Each cast expects the type the layout declares. A different view type under the same id
       // throws ClassCastException instead of reaching the missing-id message.
-      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelTicketSheet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutEditPassengerSheet;
-      FragmentContainerView layoutEditPassengerSheet = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutEditPassengerSheet = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditPassengerSheet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutUpdateTicketContainer;
-      FragmentContainerView layoutUpdateTicketContainer = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutUpdateTicketContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutUpdateTicketContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radio_passenger;
-      RadioButton radioPassenger = (RadioButton) c_2.o(rootView, id);
+      RadioButton radioPassenger = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioPassenger == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radio_pnr;
-      RadioButton radioPnr = (RadioButton) c_2.o(rootView, id);
+      RadioButton radioPnr = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioPnr == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvPnrDetails;
-      RecyclerView rvPnrDetails = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvPnrDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPnrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      Toolbar toolbar = (Toolbar) c_2.o(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

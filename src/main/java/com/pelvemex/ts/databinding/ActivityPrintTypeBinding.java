@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the activity_print_type layout. Each field is resolved once in bind and is
  * never null after construction.
  */
-public final class ActivityPrintTypeBinding implements a_2 {
+public final class ActivityPrintTypeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RadioButton bluetoothRB;
@@ -80,25 +80,25 @@ public final class ActivityPrintTypeBinding implements a_2 {
     // was missing.
     missingId: {
       id = ResourceIds.id.bluetoothRB;
-      RadioButton bluetoothRB = (RadioButton) c_2.o(rootView, id);
+      RadioButton bluetoothRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bluetoothRB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_change_language;
-      AppCompatButton btnChangeLanguage = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnChangeLanguage = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeLanguage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.harvardRB;
-      RadioButton harvardRB = (RadioButton) c_2.o(rootView, id);
+      RadioButton harvardRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (harvardRB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_toolbar;
-      View layoutToolbar = c_2.o(rootView, id);
+      View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ActivityPrintTypeBinding implements a_2 {
       ToolbarBinding binding_layoutToolbar = ToolbarBinding.bind(layoutToolbar);
 
       id = ResourceIds.id.pineLabRB;
-      RadioButton pineLabRB = (RadioButton) c_2.o(rootView, id);
+      RadioButton pineLabRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (pineLabRB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radioGroup2;
-      RadioGroup radioGroup2 = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sunmiRB;
-      RadioButton sunmiRB = (RadioButton) c_2.o(rootView, id);
+      RadioButton sunmiRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (sunmiRB == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the activity_push_notification_sound_settings layout. Unlike the other
  * activity bindings here, its root is a LinearLayout.
  */
-public final class ActivityPushNotificationSoundSettingsBinding implements a_2 {
+public final class ActivityPushNotificationSoundSettingsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RadioButton defaultSound;
@@ -72,13 +72,13 @@ public final class ActivityPushNotificationSoundSettingsBinding implements a_2 {
     // that came back null.
     missingId: {
       id = ResourceIds.id.defaultSound;
-      RadioButton defaultSound = (RadioButton) c_2.o(rootView, id);
+      RadioButton defaultSound = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (defaultSound == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_toolbar;
-      View layoutToolbar = c_2.o(rootView, id);
+      View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ActivityPushNotificationSoundSettingsBinding implements a_2 {
       ToolbarBinding binding_layoutToolbar = ToolbarBinding.bind(layoutToolbar);
 
       id = ResourceIds.id.noSound;
-      RadioButton noSound = (RadioButton) c_2.o(rootView, id);
+      RadioButton noSound = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (noSound == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.systemSound;
-      RadioButton systemSound = (RadioButton) c_2.o(rootView, id);
+      RadioButton systemSound = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (systemSound == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import P2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -509,55 +509,55 @@ public final class ActivityTicketDetailsBinding implements ViewBinding {
       // just looked up. For example, if btn_back is absent, id still equals
       // ResourceIds.id.btn_back when control leaves the block.
       id = ResourceIds.id.btn_back;
-      ImageView btnBack = ViewBindings.findChildView(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnNewBooking;
-      CardView btnNewBooking = ViewBindings.findChildView(rootView, id);
+      CardView btnNewBooking = ViewBindings.findChildViewById(rootView, id);
       if (btnNewBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPayPendingAmt;
-      Button btnPayPendingAmt = ViewBindings.findChildView(rootView, id);
+      Button btnPayPendingAmt = ViewBindings.findChildViewById(rootView, id);
       if (btnPayPendingAmt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPrint;
-      Button btnPrint = ViewBindings.findChildView(rootView, id);
+      Button btnPrint = ViewBindings.findChildViewById(rootView, id);
       if (btnPrint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnWhtSmsEmail;
-      HorizontalScrollView btnWhtSmsEmail = ViewBindings.findChildView(rootView, id);
+      HorizontalScrollView btnWhtSmsEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnWhtSmsEmail == null) {
         break missingId;
       }
 
       id = ResourceIds.id.callPhoneNumber;
-      TextView callPhoneNumber = ViewBindings.findChildView(rootView, id);
+      TextView callPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (callPhoneNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancel_tkt_btn;
-      AppCompatButton cancelTktBtn = ViewBindings.findChildView(rootView, id);
+      AppCompatButton cancelTktBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelTktBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardMealCoupons;
-      CardView cardMealCoupons = ViewBindings.findChildView(rootView, id);
+      CardView cardMealCoupons = ViewBindings.findChildViewById(rootView, id);
       if (cardMealCoupons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardMealTypes;
-      CardView cardMealTypes = ViewBindings.findChildView(rootView, id);
+      CardView cardMealTypes = ViewBindings.findChildViewById(rootView, id);
       if (cardMealTypes == null) {
         break missingId;
       }
@@ -565,115 +565,115 @@ public final class ActivityTicketDetailsBinding implements ViewBinding {
       id = ResourceIds.id.cardView2;
       // Declared as ConstraintLayout, matching the field and constructor parameter of the same
       // name, although nearby card fields are CardView.
-      ConstraintLayout cardView2 = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardView3;
-      CardView cardView3 = ViewBindings.findChildView(rootView, id);
+      CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardView4;
-      CardView cardView4 = ViewBindings.findChildView(rootView, id);
+      CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardView5;
-      CardView cardView5 = ViewBindings.findChildView(rootView, id);
+      CardView cardView5 = ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.confirm_booking_btn;
-      Button confirmBookingBtn = ViewBindings.findChildView(rootView, id);
+      Button confirmBookingBtn = ViewBindings.findChildViewById(rootView, id);
       if (confirmBookingBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.constraintLayout6;
-      ConstraintLayout constraintLayout6 = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.constraintLayoutTop1;
-      ConstraintLayout constraintLayoutTop1 = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout constraintLayoutTop1 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTop1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.constraintLayoutTop2;
-      ConstraintLayout constraintLayoutTop2 = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout constraintLayoutTop2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTop2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dropping_heading;
-      TextView droppingHeading = ViewBindings.findChildView(rootView, id);
+      TextView droppingHeading = ViewBindings.findChildViewById(rootView, id);
       if (droppingHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.empty_circle_new;
-      ImageView emptyCircleNew = ViewBindings.findChildView(rootView, id);
+      ImageView emptyCircleNew = ViewBindings.findChildViewById(rootView, id);
       if (emptyCircleNew == null) {
         break missingId;
       }
 
       id = ResourceIds.id.filled_circle_new;
-      ImageView filledCircleNew = ViewBindings.findChildView(rootView, id);
+      ImageView filledCircleNew = ViewBindings.findChildViewById(rootView, id);
       if (filledCircleNew == null) {
         break missingId;
       }
 
       id = ResourceIds.id.gender_heading;
-      TextView genderHeading = ViewBindings.findChildView(rootView, id);
+      TextView genderHeading = ViewBindings.findChildViewById(rootView, id);
       if (genderHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline1;
-      Guideline guideline1 = ViewBindings.findChildView(rootView, id);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guidelineTop1;
-      Guideline guidelineTop1 = ViewBindings.findChildView(rootView, id);
+      Guideline guidelineTop1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.historyBtn;
-      ImageView historyBtn = ViewBindings.findChildView(rootView, id);
+      ImageView historyBtn = ViewBindings.findChildViewById(rootView, id);
       if (historyBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView10;
-      ImageView imageView10 = ViewBindings.findChildView(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgInsuranceInfo;
-      ImageView imgInsuranceInfo = ViewBindings.findChildView(rootView, id);
+      ImageView imgInsuranceInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgInsuranceInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgPartialPaymentInfo;
-      ImageView imgPartialPaymentInfo = ViewBindings.findChildView(rootView, id);
+      ImageView imgPartialPaymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgPartialPaymentInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgTitle;
-      ImageView imgTitle = ViewBindings.findChildView(rootView, id);
+      ImageView imgTitle = ViewBindings.findChildViewById(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
@@ -681,7 +681,7 @@ public final class ActivityTicketDetailsBinding implements ViewBinding {
       id = ResourceIds.id.includeProgress;
       // The include is found as a plain View and only checked for null here. Its own contents are
       // handled by LayoutProgressBarBinding.bind on the next line.
-      View includeProgress = ViewBindings.findChildView(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -690,32 +690,32 @@ public final class ActivityTicketDetailsBinding implements ViewBinding {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.layoutBtnShiftUpdate;
-      LinearLayout layoutBtnShiftUpdate = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutBtnShiftUpdate = ViewBindings.findChildViewById(rootView, id);
       if (layoutBtnShiftUpdate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutEditPassengerSheet;
-      FragmentContainerView layoutEditPassengerSheet = ViewBindings.findChildView(rootView, id);
+      FragmentContainerView layoutEditPassengerSheet = ViewBindings.findChildViewById(rootView, id);
       if (layoutEditPassengerSheet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutPassengerSeats;
-      ConstraintLayout layoutPassengerSeats = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout layoutPassengerSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassengerSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutUpdateTicketContainer;
-      FragmentContainerView layoutUpdateTicketContainer = ViewBindings.findChildView(rootView, id);
+      FragmentContainerView layoutUpdateTicketContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutUpdateTicketContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout10;
       // Looked up as a plain View, so a view of any type under this ID satisfies the check.
-      View linearLayout10 = ViewBindings.findChildView(rootView, id);
+      View linearLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
@@ -723,85 +723,85 @@ public final class ActivityTicketDetailsBinding implements ViewBinding {
       id = ResourceIds.id.mainLayoutTicketDetails;
       // The scroll container is checked like every other view. A layout that drops it fails here,
       // not when the screen later uses the field.
-      NestedScrollView mainLayoutTicketDetails = ViewBindings.findChildView(rootView, id);
+      NestedScrollView mainLayoutTicketDetails = ViewBindings.findChildViewById(rootView, id);
       if (mainLayoutTicketDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.note_agent;
-      TextView noteAgent = ViewBindings.findChildView(rootView, id);
+      TextView noteAgent = ViewBindings.findChildViewById(rootView, id);
       if (noteAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.note_phoneBlocked;
-      TextView notePhoneBlocked = ViewBindings.findChildView(rootView, id);
+      TextView notePhoneBlocked = ViewBindings.findChildViewById(rootView, id);
       if (notePhoneBlocked == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pnrCard;
-      CardView pnrCard = ViewBindings.findChildView(rootView, id);
+      CardView pnrCard = ViewBindings.findChildViewById(rootView, id);
       if (pnrCard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pnrText;
-      TextView pnrText = ViewBindings.findChildView(rootView, id);
+      TextView pnrText = ViewBindings.findChildViewById(rootView, id);
       if (pnrText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.re_book_tkt_btn;
-      AppCompatButton reBookTktBtn = ViewBindings.findChildView(rootView, id);
+      AppCompatButton reBookTktBtn = ViewBindings.findChildViewById(rootView, id);
       if (reBookTktBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.release_ticket_btn;
-      AppCompatButton releaseTicketBtn = ViewBindings.findChildView(rootView, id);
+      AppCompatButton releaseTicketBtn = ViewBindings.findChildViewById(rootView, id);
       if (releaseTicketBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvMealCoupons;
-      RecyclerView rvMealCoupons = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvMealCoupons = ViewBindings.findChildViewById(rootView, id);
       if (rvMealCoupons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvMealType;
-      RecyclerView rvMealType = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvMealType = ViewBindings.findChildViewById(rootView, id);
       if (rvMealType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sendEmail;
-      TextView sendEmail = ViewBindings.findChildView(rootView, id);
+      TextView sendEmail = ViewBindings.findChildViewById(rootView, id);
       if (sendEmail == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sendSms;
-      TextView sendSms = ViewBindings.findChildView(rootView, id);
+      TextView sendSms = ViewBindings.findChildViewById(rootView, id);
       if (sendSms == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceNoLabel;
-      TextView serviceNoLabel = ViewBindings.findChildView(rootView, id);
+      TextView serviceNoLabel = ViewBindings.findChildViewById(rootView, id);
       if (serviceNoLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shareBtn;
-      ImageView shareBtn = ViewBindings.findChildView(rootView, id);
+      ImageView shareBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shareToWhatsapp;
-      TextView shareToWhatsapp = ViewBindings.findChildView(rootView, id);
+      TextView shareToWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (shareToWhatsapp == null) {
         break missingId;
       }
@@ -810,229 +810,229 @@ public final class ActivityTicketDetailsBinding implements ViewBinding {
       // Checked like the other views even though the shimmer placeholder and the content it covers
       // may not both be visible at once. Visibility has no effect on whether the lookup finds the
       // view.
-      ShimmerFrameLayout shimmerTicketDetails = ViewBindings.findChildView(rootView, id);
+      ShimmerFrameLayout shimmerTicketDetails = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTicketDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildView(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView20;
-      TextView textView20 = ViewBindings.findChildView(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView21;
-      TextView textView21 = ViewBindings.findChildView(rootView, id);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView22;
-      TextView textView22 = ViewBindings.findChildView(rootView, id);
+      TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView24;
-      TextView textView24 = ViewBindings.findChildView(rootView, id);
+      TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView25;
-      TextView textView25 = ViewBindings.findChildView(rootView, id);
+      TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView27;
-      TextView textView27 = ViewBindings.findChildView(rootView, id);
+      TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ticketDetails_btnShiftPassenger;
-      Button ticketDetailsBtnShiftPassenger = ViewBindings.findChildView(rootView, id);
+      Button ticketDetailsBtnShiftPassenger = ViewBindings.findChildViewById(rootView, id);
       if (ticketDetailsBtnShiftPassenger == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleMain;
-      TextView titleMain = ViewBindings.findChildView(rootView, id);
+      TextView titleMain = ViewBindings.findChildViewById(rootView, id);
       if (titleMain == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.travelDate;
-      TextView travelDate = ViewBindings.findChildView(rootView, id);
+      TextView travelDate = ViewBindings.findChildViewById(rootView, id);
       if (travelDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_boadring_point;
-      TextView tvBoadringPoint = ViewBindings.findChildView(rootView, id);
+      TextView tvBoadringPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvBoadringPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_boarding_date;
-      TextView tvBoardingDate = ViewBindings.findChildView(rootView, id);
+      TextView tvBoardingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvBoardingDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_boarding_time;
-      TextView tvBoardingTime = ViewBindings.findChildView(rootView, id);
+      TextView tvBoardingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBoardingTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_bp_contact;
-      TextView tvBpContact = ViewBindings.findChildView(rootView, id);
+      TextView tvBpContact = ViewBindings.findChildViewById(rootView, id);
       if (tvBpContact == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCurrent_header;
-      TextView tvCurrentHeader = ViewBindings.findChildView(rootView, id);
+      TextView tvCurrentHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_drop_off_point;
-      TextView tvDropOffPoint = ViewBindings.findChildView(rootView, id);
+      TextView tvDropOffPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvDropOffPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_dropping_date;
-      TextView tvDroppingDate = ViewBindings.findChildView(rootView, id);
+      TextView tvDroppingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDroppingDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_dropping_time;
-      TextView tvDroppingTime = ViewBindings.findChildView(rootView, id);
+      TextView tvDroppingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDroppingTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_fare;
-      TextView tvFare = ViewBindings.findChildView(rootView, id);
+      TextView tvFare = ViewBindings.findChildViewById(rootView, id);
       if (tvFare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_gender;
-      TextView tvGender = ViewBindings.findChildView(rootView, id);
+      TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInsuranceAmt;
-      TextView tvInsuranceAmt = ViewBindings.findChildView(rootView, id);
+      TextView tvInsuranceAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceAmt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInsuranceTitle;
-      TextView tvInsuranceTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvInsuranceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMoreOptions;
-      TextView tvMoreOptions = ViewBindings.findChildView(rootView, id);
+      TextView tvMoreOptions = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreOptions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_pass_name;
-      TextView tvPassName = ViewBindings.findChildView(rootView, id);
+      TextView tvPassName = ViewBindings.findChildViewById(rootView, id);
       if (tvPassName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPhoneNum;
-      TextView tvPhoneNum = ViewBindings.findChildView(rootView, id);
+      TextView tvPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNum == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPhoneNumLabel;
-      TextView tvPhoneNumLabel = ViewBindings.findChildView(rootView, id);
+      TextView tvPhoneNumLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRefundAmount;
-      TextView tvRefundAmount = ViewBindings.findChildView(rootView, id);
+      TextView tvRefundAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRefundAmountFare;
-      TextView tvRefundAmountFare = ViewBindings.findChildView(rootView, id);
+      TextView tvRefundAmountFare = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundAmountFare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_seats;
-      TextView tvSeats = ViewBindings.findChildView(rootView, id);
+      TextView tvSeats = ViewBindings.findChildViewById(rootView, id);
       if (tvSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_service_no;
-      TextView tvServiceNo = ViewBindings.findChildView(rootView, id);
+      TextView tvServiceNo = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShareTicket;
-      TextView tvShareTicket = ViewBindings.findChildView(rootView, id);
+      TextView tvShareTicket = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTicket == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvVehicleDetails;
-      TextView tvVehicleDetails = ViewBindings.findChildView(rootView, id);
+      TextView tvVehicleDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvVehicleDetailsLabel;
-      TextView tvVehicleDetailsLabel = ViewBindings.findChildView(rootView, id);
+      TextView tvVehicleDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleDetailsLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.update_tkt_btn;
-      Button updateTktBtn = ViewBindings.findChildView(rootView, id);
+      Button updateTktBtn = ViewBindings.findChildViewById(rootView, id);
       if (updateTktBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view10;
-      View view10 = ViewBindings.findChildView(rootView, id);
+      View view10 = ViewBindings.findChildViewById(rootView, id);
       if (view10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view11;
-      View view11 = ViewBindings.findChildView(rootView, id);
+      View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }
@@ -1040,7 +1040,7 @@ public final class ActivityTicketDetailsBinding implements ViewBinding {
       id = ResourceIds.id.viewPassengersBtn;
       // Last lookup in the order. If only this view is missing, every earlier lookup has already
       // run, including the nested binding for includeProgress.
-      Button viewPassengersBtn = ViewBindings.findChildView(rootView, id);
+      Button viewPassengersBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewPassengersBtn == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.pelvemex.ts.ResourceIds;
  * Every public field is non-null once an instance exists, because bind is the only place that
  * builds one and it checks each child first.
  */
-public final class ActivityViewCreatedRateCardBinding implements a_2 {
+public final class ActivityViewCreatedRateCardBinding implements ViewBinding {
     /**
      * The root is exposed only through getRoot, which is the value callers hand to setContentView
      * or to a parent.
@@ -342,37 +342,37 @@ public final class ActivityViewCreatedRateCardBinding implements a_2 {
             // Each cast also fixes the expected view class. A view with the right id but an
             // incompatible class fails here with ClassCastException instead of the missing-id
             // message.
-            AppCompatTextView bulkModifyTV = (AppCompatTextView) c_2.o(rootView, id);
+            AppCompatTextView bulkModifyTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (bulkModifyTV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.bulkModifyTVFare;
-            AppCompatTextView bulkModifyTVFare = (AppCompatTextView) c_2.o(rootView, id);
+            AppCompatTextView bulkModifyTVFare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (bulkModifyTVFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.childLayoutCms;
-            ConstraintLayout childLayoutCms = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout childLayoutCms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (childLayoutCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.childLayoutFare;
-            ConstraintLayout childLayoutFare = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout childLayoutFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (childLayoutFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.childLayoutTime;
-            ConstraintLayout childLayoutTime = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout childLayoutTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (childLayoutTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.childRateCardDetails;
-            ConstraintLayout childRateCardDetails = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout childRateCardDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (childRateCardDetails == null) {
                 break missingId;
             }
@@ -380,55 +380,55 @@ public final class ActivityViewCreatedRateCardBinding implements a_2 {
             // Both lists, commissionRV and fareRV, must exist in the layout even if a screen only
             // fills one of them.
             id = ResourceIds.id.commissionRV;
-            RecyclerView commissionRV = (RecyclerView) c_2.o(rootView, id);
+            RecyclerView commissionRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (commissionRV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.constraintLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.constraintMainLayout;
-            ConstraintLayout constraintMainLayout = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout constraintMainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintMainLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.endDateLayout;
-            LinearLayout endDateLayout = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout endDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (endDateLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.endDateTitle;
-            TextView endDateTitle = (TextView) c_2.o(rootView, id);
+            TextView endDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (endDateTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.endDateValue;
-            TextView endDateValue = (TextView) c_2.o(rootView, id);
+            TextView endDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (endDateValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fareParentLayout;
-            ConstraintLayout fareParentLayout = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout fareParentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (fareParentLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fareRV;
-            RecyclerView fareRV = (RecyclerView) c_2.o(rootView, id);
+            RecyclerView fareRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (fareRV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fareTvTitle;
-            TextView fareTvTitle = (TextView) c_2.o(rootView, id);
+            TextView fareTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fareTvTitle == null) {
                 break missingId;
             }
@@ -436,13 +436,13 @@ public final class ActivityViewCreatedRateCardBinding implements a_2 {
             id = ResourceIds.id.firstV;
             // firstV is kept as a plain View without a cast, so any view type carrying this id is
             // accepted.
-            View firstV = c_2.o(rootView, id);
+            View firstV = ViewBindings.findChildViewById(rootView, id);
             if (firstV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.fromDateTitle;
-            TextView fromDateTitle = (TextView) c_2.o(rootView, id);
+            TextView fromDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fromDateTitle == null) {
                 break missingId;
             }
@@ -450,37 +450,37 @@ public final class ActivityViewCreatedRateCardBinding implements a_2 {
             // Guidelines are required like any other child. Deleting one from the layout makes
             // bind throw even though no code may read the field.
             id = ResourceIds.id.guideline17;
-            Guideline guideline17 = (Guideline) c_2.o(rootView, id);
+            Guideline guideline17 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline17 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline18;
-            Guideline guideline18 = (Guideline) c_2.o(rootView, id);
+            Guideline guideline18 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline18 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgArrowCms;
-            ImageView imgArrowCms = (ImageView) c_2.o(rootView, id);
+            ImageView imgArrowCms = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgArrowCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgArrowFare;
-            ImageView imgArrowFare = (ImageView) c_2.o(rootView, id);
+            ImageView imgArrowFare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgArrowFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgArrowRateCard;
-            ImageView imgArrowRateCard = (ImageView) c_2.o(rootView, id);
+            ImageView imgArrowRateCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgArrowRateCard == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgArrowTime;
-            ImageView imgArrowTime = (ImageView) c_2.o(rootView, id);
+            ImageView imgArrowTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgArrowTime == null) {
                 break missingId;
             }
@@ -489,7 +489,7 @@ public final class ActivityViewCreatedRateCardBinding implements a_2 {
             // Looked up as a plain View first because the include's root type is decided by the
             // included layout. The null check must come before the nested bind, which needs a real
             // view.
-            View includeProgress = c_2.o(rootView, id);
+            View includeProgress = ViewBindings.findChildViewById(rootView, id);
             if (includeProgress == null) {
                 break missingId;
             }
@@ -498,73 +498,73 @@ public final class ActivityViewCreatedRateCardBinding implements a_2 {
             LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
             id = ResourceIds.id.layoutAmountType;
-            LinearLayout layoutAmountType = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout layoutAmountType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAmountType == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutApplyFor;
-            LinearLayout layoutApplyFor = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout layoutApplyFor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplyFor == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutIncDec;
-            LinearLayout layoutIncDec = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout layoutIncDec = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutIncDec == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutIncDecPercentage;
-            LinearLayout layoutIncDecPercentage = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout layoutIncDecPercentage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutIncDecPercentage == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutIncDecTime;
-            LinearLayout layoutIncDecTime = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout layoutIncDecTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutIncDecTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutSeatType;
-            LinearLayout layoutSeatType = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout layoutSeatType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSeatType == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutTime;
-            LinearLayout layoutTime = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout layoutTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineCmsn;
-            View lineCmsn = c_2.o(rootView, id);
+            View lineCmsn = ViewBindings.findChildViewById(rootView, id);
             if (lineCmsn == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineFare;
-            View lineFare = c_2.o(rootView, id);
+            View lineFare = ViewBindings.findChildViewById(rootView, id);
             if (lineFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineViewCmsn;
-            View lineViewCmsn = c_2.o(rootView, id);
+            View lineViewCmsn = ViewBindings.findChildViewById(rootView, id);
             if (lineViewCmsn == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineViewFare;
-            View lineViewFare = c_2.o(rootView, id);
+            View lineViewFare = ViewBindings.findChildViewById(rootView, id);
             if (lineViewFare == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineViewTime;
-            View lineViewTime = c_2.o(rootView, id);
+            View lineViewTime = ViewBindings.findChildViewById(rootView, id);
             if (lineViewTime == null) {
                 break missingId;
             }
@@ -572,121 +572,121 @@ public final class ActivityViewCreatedRateCardBinding implements a_2 {
             id = ResourceIds.id.modifyFareBT;
             // The button is required like the text views. A layout variant without it cannot be
             // bound by this class.
-            AppCompatButton modifyFareBT = (AppCompatButton) c_2.o(rootView, id);
+            AppCompatButton modifyFareBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (modifyFareBT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.parentLayoutCms;
-            ConstraintLayout parentLayoutCms = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout parentLayoutCms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (parentLayoutCms == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rateCardNameTitle;
-            TextView rateCardNameTitle = (TextView) c_2.o(rootView, id);
+            TextView rateCardNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rateCardNameTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rateCardNameValue;
-            TextView rateCardNameValue = (TextView) c_2.o(rootView, id);
+            TextView rateCardNameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rateCardNameValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rateCardTitleTV;
-            TextView rateCardTitleTV = (TextView) c_2.o(rootView, id);
+            TextView rateCardTitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rateCardTitleTV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.startDateLayout;
-            LinearLayout startDateLayout = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout startDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (startDateLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.startDateValue;
-            TextView startDateValue = (TextView) c_2.o(rootView, id);
+            TextView startDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (startDateValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.timeParentLayout;
-            ConstraintLayout timeParentLayout = (ConstraintLayout) c_2.o(rootView, id);
+            ConstraintLayout timeParentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (timeParentLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.timeTvTitle;
-            TextView timeTvTitle = (TextView) c_2.o(rootView, id);
+            TextView timeTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeTvTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvAmountTypeValue;
-            TextView tvAmountTypeValue = (TextView) c_2.o(rootView, id);
+            TextView tvAmountTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmountTypeValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvApplyForValueTime;
-            TextView tvApplyForValueTime = (TextView) c_2.o(rootView, id);
+            TextView tvApplyForValueTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApplyForValueTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvColon;
-            TextView tvColon = (TextView) c_2.o(rootView, id);
+            TextView tvColon = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvColon == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvColon2;
-            TextView tvColon2 = (TextView) c_2.o(rootView, id);
+            TextView tvColon2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvColon2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvIncDec;
-            TextView tvIncDec = (TextView) c_2.o(rootView, id);
+            TextView tvIncDec = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIncDec == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvIncDecPercentageValue;
-            TextView tvIncDecPercentageValue = (TextView) c_2.o(rootView, id);
+            TextView tvIncDecPercentageValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIncDecPercentageValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvIncDecTimeValue;
-            TextView tvIncDecTimeValue = (TextView) c_2.o(rootView, id);
+            TextView tvIncDecTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIncDecTimeValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvIncDecValue;
-            TextView tvIncDecValue = (TextView) c_2.o(rootView, id);
+            TextView tvIncDecValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIncDecValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSeatTypeValue;
-            TextView tvSeatTypeValue = (TextView) c_2.o(rootView, id);
+            TextView tvSeatTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSeatTypeValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTimeValue;
-            TextView tvTimeValue = (TextView) c_2.o(rootView, id);
+            TextView tvTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTitleCms;
-            TextView tvTitleCms = (TextView) c_2.o(rootView, id);
+            TextView tvTitleCms = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleCms == null) {
                 break missingId;
             }
@@ -694,7 +694,7 @@ public final class ActivityViewCreatedRateCardBinding implements a_2 {
             id = ResourceIds.id.update_ratecard_toolbar;
             // Same pattern as includeProgress: check for presence first, then build the nested
             // binding.
-            View updateRatecardToolbar = c_2.o(rootView, id);
+            View updateRatecardToolbar = ViewBindings.findChildViewById(rootView, id);
             if (updateRatecardToolbar == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Holds the views of adapter_bottom_sheet_add_via_cities. bind either fills every field or throws,
  * so a caller never gets a binding with a null view.
  */
-public final class AdapterBottomSheetAddViaCitiesBinding implements a_2 {
+public final class AdapterBottomSheetAddViaCitiesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class AdapterBottomSheetAddViaCitiesBinding implements a_2 {
     // ever reported.
     missingId: {
       id = R.id.cityCB;
-      AppCompatCheckBox cityCB = (AppCompatCheckBox) c_2.o(rootView, id);
+      AppCompatCheckBox cityCB = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cityCB == null) {
         break missingId;
       }
 
       id = R.id.cityTV;
-      AppCompatTextView cityTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView cityTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cityTV == null) {
         break missingId;
       }

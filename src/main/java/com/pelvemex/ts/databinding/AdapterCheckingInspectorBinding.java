@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.R;
  * Wraps adapter_checking_inspector, whose root must be a ConstraintLayout containing a
  * RecyclerView with id chkInspectorRV.
  */
-public final class AdapterCheckingInspectorBinding implements a_2 {
+public final class AdapterCheckingInspectorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class AdapterCheckingInspectorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.chkInspectorRV;
-      RecyclerView chkInspectorRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView chkInspectorRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chkInspectorRV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for adapter_checking_inspector_detail. All nine child views are required, and bind
  * checks each one.
  */
-public final class AdapterCheckingInspectorDetailBinding implements a_2 {
+public final class AdapterCheckingInspectorDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,49 +103,49 @@ public final class AdapterCheckingInspectorDetailBinding implements a_2 {
       // Several id names here are snake_case or mixed, such as boarded_layout and
       // passengerDetails_btnFemale. The R.id name must match the XML, not the Java field name.
       id = R.id.boarded_layout;
-      LinearLayout boardedLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout boardedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boardedLayout == null) {
         break missingId;
       }
 
       id = R.id.boarded_switch;
-      SwitchCompat boardedSwitch = (SwitchCompat) c_2.o(rootView, id);
+      SwitchCompat boardedSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (boardedSwitch == null) {
         break missingId;
       }
 
       id = R.id.genderContainer;
-      LinearLayout genderContainer = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout genderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (genderContainer == null) {
         break missingId;
       }
 
       id = R.id.layoutFemale;
-      TextInputLayout layoutFemale = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutFemale = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFemale == null) {
         break missingId;
       }
 
       id = R.id.layoutMale;
-      TextInputLayout layoutMale = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutMale = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMale == null) {
         break missingId;
       }
 
       id = R.id.passengerDetails_btnFemale;
-      TextInputEditText passengerDetailsBtnFemale = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText passengerDetailsBtnFemale = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsBtnFemale == null) {
         break missingId;
       }
 
       id = R.id.passengerDetails_btnMale;
-      TextInputEditText passengerDetailsBtnMale = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText passengerDetailsBtnMale = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsBtnMale == null) {
         break missingId;
       }
 
       id = R.id.seat_number;
-      TextView seatNumber = (TextView) c_2.o(rootView, id);
+      TextView seatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNumber == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class AdapterCheckingInspectorDetailBinding implements a_2 {
       id = R.id.verticalV;
       // verticalV stays a plain View, so this lookup has no cast that could fail. Any view type
       // with this id is accepted.
-      View verticalV = c_2.o(rootView, id);
+      View verticalV = ViewBindings.findChildViewById(rootView, id);
       if (verticalV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.R;
  * The root is a CardView. It is exposed twice: through getRoot() and through the public cardView
  * field.
  */
-public final class AdapterChildCheckInspectorBinding implements a_2 {
+public final class AdapterChildCheckInspectorBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -80,7 +80,7 @@ public final class AdapterChildCheckInspectorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.busInfoTV;
-      TextView busInfoTV = (TextView) c_2.o(rootView, id);
+      TextView busInfoTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (busInfoTV == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class AdapterChildCheckInspectorBinding implements a_2 {
       CardView cardView = (CardView) rootView;
 
       id = R.id.inspectTV;
-      TextView inspectTV = (TextView) c_2.o(rootView, id);
+      TextView inspectTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inspectTV == null) {
         break missingId;
       }
 
       id = R.id.pnrTV;
-      TextView pnrTV = (TextView) c_2.o(rootView, id);
+      TextView pnrTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pnrTV == null) {
         break missingId;
       }
 
       id = R.id.seatsTV;
-      TextView seatsTV = (TextView) c_2.o(rootView, id);
+      TextView seatsTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatsTV == null) {
         break missingId;
       }
 
       id = R.id.timeTV;
-      TextView timeTV = (TextView) c_2.o(rootView, id);
+      TextView timeTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.pelvemex.ts.R;
  * Binding for adapter_child_group_tab_report, with sixteen required views besides the root.
  * Removing or renaming any of their ids in the layout makes every bind call throw.
  */
-public final class AdapterChildGroupTabReportBinding implements a_2 {
+public final class AdapterChildGroupTabReportBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -132,13 +132,13 @@ public final class AdapterChildGroupTabReportBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bookedByTV;
-      TextView bookedByTV = (TextView) c_2.o(rootView, id);
+      TextView bookedByTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookedByTV == null) {
         break missingId;
       }
 
       id = R.id.bookedByValueTV;
-      TextView bookedByValueTV = (TextView) c_2.o(rootView, id);
+      TextView bookedByValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookedByValueTV == null) {
         break missingId;
       }
@@ -150,80 +150,80 @@ public final class AdapterChildGroupTabReportBinding implements a_2 {
       id = R.id.confirmTV;
       // A field typed AppCompatTextView needs a view of that class or a subclass. Fields typed
       // TextView accept any TextView subclass.
-      AppCompatTextView confirmTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView confirmTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmTV == null) {
         break missingId;
       }
 
       id = R.id.constraintData;
-      ConstraintLayout constraintData = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout constraintData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintData == null) {
         break missingId;
       }
 
       id = R.id.customerNameTV;
-      TextView customerNameTV = (TextView) c_2.o(rootView, id);
+      TextView customerNameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customerNameTV == null) {
         break missingId;
       }
 
       id = R.id.customerTV;
-      AppCompatTextView customerTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView customerTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (customerTV == null) {
         break missingId;
       }
 
       id = R.id.dividerTV;
-      AppCompatTextView dividerTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView dividerTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dividerTV == null) {
         break missingId;
       }
 
       id = R.id.fareTV;
-      AppCompatTextView fareTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView fareTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fareTV == null) {
         break missingId;
       }
 
       // A Guideline is bound like any other view, so it needs its id and must be present.
       id = R.id.guidelineForCardGroup;
-      Guideline guidelineForCardGroup = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineForCardGroup = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineForCardGroup == null) {
         break missingId;
       }
 
       id = R.id.mobileNumberTV;
-      AppCompatTextView mobileNumberTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView mobileNumberTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileNumberTV == null) {
         break missingId;
       }
 
       id = R.id.pnrNumberIV;
-      AppCompatImageView pnrNumberIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView pnrNumberIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (pnrNumberIV == null) {
         break missingId;
       }
 
       id = R.id.pnrNumberTV;
-      AppCompatTextView pnrNumberTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView pnrNumberTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (pnrNumberTV == null) {
         break missingId;
       }
 
       id = R.id.seatNumberTV;
-      TextView seatNumberTV = (TextView) c_2.o(rootView, id);
+      TextView seatNumberTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNumberTV == null) {
         break missingId;
       }
 
       id = R.id.seatNumberValueTV;
-      TextView seatNumberValueTV = (TextView) c_2.o(rootView, id);
+      TextView seatNumberValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNumberValueTV == null) {
         break missingId;
       }
 
       id = R.id.serviceNameTVValueTV;
-      AppCompatTextView serviceNameTVValueTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView serviceNameTVValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNameTVValueTV == null) {
         break missingId;
       }

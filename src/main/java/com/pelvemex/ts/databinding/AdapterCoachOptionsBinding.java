@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Binding for adapter_coach_options. The root ConstraintLayout is held twice: privately as
  * rootView and publicly as optionRootCL.
  */
-public final class AdapterCoachOptionsBinding implements a_2 {
+public final class AdapterCoachOptionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,7 +69,7 @@ public final class AdapterCoachOptionsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iconIV;
-      AppCompatImageView iconIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView iconIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class AdapterCoachOptionsBinding implements a_2 {
       ConstraintLayout optionRootCL = (ConstraintLayout) rootView;
 
       id = R.id.optionTV;
-      AppCompatTextView optionTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView optionTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Binding for adapter_configure_bp_dp. Its four child views must all exist under a
  * ConstraintLayout root.
  */
-public final class AdapterConfigureBpDpBinding implements a_2 {
+public final class AdapterConfigureBpDpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class AdapterConfigureBpDpBinding implements a_2 {
     // order.
     missingId: {
       id = R.id.addIV;
-      AppCompatImageView addIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView addIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (addIV == null) {
         break missingId;
       }
 
       id = R.id.cityTV;
-      AppCompatTextView cityTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView cityTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cityTV == null) {
         break missingId;
       }
 
       id = R.id.editIV;
-      AppCompatImageView editIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView editIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (editIV == null) {
         break missingId;
       }
 
       id = R.id.stagesTV;
-      AppCompatTextView stagesTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView stagesTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (stagesTV == null) {
         break missingId;
       }

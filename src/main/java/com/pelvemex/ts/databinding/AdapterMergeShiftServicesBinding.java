@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * every field is non-null, because bind throws before reaching the constructor if any view is
  * missing.
  */
-public final class AdapterMergeShiftServicesBinding implements LayoutBinding {
+public final class AdapterMergeShiftServicesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatTextView exactSeatNumberTV;
@@ -85,49 +85,49 @@ public final class AdapterMergeShiftServicesBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.exactSeatNumberTV;
-      AppCompatTextView exactSeatNumberTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView exactSeatNumberTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (exactSeatNumberTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.exactSeatTypeTV;
-      AppCompatTextView exactSeatTypeTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView exactSeatTypeTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (exactSeatTypeTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nameServiceTV;
-      AppCompatTextView nameServiceTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView nameServiceTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameServiceTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.revenueTV;
-      AppCompatTextView revenueTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView revenueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (revenueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatTypeTV;
-      AppCompatTextView seatTypeTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView seatTypeTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seatTypeTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatsTV;
-      AppCompatTextView seatsTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView seatsTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seatsTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viaTV;
-      AppCompatTextView viaTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView viaTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viaTV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed view references for the adapter_modify_individual_route_fare row. The two RecyclerViews
  * are separate lists, each bound on its own.
  */
-public final class AdapterModifyIndividualRouteFareBinding implements LayoutBinding {
+public final class AdapterModifyIndividualRouteFareBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView arrowIV;
@@ -68,25 +68,25 @@ public final class AdapterModifyIndividualRouteFareBinding implements LayoutBind
     // view is reported when several are absent.
     missingId: {
       id = ResourceIds.id.arrowIV;
-      AppCompatImageView arrowIV = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView arrowIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvFareDown;
-      RecyclerView rvFareDown = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvFareDown = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFareDown == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvFareUpper;
-      RecyclerView rvFareUpper = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvFareUpper = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFareUpper == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV;
-      AppCompatTextView titleTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

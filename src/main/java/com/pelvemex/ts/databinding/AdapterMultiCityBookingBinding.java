@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed view references for the adapter_multi_city_booking row. Unlike most rows here, its root is
  * a LinearLayoutCompat, so getRoot returns that type.
  */
-public final class AdapterMultiCityBookingBinding implements LayoutBinding {
+public final class AdapterMultiCityBookingBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final AppCompatCheckBox checkBoxCB;
@@ -92,49 +92,49 @@ public final class AdapterMultiCityBookingBinding implements LayoutBinding {
     // in the exception.
     missingId: {
       id = ResourceIds.id.checkBoxCB;
-      AppCompatCheckBox checkBoxCB = (AppCompatCheckBox) ViewFinder.findChildView(rootView, id);
+      AppCompatCheckBox checkBoxCB = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxCB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cityPairTV;
-      AppCompatTextView cityPairTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView cityPairTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cityPairTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.editIV;
-      AppCompatImageView editIV = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView editIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (editIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fareRVDown;
-      RecyclerView fareRVDown = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView fareRVDown = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fareRVDown == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fareRVUpper;
-      RecyclerView fareRVUpper = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView fareRVUpper = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fareRVUpper == null) {
         break missingId;
       }
 
       id = ResourceIds.id.saveTV;
-      AppCompatImageView saveTV = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView saveTV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (saveTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.showFareG;
-      Group showFareG = (Group) ViewFinder.findChildView(rootView, id);
+      Group showFareG = (Group) ViewBindings.findChildViewById(rootView, id);
       if (showFareG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.updateFareG;
-      Group updateFareG = (Group) ViewFinder.findChildView(rootView, id);
+      Group updateFareG = (Group) ViewBindings.findChildViewById(rootView, id);
       if (updateFareG == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Typed view references for the collection summary row. Its text views are held as plain TextView.
  */
-public final class AdapterOriginDestinationBusServiceCollectionSummaryLayoutBinding implements LayoutBinding {
+public final class AdapterOriginDestinationBusServiceCollectionSummaryLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline guidelineForCard;
@@ -66,7 +66,7 @@ public final class AdapterOriginDestinationBusServiceCollectionSummaryLayoutBind
     // checked first, so a layout missing several views names the guideline.
     missingId: {
       id = ResourceIds.id.guidelineForCard;
-      Guideline guidelineForCard = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline guidelineForCard = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineForCard == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class AdapterOriginDestinationBusServiceCollectionSummaryLayoutBind
       id = ResourceIds.id.originDestinationNameTV;
       // The cast to TextView also accepts subclasses such as AppCompatTextView, so the layout may
       // use either.
-      TextView originDestinationNameTV = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView originDestinationNameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (originDestinationNameTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.originDestinationSeatValueTV;
-      TextView originDestinationSeatValueTV = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView originDestinationSeatValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (originDestinationSeatValueTV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binding for a single page-number row, which holds one text view.
  */
-public final class AdapterPagenationNumberBinding implements LayoutBinding {
+public final class AdapterPagenationNumberBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatTextView numberTV;
@@ -55,7 +55,7 @@ public final class AdapterPagenationNumberBinding implements LayoutBinding {
    */
   public static AdapterPagenationNumberBinding bind(View rootView) {
     int id = ResourceIds.id.numberTV;
-    AppCompatTextView numberTV = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+    AppCompatTextView numberTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (numberTV == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

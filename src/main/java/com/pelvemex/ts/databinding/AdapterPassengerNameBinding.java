@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binding for a passenger name row. Only the name view is looked up.
  */
-public final class AdapterPassengerNameBinding implements LayoutBinding {
+public final class AdapterPassengerNameBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
@@ -56,7 +56,7 @@ public final class AdapterPassengerNameBinding implements LayoutBinding {
 
   public static AdapterPassengerNameBinding bind(View rootView) {
     int id = ResourceIds.id.name;
-    AppCompatTextView name = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+    AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (name == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binding for one payment gateway row holding a single radio button.
  */
-public final class AdapterPaymentGatewayBinding implements LayoutBinding {
+public final class AdapterPaymentGatewayBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RadioButton titleRB;
@@ -53,7 +53,7 @@ public final class AdapterPaymentGatewayBinding implements LayoutBinding {
     int id = ResourceIds.id.titleRB;
     // The cast fails with ClassCastException if titleRB is not a RadioButton in the layout. A null
     // lookup throws the NullPointerException below.
-    RadioButton titleRB = (RadioButton) ViewFinder.findChildView(rootView, id);
+    RadioButton titleRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
     if (titleRB == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class AdapterShiftingSuccessBinding implements ViewBinding {
     // below therefore names the first missing view in lookup order.
     missingId: {
       id = ResourceIds.id.shiftStatus;
-      AppCompatTextView shiftStatus = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView shiftStatus = ViewBindings.findChildViewById(rootView, id);
       if (shiftStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNewSeat;
-      AppCompatTextView tvNewSeat = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvNewSeat = ViewBindings.findChildViewById(rootView, id);
       if (tvNewSeat == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOldSeat;
-      AppCompatTextView tvOldSeat = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvOldSeat = ViewBindings.findChildViewById(rootView, id);
       if (tvOldSeat == null) {
         break missingId;
       }

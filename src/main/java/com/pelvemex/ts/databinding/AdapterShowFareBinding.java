@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class AdapterShowFareBinding implements ViewBinding {
     // tvSeatName that is absent.
     missingId: {
       id = ResourceIds.id.thirdV;
-      View thirdV = ViewLookup.findChildViewById(rootView, id);
+      View thirdV = ViewBindings.findChildViewById(rootView, id);
       if (thirdV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatFare;
-      AppCompatTextView tvSeatFare = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvSeatFare = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatFare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatName;
-      AppCompatTextView tvSeatName = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvSeatName = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,13 +65,13 @@ public final class AdapterSimpleListBinding implements ViewBinding {
     // reported when both are absent.
     missingId: {
       id = ResourceIds.id.bottomV;
-      View bottomV = ViewLookup.findChildViewById(rootView, id);
+      View bottomV = ViewBindings.findChildViewById(rootView, id);
       if (bottomV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV;
-      AppCompatTextView titleTV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

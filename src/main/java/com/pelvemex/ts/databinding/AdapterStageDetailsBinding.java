@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -231,61 +231,61 @@ public final class AdapterStageDetailsBinding implements ViewBinding {
       id = ResourceIds.id.addressLine1EV;
       // The lookup result is assigned straight to the declared type. A view of a different class
       // under this ID fails with ClassCastException here, not with the missing-view message.
-      AppCompatEditText addressLine1EV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText addressLine1EV = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1EV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.addressLine1TIL;
-      TextInputLayout addressLine1TIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout addressLine1TIL = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1TIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.addressLine2EV;
-      AppCompatEditText addressLine2EV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText addressLine2EV = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2EV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.addressLine2TIL;
-      TextInputLayout addressLine2TIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout addressLine2TIL = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2TIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.alertIV;
-      AppCompatImageView alertIV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView alertIV = ViewBindings.findChildViewById(rootView, id);
       if (alertIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contactNumberEV;
-      AppCompatEditText contactNumberEV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText contactNumberEV = ViewBindings.findChildViewById(rootView, id);
       if (contactNumberEV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contactTIL;
-      TextInputLayout contactTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout contactTIL = ViewBindings.findChildViewById(rootView, id);
       if (contactTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.deleteIV;
-      AppCompatImageView deleteIV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView deleteIV = ViewBindings.findChildViewById(rootView, id);
       if (deleteIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.departureHoursET;
-      AppCompatEditText departureHoursET = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText departureHoursET = ViewBindings.findChildViewById(rootView, id);
       if (departureHoursET == null) {
         break missingId;
       }
 
       id = ResourceIds.id.departureHoursTIL;
-      TextInputLayout departureHoursTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout departureHoursTIL = ViewBindings.findChildViewById(rootView, id);
       if (departureHoursTIL == null) {
         break missingId;
       }
@@ -293,43 +293,43 @@ public final class AdapterStageDetailsBinding implements ViewBinding {
       // This ID and the next differ only in one letter and their suffix. Keep the variable, the
       // ResourceIds name and the constructor slot paired correctly.
       id = ResourceIds.id.departureMinuteTIL;
-      TextInputLayout departureMinuteTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout departureMinuteTIL = ViewBindings.findChildViewById(rootView, id);
       if (departureMinuteTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.departureMinutesET;
-      AppCompatEditText departureMinutesET = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText departureMinutesET = ViewBindings.findChildViewById(rootView, id);
       if (departureMinutesET == null) {
         break missingId;
       }
 
       id = ResourceIds.id.departureTV;
-      AppCompatTextView departureTV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView departureTV = ViewBindings.findChildViewById(rootView, id);
       if (departureTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.isApiCB;
-      AppCompatCheckBox isApiCB = ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox isApiCB = ViewBindings.findChildViewById(rootView, id);
       if (isApiCB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.isEticketingCB;
-      AppCompatCheckBox isEticketingCB = ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox isEticketingCB = ViewBindings.findChildViewById(rootView, id);
       if (isEticketingCB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.isPickupCB;
-      AppCompatCheckBox isPickupCB = ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox isPickupCB = ViewBindings.findChildViewById(rootView, id);
       if (isPickupCB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.journeyDayTIL;
-      TextInputLayout journeyDayTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout journeyDayTIL = ViewBindings.findChildViewById(rootView, id);
       if (journeyDayTIL == null) {
         break missingId;
       }
@@ -337,25 +337,25 @@ public final class AdapterStageDetailsBinding implements ViewBinding {
       id = ResourceIds.id.journeyDayTV;
       // journeyDayTV is bound as AppCompatEditText. The declared type, not the name's suffix,
       // decides what the view must be.
-      AppCompatEditText journeyDayTV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText journeyDayTV = ViewBindings.findChildViewById(rootView, id);
       if (journeyDayTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.landmarkEV;
-      AppCompatEditText landmarkEV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText landmarkEV = ViewBindings.findChildViewById(rootView, id);
       if (landmarkEV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.landmarkTIL;
-      TextInputLayout landmarkTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout landmarkTIL = ViewBindings.findChildViewById(rootView, id);
       if (landmarkTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.latitudeEV;
-      AppCompatEditText latitudeEV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText latitudeEV = ViewBindings.findChildViewById(rootView, id);
       if (latitudeEV == null) {
         break missingId;
       }
@@ -363,31 +363,31 @@ public final class AdapterStageDetailsBinding implements ViewBinding {
       // The ID is used exactly as spelled. It must exist in ResourceIds.id under this name, or
       // this line does not compile.
       id = ResourceIds.id.lattitudeTIL;
-      TextInputLayout lattitudeTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout lattitudeTIL = ViewBindings.findChildViewById(rootView, id);
       if (lattitudeTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.locationTIL;
-      TextInputLayout locationTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout locationTIL = ViewBindings.findChildViewById(rootView, id);
       if (locationTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.locationUrlEV;
-      AppCompatEditText locationUrlEV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText locationUrlEV = ViewBindings.findChildViewById(rootView, id);
       if (locationUrlEV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.longitudeEV;
-      AppCompatEditText longitudeEV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText longitudeEV = ViewBindings.findChildViewById(rootView, id);
       if (longitudeEV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.longitudeTIL;
-      TextInputLayout longitudeTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout longitudeTIL = ViewBindings.findChildViewById(rootView, id);
       if (longitudeTIL == null) {
         break missingId;
       }
@@ -395,49 +395,49 @@ public final class AdapterStageDetailsBinding implements ViewBinding {
       id = ResourceIds.id.mainG;
       // Group is a ConstraintLayout helper that is itself a View, so it is found by ID like the
       // visible children. Its absence fails bind just the same.
-      Group mainG = ViewLookup.findChildViewById(rootView, id);
+      Group mainG = ViewBindings.findChildViewById(rootView, id);
       if (mainG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.openIV;
-      AppCompatImageView openIV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView openIV = ViewBindings.findChildViewById(rootView, id);
       if (openIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.personEV;
-      AppCompatEditText personEV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText personEV = ViewBindings.findChildViewById(rootView, id);
       if (personEV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.personTIL;
-      TextInputLayout personTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout personTIL = ViewBindings.findChildViewById(rootView, id);
       if (personTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.saveChangesTV;
-      AppCompatTextView saveChangesTV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView saveChangesTV = ViewBindings.findChildViewById(rootView, id);
       if (saveChangesTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sendSmsCB;
-      AppCompatCheckBox sendSmsCB = ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox sendSmsCB = ViewBindings.findChildViewById(rootView, id);
       if (sendSmsCB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.stageDetailsTV;
-      AppCompatTextView stageDetailsTV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView stageDetailsTV = ViewBindings.findChildViewById(rootView, id);
       if (stageDetailsTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.stageDropDownTIL;
-      TextInputLayout stageDropDownTIL = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout stageDropDownTIL = ViewBindings.findChildViewById(rootView, id);
       if (stageDropDownTIL == null) {
         break missingId;
       }
@@ -445,13 +445,13 @@ public final class AdapterStageDetailsBinding implements ViewBinding {
       id = ResourceIds.id.stageDropDownTV;
       // Like journeyDayTV, stageDropDownTV must be an AppCompatEditText in the layout despite its
       // suffix.
-      AppCompatEditText stageDropDownTV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText stageDropDownTV = ViewBindings.findChildViewById(rootView, id);
       if (stageDropDownTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.stageNameTV;
-      AppCompatTextView stageNameTV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView stageNameTV = ViewBindings.findChildViewById(rootView, id);
       if (stageNameTV == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,19 +76,19 @@ public final class AdapterSummaryBookingBinding implements ViewBinding {
       id = ResourceIds.id.title1TV;
       // id is first assigned here, and every break follows an assignment, so the message below
       // always names a real lookup.
-      AppCompatTextView title1TV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView title1TV = ViewBindings.findChildViewById(rootView, id);
       if (title1TV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.title2TV;
-      AppCompatTextView title2TV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView title2TV = ViewBindings.findChildViewById(rootView, id);
       if (title2TV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV;
-      AppCompatTextView titleTV = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class BarMarkerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.tvChartContent;
-      TextView tvChartContent = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvChartContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChartContent == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -213,91 +213,91 @@ public final class BlockNewLayoutBinding implements ViewBinding {
       // Reordering these blocks changes which missing id is reported first, but not the result
       // when all are present.
       id = ResourceIds.id.all_gender_group;
-      RadioGroup allGenderGroup = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+      RadioGroup allGenderGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (allGenderGroup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.blockDateDurationLinearLayout;
-      LinearLayout blockDateDurationLinearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout blockDateDurationLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (blockDateDurationLinearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.blockDurationTextView;
-      TextView blockDurationTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView blockDurationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blockDurationTextView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_block_seats;
-      Button btnBlockSeats = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnBlockSeats = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBlockSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.editText_hour;
-      TextInputEditText editTextHour = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText editTextHour = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.editText_minute;
-      TextInputEditText editTextMinute = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText editTextMinute = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextMinute == null) {
         break missingId;
       }
 
       id = ResourceIds.id.group_female;
-      RadioButton groupFemale = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton groupFemale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (groupFemale == null) {
         break missingId;
       }
 
       id = ResourceIds.id.group_male;
-      RadioButton groupMale = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton groupMale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (groupMale == null) {
         break missingId;
       }
 
       id = ResourceIds.id.hourlayout;
-      LinearLayout hourlayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout hourlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hourlayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutAgent;
-      TextInputLayout layoutAgent = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutAgent = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBranch;
-      TextInputLayout layoutBranch = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutBranch = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_hour;
-      TextInputLayout layoutHour = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutHour = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_minute;
-      TextInputLayout layoutMinute = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutMinute = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMinute == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_remarks;
-      TextInputLayout layoutRemarks = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutRemarks = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutUser;
-      TextInputLayout layoutUser = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutUser = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUser == null) {
         break missingId;
       }
@@ -306,140 +306,140 @@ public final class BlockNewLayoutBinding implements ViewBinding {
       // Fetched as a plain View because it is the root of an included layout, and the nested bind
       // receives it untyped. Anything that call throws propagates before the lookups below run, so
       // later missing ids go unreported.
-      View layoutWeekdaysLinear = ViewLookup.findChildViewById(rootView, id);
+      View layoutWeekdaysLinear = ViewBindings.findChildViewById(rootView, id);
       if (layoutWeekdaysLinear == null) {
         break missingId;
       }
       LayoutWeekdaysLinearLayoutBinding binding_layoutWeekdaysLinear = LayoutWeekdaysLinearLayoutBinding.bind(layoutWeekdaysLinear);
 
       id = ResourceIds.id.main_weekend_layout;
-      LinearLayout mainWeekendLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout mainWeekendLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainWeekendLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rb_no;
-      RadioButton rbNo = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rb_yes;
-      RadioButton rbYes = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.releaseTimeTextView;
-      TextView releaseTimeTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView releaseTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (releaseTimeTextView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.remrks_field;
-      TextInputEditText remrksField = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText remrksField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (remrksField == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rg_block_all;
-      RadioGroup rgBlockAll = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+      RadioGroup rgBlockAll = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgBlockAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_selectMultipleUserType;
-      RecyclerView rvSelectMultipleUserType = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvSelectMultipleUserType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelectMultipleUserType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_weekdays;
-      RecyclerView rvWeekdays = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvWeekdays = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWeekdays == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sBlockType;
-      AutoCompleteTextView sBlockType = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView sBlockType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (sBlockType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sUserType;
-      AutoCompleteTextView sUserType = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView sUserType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (sUserType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectRecurringDays;
-      TextView selectRecurringDays = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView selectRecurringDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectRecurringDays == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAgentType;
-      TextView tvAgentType = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAgentType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgentType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAgentTypeSpinner;
-      TextInputEditText tvAgentTypeSpinner = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText tvAgentTypeSpinner = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAgentTypeSpinner == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBranchType;
-      TextView tvBranchType = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvBranchType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBranchTypeSpinner;
-      TextInputEditText tvBranchTypeSpinner = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText tvBranchTypeSpinner = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTypeSpinner == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFromDate;
-      TextView tvFromDate = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFromHint;
-      TextView tvFromHint = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvFromHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_moreUserType;
-      TextView tvMoreUserType = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvMoreUserType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreUserType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectUserType;
-      TextView tvSelectUserType = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSelectUserType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectUserType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvToDate;
-      TextView tvToDate = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvToHint;
-      TextView tvToHint = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvToHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUserSpinner;
-      TextInputEditText tvUserSpinner = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText tvUserSpinner = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvUserSpinner == null) {
         break missingId;
       }

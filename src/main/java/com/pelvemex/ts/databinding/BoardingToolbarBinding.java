@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -109,79 +109,79 @@ public final class BoardingToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.current_location;
-      ImageView currentLocation = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView currentLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (currentLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.eta_time;
-      TextView etaTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView etaTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etaTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_back;
-      ImageView imgBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_legend;
-      ImageView imgLegend = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_legend_location;
-      LinearLayout layoutLegendLocation = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutLegendLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLegendLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_header_text;
-      TextView toolbarHeaderText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_subtitle;
-      TextView toolbarSubtitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView toolbarSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_current_header;
-      TextView tvCurrentHeader = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCurrentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvScan;
-      TextView tvScan = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }

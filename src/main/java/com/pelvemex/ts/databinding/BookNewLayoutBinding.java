@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * every field refers to a view that was found under the root when bind ran. The fields are final,
  * so a re-inflated layout needs a new binding.
  */
-public final class BookNewLayoutBinding implements RootBinding {
+public final class BookNewLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -207,121 +207,121 @@ public final class BookNewLayoutBinding implements RootBinding {
     // return at its end.
     missingId: {
       id = ResourceIds.id.alternativeMobileNoCountryCode;
-      AutoCompleteTextView alternativeMobileNoCountryCode = ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView alternativeMobileNoCountryCode = ViewBindings.findChildViewById(rootView, id);
       if (alternativeMobileNoCountryCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnBook;
-      Button btnBook = ViewFinder.findChildViewById(rootView, id);
+      Button btnBook = ViewBindings.findChildViewById(rootView, id);
       if (btnBook == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPrice;
-      AppCompatTextView btnPrice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.edtAlterNativeMobileNumber;
-      TextInputEditText edtAlterNativeMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText edtAlterNativeMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtAlterNativeMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.edtMobileNumber;
-      TextInputEditText edtMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText edtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etEmailId;
-      TextInputEditText etEmailId = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etEmailId = ViewBindings.findChildViewById(rootView, id);
       if (etEmailId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fareBreakupLL;
-      LinearLayout fareBreakupLL = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout fareBreakupLL = ViewBindings.findChildViewById(rootView, id);
       if (fareBreakupLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVerticalEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVerticalStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutAlternativeMobileNo;
-      ConstraintLayout layoutAlternativeMobileNo = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutAlternativeMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAlternativeMobileNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutAlternativeMobileNoCode;
-      TextInputLayout layoutAlternativeMobileNoCode = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutAlternativeMobileNoCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutAlternativeMobileNoCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutEdtAlternativeMobileNumber;
-      TextInputLayout layoutEdtAlternativeMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutEdtAlternativeMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (layoutEdtAlternativeMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutEdtMobileNumber;
-      TextInputLayout layoutEdtMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutEdtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (layoutEdtMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutEmailId;
-      TextInputLayout layoutEmailId = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutEmailId = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmailId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutMobileNo;
-      ConstraintLayout layoutMobileNo = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (layoutMobileNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutMobileNoCode;
-      TextInputLayout layoutMobileNoCode = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutMobileNoCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutMobileNoCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainLayout;
-      ConstraintLayout mainLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mobileNoCountryCode;
-      AutoCompleteTextView mobileNoCountryCode = ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView mobileNoCountryCode = ViewBindings.findChildViewById(rootView, id);
       if (mobileNoCountryCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerDetailsContactDetails;
-      ConstraintLayout passengerDetailsContactDetails = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout passengerDetailsContactDetails = ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsContactDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerDetailsContactDetailsCV;
-      CardView passengerDetailsContactDetailsCV = ViewFinder.findChildViewById(rootView, id);
+      CardView passengerDetailsContactDetailsCV = ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsContactDetailsCV == null) {
         break missingId;
       }
@@ -329,38 +329,38 @@ public final class BookNewLayoutBinding implements RootBinding {
       // Only the include's own root view is checked here. Its children are resolved by
       // PassengerDetailsPaymentProceedBinding.bind, before the remaining lookups run.
       id = ResourceIds.id.passengerDetails_paymentProceed;
-      View passengerDetailsPaymentProceed = ViewFinder.findChildViewById(rootView, id);
+      View passengerDetailsPaymentProceed = ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsPaymentProceed == null) {
         break missingId;
       }
       PassengerDetailsPaymentProceedBinding binding_passengerDetailsPaymentProceed = PassengerDetailsPaymentProceedBinding.bind(passengerDetailsPaymentProceed);
 
       id = ResourceIds.id.rv_passengerDetails;
-      RecyclerView rvPassengerDetails = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPassengerDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvPassengerDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shareOnWhatsAppLL;
-      RelativeLayout shareOnWhatsAppLL = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout shareOnWhatsAppLL = ViewBindings.findChildViewById(rootView, id);
       if (shareOnWhatsAppLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.switchWhatsApp;
-      SwitchCompat switchWhatsApp = ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (switchWhatsApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvContactDetails;
-      TextView tvContactDetails = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContactDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvContactDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

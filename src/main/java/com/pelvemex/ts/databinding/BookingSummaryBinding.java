@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for the booking_summary layout. Four fields share LayoutBookingSummaryDetailsBinding,
  * one per included copy of that layout, and each is bound against its own include root.
  */
-public final class BookingSummaryBinding implements RootBinding {
+public final class BookingSummaryBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -120,7 +120,7 @@ public final class BookingSummaryBinding implements RootBinding {
     int id;
     missingId: {
       id = ResourceIds.id.OTAWiseL;
-      View OTAWiseL = ViewFinder.findChildViewById(rootView, id);
+      View OTAWiseL = ViewBindings.findChildViewById(rootView, id);
       if (OTAWiseL == null) {
         break missingId;
       }
@@ -129,45 +129,45 @@ public final class BookingSummaryBinding implements RootBinding {
       LayoutBookingSummaryDetailsBinding binding_OTAWiseL = LayoutBookingSummaryDetailsBinding.bind(OTAWiseL);
 
       id = ResourceIds.id.TopCL;
-      ConstraintLayout TopCL = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout TopCL = ViewBindings.findChildViewById(rootView, id);
       if (TopCL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.TopTextTV;
-      AppCompatTextView TopTextTV = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView TopTextTV = ViewBindings.findChildViewById(rootView, id);
       if (TopTextTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.TopTextTV1;
-      AppCompatTextView TopTextTV1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView TopTextTV1 = ViewBindings.findChildViewById(rootView, id);
       if (TopTextTV1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.agentWiseL;
-      View agentWiseL = ViewFinder.findChildViewById(rootView, id);
+      View agentWiseL = ViewBindings.findChildViewById(rootView, id);
       if (agentWiseL == null) {
         break missingId;
       }
       LayoutBookingSummaryDetailsBinding binding_agentWiseL = LayoutBookingSummaryDetailsBinding.bind(agentWiseL);
 
       id = ResourceIds.id.branchWiseL;
-      View branchWiseL = ViewFinder.findChildViewById(rootView, id);
+      View branchWiseL = ViewBindings.findChildViewById(rootView, id);
       if (branchWiseL == null) {
         break missingId;
       }
       LayoutBookingSummaryDetailsBinding binding_branchWiseL = LayoutBookingSummaryDetailsBinding.bind(branchWiseL);
 
       id = ResourceIds.id.dataCL;
-      ConstraintLayout dataCL = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout dataCL = ViewBindings.findChildViewById(rootView, id);
       if (dataCL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.eBookingWiseL;
-      View eBookingWiseL = ViewFinder.findChildViewById(rootView, id);
+      View eBookingWiseL = ViewBindings.findChildViewById(rootView, id);
       if (eBookingWiseL == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class BookingSummaryBinding implements RootBinding {
       RelativeLayout fragmentContainer = (RelativeLayout) rootView;
 
       id = ResourceIds.id.layout_toolbar1;
-      View layoutToolbar1 = ViewFinder.findChildViewById(rootView, id);
+      View layoutToolbar1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar1 == null) {
         break missingId;
       }
@@ -187,14 +187,14 @@ public final class BookingSummaryBinding implements RootBinding {
       ToolbarCheckingInspectorBinding binding_layoutToolbar1 = ToolbarCheckingInspectorBinding.bind(layoutToolbar1);
 
       id = ResourceIds.id.noData;
-      View noData = ViewFinder.findChildViewById(rootView, id);
+      View noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
       LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
 
       id = ResourceIds.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for bottom_sheet_add_stage, whose root is a NestedScrollView. bind casts to that type
  * only after all three children are found.
  */
-public final class BottomSheetAddStageBinding implements RootBinding {
+public final class BottomSheetAddStageBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -70,19 +70,19 @@ public final class BottomSheetAddStageBinding implements RootBinding {
     int id;
     missingId: {
       id = ResourceIds.id.addNewStageTV;
-      AppCompatTextView addNewStageTV = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView addNewStageTV = ViewBindings.findChildViewById(rootView, id);
       if (addNewStageTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.addStageRV;
-      RecyclerView addStageRV = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView addStageRV = ViewBindings.findChildViewById(rootView, id);
       if (addStageRV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cityNameTV;
-      AppCompatTextView cityNameTV = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView cityNameTV = ViewBindings.findChildViewById(rootView, id);
       if (cityNameTV == null) {
         break missingId;
       }

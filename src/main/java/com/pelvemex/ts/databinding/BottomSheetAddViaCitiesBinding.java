@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the via-cities sheet's root and six child views. Every field is set once in the
  * constructor, and none is null once bind has returned.
  */
-public final class BottomSheetAddViaCitiesBinding implements a_2 {
+public final class BottomSheetAddViaCitiesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatTextView addTV;
@@ -82,37 +82,37 @@ public final class BottomSheetAddViaCitiesBinding implements a_2 {
     // Reordering the checks changes which ID is reported when several views are missing.
     missingId: {
       id = ResourceIds.id.addTV;
-      AppCompatTextView addTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView addTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (addTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.addViaCitiesRL;
-      RelativeLayout addViaCitiesRL = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout addViaCitiesRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (addViaCitiesRL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancelIV;
-      AppCompatImageView cancelIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView cancelIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.checkboxListRV;
-      RecyclerView checkboxListRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView checkboxListRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxListRV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.citiesSelectedTV;
-      AppCompatTextView citiesSelectedTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView citiesSelectedTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (citiesSelectedTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.searchCityTV;
-      AppCompatEditText searchCityTV = (AppCompatEditText) c_2.o(rootView, id);
+      AppCompatEditText searchCityTV = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchCityTV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binds the app-update sheet, whose root is a CardView. guideline16 is required like the other
  * views, so removing it from the layout makes bind throw.
  */
-public final class BottomSheetAppUpdateBinding implements a_2 {
+public final class BottomSheetAppUpdateBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button btnLater;
@@ -70,7 +70,7 @@ public final class BottomSheetAppUpdateBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.btnLater;
-      Button btnLater = (Button) c_2.o(rootView, id);
+      Button btnLater = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLater == null) {
         break missingId;
       }
@@ -78,25 +78,25 @@ public final class BottomSheetAppUpdateBinding implements a_2 {
       // The ID is btn_right while the field is btnRight, so a rename on either side must update
       // this line.
       id = ResourceIds.id.btn_right;
-      Button btnRight = (Button) c_2.o(rootView, id);
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.description;
-      TextView description = (TextView) c_2.o(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline16;
-      Guideline guideline16 = (Guideline) c_2.o(rootView, id);
+      Guideline guideline16 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline16 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.title;
-      TextView title = (TextView) c_2.o(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binds the inspector filter sheet with a RelativeLayout root and seven required views. Each city
  * TextView has its own LinearLayout field, and both must be present.
  */
-public final class BottomSheetCheckInspectorFilterBinding implements a_2 {
+public final class BottomSheetCheckInspectorFilterBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnApply;
@@ -80,7 +80,7 @@ public final class BottomSheetCheckInspectorFilterBinding implements a_2 {
     // reported.
     missingId: {
       id = ResourceIds.id.btnApply;
-      Button btnApply = (Button) c_2.o(rootView, id);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class BottomSheetCheckInspectorFilterBinding implements a_2 {
       // The view with this ID must be a TextInputEditText, not a plain EditText, or the cast
       // throws ClassCastException.
       id = ResourceIds.id.dateET;
-      TextInputEditText dateET = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText dateET = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (dateET == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class BottomSheetCheckInspectorFilterBinding implements a_2 {
       // These IDs use underscores (selection_fromCity, selection_toCity_layout) while the fields
       // are camel case. A renamed ID has to be changed here by hand.
       id = ResourceIds.id.selection_fromCity;
-      TextView selectionFromCity = (TextView) c_2.o(rootView, id);
+      TextView selectionFromCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectionFromCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selection_fromCity_layout;
-      LinearLayout selectionFromCityLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout selectionFromCityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectionFromCityLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selection_toCity;
-      TextView selectionToCity = (TextView) c_2.o(rootView, id);
+      TextView selectionToCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectionToCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selection_toCity_layout;
-      LinearLayout selectionToCityLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout selectionToCityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectionToCityLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCancel;
-      TextView tvCancel = (TextView) c_2.o(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binds a sheet with a ConstraintLayout root and a single required CardView.
  */
-public final class BottomSheetCreateStageBinding implements a_2 {
+public final class BottomSheetCreateStageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView addNewStageCV;
@@ -50,7 +50,7 @@ public final class BottomSheetCreateStageBinding implements a_2 {
    */
   public static BottomSheetCreateStageBinding bind(View rootView) {
     int id = ResourceIds.id.addNewStageCV;
-    CardView addNewStageCV = (CardView) c_2.o(rootView, id);
+    CardView addNewStageCV = (CardView) ViewBindings.findChildViewById(rootView, id);
     if (addNewStageCV == null) {
       // The message carries the full resource name, e.g. "Missing required view with ID: " plus a
       // name ending in id/addNewStageCV.

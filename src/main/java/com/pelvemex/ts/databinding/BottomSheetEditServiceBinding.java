@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binds the edit-service sheet: a ConstraintLayout root plus fourteen required views. Delete,
  * duplicate, preview route and service status each have an image and a text field.
  */
-public final class BottomSheetEditServiceBinding implements a_2 {
+public final class BottomSheetEditServiceBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView cancelIV;
@@ -109,85 +109,85 @@ public final class BottomSheetEditServiceBinding implements a_2 {
     // exception names only that one even if later views are also missing.
     missingId: {
       id = ResourceIds.id.cancelIV;
-      AppCompatImageView cancelIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView cancelIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.deleteServiceIV;
-      AppCompatImageView deleteServiceIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView deleteServiceIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteServiceIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.deleteServiceTV;
-      AppCompatTextView deleteServiceTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView deleteServiceTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteServiceTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.duplicateServiceIV;
-      AppCompatImageView duplicateServiceIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView duplicateServiceIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (duplicateServiceIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.duplicateServiceTV;
-      AppCompatTextView duplicateServiceTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView duplicateServiceTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (duplicateServiceTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.inactiveTV;
-      AppCompatTextView inactiveTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView inactiveTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (inactiveTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.previewRouteIV;
-      AppCompatImageView previewRouteIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView previewRouteIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewRouteIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.previewRouteTV;
-      AppCompatTextView previewRouteTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView previewRouteTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (previewRouteTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceDescTV;
-      AppCompatTextView serviceDescTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView serviceDescTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceDescTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceNameTV;
-      AppCompatTextView serviceNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView serviceNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNameTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceStatusIV;
-      AppCompatImageView serviceStatusIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView serviceStatusIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (serviceStatusIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceStatusTV;
-      AppCompatTextView serviceStatusTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView serviceStatusTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceStatusTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toggleIV;
-      AppCompatImageView toggleIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView toggleIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggleIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.topLL;
-      RelativeLayout topLL = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout topLL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLL == null) {
         break missingId;
       }

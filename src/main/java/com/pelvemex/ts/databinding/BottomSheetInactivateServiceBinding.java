@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binds the inactivate-service sheet: a ConstraintLayout root and nine required views, including
  * the yes/no choices and the service name and description.
  */
-public final class BottomSheetInactivateServiceBinding implements a_2 {
+public final class BottomSheetInactivateServiceBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView alertIV;
@@ -91,19 +91,19 @@ public final class BottomSheetInactivateServiceBinding implements a_2 {
     // checked, so only one missing ID is reported per call.
     missingId: {
       id = ResourceIds.id.alertIV;
-      AppCompatImageView alertIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView alertIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (alertIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.alertMsgTV;
-      AppCompatTextView alertMsgTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView alertMsgTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (alertMsgTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancelIV;
-      AppCompatImageView cancelIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView cancelIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelIV == null) {
         break missingId;
       }
@@ -111,37 +111,37 @@ public final class BottomSheetInactivateServiceBinding implements a_2 {
       // The field and the ID share the spelling confimationTextTV, so renaming the layout ID
       // requires changing this reference too.
       id = ResourceIds.id.confimationTextTV;
-      AppCompatTextView confimationTextTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView confimationTextTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (confimationTextTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noTV;
-      AppCompatTextView noTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView noTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceDescTV;
-      AppCompatTextView serviceDescTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView serviceDescTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceDescTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceNameTV;
-      AppCompatTextView serviceNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView serviceNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNameTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.topLL;
-      RelativeLayout topLL = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout topLL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.yesTV;
-      AppCompatTextView yesTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView yesTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (yesTV == null) {
         break missingId;
       }

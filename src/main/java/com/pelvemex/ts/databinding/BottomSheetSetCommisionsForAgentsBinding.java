@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.pelvemex.ts.ResourceIds;
  * All are looked up once, in bind. Every field is non-null once an instance exists, because bind
  * throws before construction if any id is missing.
  */
-public final class BottomSheetSetCommisionsForAgentsBinding implements a_2 {
+public final class BottomSheetSetCommisionsForAgentsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -187,139 +187,139 @@ public final class BottomSheetSetCommisionsForAgentsBinding implements a_2 {
       // The check order decides which id gets reported. If several views are missing, only the
       // earliest one in this sequence appears in the message.
       id = ResourceIds.id.applyTV;
-      AppCompatTextView applyTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView applyTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (applyTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.commissionTypeTV;
-      AppCompatTextView commissionTypeTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView commissionTypeTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commissionTypeTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.commissionValueTV;
-      AppCompatTextView commissionValueTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView commissionValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commissionValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.decrementMinusIV;
-      AppCompatImageView decrementMinusIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView decrementMinusIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (decrementMinusIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.decrementPlusIV;
-      AppCompatImageView decrementPlusIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView decrementPlusIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (decrementPlusIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.decrementTV;
-      AppCompatRadioButton decrementTV = (AppCompatRadioButton) c_2.o(rootView, id);
+      AppCompatRadioButton decrementTV = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (decrementTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.decrementValueET;
-      AppCompatEditText decrementValueET = (AppCompatEditText) c_2.o(rootView, id);
+      AppCompatEditText decrementValueET = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (decrementValueET == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fixedRB;
-      AppCompatRadioButton fixedRB = (AppCompatRadioButton) c_2.o(rootView, id);
+      AppCompatRadioButton fixedRB = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (fixedRB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guidelineGL;
-      Guideline guidelineGL = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineGL = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineGL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.incrementMinusIV;
-      AppCompatImageView incrementMinusIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView incrementMinusIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (incrementMinusIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.incrementPlusIV;
-      AppCompatImageView incrementPlusIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView incrementPlusIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (incrementPlusIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.incrementTV;
-      AppCompatRadioButton incrementTV = (AppCompatRadioButton) c_2.o(rootView, id);
+      AppCompatRadioButton incrementTV = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (incrementTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.incrementValueET;
-      AppCompatEditText incrementValueET = (AppCompatEditText) c_2.o(rootView, id);
+      AppCompatEditText incrementValueET = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (incrementValueET == null) {
         break missingId;
       }
 
       id = ResourceIds.id.overallMinusIV;
-      AppCompatImageView overallMinusIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView overallMinusIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (overallMinusIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.overallPlusIV;
-      AppCompatImageView overallPlusIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView overallPlusIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (overallPlusIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.overallTV;
-      AppCompatRadioButton overallTV = (AppCompatRadioButton) c_2.o(rootView, id);
+      AppCompatRadioButton overallTV = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (overallTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.overallValueET;
-      AppCompatEditText overallValueET = (AppCompatEditText) c_2.o(rootView, id);
+      AppCompatEditText overallValueET = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (overallValueET == null) {
         break missingId;
       }
 
       id = ResourceIds.id.percentageRB;
-      AppCompatRadioButton percentageRB = (AppCompatRadioButton) c_2.o(rootView, id);
+      AppCompatRadioButton percentageRB = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (percentageRB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatTypeRV;
-      RecyclerView seatTypeRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView seatTypeRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (seatTypeRV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatTypeTV;
-      AppCompatTextView seatTypeTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView seatTypeTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seatTypeTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.setAgentCommissionsTV;
-      AppCompatTextView setAgentCommissionsTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView setAgentCommissionsTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (setAgentCommissionsTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.setCommissionTV;
-      AppCompatTextView setCommissionTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView setCommissionTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (setCommissionTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.skipTV;
-      AppCompatTextView skipTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView skipTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (skipTV == null) {
         break missingId;
       }

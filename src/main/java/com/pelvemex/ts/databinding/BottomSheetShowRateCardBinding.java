@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.pelvemex.ts.ResourceIds;
  * non-null whenever an instance exists, because bind throws before construction if any id is
  * missing.
  */
-public final class BottomSheetShowRateCardBinding implements a_2 {
+public final class BottomSheetShowRateCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -198,127 +198,127 @@ public final class BottomSheetShowRateCardBinding implements a_2 {
       // The check order decides which id gets reported. Only the earliest missing one in this
       // sequence appears in the message.
       id = ResourceIds.id.btnOkay;
-      AppCompatButton btnOkay = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnOkay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textCoachType;
-      TextView textCoachType = (TextView) c_2.o(rootView, id);
+      TextView textCoachType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCoachType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textCoachTypeLabel;
-      TextView textCoachTypeLabel = (TextView) c_2.o(rootView, id);
+      TextView textCoachTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCoachTypeLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textCreatedAt;
-      TextView textCreatedAt = (TextView) c_2.o(rootView, id);
+      TextView textCreatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCreatedAt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textCreatedAtLabel;
-      TextView textCreatedAtLabel = (TextView) c_2.o(rootView, id);
+      TextView textCreatedAtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCreatedAtLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textCreatedBy;
-      TextView textCreatedBy = (TextView) c_2.o(rootView, id);
+      TextView textCreatedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCreatedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textCreatedByLabel;
-      TextView textCreatedByLabel = (TextView) c_2.o(rootView, id);
+      TextView textCreatedByLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCreatedByLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textEndDate;
-      TextView textEndDate = (TextView) c_2.o(rootView, id);
+      TextView textEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEndDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textEndDateLabel;
-      TextView textEndDateLabel = (TextView) c_2.o(rootView, id);
+      TextView textEndDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEndDateLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textFutureRateCard;
-      TextView textFutureRateCard = (TextView) c_2.o(rootView, id);
+      TextView textFutureRateCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFutureRateCard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textFutureRateCardLabel;
-      TextView textFutureRateCardLabel = (TextView) c_2.o(rootView, id);
+      TextView textFutureRateCardLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFutureRateCardLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textName;
-      TextView textName = (TextView) c_2.o(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textNameLabel;
-      TextView textNameLabel = (TextView) c_2.o(rootView, id);
+      TextView textNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNameLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textRateCard;
-      TextView textRateCard = (TextView) c_2.o(rootView, id);
+      TextView textRateCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRateCard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textStartDate;
-      TextView textStartDate = (TextView) c_2.o(rootView, id);
+      TextView textStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStartDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textStartDateLabel;
-      TextView textStartDateLabel = (TextView) c_2.o(rootView, id);
+      TextView textStartDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStartDateLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textUpdatedAt;
-      TextView textUpdatedAt = (TextView) c_2.o(rootView, id);
+      TextView textUpdatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUpdatedAt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textUpdatedAtLabel;
-      TextView textUpdatedAtLabel = (TextView) c_2.o(rootView, id);
+      TextView textUpdatedAtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUpdatedAtLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textUpdatedBy;
-      TextView textUpdatedBy = (TextView) c_2.o(rootView, id);
+      TextView textUpdatedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUpdatedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textUpdatedByLabel;
-      TextView textUpdatedByLabel = (TextView) c_2.o(rootView, id);
+      TextView textUpdatedByLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUpdatedByLabel == null) {
         break missingId;
       }
@@ -326,37 +326,37 @@ public final class BottomSheetShowRateCardBinding implements a_2 {
       // These six are kept as plain View with no cast, so the layout may change their widget class
       // without breaking bind. Removing one still fails.
       id = ResourceIds.id.view;
-      View view = c_2.o(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view2;
-      View view2 = c_2.o(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view3;
-      View view3 = c_2.o(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view4;
-      View view4 = c_2.o(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view5;
-      View view5 = c_2.o(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view6;
-      View view6 = c_2.o(rootView, id);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

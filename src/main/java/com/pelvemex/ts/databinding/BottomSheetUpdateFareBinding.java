@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the five views of the bottom_sheet_update_fare layout. All are non-null once constructed,
  * because bind throws first if any id is missing.
  */
-public final class BottomSheetUpdateFareBinding implements a_2 {
+public final class BottomSheetUpdateFareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,31 +82,31 @@ public final class BottomSheetUpdateFareBinding implements a_2 {
       // The check order decides which id gets reported. Only the first missing view is named in
       // the message.
       id = ResourceIds.id.seatFareRV;
-      RecyclerView seatFareRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView seatFareRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (seatFareRV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatFareTV;
-      AppCompatTextView seatFareTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView seatFareTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seatFareTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceNameTV;
-      AppCompatTextView serviceNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView serviceNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNameTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.updateFareTV;
-      AppCompatTextView updateFareTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView updateFareTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (updateFareTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.updateTV;
-      AppCompatTextView updateTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView updateTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (updateTV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the views of child_occupancy_detailsitem. They are all looked up once in bind, so every
  * field is non-null once an instance exists.
  */
-public final class ChildOccupancyDetailsitemBinding implements a_2 {
+public final class ChildOccupancyDetailsitemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,43 +95,43 @@ public final class ChildOccupancyDetailsitemBinding implements a_2 {
       // The id is named card_view while the field is cardView; renaming one does not rename the
       // other.
       id = ResourceIds.id.card_view;
-      MaterialCardView cardView = (MaterialCardView) c_2.o(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_view2;
-      MaterialCardView cardView2 = (MaterialCardView) c_2.o(rootView, id);
+      MaterialCardView cardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvGrossAmount;
-      TextView tvGrossAmount = (TextView) c_2.o(rootView, id);
+      TextView tvGrossAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrossAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNetAmount;
-      TextView tvNetAmount = (TextView) c_2.o(rootView, id);
+      TextView tvNetAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.o(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle2;
-      TextView tvTitle2 = (TextView) c_2.o(rootView, id);
+      TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvValue;
-      TextView tvValue = (TextView) c_2.o(rootView, id);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

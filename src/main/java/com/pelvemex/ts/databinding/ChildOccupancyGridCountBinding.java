@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the views of child_occupancy_grid_count. The root is a LinearLayout, and constraintLayout
  * is a separate child found by id, not the root.
  */
-public final class ChildOccupancyGridCountBinding implements a_2 {
+public final class ChildOccupancyGridCountBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,25 +82,25 @@ public final class ChildOccupancyGridCountBinding implements a_2 {
     // reported.
     missingId: {
       id = ResourceIds.id.cardOccupancy;
-      MaterialCardView cardOccupancy = (MaterialCardView) c_2.o(rootView, id);
+      MaterialCardView cardOccupancy = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOccupancy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.coachChangeIndicator;
-      ImageView coachChangeIndicator = (ImageView) c_2.o(rootView, id);
+      ImageView coachChangeIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coachChangeIndicator == null) {
         break missingId;
       }
 
       id = ResourceIds.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCount;
-      TextView tvCount = (TextView) c_2.o(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

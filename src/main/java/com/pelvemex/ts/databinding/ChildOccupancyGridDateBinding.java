@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the views of child_occupancy_grid_date. The root and layoutDate are both LinearLayouts but
  * are distinct views.
  */
-public final class ChildOccupancyGridDateBinding implements a_2 {
+public final class ChildOccupancyGridDateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ChildOccupancyGridDateBinding implements a_2 {
     // named.
     missingId: {
       id = ResourceIds.id.cardOccupancy;
-      MaterialCardView cardOccupancy = (MaterialCardView) c_2.o(rootView, id);
+      MaterialCardView cardOccupancy = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOccupancy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutDate;
-      LinearLayout layoutDate = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDate;
-      TextView tvDate = (TextView) c_2.o(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDay;
-      TextView tvDay = (TextView) c_2.o(rootView, id);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the views of child_occupancy_grid_service. All six references are fixed at bind time;
  * replacing a view later leaves the field pointing at the old one.
  */
-public final class ChildOccupancyGridServiceBinding implements a_2 {
+public final class ChildOccupancyGridServiceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,37 +89,37 @@ public final class ChildOccupancyGridServiceBinding implements a_2 {
     // reported, so fixing it can reveal the next.
     missingId: {
       id = ResourceIds.id.cardOccupancy;
-      MaterialCardView cardOccupancy = (MaterialCardView) c_2.o(rootView, id);
+      MaterialCardView cardOccupancy = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOccupancy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llServiceDetailsLayout;
-      LinearLayout llServiceDetailsLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout llServiceDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llServiceDetailsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCoachType;
-      TextView tvCoachType = (TextView) c_2.o(rootView, id);
+      TextView tvCoachType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoachType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDepTime;
-      TextView tvDepTime = (TextView) c_2.o(rootView, id);
+      TextView tvDepTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeats;
-      TextView tvSeats = (TextView) c_2.o(rootView, id);
+      TextView tvSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvServiceName;
-      TextView tvServiceName = (TextView) c_2.o(rootView, id);
+      TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of child_occupancy_report. The root is a CardView and cardView is that same
  * root, while cardView2 is a separate child.
  */
-public final class ChildOccupancyReportBinding implements a_2 {
+public final class ChildOccupancyReportBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -113,7 +113,7 @@ public final class ChildOccupancyReportBinding implements a_2 {
       // From here on, id is set before each possible break, so the throw below always has an
       // assigned id to name.
       id = ResourceIds.id.cardView2;
-      CardView cardView2 = (CardView) c_2.o(rootView, id);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
@@ -121,55 +121,55 @@ public final class ChildOccupancyReportBinding implements a_2 {
       // A null lookup breaks to the throw; only the first missing id in this order is named and
       // later ones are not checked.
       id = ResourceIds.id.primeBookingsTV;
-      TextView primeBookingsTV = (TextView) c_2.o(rootView, id);
+      TextView primeBookingsTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (primeBookingsTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.primeBookingsValueTV;
-      TextView primeBookingsValueTV = (TextView) c_2.o(rootView, id);
+      TextView primeBookingsValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (primeBookingsValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceNumberTV;
-      TextView serviceNumberTV = (TextView) c_2.o(rootView, id);
+      TextView serviceNumberTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNumberTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.totalCapacityTV;
-      TextView totalCapacityTV = (TextView) c_2.o(rootView, id);
+      TextView totalCapacityTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCapacityTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.totalCapacityValueTV;
-      TextView totalCapacityValueTV = (TextView) c_2.o(rootView, id);
+      TextView totalCapacityValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCapacityValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.totalSeatsTV;
-      TextView totalSeatsTV = (TextView) c_2.o(rootView, id);
+      TextView totalSeatsTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSeatsTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.totalSeatsTVValueTV;
-      TextView totalSeatsTVValueTV = (TextView) c_2.o(rootView, id);
+      TextView totalSeatsTVValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSeatsTVValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viaBookingsTV;
-      TextView viaBookingsTV = (TextView) c_2.o(rootView, id);
+      TextView viaBookingsTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viaBookingsTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viaBookingsValueTV;
-      TextView viaBookingsValueTV = (TextView) c_2.o(rootView, id);
+      TextView viaBookingsValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viaBookingsValueTV == null) {
         break missingId;
       }

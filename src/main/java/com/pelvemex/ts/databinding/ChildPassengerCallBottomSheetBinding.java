@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the two buttons of child_passenger_call_bottom_sheet. Both are required, and the root must
  * be a ConstraintLayout.
  */
-public final class ChildPassengerCallBottomSheetBinding implements a_2 {
+public final class ChildPassengerCallBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ChildPassengerCallBottomSheetBinding implements a_2 {
     // If callPassengerBtn is missing, its id is reported and cancelCallBtn is never looked up.
     missingId: {
       id = ResourceIds.id.callPassengerBtn;
-      AppCompatButton callPassengerBtn = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton callPassengerBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (callPassengerBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancelCallBtn;
-      AppCompatButton cancelCallBtn = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton cancelCallBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelCallBtn == null) {
         break missingId;
       }

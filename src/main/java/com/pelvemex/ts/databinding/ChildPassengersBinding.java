@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Holds the three text views of child_passengers under a LinearLayout root, all required.
  */
-public final class ChildPassengersBinding implements a_2 {
+public final class ChildPassengersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ChildPassengersBinding implements a_2 {
     // Lookups run age, name, then seat number, and the first null one is the only id reported.
     missingId: {
       id = ResourceIds.id.tvAge;
-      TextView tvAge = (TextView) c_2.o(rootView, id);
+      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvName;
-      TextView tvName = (TextView) c_2.o(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatNo;
-      TextView tvSeatNo = (TextView) c_2.o(rootView, id);
+      TextView tvSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNo == null) {
         break missingId;
       }

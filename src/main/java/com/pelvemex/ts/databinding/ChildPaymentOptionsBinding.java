@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of child_payment_options. The root is a CardView, and both children are
  * required.
  */
-public final class ChildPaymentOptionsBinding implements a_2 {
+public final class ChildPaymentOptionsBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -70,13 +70,13 @@ public final class ChildPaymentOptionsBinding implements a_2 {
       // The id is named layout_payment while the field is layoutPayment; the two names must be
       // kept in step by hand.
       id = ResourceIds.id.layout_payment;
-      LinearLayout layoutPayment = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutPayment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPayment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radioPayOptions;
-      RadioButton radioPayOptions = (RadioButton) c_2.o(rootView, id);
+      RadioButton radioPayOptions = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioPayOptions == null) {
         break missingId;
       }

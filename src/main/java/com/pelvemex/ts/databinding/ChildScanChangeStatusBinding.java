@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the child_scan_change_status layout. Every public field is non-null once bind
  * returns, because bind throws rather than leave one unset.
  */
-public final class ChildScanChangeStatusBinding implements a_2 {
+public final class ChildScanChangeStatusBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ChildScanChangeStatusBinding implements a_2 {
       // Each id is stored before its lookup, so the thrown message names the first missing view in
       // this order.
       id = ResourceIds.id.et_pass_temp;
-      EditText etPassTemp = (EditText) c_2.o(rootView, id);
+      EditText etPassTemp = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassTemp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout9;
-      LinearLayout linearLayout9 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passenger_name;
-      CheckBox passengerName = (CheckBox) c_2.o(rootView, id);
+      CheckBox passengerName = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (passengerName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_number;
-      TextView seatNumber = (TextView) c_2.o(rootView, id);
+      TextView seatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNumber == null) {
         break missingId;
       }

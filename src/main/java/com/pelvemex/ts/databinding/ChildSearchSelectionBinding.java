@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for child_search_selection. mainLayout is the root itself, so it and getRoot() always
  * refer to the same LinearLayout.
  */
-public final class ChildSearchSelectionBinding implements a_2 {
+public final class ChildSearchSelectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,7 +70,7 @@ public final class ChildSearchSelectionBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.layout_search_selection;
-      LinearLayout layoutSearchSelection = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutSearchSelection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchSelection == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ChildSearchSelectionBinding implements a_2 {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = ResourceIds.id.tvSearch;
-      TextView tvSearch = (TextView) c_2.o(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

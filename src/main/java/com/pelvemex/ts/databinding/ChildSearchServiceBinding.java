@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for child_search_service. All three child views are looked up by id and must exist in
  * the layout.
  */
-public final class ChildSearchServiceBinding implements a_2 {
+public final class ChildSearchServiceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ChildSearchServiceBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.checkBoxService;
-      CheckBox checkBoxService = (CheckBox) c_2.o(rootView, id);
+      CheckBox checkBoxService = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxService == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ChildSearchServiceBinding implements a_2 {
       // The field layout_9 is filled from the view whose id is layout. The field name and the id
       // name differ.
       id = ResourceIds.id.layout;
-      LinearLayout layout_9 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layout_9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout_9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvServiceName;
-      TextView tvServiceName = (TextView) c_2.o(rootView, id);
+      TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }

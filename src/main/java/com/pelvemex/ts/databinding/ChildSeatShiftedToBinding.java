@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for child_seat_shifted_to with six required child views. bind fails on the first one
  * missing, in the order checked below.
  */
-public final class ChildSeatShiftedToBinding implements a_2 {
+public final class ChildSeatShiftedToBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,37 +86,37 @@ public final class ChildSeatShiftedToBinding implements a_2 {
       id = ResourceIds.id.dottedLineIV;
       // This view is kept as a plain View with no cast. Any view type carrying this id satisfies
       // the binding.
-      View dottedLineIV = c_2.o(rootView, id);
+      View dottedLineIV = ViewBindings.findChildViewById(rootView, id);
       if (dottedLineIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.greenCheckIcon;
-      ImageView greenCheckIcon = (ImageView) c_2.o(rootView, id);
+      ImageView greenCheckIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (greenCheckIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerType;
-      TextView passengerType = (TextView) c_2.o(rootView, id);
+      TextView passengerType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatShiftedFrom;
-      TextView seatShiftedFrom = (TextView) c_2.o(rootView, id);
+      TextView seatShiftedFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatShiftedFrom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatShiftedTo;
-      TextView seatShiftedTo = (TextView) c_2.o(rootView, id);
+      TextView seatShiftedTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatShiftedTo == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Same fields as ChildSearchServiceBinding, but here layout_9 is the root itself rather than a
  * child looked up by id.
  */
-public final class ChildSelectMultipleItemHorizontalBinding implements a_2 {
+public final class ChildSelectMultipleItemHorizontalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ChildSelectMultipleItemHorizontalBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.checkBoxService;
-      CheckBox checkBoxService = (CheckBox) c_2.o(rootView, id);
+      CheckBox checkBoxService = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxService == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ChildSelectMultipleItemHorizontalBinding implements a_2 {
       LinearLayout layout_9 = (LinearLayout) rootView;
 
       id = ResourceIds.id.tvServiceName;
-      TextView tvServiceName = (TextView) c_2.o(rootView, id);
+      TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }

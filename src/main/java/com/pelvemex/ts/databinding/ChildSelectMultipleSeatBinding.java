@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for child_select_multiple_seat. Both Guidelines are required as well, so removing either
  * from the layout makes bind throw.
  */
-public final class ChildSelectMultipleSeatBinding implements a_2 {
+public final class ChildSelectMultipleSeatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,7 +75,7 @@ public final class ChildSelectMultipleSeatBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.check_seatNumber;
-      CheckBox checkSeatNumber = (CheckBox) c_2.o(rootView, id);
+      CheckBox checkSeatNumber = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkSeatNumber == null) {
         break missingId;
       }
@@ -83,20 +83,20 @@ public final class ChildSelectMultipleSeatBinding implements a_2 {
       id = ResourceIds.id.guideline_vertical_end;
       // The cast assumes the view with this id is a Guideline. A view of another type throws
       // ClassCastException, not the missing-view error.
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view;
       // This view is stored as a plain View, so no cast can fail at this step.
-      View view = c_2.o(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for child_select_service, with a CardView root and eight required child views checked in
  * the order below.
  */
-public final class ChildSelectServiceBinding implements a_2 {
+public final class ChildSelectServiceBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -95,49 +95,49 @@ public final class ChildSelectServiceBinding implements a_2 {
       // The first id that gives null is the one reported. Once a view is missing, the views after
       // it are not checked.
       id = ResourceIds.id.api_layout;
-      LinearLayout apiLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout apiLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (apiLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.current_service;
-      TextView currentService = (TextView) c_2.o(rootView, id);
+      TextView currentService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutAllService;
-      LinearLayout layoutAllService = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutAllService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAllService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.service_date_time;
-      TextView serviceDateTime = (TextView) c_2.o(rootView, id);
+      TextView serviceDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.service_name;
-      TextView serviceName = (TextView) c_2.o(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.service_number;
-      TextView serviceNumber = (TextView) c_2.o(rootView, id);
+      TextView serviceNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.service_seat_available;
-      TextView serviceSeatAvailable = (TextView) c_2.o(rootView, id);
+      TextView serviceSeatAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceSeatAvailable == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAllService;
-      TextView tvAllService = (TextView) c_2.o(rootView, id);
+      TextView tvAllService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllService == null) {
         break missingId;
       }

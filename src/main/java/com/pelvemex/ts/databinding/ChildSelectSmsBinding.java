@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * layoutCard and the root are the same CardView. layoutCard is taken from the root rather than
  * looked up by id.
  */
-public final class ChildSelectSmsBinding implements a_2 {
+public final class ChildSelectSmsBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -74,13 +74,13 @@ public final class ChildSelectSmsBinding implements a_2 {
       CardView layoutCard = (CardView) rootView;
 
       id = ResourceIds.id.radioSmsTitle;
-      RadioButton radioSmsTitle = (RadioButton) c_2.o(rootView, id);
+      RadioButton radioSmsTitle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioSmsTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSms;
-      TextView tvSms = (TextView) c_2.o(rootView, id);
+      TextView tvSms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSms == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for child_selected_passengers. Both the RecyclerView and the date text view are
  * required.
  */
-public final class ChildSelectedPassengersBinding implements a_2 {
+public final class ChildSelectedPassengersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ChildSelectedPassengersBinding implements a_2 {
     missingId: {
       id = ResourceIds.id.rvNestedItems;
       // rvNestedItems is checked first, so if both views are missing only it is reported.
-      RecyclerView rvNestedItems = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvNestedItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNestedItems == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDateTime;
-      TextView tvDateTime = (TextView) c_2.o(rootView, id);
+      TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import layoututil.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of child_selected_passengers_subitem. They are looked up once in bind, so
  * callers reach them as fields instead of searching again.
  */
-public final class ChildSelectedPassengersSubitemBinding implements LayoutBinding {
+public final class ChildSelectedPassengersSubitemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -89,37 +89,37 @@ public final class ChildSelectedPassengersSubitemBinding implements LayoutBindin
     missingId:
     {
       id = ResourceIds.id.chkPassenger;
-      CheckBox chkPassenger = (CheckBox) ChildViews.findChildViewById(rootView, id);
+      CheckBox chkPassenger = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkPassenger == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBoardingPoint;
-      TextView tvBoardingPoint = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvBoardingPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPassengerName;
-      TextView tvPassengerName = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvPassengerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassengerName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatNo;
-      TextView tvSeatNo = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTicketNo;
-      TextView tvTicketNo = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvTicketNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTotalSeats;
-      TextView tvTotalSeats = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvTotalSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSeats == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import layoututil.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binding for child_selected_seats. The root and container are the same LinearLayout object.
  */
-public final class ChildSelectedSeatsBinding implements LayoutBinding {
+public final class ChildSelectedSeatsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,13 +75,13 @@ public final class ChildSelectedSeatsBinding implements LayoutBinding {
       // Only image_close and text_title are searched for. The first absent one, in this order, is
       // the id named in the thrown error.
       id = ResourceIds.id.image_close;
-      ImageView imageClose = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView imageClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_title;
-      TextView textTitle = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import layoututil.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for child_service_summary. The included progress layout is held as its own
  * LayoutProgressBarBinding, not as a bare view.
  */
-public final class ChildServiceSummaryBinding implements LayoutBinding {
+public final class ChildServiceSummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ChildServiceSummaryBinding implements LayoutBinding {
     missingId:
     {
       id = ResourceIds.id.head_text;
-      TextView headText = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView headText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headText == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ChildServiceSummaryBinding implements LayoutBinding {
       id = ResourceIds.id.includeProgress;
       // Kept as a plain View because it is the root of an included layout; its children are bound
       // by the nested binding below.
-      View includeProgress = ChildViews.findChildViewById(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class ChildServiceSummaryBinding implements LayoutBinding {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.tabs_pickup;
-      TabLayout tabsPickup = (TabLayout) ChildViews.findChildViewById(rootView, id);
+      TabLayout tabsPickup = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsPickup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewpager_picku;
-      ViewPager viewpagerPicku = (ViewPager) ChildViews.findChildViewById(rootView, id);
+      ViewPager viewpagerPicku = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpagerPicku == null) {
         break missingId;
       }

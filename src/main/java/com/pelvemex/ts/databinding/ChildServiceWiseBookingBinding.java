@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import layoututil.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
  * value TextViews for gross amount, net amount, occupancy and seats sold. Every field is set once
  * in the constructor and never reassigned.
  */
-public final class ChildServiceWiseBookingBinding implements LayoutBinding {
+public final class ChildServiceWiseBookingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -119,73 +119,73 @@ public final class ChildServiceWiseBookingBinding implements LayoutBinding {
       id = ResourceIds.id.card_view;
       // Each cast assumes the view under that id has the declared type. A view of another type
       // throws ClassCastException here instead of the missing-view error.
-      MaterialCardView cardView = (MaterialCardView) ChildViews.findChildViewById(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rectangleImage;
-      ImageView rectangleImage = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView rectangleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rectangleImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceName;
-      TextView serviceName = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceWiseBookingDetailsLayout;
-      LinearLayout serviceWiseBookingDetailsLayout = (LinearLayout) ChildViews.findChildViewById(rootView, id);
+      LinearLayout serviceWiseBookingDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (serviceWiseBookingDetailsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvGrossAmountHeader;
-      TextView tvGrossAmountHeader = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvGrossAmountHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrossAmountHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvGrossAmountValue;
-      TextView tvGrossAmountValue = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvGrossAmountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrossAmountValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNetAmountHeader;
-      TextView tvNetAmountHeader = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvNetAmountHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetAmountHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNetAmountValue;
-      TextView tvNetAmountValue = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvNetAmountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetAmountValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOccupancyHeading;
-      TextView tvOccupancyHeading = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvOccupancyHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOccupancyHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOccupancyValue;
-      TextView tvOccupancyValue = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvOccupancyValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOccupancyValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatsSoldHeader;
-      TextView tvSeatsSoldHeader = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvSeatsSoldHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatsSoldHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatsSoldValue;
-      TextView tvSeatsSoldValue = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvSeatsSoldValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatsSoldValue == null) {
         break missingId;
       }

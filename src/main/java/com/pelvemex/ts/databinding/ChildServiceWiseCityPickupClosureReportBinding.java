@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * so callers read fields instead of searching the view tree again. Each label TextView has a
  * matching value TextView, except serviceNumberTV.
  */
-public final class ChildServiceWiseCityPickupClosureReportBinding implements a_2 {
+public final class ChildServiceWiseCityPickupClosureReportBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView availableSeatsTV;
@@ -173,25 +173,25 @@ public final class ChildServiceWiseCityPickupClosureReportBinding implements a_2
     // lookups decides which one is reported.
     missingId: {
       id = ResourceIds.id.availableSeatsTV;
-      TextView availableSeatsTV = (TextView) c_2.o(rootView, id);
+      TextView availableSeatsTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (availableSeatsTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.availableSeatsValueTV;
-      TextView availableSeatsValueTV = (TextView) c_2.o(rootView, id);
+      TextView availableSeatsValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (availableSeatsValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boardedTV;
-      TextView boardedTV = (TextView) c_2.o(rootView, id);
+      TextView boardedTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boardedTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boardedValueTV;
-      TextView boardedValueTV = (TextView) c_2.o(rootView, id);
+      TextView boardedValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boardedValueTV == null) {
         break missingId;
       }
@@ -201,151 +201,151 @@ public final class ChildServiceWiseCityPickupClosureReportBinding implements a_2
       CardView cardView = (CardView) rootView;
 
       id = ResourceIds.id.cardView2;
-      CardView cardView2 = (CardView) c_2.o(rootView, id);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.driver1TV;
-      TextView driver1TV = (TextView) c_2.o(rootView, id);
+      TextView driver1TV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (driver1TV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.driver1ValueTV;
-      TextView driver1ValueTV = (TextView) c_2.o(rootView, id);
+      TextView driver1ValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (driver1ValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.driver2TV;
-      TextView driver2TV = (TextView) c_2.o(rootView, id);
+      TextView driver2TV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (driver2TV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.driver2ValueTV;
-      TextView driver2ValueTV = (TextView) c_2.o(rootView, id);
+      TextView driver2ValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (driver2ValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guidelineForCard;
-      Guideline guidelineForCard = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineForCard = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineForCard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.missingTV;
-      TextView missingTV = (TextView) c_2.o(rootView, id);
+      TextView missingTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (missingTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.missingValueTV;
-      TextView missingValueTV = (TextView) c_2.o(rootView, id);
+      TextView missingValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (missingValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noOfPassengerTravellingTV;
-      TextView noOfPassengerTravellingTV = (TextView) c_2.o(rootView, id);
+      TextView noOfPassengerTravellingTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noOfPassengerTravellingTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noOfPassengerTravellingValueTV;
-      TextView noOfPassengerTravellingValueTV = (TextView) c_2.o(rootView, id);
+      TextView noOfPassengerTravellingValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noOfPassengerTravellingValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noShowTV;
-      TextView noShowTV = (TextView) c_2.o(rootView, id);
+      TextView noShowTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noShowTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noShowValueTV;
-      TextView noShowValueTV = (TextView) c_2.o(rootView, id);
+      TextView noShowValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noShowValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pickupClosedByTV;
-      TextView pickupClosedByTV = (TextView) c_2.o(rootView, id);
+      TextView pickupClosedByTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickupClosedByTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pickupClosedByValueTV;
-      TextView pickupClosedByValueTV = (TextView) c_2.o(rootView, id);
+      TextView pickupClosedByValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickupClosedByValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceNameTV;
-      TextView serviceNameTV = (TextView) c_2.o(rootView, id);
+      TextView serviceNameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNameTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceNameTVValueTV;
-      TextView serviceNameTVValueTV = (TextView) c_2.o(rootView, id);
+      TextView serviceNameTVValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNameTVValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceNumberTV;
-      TextView serviceNumberTV = (TextView) c_2.o(rootView, id);
+      TextView serviceNumberTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNumberTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.totalSeatsBookedTV;
-      TextView totalSeatsBookedTV = (TextView) c_2.o(rootView, id);
+      TextView totalSeatsBookedTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSeatsBookedTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.totalSeatsBookedValueTV;
-      TextView totalSeatsBookedValueTV = (TextView) c_2.o(rootView, id);
+      TextView totalSeatsBookedValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSeatsBookedValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.unboardedTV;
-      TextView unboardedTV = (TextView) c_2.o(rootView, id);
+      TextView unboardedTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unboardedTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.unboardedValueTV;
-      TextView unboardedValueTV = (TextView) c_2.o(rootView, id);
+      TextView unboardedValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unboardedValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vehicleNumberTV;
-      TextView vehicleNumberTV = (TextView) c_2.o(rootView, id);
+      TextView vehicleNumberTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleNumberTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vehicleNumberValueTV;
-      TextView vehicleNumberValueTV = (TextView) c_2.o(rootView, id);
+      TextView vehicleNumberValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleNumberValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.yetToBoardTV;
-      TextView yetToBoardTV = (TextView) c_2.o(rootView, id);
+      TextView yetToBoardTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yetToBoardTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.yetToBoardValueTV;
-      TextView yetToBoardValueTV = (TextView) c_2.o(rootView, id);
+      TextView yetToBoardValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yetToBoardValueTV == null) {
         break missingId;
       }

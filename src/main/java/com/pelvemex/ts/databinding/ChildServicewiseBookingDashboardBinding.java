@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds typed references to the views of one service-wise booking dashboard row. The root must be
  * a ConstraintLayout.
  */
-public final class ChildServicewiseBookingDashboardBinding implements a_2 {
+public final class ChildServicewiseBookingDashboardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialCardView cardView;
@@ -89,61 +89,61 @@ public final class ChildServicewiseBookingDashboardBinding implements a_2 {
       // The field is cardView but the resource id is card_view. Renaming either side needs this
       // lookup changed to match.
       id = ResourceIds.id.card_view;
-      MaterialCardView cardView = (MaterialCardView) c_2.o(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rectangleImage;
-      ImageView rectangleImage = (ImageView) c_2.o(rootView, id);
+      ImageView rectangleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rectangleImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceName;
-      TextView serviceName = (TextView) c_2.o(rootView, id);
+      TextView serviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceWiseBookingDetailsLayout;
-      LinearLayout serviceWiseBookingDetailsLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout serviceWiseBookingDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (serviceWiseBookingDetailsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOccupancyHeading;
-      TextView tvOccupancyHeading = (TextView) c_2.o(rootView, id);
+      TextView tvOccupancyHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOccupancyHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOccupancyValue;
-      TextView tvOccupancyValue = (TextView) c_2.o(rootView, id);
+      TextView tvOccupancyValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOccupancyValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRevenueHeader;
-      TextView tvRevenueHeader = (TextView) c_2.o(rootView, id);
+      TextView tvRevenueHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevenueHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRevenueValue;
-      TextView tvRevenueValue = (TextView) c_2.o(rootView, id);
+      TextView tvRevenueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevenueValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatsSoldHeader;
-      TextView tvSeatsSoldHeader = (TextView) c_2.o(rootView, id);
+      TextView tvSeatsSoldHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatsSoldHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatsSoldValue;
-      TextView tvSeatsSoldValue = (TextView) c_2.o(rootView, id);
+      TextView tvSeatsSoldValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatsSoldValue == null) {
         break missingId;
       }

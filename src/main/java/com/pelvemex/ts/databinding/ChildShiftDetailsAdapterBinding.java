@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds typed references to the views of one shift details row. The root must be a
  * ConstraintLayout, and every child listed here must exist in the layout.
  */
-public final class ChildShiftDetailsAdapterBinding implements a_2 {
+public final class ChildShiftDetailsAdapterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView childShiftPassengerMainContainer;
@@ -84,43 +84,43 @@ public final class ChildShiftDetailsAdapterBinding implements a_2 {
       // Resource ids use an underscore after childShiftPassenger while the fields are camel case.
       // Renaming an id in the layout means changing the matching lookup here, not the field.
       id = ResourceIds.id.childShiftPassenger_mainContainer;
-      CardView childShiftPassengerMainContainer = (CardView) c_2.o(rootView, id);
+      CardView childShiftPassengerMainContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerMainContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.childShiftPassenger_tvSeatNo;
-      TextView childShiftPassengerTvSeatNo = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.childShiftPassenger_tvSeatNo2;
-      TextView childShiftPassengerTvSeatNo2 = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvSeatNo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvSeatNo2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.childShiftPassenger_tvShiftLocation;
-      TextView childShiftPassengerTvShiftLocation = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvShiftLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvShiftLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.childShiftPassenger_tvShiftLocation2;
-      TextView childShiftPassengerTvShiftLocation2 = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvShiftLocation2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvShiftLocation2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.childShiftPassenger_tvShiftLocation3;
-      TextView childShiftPassengerTvShiftLocation3 = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvShiftLocation3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvShiftLocation3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView4;
-      ImageView imageView4 = (ImageView) c_2.o(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class ChildShiftDetailsAdapterBinding implements a_2 {
       // view1 is kept as a plain View and never cast, so a view of any type with this id satisfies
       // the lookup.
       id = ResourceIds.id.view1;
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

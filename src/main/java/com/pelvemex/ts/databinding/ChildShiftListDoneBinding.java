@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Holds typed references to the views of a completed shift row. The root must be a CardView.
  */
-public final class ChildShiftListDoneBinding implements a_2 {
+public final class ChildShiftListDoneBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView newSeatnumber;
@@ -67,31 +67,31 @@ public final class ChildShiftListDoneBinding implements a_2 {
       // The field newSeatnumber keeps a lowercase n to mirror the id new_seatnumber, unlike
       // oldSeatNumber.
       id = ResourceIds.id.new_seatnumber;
-      TextView newSeatnumber = (TextView) c_2.o(rootView, id);
+      TextView newSeatnumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newSeatnumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.old_seat_number;
-      TextView oldSeatNumber = (TextView) c_2.o(rootView, id);
+      TextView oldSeatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oldSeatNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.origin_destination;
-      TextView originDestination = (TextView) c_2.o(rootView, id);
+      TextView originDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (originDestination == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passenger_name;
-      TextView passengerName = (TextView) c_2.o(rootView, id);
+      TextView passengerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pnr_number;
-      TextView pnrNumber = (TextView) c_2.o(rootView, id);
+      TextView pnrNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pnrNumber == null) {
         break missingId;
       }

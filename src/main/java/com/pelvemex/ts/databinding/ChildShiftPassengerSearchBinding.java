@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * private and bind calls it only after every lookup has returned non-null, so every public view
  * field is non-null.
  */
-public final class ChildShiftPassengerSearchBinding implements a_2 {
+public final class ChildShiftPassengerSearchBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -89,25 +89,25 @@ public final class ChildShiftPassengerSearchBinding implements a_2 {
       CardView childShiftPassengerMainContainer = (CardView) rootView;
 
       id = R.id.childShiftPassenger_tvSeatNo;
-      TextView childShiftPassengerTvSeatNo = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvSeatNo == null) {
         break missingId;
       }
 
       id = R.id.childShiftPassenger_tvShiftAvailable;
-      TextView childShiftPassengerTvShiftAvailable = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvShiftAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvShiftAvailable == null) {
         break missingId;
       }
 
       id = R.id.childShiftPassenger_tvShiftDateTime;
-      TextView childShiftPassengerTvShiftDateTime = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvShiftDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvShiftDateTime == null) {
         break missingId;
       }
 
       id = R.id.childShiftPassenger_tvShiftLocation;
-      TextView childShiftPassengerTvShiftLocation = (TextView) c_2.o(rootView, id);
+      TextView childShiftPassengerTvShiftLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childShiftPassengerTvShiftLocation == null) {
         break missingId;
       }

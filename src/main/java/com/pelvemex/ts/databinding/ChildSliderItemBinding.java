@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Typed references for the child_slider_item layout. The root must be a RelativeLayout, and only
  * the cast in bind checks this.
  */
-public final class ChildSliderItemBinding implements a_2 {
+public final class ChildSliderItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,7 +66,7 @@ public final class ChildSliderItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageTxt;
-      TextView imageTxt = (TextView) c_2.o(rootView, id);
+      TextView imageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageTxt == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ChildSliderItemBinding implements a_2 {
       id = R.id.view;
       // A view with this id but of another type throws ClassCastException here instead of the
       // missing-view error.
-      AppCompatImageView view = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView view = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.pelvemex.ts.R;
  * calls it only after every lookup has succeeded, so all public fields are non-null. rootView and
  * parentCardLayout hold the same CardView.
  */
-public final class ChildSortSublistAdapterBinding implements a_2 {
+public final class ChildSortSublistAdapterBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -293,61 +293,61 @@ public final class ChildSortSublistAdapterBinding implements a_2 {
       id = R.id.boarded_layout;
       // Each cast requires the layout to declare this id on a view of this type or a subclass. A
       // mismatch throws ClassCastException here, not the missing-view error.
-      LinearLayout boardedLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout boardedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boardedLayout == null) {
         break missingId;
       }
 
       id = R.id.boarded_switch;
-      SwitchCompat boardedSwitch = (SwitchCompat) c_2.o(rootView, id);
+      SwitchCompat boardedSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (boardedSwitch == null) {
         break missingId;
       }
 
       id = R.id.booked_by;
-      TextView bookedBy = (TextView) c_2.o(rootView, id);
+      TextView bookedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookedBy == null) {
         break missingId;
       }
 
       id = R.id.bus_booking_icon;
-      ImageView busBookingIcon = (ImageView) c_2.o(rootView, id);
+      ImageView busBookingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (busBookingIcon == null) {
         break missingId;
       }
 
       id = R.id.call_passenger;
-      LinearLayout callPassenger = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout callPassenger = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callPassenger == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout13;
-      ConstraintLayout constraintLayout13 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout13 == null) {
         break missingId;
       }
 
       id = R.id.dropOff_point;
-      TextView dropOffPoint = (TextView) c_2.o(rootView, id);
+      TextView dropOffPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dropOffPoint == null) {
         break missingId;
       }
 
       id = R.id.extend_detail;
-      ConstraintLayout extendDetail = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout extendDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (extendDetail == null) {
         break missingId;
       }
 
       id = R.id.extended_part;
-      LinearLayout extendedPart = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout extendedPart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (extendedPart == null) {
         break missingId;
       }
 
       id = R.id.frequent_traveller;
-      TextView frequentTraveller = (TextView) c_2.o(rootView, id);
+      TextView frequentTraveller = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frequentTraveller == null) {
         break missingId;
       }
@@ -355,109 +355,109 @@ public final class ChildSortSublistAdapterBinding implements a_2 {
       // Guidelines are fetched and null-checked like any other view. Removing one from the layout
       // therefore makes bind fail even though a Guideline draws nothing.
       id = R.id.guideline_v_begin;
-      Guideline guidelineVBegin = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_begin_one;
-      Guideline guidelineVBeginOne = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVBeginOne = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBeginOne == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) c_2.o(rootView, id);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) c_2.o(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) c_2.o(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) c_2.o(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.img_expand_less;
-      ImageView imgExpandLess = (ImageView) c_2.o(rootView, id);
+      ImageView imgExpandLess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExpandLess == null) {
         break missingId;
       }
 
       id = R.id.img_expand_more;
-      ImageView imgExpandMore = (ImageView) c_2.o(rootView, id);
+      ImageView imgExpandMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExpandMore == null) {
         break missingId;
       }
 
       id = R.id.inc_gst;
-      TextView incGst = (TextView) c_2.o(rootView, id);
+      TextView incGst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incGst == null) {
         break missingId;
       }
 
       id = R.id.last_trip_review;
-      TextView lastTripReview = (TextView) c_2.o(rootView, id);
+      TextView lastTripReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastTripReview == null) {
         break missingId;
       }
 
       id = R.id.layout_luggage;
-      LinearLayout layoutLuggage = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutLuggage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLuggage == null) {
         break missingId;
       }
 
       id = R.id.layout_modify;
-      LinearLayout layoutModify = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutModify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutModify == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
-      LinearLayout layoutStatus = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
       id = R.id.layout_view_ticket;
-      LinearLayout layoutViewTicket = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutViewTicket = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewTicket == null) {
         break missingId;
       }
 
       id = R.id.linearLayout14;
-      ConstraintLayout linearLayout14 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout linearLayout14 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout26;
-      LinearLayout linearLayout26 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout26 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout26 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout27;
-      ConstraintLayout linearLayout27 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout linearLayout27 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout27 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout28;
-      LinearLayout linearLayout28 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout28 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout28 == null) {
         break missingId;
       }
@@ -468,37 +468,37 @@ public final class ChildSortSublistAdapterBinding implements a_2 {
       CardView parentCardLayout = (CardView) rootView;
 
       id = R.id.passenger_name;
-      TextView passengerName = (TextView) c_2.o(rootView, id);
+      TextView passengerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerName == null) {
         break missingId;
       }
 
       id = R.id.pay_at_bus_tag;
-      TextView payAtBusTag = (TextView) c_2.o(rootView, id);
+      TextView payAtBusTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payAtBusTag == null) {
         break missingId;
       }
 
       id = R.id.phone_booking_icon;
-      ConstraintLayout phoneBookingIcon = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout phoneBookingIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneBookingIcon == null) {
         break missingId;
       }
 
       id = R.id.pnr_number;
-      TextView pnrNumber = (TextView) c_2.o(rootView, id);
+      TextView pnrNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pnrNumber == null) {
         break missingId;
       }
 
       id = R.id.remarks_field;
-      TextView remarksField = (TextView) c_2.o(rootView, id);
+      TextView remarksField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remarksField == null) {
         break missingId;
       }
 
       id = R.id.seat_number;
-      TextView seatNumber = (TextView) c_2.o(rootView, id);
+      TextView seatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNumber == null) {
         break missingId;
       }
@@ -506,85 +506,85 @@ public final class ChildSortSublistAdapterBinding implements a_2 {
       id = R.id.side_line;
       // sideLine and smsView are kept as plain View with no cast, so any view type under these ids
       // is accepted.
-      View sideLine = c_2.o(rootView, id);
+      View sideLine = ViewBindings.findChildViewById(rootView, id);
       if (sideLine == null) {
         break missingId;
       }
 
       id = R.id.sms_view;
-      View smsView = c_2.o(rootView, id);
+      View smsView = ViewBindings.findChildViewById(rootView, id);
       if (smsView == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) c_2.o(rootView, id);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) c_2.o(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) c_2.o(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) c_2.o(rootView, id);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      ConstraintLayout topLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.total_trip;
-      TextView totalTrip = (TextView) c_2.o(rootView, id);
+      TextView totalTrip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalTrip == null) {
         break missingId;
       }
 
       id = R.id.total_trip_layout;
-      ConstraintLayout totalTripLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout totalTripLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalTripLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCollectedBy;
-      TextView tvCollectedBy = (TextView) c_2.o(rootView, id);
+      TextView tvCollectedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollectedBy == null) {
         break missingId;
       }
 
       id = R.id.tv_collection;
-      TextView tvCollection = (TextView) c_2.o(rootView, id);
+      TextView tvCollection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollection == null) {
         break missingId;
       }
 
       id = R.id.tvPartiallyBooked;
-      TextView tvPartiallyBooked = (TextView) c_2.o(rootView, id);
+      TextView tvPartiallyBooked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartiallyBooked == null) {
         break missingId;
       }
 
       id = R.id.tvRoute;
-      TextView tvRoute = (TextView) c_2.o(rootView, id);
+      TextView tvRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoute == null) {
         break missingId;
       }
 
       id = R.id.yet_to_board;
-      TextView yetToBoard = (TextView) c_2.o(rootView, id);
+      TextView yetToBoard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yetToBoard == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the child_stage_adapter layout. Every public field is non-null in any
  * instance, because the constructor is private and only bind calls it, after checking each view.
  */
-public final class ChildStageAdapterBinding implements LayoutBinding {
+public final class ChildStageAdapterBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final AppCompatButton closeChatButton;
@@ -78,37 +78,37 @@ public final class ChildStageAdapterBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.close_chat_button;
-      AppCompatButton closeChatButton = ViewFinder.findChildView(rootView, id);
+      AppCompatButton closeChatButton = ViewBindings.findChildViewById(rootView, id);
       if (closeChatButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.count;
-      TextView count = ViewFinder.findChildView(rootView, id);
+      TextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout8;
-      LinearLayout linearLayout8 = ViewFinder.findChildView(rootView, id);
+      LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvNestedItems;
-      RecyclerView rvNestedItems = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvNestedItems = ViewBindings.findChildViewById(rootView, id);
       if (rvNestedItems == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDateTime;
-      TextView tvDateTime = ViewFinder.findChildView(rootView, id);
+      TextView tvDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the child_switch_user layout. The public root field and getRoot return the
  * same ConstraintLayout.
  */
-public final class ChildSwitchUserBinding implements LayoutBinding {
+public final class ChildSwitchUserBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline guideline;
@@ -103,19 +103,19 @@ public final class ChildSwitchUserBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.guideline;
-      Guideline guideline = ViewFinder.findChildView(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivArrow;
-      ImageView ivArrow = ViewFinder.findChildView(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivOperatorLogo;
-      ImageView ivOperatorLogo = ViewFinder.findChildView(rootView, id);
+      ImageView ivOperatorLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorLogo == null) {
         break missingId;
       }
@@ -126,49 +126,49 @@ public final class ChildSwitchUserBinding implements LayoutBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.tvOperatorName;
-      TextView tvOperatorName = ViewFinder.findChildView(rootView, id);
+      TextView tvOperatorName = ViewBindings.findChildViewById(rootView, id);
       if (tvOperatorName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRole;
-      TextView tvRole = ViewFinder.findChildView(rootView, id);
+      TextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRoleColon;
-      TextView tvRoleColon = ViewFinder.findChildView(rootView, id);
+      TextView tvRoleColon = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleColon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRoleHeader;
-      TextView tvRoleHeader = ViewFinder.findChildView(rootView, id);
+      TextView tvRoleHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUsername;
-      TextView tvUsername = ViewFinder.findChildView(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUsernameColon;
-      TextView tvUsernameColon = ViewFinder.findChildView(rootView, id);
+      TextView tvUsernameColon = ViewBindings.findChildViewById(rootView, id);
       if (tvUsernameColon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUsernameHeader;
-      TextView tvUsernameHeader = ViewFinder.findChildView(rootView, id);
+      TextView tvUsernameHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvUsernameHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view1;
-      View view1 = ViewFinder.findChildView(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the views of the child_ticket_shifted_to layout, whose root is a MaterialCardView. All
  * public fields are non-null, since only bind builds instances and it checks each view first.
  */
-public final class ChildTicketShiftedToBinding implements LayoutBinding {
+public final class ChildTicketShiftedToBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final TextView bookedBy;
@@ -79,43 +79,43 @@ public final class ChildTicketShiftedToBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.bookedBy;
-      TextView bookedBy = ViewFinder.findChildView(rootView, id);
+      TextView bookedBy = ViewBindings.findChildViewById(rootView, id);
       if (bookedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.destinationName;
-      TextView destinationName = ViewFinder.findChildView(rootView, id);
+      TextView destinationName = ViewBindings.findChildViewById(rootView, id);
       if (destinationName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pnrHeader;
-      TextView pnrHeader = ViewFinder.findChildView(rootView, id);
+      TextView pnrHeader = ViewBindings.findChildViewById(rootView, id);
       if (pnrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pnrNumber;
-      TextView pnrNumber = ViewFinder.findChildView(rootView, id);
+      TextView pnrNumber = ViewBindings.findChildViewById(rootView, id);
       if (pnrNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvSeatShiftedTo;
-      RecyclerView rvSeatShiftedTo = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvSeatShiftedTo = ViewBindings.findChildViewById(rootView, id);
       if (rvSeatShiftedTo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toHeader;
-      TextView toHeader = ViewFinder.findChildView(rootView, id);
+      TextView toHeader = ViewBindings.findChildViewById(rootView, id);
       if (toHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view4;
-      View view4 = ViewFinder.findChildView(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the child_trip_collection layout under a LinearLayout root. The private
  * constructor ensures every public field was found by bind and is non-null.
  */
-public final class ChildTripCollectionBinding implements LayoutBinding {
+public final class ChildTripCollectionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rvNestedItems;
@@ -90,55 +90,55 @@ public final class ChildTripCollectionBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.rvNestedItems;
-      RecyclerView rvNestedItems = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvNestedItems = ViewBindings.findChildViewById(rootView, id);
       if (rvNestedItems == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_amount;
-      TextView seatAmount = ViewFinder.findChildView(rootView, id);
+      TextView seatAmount = ViewBindings.findChildViewById(rootView, id);
       if (seatAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_count;
-      TextView seatCount = ViewFinder.findChildView(rootView, id);
+      TextView seatCount = ViewBindings.findChildViewById(rootView, id);
       if (seatCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_agent_name;
-      TextView tvAgentName = ViewFinder.findChildView(rootView, id);
+      TextView tvAgentName = ViewBindings.findChildViewById(rootView, id);
       if (tvAgentName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFareTitle;
-      TextView tvFareTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvFareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFareTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFromToTitle;
-      TextView tvFromToTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvFromToTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFromToTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNameTitle;
-      TextView tvNameTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNameTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatNoTitle;
-      TextView tvSeatNoTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvSeatNoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNoTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view3;
-      View view3 = ViewFinder.findChildView(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

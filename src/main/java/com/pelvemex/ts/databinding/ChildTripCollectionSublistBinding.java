@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the four text views of the child_trip_collection_sublist layout under a CardView root.
  * Only bind creates instances, after confirming each view exists.
  */
-public final class ChildTripCollectionSublistBinding implements LayoutBinding {
+public final class ChildTripCollectionSublistBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView fromTo;
@@ -65,25 +65,25 @@ public final class ChildTripCollectionSublistBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.from_to;
-      TextView fromTo = ViewFinder.findChildView(rootView, id);
+      TextView fromTo = ViewBindings.findChildViewById(rootView, id);
       if (fromTo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passenger_name;
-      TextView passengerName = ViewFinder.findChildView(rootView, id);
+      TextView passengerName = ViewBindings.findChildViewById(rootView, id);
       if (passengerName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_fare;
-      TextView seatFare = ViewFinder.findChildView(rootView, id);
+      TextView seatFare = ViewBindings.findChildViewById(rootView, id);
       if (seatFare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_number;
-      TextView seatNumber = ViewFinder.findChildView(rootView, id);
+      TextView seatNumber = ViewBindings.findChildViewById(rootView, id);
       if (seatNumber == null) {
         break missingId;
       }

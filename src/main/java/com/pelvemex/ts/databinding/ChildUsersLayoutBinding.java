@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the child_users_layout layout. Both child fields are guaranteed non-null,
  * because only bind constructs an instance.
  */
-public final class ChildUsersLayoutBinding implements LayoutBinding {
+public final class ChildUsersLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageView;
@@ -60,13 +60,13 @@ public final class ChildUsersLayoutBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.imageView;
-      ImageView imageView = ViewFinder.findChildView(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUserTitle;
-      TextView tvUserTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvUserTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the child_van_chart layout. cardLayout and getRoot refer to the same
  * CardView.
  */
-public final class ChildVanChartBinding implements LayoutBinding {
+public final class ChildVanChartBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView btnViewReservationChart;
@@ -90,7 +90,7 @@ public final class ChildVanChartBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.btn_view_reservation_chart;
-      TextView btnViewReservationChart = ViewFinder.findChildView(rootView, id);
+      TextView btnViewReservationChart = ViewBindings.findChildViewById(rootView, id);
       if (btnViewReservationChart == null) {
         break missingId;
       }
@@ -101,43 +101,43 @@ public final class ChildVanChartBinding implements LayoutBinding {
       CardView cardLayout = (CardView) rootView;
 
       id = ResourceIds.id.coach_name;
-      TextView coachName = ViewFinder.findChildView(rootView, id);
+      TextView coachName = ViewBindings.findChildViewById(rootView, id);
       if (coachName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout22;
-      LinearLayout linearLayout22 = ViewFinder.findChildView(rootView, id);
+      LinearLayout linearLayout22 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout22 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mapbutton;
-      TextView mapbutton = ViewFinder.findChildView(rootView, id);
+      TextView mapbutton = ViewBindings.findChildViewById(rootView, id);
       if (mapbutton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.numberinfo;
-      TextView numberinfo = ViewFinder.findChildView(rootView, id);
+      TextView numberinfo = ViewBindings.findChildViewById(rootView, id);
       if (numberinfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.route_info;
-      TextView routeInfo = ViewFinder.findChildView(rootView, id);
+      TextView routeInfo = ViewBindings.findChildViewById(rootView, id);
       if (routeInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.total_booked;
-      TextView totalBooked = ViewFinder.findChildView(rootView, id);
+      TextView totalBooked = ViewBindings.findChildViewById(rootView, id);
       if (totalBooked == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view13;
-      View view13 = ViewFinder.findChildView(rootView, id);
+      View view13 = ViewBindings.findChildViewById(rootView, id);
       if (view13 == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for the crew_and_vehicle_expense_list_item_new_flow layout. Instances come only from
  * inflate or bind, so every field is non-null once one exists.
  */
-public final class CrewAndVehicleExpenseListItemNewFlowBinding implements a_2 {
+public final class CrewAndVehicleExpenseListItemNewFlowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,37 +88,37 @@ public final class CrewAndVehicleExpenseListItemNewFlowBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.editText;
-      TextInputEditText editText = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etRemarks;
-      TextInputEditText etRemarks = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout;
-      ConstraintLayout linearLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.remarksTIL;
-      TextInputLayout remarksTIL = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout remarksTIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (remarksTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textInputLayout;
-      TextInputLayout textInputLayout = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShowHideRemarks;
-      AppCompatTextView tvShowHideRemarks = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvShowHideRemarks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowHideRemarks == null) {
         break missingId;
       }

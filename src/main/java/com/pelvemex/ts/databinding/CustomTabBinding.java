@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for the custom_tab layout, rooted at a LinearLayout and built only through inflate or
  * bind.
  */
-public final class CustomTabBinding implements a_2 {
+public final class CustomTabBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class CustomTabBinding implements a_2 {
     // A null lookup leaves the block early, and id then names the view that was missing.
     missingId: {
       id = ResourceIds.id.selectedBPDP;
-      TextView selectedBPDP = (TextView) c_2.o(rootView, id);
+      TextView selectedBPDP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedBPDP == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTab;
-      TextView tvTab = (TextView) c_2.o(rootView, id);
+      TextView tvTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTab == null) {
         break missingId;
       }

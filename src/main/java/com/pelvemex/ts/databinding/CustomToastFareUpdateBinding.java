@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for custom_toast_fare_update. Its single required child is toast_text, under a
  * FrameLayout root.
  */
-public final class CustomToastFareUpdateBinding implements a_2 {
+public final class CustomToastFareUpdateBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -59,7 +59,7 @@ public final class CustomToastFareUpdateBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.toast_text;
-      AppCompatTextView toastText = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView toastText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

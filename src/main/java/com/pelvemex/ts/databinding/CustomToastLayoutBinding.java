@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for custom_toast_layout. customToastContainer and the root are the same LinearLayout
  * object.
  */
-public final class CustomToastLayoutBinding implements a_2 {
+public final class CustomToastLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,13 +72,13 @@ public final class CustomToastLayoutBinding implements a_2 {
       LinearLayout customToastContainer = (LinearLayout) rootView;
 
       id = ResourceIds.id.toast_icon;
-      TextView toastIcon = (TextView) c_2.o(rootView, id);
+      TextView toastIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toastIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toast_text;
-      TextView toastText = (TextView) c_2.o(rootView, id);
+      TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

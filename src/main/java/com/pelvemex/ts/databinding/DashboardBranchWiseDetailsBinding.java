@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for dashboard_branch_wise_details. DashboardBranchWiseRevenuePopupBinding also binds it
  * as a nested part, so its root must stay a LinearLayout for that caller too.
  */
-public final class DashboardBranchWiseDetailsBinding implements a_2 {
+public final class DashboardBranchWiseDetailsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class DashboardBranchWiseDetailsBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.llAgentHeader;
-      LinearLayout llAgentHeader = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout llAgentHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAgentHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryRV;
-      RecyclerView summaryRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView summaryRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (summaryRV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBookingTypeHeader;
-      AppCompatTextView tvBookingTypeHeader = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvBookingTypeHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookingTypeHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRevenue;
-      AppCompatTextView tvRevenue = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvRevenue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevenue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeats;
-      AppCompatTextView tvSeats = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvSeats = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeats == null) {
         break missingId;
       }

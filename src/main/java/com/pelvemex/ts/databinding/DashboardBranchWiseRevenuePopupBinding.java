@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for dashboard_branch_wise_revenue_popup. BranchWiseL is a nested binding over an
  * included layout, not a plain view.
  */
-public final class DashboardBranchWiseRevenuePopupBinding implements a_2 {
+public final class DashboardBranchWiseRevenuePopupBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,7 +88,7 @@ public final class DashboardBranchWiseRevenuePopupBinding implements a_2 {
     missingId: {
       id = ResourceIds.id.BranchWiseL;
       // Looked up as a plain View because the nested bind below checks its type.
-      View BranchWiseL = c_2.o(rootView, id);
+      View BranchWiseL = ViewBindings.findChildViewById(rootView, id);
       if (BranchWiseL == null) {
         break missingId;
       }
@@ -98,37 +98,37 @@ public final class DashboardBranchWiseRevenuePopupBinding implements a_2 {
       DashboardBranchWiseDetailsBinding binding_BranchWiseL = DashboardBranchWiseDetailsBinding.bind(BranchWiseL);
 
       id = ResourceIds.id.Cl2;
-      ConstraintLayout Cl2 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout Cl2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (Cl2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.TopCL;
-      ConstraintLayout TopCL = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout TopCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (TopCL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnOkay;
-      Button btnOkay = (Button) c_2.o(rootView, id);
+      Button btnOkay = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancelIV1;
-      AppCompatImageView cancelIV1 = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView cancelIV1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelIV1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv1;
-      AppCompatTextView tv1 = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv2;
-      AppCompatTextView tv2 = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }

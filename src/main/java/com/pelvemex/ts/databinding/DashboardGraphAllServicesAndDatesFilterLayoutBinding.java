@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * dayWiseOccupancyHeaderContainer is the root LinearLayout itself, so both fields refer to one
  * object.
  */
-public final class DashboardGraphAllServicesAndDatesFilterLayoutBinding implements a_2 {
+public final class DashboardGraphAllServicesAndDatesFilterLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,13 +74,13 @@ public final class DashboardGraphAllServicesAndDatesFilterLayoutBinding implemen
       LinearLayout dayWiseOccupancyHeaderContainer = (LinearLayout) rootView;
 
       id = ResourceIds.id.tvAllService;
-      TextView tvAllService = (TextView) c_2.o(rootView, id);
+      TextView tvAllService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDate;
-      TextView tvDate = (TextView) c_2.o(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binding for device_name, whose whole layout is one TextView with no child views to look up.
  */
-public final class DeviceNameBinding implements a_2 {
+public final class DeviceNameBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

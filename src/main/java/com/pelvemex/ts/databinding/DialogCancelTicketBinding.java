@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds every view of the dialog_cancel_ticket layout as a final field, all resolved once in bind.
  * The root must be a CardView.
  */
-public final class DialogCancelTicketBinding implements a_2 {
+public final class DialogCancelTicketBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -175,115 +175,115 @@ public final class DialogCancelTicketBinding implements a_2 {
     // reported, and later ones are not checked.
     missingId: {
       id = ResourceIds.id.btn_dark;
-      Button btnDark = (Button) c_2.o(rootView, id);
+      Button btnDark = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDark == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_light;
-      Button btnLight = (Button) c_2.o(rootView, id);
+      Button btnLight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.group_buttons;
-      Group groupButtons = (Group) c_2.o(rootView, id);
+      Group groupButtons = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupButtons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_h_begin;
-      Guideline guidelineHBegin = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHBegin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_h_end;
-      Guideline guidelineHEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_v_begin;
-      Guideline guidelineVBegin = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBegin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_v_end;
-      Guideline guidelineVEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCancellationAmount;
-      TextView tvCancellationAmount = (TextView) c_2.o(rootView, id);
+      TextView tvCancellationAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancellationAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_canellation_ammount_text;
-      TextView tvCanellationAmmountText = (TextView) c_2.o(rootView, id);
+      TextView tvCanellationAmmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCanellationAmmountText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvHeader;
-      TextView tvHeader = (TextView) c_2.o(rootView, id);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_header_text;
-      TextView tvHeaderText = (TextView) c_2.o(rootView, id);
+      TextView tvHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_message;
-      TextView tvMessage = (TextView) c_2.o(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_no_seats_title;
-      TextView tvNoSeatsTitle = (TextView) c_2.o(rootView, id);
+      TextView tvNoSeatsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoSeatsTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRefundAmount;
-      TextView tvRefundAmount = (TextView) c_2.o(rootView, id);
+      TextView tvRefundAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_refund_text;
-      TextView tvRefundText = (TextView) c_2.o(rootView, id);
+      TextView tvRefundText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_selected_seat_no;
-      TextView tvSelectedSeatNo = (TextView) c_2.o(rootView, id);
+      TextView tvSelectedSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_selected_seat_no_title;
-      TextView tvSelectedSeatNoTitle = (TextView) c_2.o(rootView, id);
+      TextView tvSelectedSeatNoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedSeatNoTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) c_2.o(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTicketCancellationPercentage;
-      TextView tvTicketCancellationPercentage = (TextView) c_2.o(rootView, id);
+      TextView tvTicketCancellationPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketCancellationPercentage == null) {
         break missingId;
       }
@@ -291,25 +291,25 @@ public final class DialogCancelTicketBinding implements a_2 {
       id = ResourceIds.id.view_bottom;
       // The four divider views are kept as plain View with no cast, so any view type with these
       // ids is accepted.
-      View viewBottom = c_2.o(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_bottom2;
-      View viewBottom2 = c_2.o(rootView, id);
+      View viewBottom2 = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_middle;
-      View viewMiddle = c_2.o(rootView, id);
+      View viewMiddle = ViewBindings.findChildViewById(rootView, id);
       if (viewMiddle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_top;
-      View viewTop = c_2.o(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the dialog_chage_status layout. The root must be a ConstraintLayout and all seven child
  * ids must exist.
  */
-public final class DialogChageStatusBinding implements a_2 {
+public final class DialogChageStatusBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,19 +94,19 @@ public final class DialogChageStatusBinding implements a_2 {
     // that view.
     missingId: {
       id = ResourceIds.id.btn_verify;
-      AppCompatButton btnVerify = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnVerify = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = ResourceIds.id.heading_layout;
-      LinearLayout headingLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout headingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.quick_remarks;
-      TextInputLayout quickRemarks = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout quickRemarks = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (quickRemarks == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class DialogChageStatusBinding implements a_2 {
       id = ResourceIds.id.quick_remarks_et;
       // The TextInputLayout and its TextInputEditText are looked up by separate ids, so each must
       // carry its own id in the layout.
-      TextInputEditText quickRemarksEt = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText quickRemarksEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (quickRemarksEt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_passengers;
-      RecyclerView rvPassengers = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvPassengers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPassengers == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_cancel;
-      TextView tvCancel = (TextView) c_2.o(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_pnr;
-      TextView tvPnr = (TextView) c_2.o(rootView, id);
+      TextView tvPnr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPnr == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds dialog_change_to_complete. Once construction succeeds every field is non-null, because
  * bind stops at the first missing view.
  */
-public final class DialogChangeToCompleteBinding implements a_2 {
+public final class DialogChangeToCompleteBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,13 +97,13 @@ public final class DialogChangeToCompleteBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.cancelTV;
-      AppCompatTextView cancelTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView cancelTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.changeToCompleteTV;
-      AppCompatTextView changeToCompleteTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView changeToCompleteTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (changeToCompleteTV == null) {
         break missingId;
       }
@@ -111,37 +111,37 @@ public final class DialogChangeToCompleteBinding implements a_2 {
       id = ResourceIds.id.enterDetailET;
       // enterDetailET is cast to AppCompatTextView, so the element with this id must be an
       // AppCompatTextView or a subclass. Any other widget type throws ClassCastException.
-      AppCompatTextView enterDetailET = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView enterDetailET = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (enterDetailET == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etEnterAmount;
-      TextInputEditText etEnterAmount = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etEnterAmount = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEnterAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutEnterAmount;
-      TextInputLayout layoutEnterAmount = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutEnterAmount = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEnterAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textOneTV;
-      AppCompatTextView textOneTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView textOneTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textOneTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textTwoTV;
-      AppCompatTextView textTwoTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView textTwoTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTwoTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewBT;
-      Button viewBT = (Button) c_2.o(rootView, id);
+      Button viewBT = (Button) ViewBindings.findChildViewById(rootView, id);
       if (viewBT == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds dialog_chart_popup: a RadioGroup with three RadioButtons, plus cancel and confirm
  * controls, under a ConstraintLayout root.
  */
-public final class DialogChartPopupBinding implements a_2 {
+public final class DialogChartPopupBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,43 +95,43 @@ public final class DialogChartPopupBinding implements a_2 {
     // Lookups run in field order and stop at the first null, and only that id is reported.
     missingId: {
       id = ResourceIds.id.btnCancel;
-      TextView btnCancel = (TextView) c_2.o(rootView, id);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnChangeChart;
-      MaterialButton btnChangeChart = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton btnChangeChart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.radiogroup;
-      RadioGroup radiogroup = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup radiogroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radiogroup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbBarChar;
-      RadioButton rbBarChar = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbBarChar = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbBarChar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbLineChart;
-      RadioButton rbLineChart = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbLineChart = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLineChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbPieChart;
-      RadioButton rbPieChart = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbPieChart = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPieChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView13;
-      TextView textView13 = (TextView) c_2.o(rootView, id);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }

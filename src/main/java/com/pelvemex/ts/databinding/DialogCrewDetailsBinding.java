@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.pelvemex.ts.R;
  * comes from a lookup that bind has checked for null, so callers need no null checks. The layout
  * root must be a ConstraintLayout.
  */
-public final class DialogCrewDetailsBinding implements a_2 {
+public final class DialogCrewDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -239,199 +239,199 @@ public final class DialogCrewDetailsBinding implements a_2 {
     missingId: {
       id = R.id.btn_verify;
       // A null result from c_2.o counts as a missing view.
-      Button btnVerify = (Button) c_2.o(rootView, id);
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.cancelIV;
-      AppCompatImageView cancelIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView cancelIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelIV == null) {
         break missingId;
       }
 
       id = R.id.chartOperatedByLL;
-      LinearLayoutCompat chartOperatedByLL = (LinearLayoutCompat) c_2.o(rootView, id);
+      LinearLayoutCompat chartOperatedByLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (chartOperatedByLL == null) {
         break missingId;
       }
 
       id = R.id.chartOperatedByNameTV;
-      AppCompatTextView chartOperatedByNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView chartOperatedByNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (chartOperatedByNameTV == null) {
         break missingId;
       }
 
       id = R.id.chartOperatedByNumberTV;
-      ImageView chartOperatedByNumberTV = (ImageView) c_2.o(rootView, id);
+      ImageView chartOperatedByNumberTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chartOperatedByNumberTV == null) {
         break missingId;
       }
 
       id = R.id.chartOperatedByTV;
-      AppCompatTextView chartOperatedByTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView chartOperatedByTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (chartOperatedByTV == null) {
         break missingId;
       }
 
       id = R.id.cleanerLL;
-      LinearLayoutCompat cleanerLL = (LinearLayoutCompat) c_2.o(rootView, id);
+      LinearLayoutCompat cleanerLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (cleanerLL == null) {
         break missingId;
       }
 
       id = R.id.cleanerNameTV;
-      AppCompatTextView cleanerNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView cleanerNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanerNameTV == null) {
         break missingId;
       }
 
       id = R.id.cleanerNumberTV;
-      ImageView cleanerNumberTV = (ImageView) c_2.o(rootView, id);
+      ImageView cleanerNumberTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cleanerNumberTV == null) {
         break missingId;
       }
 
       id = R.id.cleanerTV;
-      AppCompatTextView cleanerTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView cleanerTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cleanerTV == null) {
         break missingId;
       }
 
       id = R.id.conductorLL;
-      LinearLayoutCompat conductorLL = (LinearLayoutCompat) c_2.o(rootView, id);
+      LinearLayoutCompat conductorLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (conductorLL == null) {
         break missingId;
       }
 
       id = R.id.conductorNameTV;
-      AppCompatTextView conductorNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView conductorNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (conductorNameTV == null) {
         break missingId;
       }
 
       id = R.id.conductorNumberTV;
-      ImageView conductorNumberTV = (ImageView) c_2.o(rootView, id);
+      ImageView conductorNumberTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (conductorNumberTV == null) {
         break missingId;
       }
 
       id = R.id.conductorTV;
-      AppCompatTextView conductorTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView conductorTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (conductorTV == null) {
         break missingId;
       }
 
       id = R.id.driverOneLL;
-      LinearLayoutCompat driverOneLL = (LinearLayoutCompat) c_2.o(rootView, id);
+      LinearLayoutCompat driverOneLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (driverOneLL == null) {
         break missingId;
       }
 
       id = R.id.driverOneNameTV;
-      AppCompatTextView driverOneNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView driverOneNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverOneNameTV == null) {
         break missingId;
       }
 
       id = R.id.driverOneNumberTV;
-      ImageView driverOneNumberTV = (ImageView) c_2.o(rootView, id);
+      ImageView driverOneNumberTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (driverOneNumberTV == null) {
         break missingId;
       }
 
       id = R.id.driverOneTV;
-      AppCompatTextView driverOneTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView driverOneTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverOneTV == null) {
         break missingId;
       }
 
       id = R.id.driverThreeLL;
-      LinearLayoutCompat driverThreeLL = (LinearLayoutCompat) c_2.o(rootView, id);
+      LinearLayoutCompat driverThreeLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (driverThreeLL == null) {
         break missingId;
       }
 
       id = R.id.driverThreeNameTV;
-      AppCompatTextView driverThreeNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView driverThreeNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverThreeNameTV == null) {
         break missingId;
       }
 
       id = R.id.driverThreeNumberTV;
-      ImageView driverThreeNumberTV = (ImageView) c_2.o(rootView, id);
+      ImageView driverThreeNumberTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (driverThreeNumberTV == null) {
         break missingId;
       }
 
       id = R.id.driverThreeTV;
-      AppCompatTextView driverThreeTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView driverThreeTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverThreeTV == null) {
         break missingId;
       }
 
       id = R.id.driverTwoLL;
-      LinearLayoutCompat driverTwoLL = (LinearLayoutCompat) c_2.o(rootView, id);
+      LinearLayoutCompat driverTwoLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (driverTwoLL == null) {
         break missingId;
       }
 
       id = R.id.driverTwoNameTV;
-      AppCompatTextView driverTwoNameTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView driverTwoNameTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverTwoNameTV == null) {
         break missingId;
       }
 
       id = R.id.driverTwoNumberTV;
-      ImageView driverTwoNumberTV = (ImageView) c_2.o(rootView, id);
+      ImageView driverTwoNumberTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (driverTwoNumberTV == null) {
         break missingId;
       }
 
       id = R.id.driverTwoTV;
-      AppCompatTextView driverTwoTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView driverTwoTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverTwoTV == null) {
         break missingId;
       }
 
       id = R.id.imgChartOperatedByWhatsapp;
-      ImageView imgChartOperatedByWhatsapp = (ImageView) c_2.o(rootView, id);
+      ImageView imgChartOperatedByWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChartOperatedByWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.imgCleanerWhatsapp;
-      ImageView imgCleanerWhatsapp = (ImageView) c_2.o(rootView, id);
+      ImageView imgCleanerWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCleanerWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.imgConductorWhatsapp;
-      ImageView imgConductorWhatsapp = (ImageView) c_2.o(rootView, id);
+      ImageView imgConductorWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgConductorWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.imgDriverOneWhatsapp;
-      ImageView imgDriverOneWhatsapp = (ImageView) c_2.o(rootView, id);
+      ImageView imgDriverOneWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDriverOneWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.imgDriverThreeWhatsapp;
-      ImageView imgDriverThreeWhatsapp = (ImageView) c_2.o(rootView, id);
+      ImageView imgDriverThreeWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDriverThreeWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.imgDriverTwoWhatsapp;
-      ImageView imgDriverTwoWhatsapp = (ImageView) c_2.o(rootView, id);
+      ImageView imgDriverTwoWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDriverTwoWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = (TextView) c_2.o(rootView, id);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

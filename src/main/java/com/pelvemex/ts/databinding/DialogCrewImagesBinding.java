@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Binding for dialog_crew_images. The root must be a CardView, and all six child views are
  * required and non-null.
  */
-public final class DialogCrewImagesBinding implements a_2 {
+public final class DialogCrewImagesBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -87,37 +87,37 @@ public final class DialogCrewImagesBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imgBackward;
-      ImageView imgBackward = (ImageView) c_2.o(rootView, id);
+      ImageView imgBackward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackward == null) {
         break missingId;
       }
 
       id = R.id.imgForward;
-      ImageView imgForward = (ImageView) c_2.o(rootView, id);
+      ImageView imgForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgForward == null) {
         break missingId;
       }
 
       id = R.id.imgMain;
-      ImageView imgMain = (ImageView) c_2.o(rootView, id);
+      ImageView imgMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) c_2.o(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      TextView tvDelete = (TextView) c_2.o(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.o(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

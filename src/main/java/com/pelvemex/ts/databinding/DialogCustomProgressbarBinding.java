@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.R;
  * Binding for dialog_custom_progressbar, with one required ProgressBar. The root must be a
  * FrameLayout.
  */
-public final class DialogCustomProgressbarBinding implements a_2 {
+public final class DialogCustomProgressbarBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class DialogCustomProgressbarBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.downloadprogress;
-      ProgressBar downloadprogress = (ProgressBar) c_2.o(rootView, id);
+      ProgressBar downloadprogress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadprogress == null) {
         break missingId;
       }

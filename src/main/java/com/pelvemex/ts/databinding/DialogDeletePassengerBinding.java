@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.R;
  * Binding for dialog_delete_passenger. The root must be a CardView. Besides buttons and texts,
  * bind also requires three Guidelines and a plain View.
  */
-public final class DialogDeletePassengerBinding implements a_2 {
+public final class DialogDeletePassengerBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -105,13 +105,13 @@ public final class DialogDeletePassengerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnLeft;
-      Button btnLeft = (Button) c_2.o(rootView, id);
+      Button btnLeft = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      Button btnRight = (Button) c_2.o(rootView, id);
+      Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
@@ -119,43 +119,43 @@ public final class DialogDeletePassengerBinding implements a_2 {
       // Guidelines are required like the other views. Removing one from the layout makes bind
       // throw, even though a Guideline is never drawn.
       id = R.id.guideline_h_begin;
-      Guideline guidelineHBegin = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_begin;
-      Guideline guidelineVBegin = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_end;
-      Guideline guidelineVEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVEnd == null) {
         break missingId;
       }
 
       id = R.id.tvBusDetails;
-      TextView tvBusDetails = (TextView) c_2.o(rootView, id);
+      TextView tvBusDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusDetails == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      TextView tvHeader = (TextView) c_2.o(rootView, id);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tvSeatNumber;
-      TextView tvSeatNumber = (TextView) c_2.o(rootView, id);
+      TextView tvSeatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNumber == null) {
         break missingId;
       }
 
       id = R.id.tvSourceDestination;
-      TextView tvSourceDestination = (TextView) c_2.o(rootView, id);
+      TextView tvSourceDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSourceDestination == null) {
         break missingId;
       }
@@ -163,7 +163,7 @@ public final class DialogDeletePassengerBinding implements a_2 {
       id = R.id.view_top;
       // There is no cast here, so any view class under view_top is accepted; only its absence
       // fails.
-      View viewTop = c_2.o(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,55 +112,55 @@ public final class DialogModifyFareCityFilterBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.id.btn_procceed;
-            Button btnProcceed = ViewFinder.findChildViewById(rootView, id);
+            Button btnProcceed = ViewBindings.findChildViewById(rootView, id);
             if (btnProcceed == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.clearTV;
-            TextView clearTV = ViewFinder.findChildViewById(rootView, id);
+            TextView clearTV = ViewBindings.findChildViewById(rootView, id);
             if (clearTV == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.dialog_progress_bar;
-            ProgressBar dialogProgressBar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar dialogProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (dialogProgressBar == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.etDestination;
-            AutoCompleteTextView etDestination = ViewFinder.findChildViewById(rootView, id);
+            AutoCompleteTextView etDestination = ViewBindings.findChildViewById(rootView, id);
             if (etDestination == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.etSource;
-            AutoCompleteTextView etSource = ViewFinder.findChildViewById(rootView, id);
+            AutoCompleteTextView etSource = ViewBindings.findChildViewById(rootView, id);
             if (etSource == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutDestination;
-            TextInputLayout layoutDestination = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutDestination = ViewBindings.findChildViewById(rootView, id);
             if (layoutDestination == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutSource;
-            TextInputLayout layoutSource = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout layoutSource = ViewBindings.findChildViewById(rootView, id);
             if (layoutSource == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.text_title;
-            TextView textTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvCancel;
-            TextView tvCancel = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }

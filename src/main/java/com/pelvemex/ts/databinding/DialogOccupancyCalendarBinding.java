@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,25 +123,25 @@ public final class DialogOccupancyCalendarBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.id.calendarView;
-            CalendarView calendarView = ViewFinder.findChildViewById(rootView, id);
+            CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.exFiveNextMonthImage;
-            ImageView exFiveNextMonthImage = ViewFinder.findChildViewById(rootView, id);
+            ImageView exFiveNextMonthImage = ViewBindings.findChildViewById(rootView, id);
             if (exFiveNextMonthImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.exFivePreviousMonthImage;
-            ImageView exFivePreviousMonthImage = ViewFinder.findChildViewById(rootView, id);
+            ImageView exFivePreviousMonthImage = ViewBindings.findChildViewById(rootView, id);
             if (exFivePreviousMonthImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.exOneMonthText;
-            TextView exOneMonthText = ViewFinder.findChildViewById(rootView, id);
+            TextView exOneMonthText = ViewBindings.findChildViewById(rootView, id);
             if (exOneMonthText == null) {
                 break missingId;
             }
@@ -149,7 +149,7 @@ public final class DialogOccupancyCalendarBinding implements ViewBinding {
             // legendLayout is fetched as a plain View because it is wrapped in its own binding,
             // not stored as a widget type.
             id = ResourceIds.id.legendLayout;
-            View legendLayout = ViewFinder.findChildViewById(rootView, id);
+            View legendLayout = ViewBindings.findChildViewById(rootView, id);
             if (legendLayout == null) {
                 break missingId;
             }
@@ -158,37 +158,37 @@ public final class DialogOccupancyCalendarBinding implements ViewBinding {
             CalendarDayLegendBinding binding_legendLayout = CalendarDayLegendBinding.bind(legendLayout);
 
             id = ResourceIds.id.textView32;
-            TextView textView32 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView32 = ViewBindings.findChildViewById(rootView, id);
             if (textView32 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView37;
-            TextView textView37 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView37 = ViewBindings.findChildViewById(rootView, id);
             if (textView37 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView38;
-            TextView textView38 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView38 = ViewBindings.findChildViewById(rootView, id);
             if (textView38 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView39;
-            TextView textView39 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView39 = ViewBindings.findChildViewById(rootView, id);
             if (textView39 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView40;
-            TextView textView40 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView40 = ViewBindings.findChildViewById(rootView, id);
             if (textView40 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.textView41;
-            TextView textView41 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView41 = ViewBindings.findChildViewById(rootView, id);
             if (textView41 == null) {
                 break missingId;
             }
@@ -197,13 +197,13 @@ public final class DialogOccupancyCalendarBinding implements ViewBinding {
             // ImageView. The same id name is a TextView in DialogModifyFareCityFilterBinding,
             // because each binding resolves ids within its own layout only.
             id = ResourceIds.id.tvCancel;
-            ImageView tvCancel = ViewFinder.findChildViewById(rootView, id);
+            ImageView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTitle;
-            TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,43 +100,43 @@ public final class DialogOneTouchSuccessBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.id.btnOkay;
-            Button btnOkay = ViewFinder.findChildViewById(rootView, id);
+            Button btnOkay = ViewBindings.findChildViewById(rootView, id);
             if (btnOkay == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_begin;
-            Guideline guidelineHBegin = ViewFinder.findChildViewById(rootView, id);
+            Guideline guidelineHBegin = ViewBindings.findChildViewById(rootView, id);
             if (guidelineHBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_end;
-            Guideline guidelineHEnd = ViewFinder.findChildViewById(rootView, id);
+            Guideline guidelineHEnd = ViewBindings.findChildViewById(rootView, id);
             if (guidelineHEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_begin;
-            Guideline guidelineVBegin = ViewFinder.findChildViewById(rootView, id);
+            Guideline guidelineVBegin = ViewBindings.findChildViewById(rootView, id);
             if (guidelineVBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_end;
-            Guideline guidelineVEnd = ViewFinder.findChildViewById(rootView, id);
+            Guideline guidelineVEnd = ViewBindings.findChildViewById(rootView, id);
             if (guidelineVEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgAlert;
-            ImageView imgAlert = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgAlert = ViewBindings.findChildViewById(rootView, id);
             if (imgAlert == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvContent;
-            TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }

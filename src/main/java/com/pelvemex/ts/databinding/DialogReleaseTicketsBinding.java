@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the release-tickets dialog layout. Each view is looked up once by bind and
  * kept in a final field. Instances exist only through inflate or bind.
  */
-public final class DialogReleaseTicketsBinding implements a_2 {
+public final class DialogReleaseTicketsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -129,79 +129,79 @@ public final class DialogReleaseTicketsBinding implements a_2 {
             id = ResourceIds.id.btnReleaseTicket;
             // Each lookup result is cast to its declared widget type. A view of another type under
             // this ID throws ClassCastException.
-            Button btnReleaseTicket = (Button) c_2.o(rootView, id);
+            Button btnReleaseTicket = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnReleaseTicket == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.etRemarks;
-            TextInputEditText etRemarks = (TextInputEditText) c_2.o(rootView, id);
+            TextInputEditText etRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etRemarks == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_begin;
-            Guideline guidelineHBegin = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_end;
-            Guideline guidelineHEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_begin;
-            Guideline guidelineVBegin = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_end;
-            Guideline guidelineVEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutRemarks;
-            TextInputLayout layoutRemarks = (TextInputLayout) c_2.o(rootView, id);
+            TextInputLayout layoutRemarks = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRemarks == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutRemarksList;
-            TextInputLayout layoutRemarksList = (TextInputLayout) c_2.o(rootView, id);
+            TextInputLayout layoutRemarksList = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRemarksList == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvCancel;
-            TextView tvCancel = (TextView) c_2.o(rootView, id);
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvDOJ;
-            TextView tvDOJ = (TextView) c_2.o(rootView, id);
+            TextView tvDOJ = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDOJ == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPnrNo;
-            TextView tvPnrNo = (TextView) c_2.o(rootView, id);
+            TextView tvPnrNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPnrNo == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvRemarks;
-            AutoCompleteTextView tvRemarks = (AutoCompleteTextView) c_2.o(rootView, id);
+            AutoCompleteTextView tvRemarks = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemarks == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTitle;
-            TextView tvTitle = (TextView) c_2.o(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the retrieve-passengers dialog layout, whose root is a NestedScrollView.
  * Every field is set once and is never null.
  */
-public final class DialogRetrievePaxBinding implements a_2 {
+public final class DialogRetrievePaxBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 
@@ -107,62 +107,62 @@ public final class DialogRetrievePaxBinding implements a_2 {
         // order, so only the first missing view is reported.
         missingId: {
             id = ResourceIds.id.btnGoBack;
-            Button btnGoBack = (Button) c_2.o(rootView, id);
+            Button btnGoBack = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnGoBack == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnUpdate;
-            Button btnUpdate = (Button) c_2.o(rootView, id);
+            Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnUpdate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.group_buttons;
-            Group groupButtons = (Group) c_2.o(rootView, id);
+            Group groupButtons = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupButtons == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_begin;
-            Guideline guidelineHBegin = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_end;
-            Guideline guidelineHEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_begin;
-            Guideline guidelineVBegin = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_end;
-            Guideline guidelineVEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvRetrievePax;
-            RecyclerView rvRetrievePax = (RecyclerView) c_2.o(rootView, id);
+            RecyclerView rvRetrievePax = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRetrievePax == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvHeader;
-            TextView tvHeader = (TextView) c_2.o(rootView, id);
+            TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeader == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.view_top;
             // Kept as a plain View with no cast, so any view type under view_top is accepted.
-            View viewTop = c_2.o(rootView, id);
+            View viewTop = ViewBindings.findChildViewById(rootView, id);
             if (viewTop == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the scan-QR dialog under a ConstraintLayout root: four guidelines, a tick
  * image and a content text.
  */
-public final class DialogScanQrBinding implements a_2 {
+public final class DialogScanQrBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -84,37 +84,37 @@ public final class DialogScanQrBinding implements a_2 {
         // Lookups stop at the first null result. id then names that view in the exception below.
         missingId: {
             id = ResourceIds.id.guideline_h_begin;
-            Guideline guidelineHBegin = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_end;
-            Guideline guidelineHEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_begin;
-            Guideline guidelineVBegin = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_end;
-            Guideline guidelineVEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgTick;
-            ImageView imgTick = (ImageView) c_2.o(rootView, id);
+            ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTick == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvContent;
-            TextView tvContent = (TextView) c_2.o(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the send-SMS dialog layout: two buttons with their group, four guidelines,
  * seven text views and three plain views.
  */
-public final class DialogSendSmsBinding implements a_2 {
+public final class DialogSendSmsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -141,85 +141,85 @@ public final class DialogSendSmsBinding implements a_2 {
         // and the views after it are not checked.
         missingId: {
             id = ResourceIds.id.btn_left;
-            Button btnLeft = (Button) c_2.o(rootView, id);
+            Button btnLeft = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnLeft == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btn_right;
-            Button btnRight = (Button) c_2.o(rootView, id);
+            Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnRight == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.group_buttons;
-            Group groupButtons = (Group) c_2.o(rootView, id);
+            Group groupButtons = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupButtons == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_begin;
-            Guideline guidelineHBegin = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_h_end;
-            Guideline guidelineHEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_begin;
-            Guideline guidelineVBegin = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVBegin == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.guideline_v_end;
-            Guideline guidelineVEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVEnd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvContent;
-            TextView tvContent = (TextView) c_2.o(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvMessage;
-            TextView tvMessage = (TextView) c_2.o(rootView, id);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvMessageTitle;
-            TextView tvMessageTitle = (TextView) c_2.o(rootView, id);
+            TextView tvMessageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessageTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPassengers;
-            TextView tvPassengers = (TextView) c_2.o(rootView, id);
+            TextView tvPassengers = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPassengers == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPassengersTitle;
-            TextView tvPassengersTitle = (TextView) c_2.o(rootView, id);
+            TextView tvPassengersTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPassengersTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSubContent;
-            TextView tvSubContent = (TextView) c_2.o(rootView, id);
+            TextView tvSubContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubContent == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTitle;
-            TextView tvTitle = (TextView) c_2.o(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -227,19 +227,19 @@ public final class DialogSendSmsBinding implements a_2 {
             // view, view1 and view2 are stored as plain View with no cast, so their widget type in
             // the layout may change freely.
             id = ResourceIds.id.view;
-            View view = c_2.o(rootView, id);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.view1;
-            View view1 = c_2.o(rootView, id);
+            View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.view2;
-            View view2 = c_2.o(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }

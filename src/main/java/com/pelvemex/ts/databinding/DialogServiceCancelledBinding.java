@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the icon, description and header of the service-cancelled dialog under a LinearLayout
  * root. Every field is set once and never null.
  */
-public final class DialogServiceCancelledBinding implements a_2 {
+public final class DialogServiceCancelledBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class DialogServiceCancelledBinding implements a_2 {
         // message below.
         missingId: {
             id = ResourceIds.id.ivIcon;
-            ImageView ivIcon = (ImageView) c_2.o(rootView, id);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvDescription;
-            TextView tvDescription = (TextView) c_2.o(rootView, id);
+            TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvHeader;
-            TextView tvHeader = (TextView) c_2.o(rootView, id);
+            TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeader == null) {
                 break missingId;
             }

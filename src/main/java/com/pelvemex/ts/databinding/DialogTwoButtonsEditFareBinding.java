@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * before construction if any listed ID is absent, so every field is non-null for the life of the
  * object.
  */
-public final class DialogTwoButtonsEditFareBinding implements RootViewBinding {
+public final class DialogTwoButtonsEditFareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -133,49 +133,49 @@ public final class DialogTwoButtonsEditFareBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.id.btn_left;
-      Button btnLeft = ChildViewFinder.findChildViewById(rootView, id);
+      Button btnLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      Button btnRight = ChildViewFinder.findChildViewById(rootView, id);
+      Button btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.etAmount;
-      TextInputEditText etAmount = ChildViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
       id = R.id.group_buttons;
-      Group groupButtons = ChildViewFinder.findChildViewById(rootView, id);
+      Group groupButtons = ViewBindings.findChildViewById(rootView, id);
       if (groupButtons == null) {
         break missingId;
       }
 
       id = R.id.guideline_h_begin;
-      Guideline guidelineHBegin = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineHBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_h_end;
-      Guideline guidelineHEnd = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineHEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_begin;
-      Guideline guidelineVBegin = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_end;
-      Guideline guidelineVEnd = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVEnd == null) {
         break missingId;
       }
@@ -184,32 +184,32 @@ public final class DialogTwoButtonsEditFareBinding implements RootViewBinding {
       // thrown inside LayoutProgressBarBinding.bind passes straight out and does not use the
       // missing-ID message below.
       id = R.id.includeProgress;
-      View includeProgress = ChildViewFinder.findChildViewById(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = R.id.layoutEdtAmount;
-      TextInputLayout layoutEdtAmount = ChildViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutEdtAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutEdtAmount == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ChildViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

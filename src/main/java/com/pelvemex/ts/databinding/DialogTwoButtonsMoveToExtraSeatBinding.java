@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of dialog_two_buttons_move_to_extra_seat. Instances come only from bind, which
  * throws before construction if any listed ID is absent, so every field is non-null once built.
  */
-public final class DialogTwoButtonsMoveToExtraSeatBinding implements RootViewBinding {
+public final class DialogTwoButtonsMoveToExtraSeatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -146,31 +146,31 @@ public final class DialogTwoButtonsMoveToExtraSeatBinding implements RootViewBin
     int id;
     missingId: {
       id = R.id.btn_left;
-      Button btnLeft = ChildViewFinder.findChildViewById(rootView, id);
+      Button btnLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      Button btnRight = ChildViewFinder.findChildViewById(rootView, id);
+      Button btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.checkbox_send_sms;
-      CheckBox checkboxSendSms = ChildViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxSendSms = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSendSms == null) {
         break missingId;
       }
 
       id = R.id.et_extra_seat_number;
-      TextInputEditText etExtraSeatNumber = ChildViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etExtraSeatNumber = ViewBindings.findChildViewById(rootView, id);
       if (etExtraSeatNumber == null) {
         break missingId;
       }
 
       id = R.id.etRemarks;
-      TextInputEditText etRemarks = ChildViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
@@ -178,37 +178,37 @@ public final class DialogTwoButtonsMoveToExtraSeatBinding implements RootViewBin
       // The field and R.id keep the spelling extaSeatInput. Renaming the ID in the layout alone
       // makes this line fail to compile.
       id = R.id.extaSeatInput;
-      LinearLayout extaSeatInput = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout extaSeatInput = ViewBindings.findChildViewById(rootView, id);
       if (extaSeatInput == null) {
         break missingId;
       }
 
       id = R.id.group_buttons;
-      Group groupButtons = ChildViewFinder.findChildViewById(rootView, id);
+      Group groupButtons = ViewBindings.findChildViewById(rootView, id);
       if (groupButtons == null) {
         break missingId;
       }
 
       id = R.id.guideline_h_begin;
-      Guideline guidelineHBegin = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineHBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_h_end;
-      Guideline guidelineHEnd = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineHEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_begin;
-      Guideline guidelineVBegin = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_end;
-      Guideline guidelineVEnd = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVEnd == null) {
         break missingId;
       }
@@ -216,32 +216,32 @@ public final class DialogTwoButtonsMoveToExtraSeatBinding implements RootViewBin
       // Found as a plain View, then wrapped by LayoutProgressBarBinding.bind. Any exception from
       // that call propagates directly instead of through the missing-ID path.
       id = R.id.includeProgress;
-      View includeProgress = ChildViewFinder.findChildViewById(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = R.id.layoutEdtRemarks;
-      TextInputLayout layoutEdtRemarks = ChildViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutEdtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (layoutEdtRemarks == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ChildViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

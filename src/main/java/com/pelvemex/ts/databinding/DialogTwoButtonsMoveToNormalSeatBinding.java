@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * binding, but each class checks only its own layout, so an ID dropped from one layout breaks only
  * that binding.
  */
-public final class DialogTwoButtonsMoveToNormalSeatBinding implements RootViewBinding {
+public final class DialogTwoButtonsMoveToNormalSeatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -147,31 +147,31 @@ public final class DialogTwoButtonsMoveToNormalSeatBinding implements RootViewBi
     int id;
     missingId: {
       id = R.id.btn_left;
-      Button btnLeft = ChildViewFinder.findChildViewById(rootView, id);
+      Button btnLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      Button btnRight = ChildViewFinder.findChildViewById(rootView, id);
+      Button btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.checkbox_send_sms;
-      CheckBox checkboxSendSms = ChildViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxSendSms = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSendSms == null) {
         break missingId;
       }
 
       id = R.id.et_extra_seat_number;
-      TextInputEditText etExtraSeatNumber = ChildViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etExtraSeatNumber = ViewBindings.findChildViewById(rootView, id);
       if (etExtraSeatNumber == null) {
         break missingId;
       }
 
       id = R.id.etRemarks;
-      TextInputEditText etRemarks = ChildViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
@@ -179,37 +179,37 @@ public final class DialogTwoButtonsMoveToNormalSeatBinding implements RootViewBi
       // The field and R.id keep the spelling extaSeatInput. Renaming the ID in the layout alone
       // breaks compilation here.
       id = R.id.extaSeatInput;
-      LinearLayout extaSeatInput = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout extaSeatInput = ViewBindings.findChildViewById(rootView, id);
       if (extaSeatInput == null) {
         break missingId;
       }
 
       id = R.id.group_buttons;
-      Group groupButtons = ChildViewFinder.findChildViewById(rootView, id);
+      Group groupButtons = ViewBindings.findChildViewById(rootView, id);
       if (groupButtons == null) {
         break missingId;
       }
 
       id = R.id.guideline_h_begin;
-      Guideline guidelineHBegin = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineHBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_h_end;
-      Guideline guidelineHEnd = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineHEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_begin;
-      Guideline guidelineVBegin = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_end;
-      Guideline guidelineVEnd = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVEnd == null) {
         break missingId;
       }
@@ -217,32 +217,32 @@ public final class DialogTwoButtonsMoveToNormalSeatBinding implements RootViewBi
       // Found as a plain View and wrapped by LayoutProgressBarBinding.bind. An exception from that
       // call skips the missing-ID message.
       id = R.id.includeProgress;
-      View includeProgress = ChildViewFinder.findChildViewById(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = R.id.layoutEdtRemarks;
-      TextInputLayout layoutEdtRemarks = ChildViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutEdtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (layoutEdtRemarks == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ChildViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.R;
  * Holds the views of dialog_unauthorized. bind throws before construction if any listed ID is
  * absent, so every field is non-null once built.
  */
-public final class DialogUnauthorizedBinding implements RootViewBinding {
+public final class DialogUnauthorizedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,49 +101,49 @@ public final class DialogUnauthorizedBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.id.btn_ok;
-      Button btnOk = ChildViewFinder.findChildViewById(rootView, id);
+      Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.guideline_h_begin;
-      Guideline guidelineHBegin = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineHBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_h_end;
-      Guideline guidelineHEnd = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineHEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_begin;
-      Guideline guidelineVBegin = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBegin == null) {
         break missingId;
       }
 
       id = R.id.guideline_v_end;
-      Guideline guidelineVEnd = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVEnd == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ChildViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

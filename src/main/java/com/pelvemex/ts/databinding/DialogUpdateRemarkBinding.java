@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the update-remark dialog. Every reference is final and non-null once bind
  * returns.
  */
-public final class DialogUpdateRemarkBinding implements a_2 {
+public final class DialogUpdateRemarkBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnUpdate;
@@ -88,55 +88,55 @@ public final class DialogUpdateRemarkBinding implements a_2 {
     // last tried, so the message names the first missing view, checked in the order written.
     missingId: {
       id = ResourceIds.id.btnUpdate;
-      Button btnUpdate = (Button) c_2.o(rootView, id);
+      Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clearTV;
-      TextView clearTV = (TextView) c_2.o(rootView, id);
+      TextView clearTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clearTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dialog_progress_bar;
-      ProgressBar dialogProgressBar = (ProgressBar) c_2.o(rootView, id);
+      ProgressBar dialogProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (dialogProgressBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llRemarks;
-      LinearLayout llRemarks = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout llRemarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.remarksHeading;
-      TextView remarksHeading = (TextView) c_2.o(rootView, id);
+      TextView remarksHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remarksHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textInputEditTextRemarks;
-      TextInputEditText textInputEditTextRemarks = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText textInputEditTextRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textInputRemarks;
-      TextInputLayout textInputRemarks = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout textInputRemarks = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_title;
-      TextView textTitle = (TextView) c_2.o(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCancel;
-      TextView tvCancel = (TextView) c_2.o(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the single-passenger details dialog, including the nested progress-bar
  * binding. Every field is non-null once bind returns.
  */
-public final class DialogUpdateSinglePassengerDetailsBinding implements a_2 {
+public final class DialogUpdateSinglePassengerDetailsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AutoCompleteTextView autoCompleteGender;
@@ -110,49 +110,49 @@ public final class DialogUpdateSinglePassengerDetailsBinding implements a_2 {
     // returned.
     missingId: {
       id = ResourceIds.id.autoCompleteGender;
-      AutoCompleteTextView autoCompleteGender = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView autoCompleteGender = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteGender == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSaveDetails;
-      Button btnSaveDetails = (Button) c_2.o(rootView, id);
+      Button btnSaveDetails = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etAge;
-      TextInputEditText etAge = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etAge = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etBoardingAt;
-      TextInputEditText etBoardingAt = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etBoardingAt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBoardingAt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etDropOffAt;
-      TextInputEditText etDropOffAt = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etDropOffAt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDropOffAt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etName;
-      TextInputEditText etName = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etPhoneNumber;
-      TextInputEditText etPhoneNumber = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeProgress;
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -162,31 +162,31 @@ public final class DialogUpdateSinglePassengerDetailsBinding implements a_2 {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.layoutAge;
-      TextInputLayout layoutAge = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutAge = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAge == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBoardingAt;
-      TextInputLayout layoutBoardingAt = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutBoardingAt = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingAt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutDropOffAt;
-      TextInputLayout layoutDropOffAt = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutDropOffAt = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDropOffAt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutName;
-      TextInputLayout layoutName = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutPhoneNumber;
-      TextInputLayout layoutPhoneNumber = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutPhoneNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPhoneNumber == null) {
         break missingId;
       }
@@ -194,13 +194,13 @@ public final class DialogUpdateSinglePassengerDetailsBinding implements a_2 {
       id = ResourceIds.id.spinnerGender;
       // spinnerGender is typed as TextInputLayout, so a view of another type under this ID fails
       // the cast with ClassCastException.
-      TextInputLayout spinnerGender = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout spinnerGender = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerGender == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCancel;
-      TextView tvCancel = (TextView) c_2.o(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

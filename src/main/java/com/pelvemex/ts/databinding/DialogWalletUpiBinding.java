@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the wallet UPI dialog. All twenty view references are final and non-null once
  * bind returns.
  */
-public final class DialogWalletUpiBinding implements a_2 {
+public final class DialogWalletUpiBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnConfirm;
@@ -130,13 +130,13 @@ public final class DialogWalletUpiBinding implements a_2 {
     // returned.
     missingId: {
       id = ResourceIds.id.btnConfirm;
-      Button btnConfirm = (Button) c_2.o(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnGoBack;
-      Button btnGoBack = (Button) c_2.o(rootView, id);
+      Button btnGoBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
@@ -144,73 +144,73 @@ public final class DialogWalletUpiBinding implements a_2 {
       id = ResourceIds.id.divider;
       // divider is kept as a plain View, so any widget type under this ID is accepted and no cast
       // can fail here.
-      View divider = c_2.o(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_mobile_number;
-      TextInputEditText etMobileNumber = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etMobileNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_otp;
-      TextInputEditText etOtp = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etOtp = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_upi_id;
-      TextInputEditText etUpiId = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etUpiId = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etUpiId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBottom;
-      LinearLayout layoutBottom = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_mobile_number;
-      TextInputLayout layoutMobileNumber = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutMobileNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_otp;
-      TextInputLayout layoutOtp = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutOtp = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutTop;
-      LinearLayout layoutTop = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_upi_id;
-      TextInputLayout layoutUpiId = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutUpiId = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUpiId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) c_2.o(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbGenerateQrCode;
-      RadioButton rbGenerateQrCode = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbGenerateQrCode = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbGenerateQrCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbSendSmsLink;
-      RadioButton rbSendSmsLink = (RadioButton) c_2.o(rootView, id);
+      RadioButton rbSendSmsLink = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSendSmsLink == null) {
         break missingId;
       }
@@ -218,37 +218,37 @@ public final class DialogWalletUpiBinding implements a_2 {
       id = ResourceIds.id.rg_block_all;
       // Each typed cast throws ClassCastException if the ID maps to a view of another type, for
       // example a RadioButton where a RadioGroup is expected.
-      RadioGroup rgBlockAll = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup rgBlockAll = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgBlockAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvWalletUpi;
-      RecyclerView rvWalletUpi = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvWalletUpi = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWalletUpi == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) c_2.o(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.o(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.upi_create_qr;
-      RadioButton upiCreateQr = (RadioButton) c_2.o(rootView, id);
+      RadioButton upiCreateQr = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (upiCreateQr == null) {
         break missingId;
       }
 
       id = ResourceIds.id.upi_radio_group;
-      RadioGroup upiRadioGroup = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup upiRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (upiRadioGroup == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds direct references to the views of fragment_all_passengers. Every public field is non-null
  * once bind returns, because bind throws instead of constructing with a missing view.
  */
-public final class FragmentAllPassengersBinding implements a_2 {
+public final class FragmentAllPassengersBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AutoCompleteTextView acEmployeeType;
@@ -171,104 +171,104 @@ public final class FragmentAllPassengersBinding implements a_2 {
     // null, and the exception below reports that ID.
     missingId: {
       id = ResourceIds.id.acEmployeeType;
-      AutoCompleteTextView acEmployeeType = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView acEmployeeType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acEmployeeType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acHour;
-      AutoCompleteTextView acHour = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView acHour = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acMinutes;
-      AutoCompleteTextView acMinutes = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView acMinutes = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acMinutes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSendSms;
-      LinearLayout btnSendSms = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout btnSendSms = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSendSms == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkSmsAll;
-      CheckBox chkSmsAll = (CheckBox) c_2.o(rootView, id);
+      CheckBox chkSmsAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkSmsAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etBoardingPoint;
-      TextInputEditText etBoardingPoint = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etBoardingPoint = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etBusNumber;
-      TextInputEditText etBusNumber = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etBusNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etDriverName;
-      TextInputEditText etDriverName = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etDriverName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDriverName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etMobileNumber;
-      TextInputEditText etMobileNumber = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etMobileNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etSelectSms;
-      TextInputEditText etSelectSms = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etSelectSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSelectSms == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBoardingPoint;
-      TextInputLayout layoutBoardingPoint = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutBoardingPoint = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBusDelayTraffic;
-      LinearLayout layoutBusDelayTraffic = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBusDelayTraffic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBusDelayTraffic == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBusNumber;
-      TextInputLayout layoutBusNumber = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutBusNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBusNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutChkAll;
-      LinearLayout layoutChkAll = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutChkAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChkAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutDriverName;
-      TextInputLayout layoutDriverName = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutDriverName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDriverName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutMobileNumber;
-      TextInputLayout layoutMobileNumber = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutMobileNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutNotify;
       // Kept as a plain View because it is wrapped in its own binding below.
-      View layoutNotify = c_2.o(rootView, id);
+      View layoutNotify = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotify == null) {
         break missingId;
       }
@@ -277,61 +277,61 @@ public final class FragmentAllPassengersBinding implements a_2 {
       IncludeLayoutPassengersNotifyBinding binding_layoutNotify = IncludeLayoutPassengersNotifyBinding.bind(layoutNotify);
 
       id = ResourceIds.id.layoutSelectSms;
-      TextInputLayout layoutSelectSms = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutSelectSms = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectSms == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutSmsContent;
-      LinearLayout layoutSmsContent = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutSmsContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSmsContent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvBusDelay;
-      RecyclerView rvBusDelay = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvBusDelay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBusDelay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinner;
-      TextInputLayout spinner = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout spinner = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerHour;
-      TextInputLayout spinnerHour = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout spinnerHour = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerMinutes;
-      TextInputLayout spinnerMinutes = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout spinnerMinutes = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMinutes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBusDelay;
-      TextView tvBusDelay = (TextView) c_2.o(rootView, id);
+      TextView tvBusDelay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusDelay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvIncludeMobile;
-      TextView tvIncludeMobile = (TextView) c_2.o(rootView, id);
+      TextView tvIncludeMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncludeMobile == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMessage;
-      TextView tvMessage = (TextView) c_2.o(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSmsTitle;
-      TextView tvSmsTitle = (TextView) c_2.o(rootView, id);
+      TextView tvSmsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmsTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Holds the views of fragment_amenities. The fields are non-null once bind returns.
  */
-public final class FragmentAmenitiesBinding implements a_2 {
+public final class FragmentAmenitiesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LayoutNoDataBinding layoutNoData;
@@ -58,7 +58,7 @@ public final class FragmentAmenitiesBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.layoutNoData;
-      View layoutNoData = c_2.o(rootView, id);
+      View layoutNoData = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoData == null) {
         break missingId;
       }
@@ -67,13 +67,13 @@ public final class FragmentAmenitiesBinding implements a_2 {
       LayoutNoDataBinding binding_layoutNoData = LayoutNoDataBinding.bind(layoutNoData);
 
       id = ResourceIds.id.rvamenities;
-      RecyclerView rvamenities = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvamenities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvamenities == null) {
         break missingId;
       }
 
       id = ResourceIds.id.svAmenities;
-      ScrollView svAmenities = (ScrollView) c_2.o(rootView, id);
+      ScrollView svAmenities = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svAmenities == null) {
         break missingId;
       }

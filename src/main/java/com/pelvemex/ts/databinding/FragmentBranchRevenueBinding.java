@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.google.android.material.button.MaterialButton;
  * field is non-null once an object exists. Included layouts are kept as their own binding objects,
  * not as plain views.
  */
-public final class FragmentBranchRevenueBinding implements a_2 {
+public final class FragmentBranchRevenueBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final DashboardGraphAllServicesAndDatesFilterLayoutBinding allServicesAndDateFilterContainer;
@@ -167,7 +167,7 @@ public final class FragmentBranchRevenueBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.allServicesAndDateFilterContainer;
-      View allServicesAndDateFilterContainer = c_2.o(rootView, id);
+      View allServicesAndDateFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (allServicesAndDateFilterContainer == null) {
         break missingId;
       }
@@ -176,151 +176,151 @@ public final class FragmentBranchRevenueBinding implements a_2 {
       DashboardGraphAllServicesAndDatesFilterLayoutBinding allServicesAndDateFilterContainerBinding = DashboardGraphAllServicesAndDatesFilterLayoutBinding.bind(allServicesAndDateFilterContainer);
 
       id = ResourceIds.id.barChangeChart;
-      MaterialButton barChangeChart = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton barChangeChart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (barChangeChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.barChartCommon;
-      View barChartCommon = c_2.o(rootView, id);
+      View barChartCommon = ViewBindings.findChildViewById(rootView, id);
       if (barChartCommon == null) {
         break missingId;
       }
       ChildCommonBarChartBinding barChartCommonBinding = ChildCommonBarChartBinding.bind(barChartCommon);
 
       id = ResourceIds.id.btnShare;
-      MaterialButton btnShare = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton btnShare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chartChangeLayout;
-      LinearLayout chartChangeLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout chartChangeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartChangeLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chartViewContainer;
-      ConstraintLayout chartViewContainer = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout chartViewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartViewContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.containerCommonChart;
-      FrameLayout containerCommonChart = (FrameLayout) c_2.o(rootView, id);
+      FrameLayout containerCommonChart = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerCommonChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardDetailsBranchCard;
-      CardView dashboardDetailsBranchCard = (CardView) c_2.o(rootView, id);
+      CardView dashboardDetailsBranchCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (dashboardDetailsBranchCard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardDetailsBranchLayout;
-      ConstraintLayout dashboardDetailsBranchLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout dashboardDetailsBranchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dashboardDetailsBranchLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lineChartButton;
-      MaterialButton lineChartButton = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton lineChartButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (lineChartButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lineChartCommon;
-      View lineChartCommon = c_2.o(rootView, id);
+      View lineChartCommon = ViewBindings.findChildViewById(rootView, id);
       if (lineChartCommon == null) {
         break missingId;
       }
       ChildCommonLineChartBinding lineChartCommonBinding = ChildCommonLineChartBinding.bind(lineChartCommon);
 
       id = ResourceIds.id.noData;
-      View noData = c_2.o(rootView, id);
+      View noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
       LayoutNoDataBinding noDataBinding = LayoutNoDataBinding.bind(noData);
 
       id = ResourceIds.id.pieChartChartButton;
-      MaterialButton pieChartChartButton = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton pieChartChartButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (pieChartChartButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pieChartCommon;
-      View pieChartCommon = c_2.o(rootView, id);
+      View pieChartCommon = ViewBindings.findChildViewById(rootView, id);
       if (pieChartCommon == null) {
         break missingId;
       }
       ChildCommonPieChartBinding pieChartCommonBinding = ChildCommonPieChartBinding.bind(pieChartCommon);
 
       id = ResourceIds.id.rvOccupancyDayWise;
-      RecyclerView rvOccupancyDayWise = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvOccupancyDayWise = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOccupancyDayWise == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvTitle;
-      TextView rvTitle = (TextView) c_2.o(rootView, id);
+      TextView rvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmerDashboardDetails;
-      ShimmerFrameLayout shimmerDashboardDetails = (ShimmerFrameLayout) c_2.o(rootView, id);
+      ShimmerFrameLayout shimmerDashboardDetails = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerDashboardDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sortAndFilterLayout;
-      View sortAndFilterLayout = c_2.o(rootView, id);
+      View sortAndFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (sortAndFilterLayout == null) {
         break missingId;
       }
       LayoutSortAndFilterBinding sortAndFilterLayoutBinding = LayoutSortAndFilterBinding.bind(sortAndFilterLayout);
 
       id = ResourceIds.id.sortLayout;
-      View sortLayout = c_2.o(rootView, id);
+      View sortLayout = ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
       LayoutSortButtonFullBinding sortLayoutBinding = LayoutSortButtonFullBinding.bind(sortLayout);
 
       id = ResourceIds.id.swipeRefreshLayoutDashboard;
-      SwipeRefreshLayout swipeRefreshLayoutDashboard = (SwipeRefreshLayout) c_2.o(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutDashboard = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutDashboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvChartStatusTitle;
-      TextView tvChartStatusTitle = (TextView) c_2.o(rootView, id);
+      TextView tvChartStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChartStatusTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOccupancyListTitle;
-      TextView tvOccupancyListTitle = (TextView) c_2.o(rootView, id);
+      TextView tvOccupancyListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOccupancyListTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvServiceWiseBookingHeading;
-      TextView tvServiceWiseBookingHeading = (TextView) c_2.o(rootView, id);
+      TextView tvServiceWiseBookingHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceWiseBookingHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShareDate;
-      TextView tvShareDate = (TextView) c_2.o(rootView, id);
+      TextView tvShareDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view1;
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

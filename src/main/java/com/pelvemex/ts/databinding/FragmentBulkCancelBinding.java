@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Field names follow the XML ids in camel case: btn_proceed_cancel becomes btnProceedCancel, while
  * NoResult keeps its capital.
  */
-public final class FragmentBulkCancelBinding implements a_2 {
+public final class FragmentBulkCancelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout NoResult;
@@ -98,55 +98,55 @@ public final class FragmentBulkCancelBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.NoResult;
-      LinearLayout NoResult = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout NoResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (NoResult == null) {
         break missingId;
       }
 
       id = ResourceIds.id.allservice;
-      TextView allservice = (TextView) c_2.o(rootView, id);
+      TextView allservice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allservice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_proceed_cancel;
-      Button btnProceedCancel = (Button) c_2.o(rootView, id);
+      Button btnProceedCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnProceedCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.refresh_layout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) c_2.o(rootView, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvreservation_bulk_cancel;
-      RecyclerView rvreservationBulkCancel = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvreservationBulkCancel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvreservationBulkCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.select_all;
-      TextView selectAll = (TextView) c_2.o(rootView, id);
+      TextView selectAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmerBookTicket;
-      ShimmerFrameLayout shimmerBookTicket = (ShimmerFrameLayout) c_2.o(rootView, id);
+      ShimmerFrameLayout shimmerBookTicket = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerBookTicket == null) {
         break missingId;
       }

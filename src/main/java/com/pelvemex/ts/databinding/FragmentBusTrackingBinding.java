@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * non-null. Here NoResult is a ConstraintLayout, not the LinearLayout used under the same id in
  * the bulk cancel layout.
  */
-public final class FragmentBusTrackingBinding implements a_2 {
+public final class FragmentBusTrackingBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ConstraintLayout NoResult;
@@ -93,55 +93,55 @@ public final class FragmentBusTrackingBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.NoResult;
-      ConstraintLayout NoResult = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout NoResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (NoResult == null) {
         break missingId;
       }
 
       id = ResourceIds.id.addBusDetailsButton;
-      Button addBusDetailsButton = (Button) c_2.o(rootView, id);
+      Button addBusDetailsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addBusDetailsButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bottomSheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout bottomSheet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgSheetIcon;
-      ImageView imgSheetIcon = (ImageView) c_2.o(rootView, id);
+      ImageView imgSheetIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSheetIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.messageTV;
-      TextView messageTV = (TextView) c_2.o(rootView, id);
+      TextView messageTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noDataIV;
-      ImageView noDataIV = (ImageView) c_2.o(rootView, id);
+      ImageView noDataIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noDataIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCoachNumber;
-      TextView tvCoachNumber = (TextView) c_2.o(rootView, id);
+      TextView tvCoachNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoachNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCurrentCity;
-      TextView tvCurrentCity = (TextView) c_2.o(rootView, id);
+      TextView tvCurrentCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvServiceNumber;
-      TextView tvServiceNumber = (TextView) c_2.o(rootView, id);
+      TextView tvServiceNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceNumber == null) {
         break missingId;
       }

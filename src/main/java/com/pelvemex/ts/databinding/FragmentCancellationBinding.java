@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds three views of fragment_cancellation. layoutNoData is an included layout, so it is kept as
  * its own binding.
  */
-public final class FragmentCancellationBinding implements a_2 {
+public final class FragmentCancellationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LayoutNoDataBinding layoutNoData;
@@ -62,7 +62,7 @@ public final class FragmentCancellationBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.layoutNoData;
-      View layoutNoData = c_2.o(rootView, id);
+      View layoutNoData = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoData == null) {
         break missingId;
       }
@@ -71,13 +71,13 @@ public final class FragmentCancellationBinding implements a_2 {
       LayoutNoDataBinding layoutNoDataBinding = LayoutNoDataBinding.bind(layoutNoData);
 
       id = ResourceIds.id.svCancellationPolicies;
-      ScrollView svCancellationPolicies = (ScrollView) c_2.o(rootView, id);
+      ScrollView svCancellationPolicies = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svCancellationPolicies == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textview;
-      TextView textview = (TextView) c_2.o(rootView, id);
+      TextView textview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textview == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -156,25 +156,25 @@ public final class FragmentCommonCoachBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.chkAllSeats;
-      CheckBox chkAllSeats = ViewBindings.findChildView(rootView, id);
+      CheckBox chkAllSeats = ViewBindings.findChildViewById(rootView, id);
       if (chkAllSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.errormsgTextView;
-      AppCompatTextView errormsgTextView = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView errormsgTextView = ViewBindings.findChildViewById(rootView, id);
       if (errormsgTextView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_block_all_seats;
-      LinearLayout layoutBlockAllSeats = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutBlockAllSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutBlockAllSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCrewI;
-      View layoutCrewI = ViewBindings.findChildView(rootView, id);
+      View layoutCrewI = ViewBindings.findChildViewById(rootView, id);
       if (layoutCrewI == null) {
         break missingId;
       }
@@ -183,79 +183,79 @@ public final class FragmentCommonCoachBinding implements ViewBinding {
       LayoutCrewDetailsBinding binding_layoutCrewI = LayoutCrewDetailsBinding.bind(layoutCrewI);
 
       id = ResourceIds.id.layoutExtraSeats;
-      LinearLayout layoutExtraSeats = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutExtraSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutExtraSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutSeatUpper;
-      RelativeLayout layoutSeatUpper = ViewBindings.findChildView(rootView, id);
+      RelativeLayout layoutSeatUpper = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeatUpper == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutSeatlower;
-      RelativeLayout layoutSeatlower = ViewBindings.findChildView(rootView, id);
+      RelativeLayout layoutSeatlower = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeatlower == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_select_all_seats;
-      LinearLayout layoutSelectAllSeats = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutSelectAllSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectAllSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_select_all_seats_to_unblock;
-      LinearLayout layoutSelectAllSeatsToUnblock = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutSelectAllSeatsToUnblock = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectAllSeatsToUnblock == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lowertab;
-      AppCompatButton lowertab = ViewBindings.findChildView(rootView, id);
+      AppCompatButton lowertab = ViewBindings.findChildViewById(rootView, id);
       if (lowertab == null) {
         break missingId;
       }
 
       id = ResourceIds.id.loweruppertab;
-      LinearLayout loweruppertab = ViewBindings.findChildView(rootView, id);
+      LinearLayout loweruppertab = ViewBindings.findChildViewById(rootView, id);
       if (loweruppertab == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvExtraSeats;
-      RecyclerView rvExtraSeats = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvExtraSeats = ViewBindings.findChildViewById(rootView, id);
       if (rvExtraSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatlayout;
-      LinearLayout seatlayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout seatlayout = ViewBindings.findChildViewById(rootView, id);
       if (seatlayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectAllSeatsToUnblock;
-      CheckBox selectAllSeatsToUnblock = ViewBindings.findChildView(rootView, id);
+      CheckBox selectAllSeatsToUnblock = ViewBindings.findChildViewById(rootView, id);
       if (selectAllSeatsToUnblock == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectallseats;
-      CheckBox selectallseats = ViewBindings.findChildView(rootView, id);
+      CheckBox selectallseats = ViewBindings.findChildViewById(rootView, id);
       if (selectallseats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectSeatTitle;
-      TextView tvSelectSeatTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvSelectSeatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSeatTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.uppertab;
-      AppCompatButton uppertab = ViewBindings.findChildView(rootView, id);
+      AppCompatButton uppertab = ViewBindings.findChildViewById(rootView, id);
       if (uppertab == null) {
         break missingId;
       }

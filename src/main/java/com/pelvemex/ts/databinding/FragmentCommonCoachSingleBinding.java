@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -177,25 +177,25 @@ public final class FragmentCommonCoachSingleBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.chkAllSeats;
-      CheckBox chkAllSeats = ViewBindings.findChildView(rootView, id);
+      CheckBox chkAllSeats = ViewBindings.findChildViewById(rootView, id);
       if (chkAllSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.horizontalScrollView;
-      HorizontalScrollView horizontalScrollView = ViewBindings.findChildView(rootView, id);
+      HorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_block_all_seats;
-      LinearLayout layoutBlockAllSeats = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutBlockAllSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutBlockAllSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCrewI;
-      View layoutCrewI = ViewBindings.findChildView(rootView, id);
+      View layoutCrewI = ViewBindings.findChildViewById(rootView, id);
       if (layoutCrewI == null) {
         break missingId;
       }
@@ -204,103 +204,103 @@ public final class FragmentCommonCoachSingleBinding implements ViewBinding {
       LayoutCrewDetailsBinding binding_layoutCrewI = LayoutCrewDetailsBinding.bind(layoutCrewI);
 
       id = ResourceIds.id.layout_devide_view;
-      View layoutDevideView = ViewBindings.findChildView(rootView, id);
+      View layoutDevideView = ViewBindings.findChildViewById(rootView, id);
       if (layoutDevideView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutExtraSeats;
-      LinearLayout layoutExtraSeats = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutExtraSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutExtraSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutSeatUpper;
-      RelativeLayout layoutSeatUpper = ViewBindings.findChildView(rootView, id);
+      RelativeLayout layoutSeatUpper = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeatUpper == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutSeatlower;
-      RelativeLayout layoutSeatlower = ViewBindings.findChildView(rootView, id);
+      RelativeLayout layoutSeatlower = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeatlower == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_select_all_seats;
-      LinearLayout layoutSelectAllSeats = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutSelectAllSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectAllSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_select_all_seats_to_unblock;
-      LinearLayout layoutSelectAllSeatsToUnblock = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutSelectAllSeatsToUnblock = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectAllSeatsToUnblock == null) {
         break missingId;
       }
 
       id = ResourceIds.id.left_driver;
-      ImageView leftDriver = ViewBindings.findChildView(rootView, id);
+      ImageView leftDriver = ViewBindings.findChildViewById(rootView, id);
       if (leftDriver == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lower_main_layout;
-      LinearLayout lowerMainLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout lowerMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (lowerMainLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lower_text;
-      TextView lowerText = ViewBindings.findChildView(rootView, id);
+      TextView lowerText = ViewBindings.findChildViewById(rootView, id);
       if (lowerText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.right_driver;
-      ImageView rightDriver = ViewBindings.findChildView(rootView, id);
+      ImageView rightDriver = ViewBindings.findChildViewById(rootView, id);
       if (rightDriver == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvExtraSeats;
-      RecyclerView rvExtraSeats = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvExtraSeats = ViewBindings.findChildViewById(rootView, id);
       if (rvExtraSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatlayout;
-      LinearLayout seatlayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout seatlayout = ViewBindings.findChildViewById(rootView, id);
       if (seatlayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectAllSeatsToUnblock;
-      CheckBox selectAllSeatsToUnblock = ViewBindings.findChildView(rootView, id);
+      CheckBox selectAllSeatsToUnblock = ViewBindings.findChildViewById(rootView, id);
       if (selectAllSeatsToUnblock == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectallseats;
-      CheckBox selectallseats = ViewBindings.findChildView(rootView, id);
+      CheckBox selectallseats = ViewBindings.findChildViewById(rootView, id);
       if (selectallseats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectSeatTitle;
-      TextView tvSelectSeatTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvSelectSeatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSeatTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.upper_main_layout;
-      LinearLayout upperMainLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout upperMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (upperMainLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.upper_text;
-      TextView upperText = ViewBindings.findChildView(rootView, id);
+      TextView upperText = ViewBindings.findChildViewById(rootView, id);
       if (upperText == null) {
         break missingId;
       }

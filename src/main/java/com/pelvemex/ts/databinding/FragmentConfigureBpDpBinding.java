@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,55 +106,55 @@ public final class FragmentConfigureBpDpBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.addBpcTV;
-      AppCompatTextView addBpcTV = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView addBpcTV = ViewBindings.findChildViewById(rootView, id);
       if (addBpcTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.alertTV;
-      AppCompatTextView alertTV = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView alertTV = ViewBindings.findChildViewById(rootView, id);
       if (alertTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boardingPointTV;
-      AppCompatTextView boardingPointTV = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView boardingPointTV = ViewBindings.findChildViewById(rootView, id);
       if (boardingPointTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bpdpLL;
-      LinearLayout bpdpLL = ViewBindings.findChildView(rootView, id);
+      LinearLayout bpdpLL = ViewBindings.findChildViewById(rootView, id);
       if (bpdpLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.citiesRV;
-      RecyclerView citiesRV = ViewBindings.findChildView(rootView, id);
+      RecyclerView citiesRV = ViewBindings.findChildViewById(rootView, id);
       if (citiesRV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.droppingPointTV;
-      AppCompatTextView droppingPointTV = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView droppingPointTV = ViewBindings.findChildViewById(rootView, id);
       if (droppingPointTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nextTV;
-      AppCompatTextView nextTV = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView nextTV = ViewBindings.findChildViewById(rootView, id);
       if (nextTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.previousTV;
-      AppCompatTextView previousTV = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView previousTV = ViewBindings.findChildViewById(rootView, id);
       if (previousTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.stepTV;
-      AppCompatTextView stepTV = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView stepTV = ViewBindings.findChildViewById(rootView, id);
       if (stepTV == null) {
         break missingId;
       }

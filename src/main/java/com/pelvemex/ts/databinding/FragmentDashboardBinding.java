@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ import com.github.mikephil.charting.charts.PieChart;
  * the life of the binding. The references are fixed at bind time, so a view later removed from or
  * replaced in the tree is still the one these fields point to.
  */
-public final class FragmentDashboardBinding implements a_2 {
+public final class FragmentDashboardBinding implements ViewBinding {
   /**
    * Fields are public and final so callers read views directly without a getter. A field cannot be
    * reassigned, so swapping in a different view requires creating a new binding from bind.
@@ -666,7 +666,7 @@ public final class FragmentDashboardBinding implements a_2 {
       // A null result is the only failure test. Every child in this block is required, including
       // the guidelines and the plain underline Views. If the tree lacks any one of these ids, the
       // whole bind fails; there is no binding with that field left empty.
-      TextView branchBalanceLabel = c_2.o(rootView, id);
+      TextView branchBalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (branchBalanceLabel == null) {
         break missingId;
       }
@@ -676,61 +676,61 @@ public final class FragmentDashboardBinding implements a_2 {
       // side must follow the name in the layout, while the field name is independent of it.
       // Renaming only one of them breaks the other reference.
       id = ResourceIds.id.card_balance;
-      CardView cardBalance = c_2.o(rootView, id);
+      CardView cardBalance = ViewBindings.findChildViewById(rootView, id);
       if (cardBalance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardCollection;
-      CardView cardCollection = c_2.o(rootView, id);
+      CardView cardCollection = ViewBindings.findChildViewById(rootView, id);
       if (cardCollection == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_most_searched;
-      CardView cardMostSearched = c_2.o(rootView, id);
+      CardView cardMostSearched = ViewBindings.findChildViewById(rootView, id);
       if (cardMostSearched == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardPendingETickets;
-      CardView cardPendingETickets = c_2.o(rootView, id);
+      CardView cardPendingETickets = ViewBindings.findChildViewById(rootView, id);
       if (cardPendingETickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardPendingTickets;
-      CardView cardPendingTickets = c_2.o(rootView, id);
+      CardView cardPendingTickets = ViewBindings.findChildViewById(rootView, id);
       if (cardPendingTickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_summary;
-      CardView cardSummary = c_2.o(rootView, id);
+      CardView cardSummary = ViewBindings.findChildViewById(rootView, id);
       if (cardSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.constraintLayoutBranchBalance;
-      ConstraintLayout constraintLayoutBranchBalance = c_2.o(rootView, id);
+      ConstraintLayout constraintLayoutBranchBalance = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutBranchBalance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardChartCard;
-      ConstraintLayout dashboardChartCard = c_2.o(rootView, id);
+      ConstraintLayout dashboardChartCard = ViewBindings.findChildViewById(rootView, id);
       if (dashboardChartCard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardContainer;
-      LinearLayout dashboardContainer = c_2.o(rootView, id);
+      LinearLayout dashboardContainer = ViewBindings.findChildViewById(rootView, id);
       if (dashboardContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardContainerMostSearches;
-      ConstraintLayout dashboardContainerMostSearches = c_2.o(rootView, id);
+      ConstraintLayout dashboardContainerMostSearches = ViewBindings.findChildViewById(rootView, id);
       if (dashboardContainerMostSearches == null) {
         break missingId;
       }
@@ -739,133 +739,133 @@ public final class FragmentDashboardBinding implements a_2 {
       // guideline, including guideline15 or the percentage ones, makes every bind of this layout
       // fail.
       id = ResourceIds.id.guideline15;
-      Guideline guideline15 = c_2.o(rootView, id);
+      Guideline guideline15 = ViewBindings.findChildViewById(rootView, id);
       if (guideline15 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_26_percentage;
-      Guideline guideline26Percentage = c_2.o(rootView, id);
+      Guideline guideline26Percentage = ViewBindings.findChildViewById(rootView, id);
       if (guideline26Percentage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_fifty_percentage;
-      Guideline guidelineFiftyPercentage = c_2.o(rootView, id);
+      Guideline guidelineFiftyPercentage = ViewBindings.findChildViewById(rootView, id);
       if (guidelineFiftyPercentage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_end1;
-      Guideline guidelineHorizontalEnd1 = c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start1;
-      Guideline guidelineHorizontalStart1 = c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_end1;
-      Guideline guidelineVericalEnd1 = c_2.o(rootView, id);
+      Guideline guidelineVericalEnd1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_start1;
-      Guideline guidelineVericalStart1 = c_2.o(rootView, id);
+      Guideline guidelineVericalStart1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_percentage;
-      Guideline guidelineVerticalPercentage = c_2.o(rootView, id);
+      Guideline guidelineVerticalPercentage = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalPercentage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView1;
-      ImageView imageView1 = c_2.o(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView2;
-      ImageView imageView2 = c_2.o(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView3;
-      ImageView imageView3 = c_2.o(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView5;
-      ImageView imageView5 = c_2.o(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageViewApi;
-      AppCompatImageView imageViewApi = c_2.o(rootView, id);
+      AppCompatImageView imageViewApi = ViewBindings.findChildViewById(rootView, id);
       if (imageViewApi == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageViewBranch;
-      AppCompatImageView imageViewBranch = c_2.o(rootView, id);
+      AppCompatImageView imageViewBranch = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageViewEBooking;
-      AppCompatImageView imageViewEBooking = c_2.o(rootView, id);
+      AppCompatImageView imageViewEBooking = ViewBindings.findChildViewById(rootView, id);
       if (imageViewEBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageViewOfflineAgent;
-      AppCompatImageView imageViewOfflineAgent = c_2.o(rootView, id);
+      AppCompatImageView imageViewOfflineAgent = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOfflineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageViewOnlineAgent;
-      AppCompatImageView imageViewOnlineAgent = c_2.o(rootView, id);
+      AppCompatImageView imageViewOnlineAgent = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOnlineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgCollection;
-      ImageView imgCollection = c_2.o(rootView, id);
+      ImageView imgCollection = ViewBindings.findChildViewById(rootView, id);
       if (imgCollection == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgPendingETickets;
-      ImageView imgPendingETickets = c_2.o(rootView, id);
+      ImageView imgPendingETickets = ViewBindings.findChildViewById(rootView, id);
       if (imgPendingETickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgPendingTickets;
-      ImageView imgPendingTickets = c_2.o(rootView, id);
+      ImageView imgPendingTickets = ViewBindings.findChildViewById(rootView, id);
       if (imgPendingTickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCollectionFixed;
-      ConstraintLayout layoutCollectionFixed = c_2.o(rootView, id);
+      ConstraintLayout layoutCollectionFixed = ViewBindings.findChildViewById(rootView, id);
       if (layoutCollectionFixed == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCollectionHidden;
-      LinearLayout layoutCollectionHidden = c_2.o(rootView, id);
+      LinearLayout layoutCollectionHidden = ViewBindings.findChildViewById(rootView, id);
       if (layoutCollectionHidden == null) {
         break missingId;
       }
@@ -875,55 +875,55 @@ public final class FragmentDashboardBinding implements a_2 {
       // RelativeLayout; all three Hidden counterparts are LinearLayout. Code that treats them
       // alike must use a common supertype.
       id = ResourceIds.id.layoutPendingETicketsFixed;
-      RelativeLayout layoutPendingETicketsFixed = c_2.o(rootView, id);
+      RelativeLayout layoutPendingETicketsFixed = ViewBindings.findChildViewById(rootView, id);
       if (layoutPendingETicketsFixed == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutPendingETicketsHidden;
-      LinearLayout layoutPendingETicketsHidden = c_2.o(rootView, id);
+      LinearLayout layoutPendingETicketsHidden = ViewBindings.findChildViewById(rootView, id);
       if (layoutPendingETicketsHidden == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutPendingTicketsFixed;
-      RelativeLayout layoutPendingTicketsFixed = c_2.o(rootView, id);
+      RelativeLayout layoutPendingTicketsFixed = ViewBindings.findChildViewById(rootView, id);
       if (layoutPendingTicketsFixed == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutPendingTicketsHidden;
-      LinearLayout layoutPendingTicketsHidden = c_2.o(rootView, id);
+      LinearLayout layoutPendingTicketsHidden = ViewBindings.findChildViewById(rootView, id);
       if (layoutPendingTicketsHidden == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_search;
-      ConstraintLayout layoutSearch = c_2.o(rootView, id);
+      ConstraintLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayoutAvailableBalance;
-      LinearLayout linearLayoutAvailableBalance = c_2.o(rootView, id);
+      LinearLayout linearLayoutAvailableBalance = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAvailableBalance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayoutBalance;
-      LinearLayout linearLayoutBalance = c_2.o(rootView, id);
+      LinearLayout linearLayoutBalance = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutBalance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayoutBranchBalanceSingleItem;
-      LinearLayout linearLayoutBranchBalanceSingleItem = c_2.o(rootView, id);
+      LinearLayout linearLayoutBranchBalanceSingleItem = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutBranchBalanceSingleItem == null) {
         break missingId;
       }
 
       id = ResourceIds.id.most_search_recycler_main_view;
-      RecyclerView mostSearchRecyclerMainView = c_2.o(rootView, id);
+      RecyclerView mostSearchRecyclerMainView = ViewBindings.findChildViewById(rootView, id);
       if (mostSearchRecyclerMainView == null) {
         break missingId;
       }
@@ -931,7 +931,7 @@ public final class FragmentDashboardBinding implements a_2 {
       // The chart comes from the MPAndroidChart library, so its exact type is PieChart and nothing
       // more general. Callers can configure it directly through this field.
       id = ResourceIds.id.pieChart;
-      PieChart pieChart = c_2.o(rootView, id);
+      PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
@@ -940,169 +940,169 @@ public final class FragmentDashboardBinding implements a_2 {
       // ConstraintLayout. Go by the declared type when using them; calling RelativeLayout-specific
       // members through these fields will not compile.
       id = ResourceIds.id.relativeLayout1;
-      ConstraintLayout relativeLayout1 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout10;
-      ConstraintLayout relativeLayout10 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout3;
-      ConstraintLayout relativeLayout3 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout4;
-      ConstraintLayout relativeLayout4 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout5;
-      ConstraintLayout relativeLayout5 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout6;
-      ConstraintLayout relativeLayout6 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout7;
-      ConstraintLayout relativeLayout7 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout8;
-      ConstraintLayout relativeLayout8 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout9;
-      ConstraintLayout relativeLayout9 = c_2.o(rootView, id);
+      ConstraintLayout relativeLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvPendingETickets;
-      RecyclerView rvPendingETickets = c_2.o(rootView, id);
+      RecyclerView rvPendingETickets = ViewBindings.findChildViewById(rootView, id);
       if (rvPendingETickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvPendingTickets;
-      RecyclerView rvPendingTickets = c_2.o(rootView, id);
+      RecyclerView rvPendingTickets = ViewBindings.findChildViewById(rootView, id);
       if (rvPendingTickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmerDashboard;
-      ShimmerFrameLayout shimmerDashboard = c_2.o(rootView, id);
+      ShimmerFrameLayout shimmerDashboard = ViewBindings.findChildViewById(rootView, id);
       if (shimmerDashboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.swipeRefreshLayoutDashboard;
-      SwipeRefreshLayout swipeRefreshLayoutDashboard = c_2.o(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutDashboard = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutDashboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textABhimaAmountValue;
-      TextView textABhimaAmountValue = c_2.o(rootView, id);
+      TextView textABhimaAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (textABhimaAmountValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textAgentCollectionAmountValue;
-      TextView textAgentCollectionAmountValue = c_2.o(rootView, id);
+      TextView textAgentCollectionAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (textAgentCollectionAmountValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textCardAmountValue;
-      TextView textCardAmountValue = c_2.o(rootView, id);
+      TextView textCardAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (textCardAmountValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textCashAmountValue;
-      TextView textCashAmountValue = c_2.o(rootView, id);
+      TextView textCashAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (textCashAmountValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_continue;
-      TextView textContinue = c_2.o(rootView, id);
+      TextView textContinue = ViewBindings.findChildViewById(rootView, id);
       if (textContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_data_search;
-      TextView textDataSearch = c_2.o(rootView, id);
+      TextView textDataSearch = ViewBindings.findChildViewById(rootView, id);
       if (textDataSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_destination;
-      TextView textDestination = c_2.o(rootView, id);
+      TextView textDestination = ViewBindings.findChildViewById(rootView, id);
       if (textDestination == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_net_amount;
-      TextView textNetAmount = c_2.o(rootView, id);
+      TextView textNetAmount = ViewBindings.findChildViewById(rootView, id);
       if (textNetAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_origin;
-      TextView textOrigin = c_2.o(rootView, id);
+      TextView textOrigin = ViewBindings.findChildViewById(rootView, id);
       if (textOrigin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textOtherAmountValue;
-      TextView textOtherAmountValue = c_2.o(rootView, id);
+      TextView textOtherAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (textOtherAmountValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_seats_no;
-      TextView textSeatsNo = c_2.o(rootView, id);
+      TextView textSeatsNo = ViewBindings.findChildViewById(rootView, id);
       if (textSeatsNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_see_more;
-      TextView textSeeMore = c_2.o(rootView, id);
+      TextView textSeeMore = ViewBindings.findChildViewById(rootView, id);
       if (textSeeMore == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_summary;
-      TextView textSummary = c_2.o(rootView, id);
+      TextView textSummary = ViewBindings.findChildViewById(rootView, id);
       if (textSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_total_seats;
-      TextView textTotalSeats = c_2.o(rootView, id);
+      TextView textTotalSeats = ViewBindings.findChildViewById(rootView, id);
       if (textTotalSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_travel_date;
-      TextView textTravelDate = c_2.o(rootView, id);
+      TextView textTravelDate = ViewBindings.findChildViewById(rootView, id);
       if (textTravelDate == null) {
         break missingId;
       }
@@ -1111,199 +1111,199 @@ public final class FragmentDashboardBinding implements a_2 {
       // layout's ids. Their names say nothing about which text they show, so check the layout
       // before reusing one.
       id = ResourceIds.id.textView18;
-      TextView textView18 = c_2.o(rootView, id);
+      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView31;
-      TextView textView31 = c_2.o(rootView, id);
+      TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView33;
-      TextView textView33 = c_2.o(rootView, id);
+      TextView textView33 = ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView34;
-      TextView textView34 = c_2.o(rootView, id);
+      TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView35;
-      TextView textView35 = c_2.o(rootView, id);
+      TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textViewApi;
-      AppCompatTextView textViewApi = c_2.o(rootView, id);
+      AppCompatTextView textViewApi = ViewBindings.findChildViewById(rootView, id);
       if (textViewApi == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textViewBranch;
-      AppCompatTextView textViewBranch = c_2.o(rootView, id);
+      AppCompatTextView textViewBranch = ViewBindings.findChildViewById(rootView, id);
       if (textViewBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textViewEBooking;
-      AppCompatTextView textViewEBooking = c_2.o(rootView, id);
+      AppCompatTextView textViewEBooking = ViewBindings.findChildViewById(rootView, id);
       if (textViewEBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textViewOfflineAgent;
-      AppCompatTextView textViewOfflineAgent = c_2.o(rootView, id);
+      AppCompatTextView textViewOfflineAgent = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfflineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textViewOnlineAgent;
-      AppCompatTextView textViewOnlineAgent = c_2.o(rootView, id);
+      AppCompatTextView textViewOnlineAgent = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnlineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textWalletAmountValue;
-      TextView textWalletAmountValue = c_2.o(rootView, id);
+      TextView textWalletAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (textWalletAmountValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.title_text;
-      TextView titleText = c_2.o(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_image_left;
-      ImageView toolbarImageLeft = c_2.o(rootView, id);
+      ImageView toolbarImageLeft = ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageLeft == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvApiValue;
-      AppCompatTextView tvApiValue = c_2.o(rootView, id);
+      AppCompatTextView tvApiValue = ViewBindings.findChildViewById(rootView, id);
       if (tvApiValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAvailableBalance;
-      TextView tvAvailableBalance = c_2.o(rootView, id);
+      TextView tvAvailableBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableBalance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBlockedValue;
-      TextView tvBlockedValue = c_2.o(rootView, id);
+      TextView tvBlockedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBlockedValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBookedValue;
-      TextView tvBookedValue = c_2.o(rootView, id);
+      TextView tvBookedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBookedValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBranchBalance;
-      TextView tvBranchBalance = c_2.o(rootView, id);
+      TextView tvBranchBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchBalance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBranchBalanceSingleItem;
-      TextView tvBranchBalanceSingleItem = c_2.o(rootView, id);
+      TextView tvBranchBalanceSingleItem = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchBalanceSingleItem == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBranchValue;
-      AppCompatTextView tvBranchValue = c_2.o(rootView, id);
+      AppCompatTextView tvBranchValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCancelledValue;
-      TextView tvCancelledValue = c_2.o(rootView, id);
+      TextView tvCancelledValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelledValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCollection;
-      TextView tvCollection = c_2.o(rootView, id);
+      TextView tvCollection = ViewBindings.findChildViewById(rootView, id);
       if (tvCollection == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvEBookingValue;
-      AppCompatTextView tvEBookingValue = c_2.o(rootView, id);
+      AppCompatTextView tvEBookingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvEBookingValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMsgPendingETickets;
-      TextView tvMsgPendingETickets = c_2.o(rootView, id);
+      TextView tvMsgPendingETickets = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgPendingETickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMsgPendingTickets;
-      TextView tvMsgPendingTickets = c_2.o(rootView, id);
+      TextView tvMsgPendingTickets = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgPendingTickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOfflineAgentValue;
-      AppCompatTextView tvOfflineAgentValue = c_2.o(rootView, id);
+      AppCompatTextView tvOfflineAgentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOfflineAgentValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOnlineAgentValue;
-      AppCompatTextView tvOnlineAgentValue = c_2.o(rootView, id);
+      AppCompatTextView tvOnlineAgentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineAgentValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPayableAmount;
-      TextView tvPayableAmount = c_2.o(rootView, id);
+      TextView tvPayableAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayableAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPendingETickets;
-      TextView tvPendingETickets = c_2.o(rootView, id);
+      TextView tvPendingETickets = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingETickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPendingETicketsTitle;
-      TextView tvPendingETicketsTitle = c_2.o(rootView, id);
+      TextView tvPendingETicketsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingETicketsTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPendingTickets;
-      TextView tvPendingTickets = c_2.o(rootView, id);
+      TextView tvPendingTickets = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingTickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPendingTicketsTitle;
-      TextView tvPendingTicketsTitle = c_2.o(rootView, id);
+      TextView tvPendingTicketsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingTicketsTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPhoneBlockedValue;
-      TextView tvPhoneBlockedValue = c_2.o(rootView, id);
+      TextView tvPhoneBlockedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneBlockedValue == null) {
         break missingId;
       }
@@ -1311,31 +1311,31 @@ public final class FragmentDashboardBinding implements a_2 {
       // The five value guidelines are looked up and checked like visible views. Removing one from
       // the layout makes bind throw, even though a guideline draws nothing.
       id = ResourceIds.id.value_guideline1;
-      Guideline valueGuideline1 = c_2.o(rootView, id);
+      Guideline valueGuideline1 = ViewBindings.findChildViewById(rootView, id);
       if (valueGuideline1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.value_guideline2;
-      Guideline valueGuideline2 = c_2.o(rootView, id);
+      Guideline valueGuideline2 = ViewBindings.findChildViewById(rootView, id);
       if (valueGuideline2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.value_guideline3;
-      Guideline valueGuideline3 = c_2.o(rootView, id);
+      Guideline valueGuideline3 = ViewBindings.findChildViewById(rootView, id);
       if (valueGuideline3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.value_guideline4;
-      Guideline valueGuideline4 = c_2.o(rootView, id);
+      Guideline valueGuideline4 = ViewBindings.findChildViewById(rootView, id);
       if (valueGuideline4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.value_guideline5;
-      Guideline valueGuideline5 = c_2.o(rootView, id);
+      Guideline valueGuideline5 = ViewBindings.findChildViewById(rootView, id);
       if (valueGuideline5 == null) {
         break missingId;
       }
@@ -1343,61 +1343,61 @@ public final class FragmentDashboardBinding implements a_2 {
       // view1 to view5 are plain Views with no narrower type. Only View members are available
       // through them, and each is still required for the bind to succeed.
       id = ResourceIds.id.view1;
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view2;
-      View view2 = c_2.o(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view3;
-      View view3 = c_2.o(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view4;
-      View view4 = c_2.o(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view5;
-      View view5 = c_2.o(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline;
-      View viewUnderline = c_2.o(rootView, id);
+      View viewUnderline = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline2;
-      View viewUnderline2 = c_2.o(rootView, id);
+      View viewUnderline2 = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline3;
-      View viewUnderline3 = c_2.o(rootView, id);
+      View viewUnderline3 = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline8;
-      View viewUnderline8 = c_2.o(rootView, id);
+      View viewUnderline8 = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline_booking;
-      View viewUnderlineBooking = c_2.o(rootView, id);
+      View viewUnderlineBooking = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderlineBooking == null) {
         break missingId;
       }
@@ -1406,25 +1406,25 @@ public final class FragmentDashboardBinding implements a_2 {
       // unlike their neighbours. The constant has to be spelled exactly as it stands, or the
       // reference will not resolve.
       id = ResourceIds.id.view_underline_Branch;
-      View viewUnderlineBranch = c_2.o(rootView, id);
+      View viewUnderlineBranch = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderlineBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline_OnlineAgent;
-      View viewUnderlineOnlineAgent = c_2.o(rootView, id);
+      View viewUnderlineOnlineAgent = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderlineOnlineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline_phone_blocked;
-      View viewUnderlinePhoneBlocked = c_2.o(rootView, id);
+      View viewUnderlinePhoneBlocked = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderlinePhoneBlocked == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline_quota_blocking;
-      View viewUnderlineQuotaBlocking = c_2.o(rootView, id);
+      View viewUnderlineQuotaBlocking = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderlineQuotaBlocking == null) {
         break missingId;
       }

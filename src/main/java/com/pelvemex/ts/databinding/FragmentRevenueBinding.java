@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * constructor. Only bind calls that constructor, and only after every required view was found, so
  * the NonNull marks hold for any instance a caller can obtain.
  */
-public final class FragmentRevenueBinding implements RootBinding {
+public final class FragmentRevenueBinding implements ViewBinding {
   /**
    * Kept private and exposed through getRoot. It is the same object that was passed to bind, typed
    * as FrameLayout by the cast there.
@@ -262,7 +262,7 @@ public final class FragmentRevenueBinding implements RootBinding {
     // would name the previous view instead of the missing one.
     missingId: {
       id = R.id.allServicesAndDateFilterContainer;
-      View allServicesAndDateFilterContainer = ViewLookup.findChildView(rootView, id);
+      View allServicesAndDateFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (allServicesAndDateFilterContainer == null) {
         break missingId;
       }
@@ -271,85 +271,85 @@ public final class FragmentRevenueBinding implements RootBinding {
       DashboardGraphAllServicesAndDatesFilterLayoutBinding binding_allServicesAndDateFilterContainer = DashboardGraphAllServicesAndDatesFilterLayoutBinding.bind(allServicesAndDateFilterContainer);
 
       id = R.id.barChartAgentWiseRevenue;
-      RoundedBarChart barChartAgentWiseRevenue = ViewLookup.findChildView(rootView, id);
+      RoundedBarChart barChartAgentWiseRevenue = ViewBindings.findChildViewById(rootView, id);
       if (barChartAgentWiseRevenue == null) {
         break missingId;
       }
 
       id = R.id.barChartDayWiseCollection;
-      RoundedBarChart barChartDayWiseCollection = ViewLookup.findChildView(rootView, id);
+      RoundedBarChart barChartDayWiseCollection = ViewBindings.findChildViewById(rootView, id);
       if (barChartDayWiseCollection == null) {
         break missingId;
       }
 
       id = R.id.barChartOccupancy;
-      RoundedBarChart barChartOccupancy = ViewLookup.findChildView(rootView, id);
+      RoundedBarChart barChartOccupancy = ViewBindings.findChildViewById(rootView, id);
       if (barChartOccupancy == null) {
         break missingId;
       }
 
       id = R.id.barChartServiceTaxCollection;
-      RoundedBarChart barChartServiceTaxCollection = ViewLookup.findChildView(rootView, id);
+      RoundedBarChart barChartServiceTaxCollection = ViewBindings.findChildViewById(rootView, id);
       if (barChartServiceTaxCollection == null) {
         break missingId;
       }
 
       id = R.id.barChartServiceWiseCollection;
-      RoundedBarChart barChartServiceWiseCollection = ViewLookup.findChildView(rootView, id);
+      RoundedBarChart barChartServiceWiseCollection = ViewBindings.findChildViewById(rootView, id);
       if (barChartServiceWiseCollection == null) {
         break missingId;
       }
 
       id = R.id.barChartUnsold;
-      RoundedBarChart barChartUnsold = ViewLookup.findChildView(rootView, id);
+      RoundedBarChart barChartUnsold = ViewBindings.findChildViewById(rootView, id);
       if (barChartUnsold == null) {
         break missingId;
       }
 
       id = R.id.cardViewAgentWiseRevenue;
-      CardView cardViewAgentWiseRevenue = ViewLookup.findChildView(rootView, id);
+      CardView cardViewAgentWiseRevenue = ViewBindings.findChildViewById(rootView, id);
       if (cardViewAgentWiseRevenue == null) {
         break missingId;
       }
 
       id = R.id.cardViewBookingService;
-      CardView cardViewBookingService = ViewLookup.findChildView(rootView, id);
+      CardView cardViewBookingService = ViewBindings.findChildViewById(rootView, id);
       if (cardViewBookingService == null) {
         break missingId;
       }
 
       id = R.id.cardViewDayWiseBooking;
-      CardView cardViewDayWiseBooking = ViewLookup.findChildView(rootView, id);
+      CardView cardViewDayWiseBooking = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDayWiseBooking == null) {
         break missingId;
       }
 
       id = R.id.cardViewEmptySeatsOccupancy;
-      CardView cardViewEmptySeatsOccupancy = ViewLookup.findChildView(rootView, id);
+      CardView cardViewEmptySeatsOccupancy = ViewBindings.findChildViewById(rootView, id);
       if (cardViewEmptySeatsOccupancy == null) {
         break missingId;
       }
 
       id = R.id.cardViewSeatStatus;
-      CardView cardViewSeatStatus = ViewLookup.findChildView(rootView, id);
+      CardView cardViewSeatStatus = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSeatStatus == null) {
         break missingId;
       }
 
       id = R.id.cardViewServiceWiseCollection;
-      CardView cardViewServiceWiseCollection = ViewLookup.findChildView(rootView, id);
+      CardView cardViewServiceWiseCollection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewServiceWiseCollection == null) {
         break missingId;
       }
 
       id = R.id.imageViewServiceWiseCollection;
-      ImageView imageViewServiceWiseCollection = ViewLookup.findChildView(rootView, id);
+      ImageView imageViewServiceWiseCollection = ViewBindings.findChildViewById(rootView, id);
       if (imageViewServiceWiseCollection == null) {
         break missingId;
       }
 
       id = R.id.noData;
-      View noData = ViewLookup.findChildView(rootView, id);
+      View noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
@@ -358,127 +358,127 @@ public final class FragmentRevenueBinding implements RootBinding {
       LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
 
       id = R.id.revenueContainer;
-      ConstraintLayout revenueContainer = ViewLookup.findChildView(rootView, id);
+      ConstraintLayout revenueContainer = ViewBindings.findChildViewById(rootView, id);
       if (revenueContainer == null) {
         break missingId;
       }
 
       id = R.id.shimmerRevenue;
-      ShimmerFrameLayout shimmerRevenue = ViewLookup.findChildView(rootView, id);
+      ShimmerFrameLayout shimmerRevenue = ViewBindings.findChildViewById(rootView, id);
       if (shimmerRevenue == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayoutDashboard;
-      SwipeRefreshLayout swipeRefreshLayoutDashboard = ViewLookup.findChildView(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutDashboard = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutDashboard == null) {
         break missingId;
       }
 
       id = R.id.tvAgentWiseRevenueHeading;
-      TextView tvAgentWiseRevenueHeading = ViewLookup.findChildView(rootView, id);
+      TextView tvAgentWiseRevenueHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvAgentWiseRevenueHeading == null) {
         break missingId;
       }
 
       id = R.id.tvBookingSeatStatusHeading;
-      TextView tvBookingSeatStatusHeading = ViewLookup.findChildView(rootView, id);
+      TextView tvBookingSeatStatusHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingSeatStatusHeading == null) {
         break missingId;
       }
 
       id = R.id.tvBookingServiceHeading;
-      TextView tvBookingServiceHeading = ViewLookup.findChildView(rootView, id);
+      TextView tvBookingServiceHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingServiceHeading == null) {
         break missingId;
       }
 
       id = R.id.tvOccupancyHeading;
-      TextView tvOccupancyHeading = ViewLookup.findChildView(rootView, id);
+      TextView tvOccupancyHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvOccupancyHeading == null) {
         break missingId;
       }
 
       id = R.id.tvServiceOccupancyHeading;
-      TextView tvServiceOccupancyHeading = ViewLookup.findChildView(rootView, id);
+      TextView tvServiceOccupancyHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceOccupancyHeading == null) {
         break missingId;
       }
 
       id = R.id.tvServiceTaxCollectionHeading;
-      TextView tvServiceTaxCollectionHeading = ViewLookup.findChildView(rootView, id);
+      TextView tvServiceTaxCollectionHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTaxCollectionHeading == null) {
         break missingId;
       }
 
       id = R.id.tvViewDetailsAgentWiseRevenue;
-      TextView tvViewDetailsAgentWiseRevenue = ViewLookup.findChildView(rootView, id);
+      TextView tvViewDetailsAgentWiseRevenue = ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetailsAgentWiseRevenue == null) {
         break missingId;
       }
 
       id = R.id.tvViewDetailsBookingService;
-      TextView tvViewDetailsBookingService = ViewLookup.findChildView(rootView, id);
+      TextView tvViewDetailsBookingService = ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetailsBookingService == null) {
         break missingId;
       }
 
       id = R.id.tvViewDetailsOccupancy;
-      TextView tvViewDetailsOccupancy = ViewLookup.findChildView(rootView, id);
+      TextView tvViewDetailsOccupancy = ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetailsOccupancy == null) {
         break missingId;
       }
 
       id = R.id.tvViewDetailsSeatStatus;
-      TextView tvViewDetailsSeatStatus = ViewLookup.findChildView(rootView, id);
+      TextView tvViewDetailsSeatStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetailsSeatStatus == null) {
         break missingId;
       }
 
       id = R.id.tvViewDetailsServiceOccupancy;
-      TextView tvViewDetailsServiceOccupancy = ViewLookup.findChildView(rootView, id);
+      TextView tvViewDetailsServiceOccupancy = ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetailsServiceOccupancy == null) {
         break missingId;
       }
 
       id = R.id.tvViewDetailsServiceTaxCollection;
-      TextView tvViewDetailsServiceTaxCollection = ViewLookup.findChildView(rootView, id);
+      TextView tvViewDetailsServiceTaxCollection = ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetailsServiceTaxCollection == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewLookup.findChildView(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewLookup.findChildView(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewLookup.findChildView(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewLookup.findChildView(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewLookup.findChildView(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.viewServiceTaxCollection;
-      View viewServiceTaxCollection = ViewLookup.findChildView(rootView, id);
+      View viewServiceTaxCollection = ViewBindings.findChildViewById(rootView, id);
       if (viewServiceTaxCollection == null) {
         break missingId;
       }

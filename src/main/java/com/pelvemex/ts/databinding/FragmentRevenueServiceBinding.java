@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.pelvemex.ts.R;
  * Typed view references for the fragment_revenue_service layout. bind is the only source of
  * instances, and it returns one only when all ten required child views are present.
  */
-public final class FragmentRevenueServiceBinding implements RootBinding {
+public final class FragmentRevenueServiceBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -118,63 +118,63 @@ public final class FragmentRevenueServiceBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.allServicesAndDateFilterContainer;
-      View allServicesAndDateFilterContainer = ViewLookup.findChildView(rootView, id);
+      View allServicesAndDateFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (allServicesAndDateFilterContainer == null) {
         break missingId;
       }
       DashboardGraphAllServicesAndDatesFilterLayoutBinding binding_allServicesAndDateFilterContainer = DashboardGraphAllServicesAndDatesFilterLayoutBinding.bind(allServicesAndDateFilterContainer);
 
       id = R.id.amountCL;
-      ConstraintLayout amountCL = ViewLookup.findChildView(rootView, id);
+      ConstraintLayout amountCL = ViewBindings.findChildViewById(rootView, id);
       if (amountCL == null) {
         break missingId;
       }
 
       id = R.id.forDateJourneyTV;
-      AppCompatTextView forDateJourneyTV = ViewLookup.findChildView(rootView, id);
+      AppCompatTextView forDateJourneyTV = ViewBindings.findChildViewById(rootView, id);
       if (forDateJourneyTV == null) {
         break missingId;
       }
 
       id = R.id.mainRV;
-      RecyclerView mainRV = ViewLookup.findChildView(rootView, id);
+      RecyclerView mainRV = ViewBindings.findChildViewById(rootView, id);
       if (mainRV == null) {
         break missingId;
       }
 
       id = R.id.noData;
-      View noData = ViewLookup.findChildView(rootView, id);
+      View noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
       LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.revenueContainer;
-      ConstraintLayout revenueContainer = ViewLookup.findChildView(rootView, id);
+      ConstraintLayout revenueContainer = ViewBindings.findChildViewById(rootView, id);
       if (revenueContainer == null) {
         break missingId;
       }
 
       id = R.id.topCL;
-      CardView topCL = ViewLookup.findChildView(rootView, id);
+      CardView topCL = ViewBindings.findChildViewById(rootView, id);
       if (topCL == null) {
         break missingId;
       }
 
       id = R.id.totalRevenueTV;
-      AppCompatTextView totalRevenueTV = ViewLookup.findChildView(rootView, id);
+      AppCompatTextView totalRevenueTV = ViewBindings.findChildViewById(rootView, id);
       if (totalRevenueTV == null) {
         break missingId;
       }
 
       id = R.id.totalRevenueValueTV;
-      AppCompatTextView totalRevenueValueTV = ViewLookup.findChildView(rootView, id);
+      AppCompatTextView totalRevenueValueTV = ViewBindings.findChildViewById(rootView, id);
       if (totalRevenueValueTV == null) {
         break missingId;
       }

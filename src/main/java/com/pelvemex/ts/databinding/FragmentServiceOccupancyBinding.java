@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
  * every public field is non-null, and each included layout is exposed through its own binding
  * type.
  */
-public final class FragmentServiceOccupancyBinding implements a_2 {
+public final class FragmentServiceOccupancyBinding implements ViewBinding {
     public final DashboardGraphAllServicesAndDatesFilterLayoutBinding allServicesAndDateFilterContainer;
     public final MaterialButton barChangeChart;
     public final ChildCommonBarChartBinding barChartCommon;
@@ -151,97 +151,97 @@ public final class FragmentServiceOccupancyBinding implements a_2 {
         // name the wrong view.
         missingId: {
             id = ResourceIds.id.allServicesAndDateFilterContainer;
-            View allServicesAndDateFilterContainer = c_2.o(rootView, id);
+            View allServicesAndDateFilterContainer = ViewBindings.findChildViewById(rootView, id);
             if (allServicesAndDateFilterContainer != null) {
                 // An included layout is wrapped in its own binding as soon as it is found, before
                 // the next lookup. The field stores that binding, not the raw view.
                 DashboardGraphAllServicesAndDatesFilterLayoutBinding binding_allServicesAndDateFilterContainer = DashboardGraphAllServicesAndDatesFilterLayoutBinding.bind(allServicesAndDateFilterContainer);
                 id = ResourceIds.id.barChangeChart;
-                MaterialButton barChangeChart = (MaterialButton) c_2.o(rootView, id);
+                MaterialButton barChangeChart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (barChangeChart != null) {
                     id = ResourceIds.id.barChartCommon;
-                    View barChartCommon = c_2.o(rootView, id);
+                    View barChartCommon = ViewBindings.findChildViewById(rootView, id);
                     if (barChartCommon != null) {
                         // Same pattern for the bar chart include: its binding is created here,
                         // ahead of the remaining lookups.
                         ChildCommonBarChartBinding binding_barChartCommon = ChildCommonBarChartBinding.bind(barChartCommon);
                         id = ResourceIds.id.btnShareNew;
-                        MaterialButton btnShareNew = (MaterialButton) c_2.o(rootView, id);
+                        MaterialButton btnShareNew = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                         if (btnShareNew != null) {
                             id = ResourceIds.id.chartChangeLayout;
-                            LinearLayout chartChangeLayout = (LinearLayout) c_2.o(rootView, id);
+                            LinearLayout chartChangeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (chartChangeLayout != null) {
                                 id = ResourceIds.id.chartViewContainer;
-                                ConstraintLayout chartViewContainer = (ConstraintLayout) c_2.o(rootView, id);
+                                ConstraintLayout chartViewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (chartViewContainer != null) {
                                     id = ResourceIds.id.containerCommonChart;
-                                    FrameLayout containerCommonChart = (FrameLayout) c_2.o(rootView, id);
+                                    FrameLayout containerCommonChart = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (containerCommonChart != null) {
                                         id = ResourceIds.id.dashboardDetailsServiceWiseLayout;
-                                        ConstraintLayout dashboardDetailsServiceWiseLayout = (ConstraintLayout) c_2.o(rootView, id);
+                                        ConstraintLayout dashboardDetailsServiceWiseLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (dashboardDetailsServiceWiseLayout != null) {
                                             id = ResourceIds.id.lineChartButton;
-                                            MaterialButton lineChartButton = (MaterialButton) c_2.o(rootView, id);
+                                            MaterialButton lineChartButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                             if (lineChartButton != null) {
                                                 id = ResourceIds.id.lineChartCommon;
-                                                View lineChartCommon = c_2.o(rootView, id);
+                                                View lineChartCommon = ViewBindings.findChildViewById(rootView, id);
                                                 if (lineChartCommon != null) {
                                                     // The line chart include is bound here before the
                                                     // search continues, as with the other includes.
                                                     ChildCommonLineChartBinding binding_lineChartCommon = ChildCommonLineChartBinding.bind(lineChartCommon);
                                                     id = ResourceIds.id.noData;
-                                                    View noData = c_2.o(rootView, id);
+                                                    View noData = ViewBindings.findChildViewById(rootView, id);
                                                     if (noData != null) {
                                                         // The no-data include becomes a LayoutNoDataBinding.
                                                         // The plain view is not kept in any field.
                                                         LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
                                                         id = ResourceIds.id.pieChartChartButton;
-                                                        MaterialButton pieChartChartButton = (MaterialButton) c_2.o(rootView, id);
+                                                        MaterialButton pieChartChartButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                         if (pieChartChartButton != null) {
                                                             id = ResourceIds.id.pieChartCommon;
-                                                            View pieChartCommon = c_2.o(rootView, id);
+                                                            View pieChartCommon = ViewBindings.findChildViewById(rootView, id);
                                                             if (pieChartCommon != null) {
                                                                 // The pie chart include is bound here. Its raw view
                                                                 // is used only to create the binding.
                                                                 ChildCommonPieChartBinding binding_pieChartCommon = ChildCommonPieChartBinding.bind(pieChartCommon);
                                                                 id = ResourceIds.id.rvOccupancyDayWise;
-                                                                RecyclerView rvOccupancyDayWise = (RecyclerView) c_2.o(rootView, id);
+                                                                RecyclerView rvOccupancyDayWise = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (rvOccupancyDayWise != null) {
                                                                     id = ResourceIds.id.rvTitle;
-                                                                    TextView rvTitle = (TextView) c_2.o(rootView, id);
+                                                                    TextView rvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (rvTitle != null) {
                                                                         id = ResourceIds.id.searchET;
-                                                                        AppCompatEditText searchET = (AppCompatEditText) c_2.o(rootView, id);
+                                                                        AppCompatEditText searchET = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                                                         if (searchET != null) {
                                                                             id = ResourceIds.id.seviceWiseOccupancyCard;
-                                                                            CardView seviceWiseOccupancyCard = (CardView) c_2.o(rootView, id);
+                                                                            CardView seviceWiseOccupancyCard = (CardView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (seviceWiseOccupancyCard != null) {
                                                                                 id = ResourceIds.id.shimmerDashboardDetails;
-                                                                                ShimmerFrameLayout shimmerDashboardDetails = (ShimmerFrameLayout) c_2.o(rootView, id);
+                                                                                ShimmerFrameLayout shimmerDashboardDetails = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (shimmerDashboardDetails != null) {
                                                                                     id = ResourceIds.id.sortLayout;
-                                                                                    View sortLayout = c_2.o(rootView, id);
+                                                                                    View sortLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (sortLayout != null) {
                                                                                         // The sort include is bound like the other includes,
                                                                                         // and only its binding is stored.
                                                                                         LayoutSortButtonFullBinding binding_sortLayout = LayoutSortButtonFullBinding.bind(sortLayout);
                                                                                         id = ResourceIds.id.swipeRefreshLayoutDashboard;
-                                                                                        SwipeRefreshLayout swipeRefreshLayoutDashboard = (SwipeRefreshLayout) c_2.o(rootView, id);
+                                                                                        SwipeRefreshLayout swipeRefreshLayoutDashboard = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (swipeRefreshLayoutDashboard != null) {
                                                                                             id = ResourceIds.id.tvChartStatusTitle;
-                                                                                            TextView tvChartStatusTitle = (TextView) c_2.o(rootView, id);
+                                                                                            TextView tvChartStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tvChartStatusTitle != null) {
                                                                                                 id = ResourceIds.id.tvOccupancyListTitle;
-                                                                                                TextView tvOccupancyListTitle = (TextView) c_2.o(rootView, id);
+                                                                                                TextView tvOccupancyListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvOccupancyListTitle != null) {
                                                                                                     id = ResourceIds.id.tvServiceWiseBookingHeading;
-                                                                                                    TextView tvServiceWiseBookingHeading = (TextView) c_2.o(rootView, id);
+                                                                                                    TextView tvServiceWiseBookingHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvServiceWiseBookingHeading != null) {
                                                                                                         id = ResourceIds.id.tvShareDate;
-                                                                                                        TextView tvShareDate = (TextView) c_2.o(rootView, id);
+                                                                                                        TextView tvShareDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (tvShareDate != null) {
                                                                                                             id = ResourceIds.id.view1;
-                                                                                                            View view1 = c_2.o(rootView, id);
+                                                                                                            View view1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (view1 != null) {
                                                                                                                 // The root must be a FrameLayout, or this cast
                                                                                                                 // throws ClassCastException rather than the

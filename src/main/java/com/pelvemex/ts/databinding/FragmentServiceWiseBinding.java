@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
  * bind. It looks up the same views in the same order as FragmentServiceTaxCollectionBinding,
  * except that rvTitle and tvOccupancyListTitle are absent and grossNetAmountLayout is added.
  */
-public final class FragmentServiceWiseBinding implements a_2 {
+public final class FragmentServiceWiseBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -184,7 +184,7 @@ public final class FragmentServiceWiseBinding implements a_2 {
     // names.
     missingId: {
       id = ResourceIds.id.allServicesAndDateFilterContainer;
-      View allServicesAndDateFilterContainer = c_2.o(rootView, id);
+      View allServicesAndDateFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (allServicesAndDateFilterContainer == null) {
         break missingId;
       }
@@ -193,50 +193,50 @@ public final class FragmentServiceWiseBinding implements a_2 {
       DashboardGraphAllServicesAndDatesFilterLayoutBinding binding_allServicesAndDateFilterContainer = DashboardGraphAllServicesAndDatesFilterLayoutBinding.bind(allServicesAndDateFilterContainer);
 
       id = ResourceIds.id.barChangeChart;
-      MaterialButton barChangeChart = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton barChangeChart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (barChangeChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.barChartCommon;
-      View barChartCommon = c_2.o(rootView, id);
+      View barChartCommon = ViewBindings.findChildViewById(rootView, id);
       if (barChartCommon == null) {
         break missingId;
       }
       ChildCommonBarChartBinding binding_barChartCommon = ChildCommonBarChartBinding.bind(barChartCommon);
 
       id = ResourceIds.id.btnShare;
-      MaterialButton btnShare = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton btnShare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chartChangeLayout;
-      LinearLayout chartChangeLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout chartChangeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartChangeLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chartViewContainer;
-      ConstraintLayout chartViewContainer = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout chartViewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartViewContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.containerCommonChart;
-      FrameLayout containerCommonChart = (FrameLayout) c_2.o(rootView, id);
+      FrameLayout containerCommonChart = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerCommonChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardDetailsServiceWiseCard;
-      CardView dashboardDetailsServiceWiseCard = (CardView) c_2.o(rootView, id);
+      CardView dashboardDetailsServiceWiseCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (dashboardDetailsServiceWiseCard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardDetailsServiceWiseLayout;
-      ConstraintLayout dashboardDetailsServiceWiseLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout dashboardDetailsServiceWiseLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dashboardDetailsServiceWiseLayout == null) {
         break missingId;
       }
@@ -244,89 +244,89 @@ public final class FragmentServiceWiseBinding implements a_2 {
       id = ResourceIds.id.grossNetAmountLayout;
       // A view under this id that is not a LinearLayout throws ClassCastException here, not the
       // missing-view error, and every other cast lookup behaves the same way.
-      LinearLayout grossNetAmountLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout grossNetAmountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (grossNetAmountLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lineChartButton;
-      MaterialButton lineChartButton = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton lineChartButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (lineChartButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lineChartCommon;
-      View lineChartCommon = c_2.o(rootView, id);
+      View lineChartCommon = ViewBindings.findChildViewById(rootView, id);
       if (lineChartCommon == null) {
         break missingId;
       }
       ChildCommonLineChartBinding binding_lineChartCommon = ChildCommonLineChartBinding.bind(lineChartCommon);
 
       id = ResourceIds.id.noData;
-      View noData = c_2.o(rootView, id);
+      View noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
       LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
 
       id = ResourceIds.id.pieChartChartButton;
-      MaterialButton pieChartChartButton = (MaterialButton) c_2.o(rootView, id);
+      MaterialButton pieChartChartButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (pieChartChartButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pieChartCommon;
-      View pieChartCommon = c_2.o(rootView, id);
+      View pieChartCommon = ViewBindings.findChildViewById(rootView, id);
       if (pieChartCommon == null) {
         break missingId;
       }
       ChildCommonPieChartBinding binding_pieChartCommon = ChildCommonPieChartBinding.bind(pieChartCommon);
 
       id = ResourceIds.id.rvOccupancyDayWise;
-      RecyclerView rvOccupancyDayWise = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvOccupancyDayWise = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOccupancyDayWise == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmerDashboardDetails;
-      ShimmerFrameLayout shimmerDashboardDetails = (ShimmerFrameLayout) c_2.o(rootView, id);
+      ShimmerFrameLayout shimmerDashboardDetails = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerDashboardDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sortLayout;
-      View sortLayout = c_2.o(rootView, id);
+      View sortLayout = ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
       LayoutSortButtonFullBinding binding_sortLayout = LayoutSortButtonFullBinding.bind(sortLayout);
 
       id = ResourceIds.id.swipeRefreshLayoutDashboard;
-      SwipeRefreshLayout swipeRefreshLayoutDashboard = (SwipeRefreshLayout) c_2.o(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutDashboard = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutDashboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvChartStatusTitle;
-      TextView tvChartStatusTitle = (TextView) c_2.o(rootView, id);
+      TextView tvChartStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChartStatusTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvServiceWiseBookingHeading;
-      TextView tvServiceWiseBookingHeading = (TextView) c_2.o(rootView, id);
+      TextView tvServiceWiseBookingHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceWiseBookingHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShareDate;
-      TextView tvShareDate = (TextView) c_2.o(rootView, id);
+      TextView tvShareDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view1;
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * private and exposed through getRoot. Instances come only from bind, so every public field is
  * non-null once construction returns.
  */
-public final class IncludeSmsLayoutBinding implements a_2 {
+public final class IncludeSmsLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AutoCompleteTextView acEmployeeType;
@@ -123,103 +123,103 @@ public final class IncludeSmsLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.acEmployeeType;
-      AutoCompleteTextView acEmployeeType = c_2.o(rootView, id);
+      AutoCompleteTextView acEmployeeType = ViewBindings.findChildViewById(rootView, id);
       if (acEmployeeType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acHour;
-      AutoCompleteTextView acHour = c_2.o(rootView, id);
+      AutoCompleteTextView acHour = ViewBindings.findChildViewById(rootView, id);
       if (acHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acMinutes;
-      AutoCompleteTextView acMinutes = c_2.o(rootView, id);
+      AutoCompleteTextView acMinutes = ViewBindings.findChildViewById(rootView, id);
       if (acMinutes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etBoardingPoint;
-      TextInputEditText etBoardingPoint = c_2.o(rootView, id);
+      TextInputEditText etBoardingPoint = ViewBindings.findChildViewById(rootView, id);
       if (etBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etBusNumber;
-      TextInputEditText etBusNumber = c_2.o(rootView, id);
+      TextInputEditText etBusNumber = ViewBindings.findChildViewById(rootView, id);
       if (etBusNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etDriverName;
-      TextInputEditText etDriverName = c_2.o(rootView, id);
+      TextInputEditText etDriverName = ViewBindings.findChildViewById(rootView, id);
       if (etDriverName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etMobileNumber;
-      TextInputEditText etMobileNumber = c_2.o(rootView, id);
+      TextInputEditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBoardingPoint;
-      TextInputLayout layoutBoardingPoint = c_2.o(rootView, id);
+      TextInputLayout layoutBoardingPoint = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBusDelayTraffic;
-      LinearLayout layoutBusDelayTraffic = c_2.o(rootView, id);
+      LinearLayout layoutBusDelayTraffic = ViewBindings.findChildViewById(rootView, id);
       if (layoutBusDelayTraffic == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBusNumber;
-      TextInputLayout layoutBusNumber = c_2.o(rootView, id);
+      TextInputLayout layoutBusNumber = ViewBindings.findChildViewById(rootView, id);
       if (layoutBusNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutDriverName;
-      TextInputLayout layoutDriverName = c_2.o(rootView, id);
+      TextInputLayout layoutDriverName = ViewBindings.findChildViewById(rootView, id);
       if (layoutDriverName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutMobileNumber;
-      TextInputLayout layoutMobileNumber = c_2.o(rootView, id);
+      TextInputLayout layoutMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (layoutMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinner;
-      TextInputLayout spinner = c_2.o(rootView, id);
+      TextInputLayout spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerHour;
-      TextInputLayout spinnerHour = c_2.o(rootView, id);
+      TextInputLayout spinnerHour = ViewBindings.findChildViewById(rootView, id);
       if (spinnerHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerMinutes;
-      TextInputLayout spinnerMinutes = c_2.o(rootView, id);
+      TextInputLayout spinnerMinutes = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMinutes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBusDelay;
-      TextView tvBusDelay = c_2.o(rootView, id);
+      TextView tvBusDelay = ViewBindings.findChildViewById(rootView, id);
       if (tvBusDelay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvIncludeMobile;
-      TextView tvIncludeMobile = c_2.o(rootView, id);
+      TextView tvIncludeMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvIncludeMobile == null) {
         break missingId;
       }

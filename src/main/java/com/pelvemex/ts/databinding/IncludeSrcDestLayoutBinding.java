@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.pelvemex.ts.ResourceIds;
  * four Barrier fields are required like any other view, so removing a barrier from the layout
  * makes bind throw.
  */
-public final class IncludeSrcDestLayoutBinding implements a_2 {
+public final class IncludeSrcDestLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RelativeLayout boardingDroppingDrawableLayout;
@@ -121,97 +121,97 @@ public final class IncludeSrcDestLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.boardingDroppingDrawableLayout;
-      RelativeLayout boardingDroppingDrawableLayout = c_2.o(rootView, id);
+      RelativeLayout boardingDroppingDrawableLayout = ViewBindings.findChildViewById(rootView, id);
       if (boardingDroppingDrawableLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boardingPointLayout;
-      LinearLayout boardingPointLayout = c_2.o(rootView, id);
+      LinearLayout boardingPointLayout = ViewBindings.findChildViewById(rootView, id);
       if (boardingPointLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dropping_heading;
-      TextView droppingHeading = c_2.o(rootView, id);
+      TextView droppingHeading = ViewBindings.findChildViewById(rootView, id);
       if (droppingHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.empty_circle_new;
-      ImageView emptyCircleNew = c_2.o(rootView, id);
+      ImageView emptyCircleNew = ViewBindings.findChildViewById(rootView, id);
       if (emptyCircleNew == null) {
         break missingId;
       }
 
       id = ResourceIds.id.filled_circle_new;
-      ImageView filledCircleNew = c_2.o(rootView, id);
+      ImageView filledCircleNew = ViewBindings.findChildViewById(rootView, id);
       if (filledCircleNew == null) {
         break missingId;
       }
 
       id = ResourceIds.id.horizontal_barrier_1;
-      Barrier horizontalBarrier1 = c_2.o(rootView, id);
+      Barrier horizontalBarrier1 = ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarrier1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.horizontal_barrier_2;
-      Barrier horizontalBarrier2 = c_2.o(rootView, id);
+      Barrier horizontalBarrier2 = ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarrier2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_boarding_point_details;
-      LinearLayout layoutBoardingPointDetails = c_2.o(rootView, id);
+      LinearLayout layoutBoardingPointDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingPointDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBoarding;
-      TextView tvBoarding = c_2.o(rootView, id);
+      TextView tvBoarding = ViewBindings.findChildViewById(rootView, id);
       if (tvBoarding == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_boarding_date;
-      TextView tvBoardingDate = c_2.o(rootView, id);
+      TextView tvBoardingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvBoardingDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_boarding_time;
-      TextView tvBoardingTime = c_2.o(rootView, id);
+      TextView tvBoardingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBoardingTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDropping;
-      TextView tvDropping = c_2.o(rootView, id);
+      TextView tvDropping = ViewBindings.findChildViewById(rootView, id);
       if (tvDropping == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_dropping_date;
-      TextView tvDroppingDate = c_2.o(rootView, id);
+      TextView tvDroppingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDroppingDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_dropping_time;
-      TextView tvDroppingTime = c_2.o(rootView, id);
+      TextView tvDroppingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDroppingTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vertical_barrier_1;
-      Barrier verticalBarrier1 = c_2.o(rootView, id);
+      Barrier verticalBarrier1 = ViewBindings.findChildViewById(rootView, id);
       if (verticalBarrier1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vertical_barrier_2;
-      Barrier verticalBarrier2 = c_2.o(rootView, id);
+      Barrier verticalBarrier2 = ViewBindings.findChildViewById(rootView, id);
       if (verticalBarrier2 == null) {
         break missingId;
       }

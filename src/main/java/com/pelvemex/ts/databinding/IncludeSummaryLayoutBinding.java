@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for include_summary_layout, in which every field is a LinearLayout. mainLayout is the
  * same object as the root, so a change made through either reference affects one view.
  */
-public final class IncludeSummaryLayoutBinding implements a_2 {
+public final class IncludeSummaryLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout layoutBoardinPoint;
@@ -85,49 +85,49 @@ public final class IncludeSummaryLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.layout_boardin_point;
-      LinearLayout layoutBoardinPoint = c_2.o(rootView, id);
+      LinearLayout layoutBoardinPoint = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardinPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_booked_by;
-      LinearLayout layoutBookedBy = c_2.o(rootView, id);
+      LinearLayout layoutBookedBy = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_bookings;
-      LinearLayout layoutBookings = c_2.o(rootView, id);
+      LinearLayout layoutBookings = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookings == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_collections;
-      LinearLayout layoutCollections = c_2.o(rootView, id);
+      LinearLayout layoutCollections = ViewBindings.findChildViewById(rootView, id);
       if (layoutCollections == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_dropping_point;
-      LinearLayout layoutDroppingPoint = c_2.o(rootView, id);
+      LinearLayout layoutDroppingPoint = ViewBindings.findChildViewById(rootView, id);
       if (layoutDroppingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_multistation;
-      LinearLayout layoutMultistation = c_2.o(rootView, id);
+      LinearLayout layoutMultistation = ViewBindings.findChildViewById(rootView, id);
       if (layoutMultistation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_released_tickets;
-      LinearLayout layoutReleasedTickets = c_2.o(rootView, id);
+      LinearLayout layoutReleasedTickets = ViewBindings.findChildViewById(rootView, id);
       if (layoutReleasedTickets == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_service_details;
-      LinearLayout layoutServiceDetails = c_2.o(rootView, id);
+      LinearLayout layoutServiceDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutServiceDetails == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for inter_city_adapter_child. It shares the ids layout_search_selection and tvSearch
  * with inter_city_station_child, so InterCityStationChildBinding looks up the same two ids.
  */
-public final class InterCityAdapterChildBinding implements a_2 {
+public final class InterCityAdapterChildBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView boardingDroppingHeading;
@@ -72,31 +72,31 @@ public final class InterCityAdapterChildBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.boarding_dropping_heading;
-      TextView boardingDroppingHeading = c_2.o(rootView, id);
+      TextView boardingDroppingHeading = ViewBindings.findChildViewById(rootView, id);
       if (boardingDroppingHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.city_station;
-      RecyclerView cityStation = c_2.o(rootView, id);
+      RecyclerView cityStation = ViewBindings.findChildViewById(rootView, id);
       if (cityStation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_search_selection;
-      LinearLayout layoutSearchSelection = c_2.o(rootView, id);
+      LinearLayout layoutSearchSelection = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchSelection == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCityLabel;
-      TextView tvCityLabel = c_2.o(rootView, id);
+      TextView tvCityLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCityLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSearch;
-      TextView tvSearch = c_2.o(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

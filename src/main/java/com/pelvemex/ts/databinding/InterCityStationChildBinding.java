@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for inter_city_station_child. It uses the same search-selection ids as
  * InterCityAdapterChildBinding but has no heading, label or RecyclerView.
  */
-public final class InterCityStationChildBinding implements a_2 {
+public final class InterCityStationChildBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout layoutSearchSelection;
@@ -58,13 +58,13 @@ public final class InterCityStationChildBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.layout_search_selection;
-      LinearLayout layoutSearchSelection = c_2.o(rootView, id);
+      LinearLayout layoutSearchSelection = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchSelection == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSearch;
-      TextView tvSearch = c_2.o(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

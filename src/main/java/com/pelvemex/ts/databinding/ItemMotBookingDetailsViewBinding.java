@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed references to the views of item_mot_booking_details_view. Every field is set once from
  * bind and is final, so a binding never points at a different view later.
  */
-public final class ItemMotBookingDetailsViewBinding implements a_2 {
+public final class ItemMotBookingDetailsViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -138,19 +138,19 @@ public final class ItemMotBookingDetailsViewBinding implements a_2 {
       // id is assigned before each lookup, not after, so that after a break it still holds the
       // exact view that was not found.
       id = ResourceIds.id.cardBookingDetails;
-      CardView cardBookingDetails = (CardView) c_2.o(rootView, id);
+      CardView cardBookingDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBookingDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardWhatsapp;
-      CardView cardWhatsapp = (CardView) c_2.o(rootView, id);
+      CardView cardWhatsapp = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWhatsapp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgBookingDetails;
-      ImageView imgBookingDetails = (ImageView) c_2.o(rootView, id);
+      ImageView imgBookingDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBookingDetails == null) {
         break missingId;
       }
@@ -158,56 +158,56 @@ public final class ItemMotBookingDetailsViewBinding implements a_2 {
       // Only the include's root is checked here. The view found under this id becomes the root
       // handed to IncludeSrcDestLayoutBinding.bind.
       id = ResourceIds.id.layoutBoardingDropping;
-      View layoutBoardingDropping = c_2.o(rootView, id);
+      View layoutBoardingDropping = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingDropping == null) {
         break missingId;
       }
       IncludeSrcDestLayoutBinding binding_layoutBoardingDropping = IncludeSrcDestLayoutBinding.bind(layoutBoardingDropping);
 
       id = ResourceIds.id.layoutBookingDetailsFixed;
-      RelativeLayout layoutBookingDetailsFixed = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout layoutBookingDetailsFixed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingDetailsFixed == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBookingDetailsHidden;
-      LinearLayout layoutBookingDetailsHidden = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBookingDetailsHidden = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingDetailsHidden == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCollectionHidden;
-      ConstraintLayout layoutCollectionHidden = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout layoutCollectionHidden = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCollectionHidden == null) {
         break missingId;
       }
 
       id = ResourceIds.id.netAmtTV;
-      TextView netAmtTV = (TextView) c_2.o(rootView, id);
+      TextView netAmtTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (netAmtTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.netAmtValueTV;
-      TextView netAmtValueTV = (TextView) c_2.o(rootView, id);
+      TextView netAmtValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (netAmtValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noOfSeatsValueTV;
-      TextView noOfSeatsValueTV = (TextView) c_2.o(rootView, id);
+      TextView noOfSeatsValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noOfSeatsValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatNoTV;
-      TextView seatNoTV = (TextView) c_2.o(rootView, id);
+      TextView seatNoTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNoTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.switchWhatsApp;
-      SwitchCompat switchWhatsApp = (SwitchCompat) c_2.o(rootView, id);
+      SwitchCompat switchWhatsApp = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchWhatsApp == null) {
         break missingId;
       }
@@ -215,19 +215,19 @@ public final class ItemMotBookingDetailsViewBinding implements a_2 {
       // Resource ids here are snake_case while the fields are camelCase. Renaming an id in the
       // layout means changing the constant here as well.
       id = ResourceIds.id.text_origin;
-      TextView textOrigin = (TextView) c_2.o(rootView, id);
+      TextView textOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOrigin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_travel_date;
-      TextView textTravelDate = (TextView) c_2.o(rootView, id);
+      TextView textTravelDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTravelDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.o(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for item_nav_menu. menuContainer and the root are the same ConstraintLayout, so only
  * menu_image and menu_title can be missing.
  */
-public final class ItemNavMenuBinding implements a_2 {
+public final class ItemNavMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,13 +75,13 @@ public final class ItemNavMenuBinding implements a_2 {
       ConstraintLayout menuContainer = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.menu_image;
-      ImageView menuImage = (ImageView) c_2.o(rootView, id);
+      ImageView menuImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.menu_title;
-      TextView menuTitle = (TextView) c_2.o(rootView, id);
+      TextView menuTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuTitle == null) {
         break missingId;
       }

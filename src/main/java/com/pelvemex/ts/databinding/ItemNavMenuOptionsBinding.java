@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for item_nav_menu_options. All three children are required, and a missing one makes bind
  * throw instead of returning a partial binding.
  */
-public final class ItemNavMenuOptionsBinding implements a_2 {
+public final class ItemNavMenuOptionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ItemNavMenuOptionsBinding implements a_2 {
     // Lookups run in field order, and only the first missing id is reported.
     missingId: {
       id = ResourceIds.id.image_sync_close;
-      ImageView imageSyncClose = (ImageView) c_2.o(rootView, id);
+      ImageView imageSyncClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSyncClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nav_add_user;
-      TextView navAddUser = (TextView) c_2.o(rootView, id);
+      TextView navAddUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navAddUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvUsers;
-      RecyclerView rvUsers = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvUsers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUsers == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for item_notification with eight required children. The fields are final and are set
  * only from bind.
  */
-public final class ItemNotificationBinding implements a_2 {
+public final class ItemNotificationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,49 +102,49 @@ public final class ItemNotificationBinding implements a_2 {
       // id is set before each lookup so that the error after a break names the view that was not
       // found.
       id = ResourceIds.id.containerNotification;
-      CardView containerNotification = (CardView) c_2.o(rootView, id);
+      CardView containerNotification = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (containerNotification == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dotsLineNotification;
-      ImageView dotsLineNotification = (ImageView) c_2.o(rootView, id);
+      ImageView dotsLineNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotsLineNotification == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgNotificationNext;
-      ImageView imgNotificationNext = (ImageView) c_2.o(rootView, id);
+      ImageView imgNotificationNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pageLoaderPB;
-      ProgressBar pageLoaderPB = (ProgressBar) c_2.o(rootView, id);
+      ProgressBar pageLoaderPB = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pageLoaderPB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDoj;
-      TextView tvDoj = (TextView) c_2.o(rootView, id);
+      TextView tvDoj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoj == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNotificationDetailsTitle;
-      TextView tvNotificationDetailsTitle = (TextView) c_2.o(rootView, id);
+      TextView tvNotificationDetailsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationDetailsTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNotificationType;
-      TextView tvNotificationType = (TextView) c_2.o(rootView, id);
+      TextView tvNotificationType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRoute;
-      TextView tvRoute = (TextView) c_2.o(rootView, id);
+      TextView tvRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoute == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for item_notification_details. menuContainer is the root view itself, so getRoot and
  * menuContainer return the same object.
  */
-public final class ItemNotificationDetailsBinding implements a_2 {
+public final class ItemNotificationDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,13 +86,13 @@ public final class ItemNotificationDetailsBinding implements a_2 {
     // Checks run in field order, and the first missing child ends the block with its id.
     missingId: {
       id = ResourceIds.id.containerNotificationDetails;
-      CardView containerNotificationDetails = (CardView) c_2.o(rootView, id);
+      CardView containerNotificationDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (containerNotificationDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgNotificationNext;
-      ImageView imgNotificationNext = (ImageView) c_2.o(rootView, id);
+      ImageView imgNotificationNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationNext == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class ItemNotificationDetailsBinding implements a_2 {
       ConstraintLayout menuContainer = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.tvNotificationMsg;
-      TextView tvNotificationMsg = (TextView) c_2.o(rootView, id);
+      TextView tvNotificationMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationMsg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNotificationTitle;
-      TextView tvNotificationTitle = (TextView) c_2.o(rootView, id);
+      TextView tvNotificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNotificationType;
-      TextView tvNotificationType = (TextView) c_2.o(rootView, id);
+      TextView tvNotificationType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationType == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binding for item_one_touch_login. Both image_scan_finger and text_cancel are required.
  */
-public final class ItemOneTouchLoginBinding implements a_2 {
+public final class ItemOneTouchLoginBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ItemOneTouchLoginBinding implements a_2 {
     // Views are checked in order, so if both are missing only image_scan_finger is reported.
     missingId: {
       id = ResourceIds.id.image_scan_finger;
-      ImageView imageScanFinger = (ImageView) c_2.o(rootView, id);
+      ImageView imageScanFinger = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageScanFinger == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_cancel;
-      TextView textCancel = (TextView) c_2.o(rootView, id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }

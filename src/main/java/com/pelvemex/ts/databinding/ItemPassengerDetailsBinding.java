@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds typed references to the views of the item_passenger_details layout, found once by bind so
  * callers don't repeat lookups. Every field is final and set exactly once, by the constructor.
  */
-public final class ItemPassengerDetailsBinding implements a_2 {
+public final class ItemPassengerDetailsBinding implements ViewBinding {
   /**
    * Root of the inflated layout, returned by getRoot. It is the same object passed to bind, cast
    * to ConstraintLayout.
@@ -447,433 +447,433 @@ public final class ItemPassengerDetailsBinding implements a_2 {
       // The cast expects the view under this id to be this type or a subclass. A layout that uses
       // the same id on another widget type fails with ClassCastException instead of the
       // missing-view exception. The same rule holds for every typed lookup below.
-      Guideline ageGuide = (Guideline) c_2.o(rootView, id);
+      Guideline ageGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (ageGuide == null) {
         break missingId;
       }
 
       id = ResourceIds.id.applyAdditionalFareIV;
-      AppCompatImageView applyAdditionalFareIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView applyAdditionalFareIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (applyAdditionalFareIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.applyDiscountFareIV;
-      AppCompatImageView applyDiscountFareIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView applyDiscountFareIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (applyDiscountFareIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.autoMealType;
-      AutoCompleteTextView autoMealType = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView autoMealType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (autoMealType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.checkMeal;
-      ImageView checkMeal = (ImageView) c_2.o(rootView, id);
+      ImageView checkMeal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkMeal == null) {
         break missingId;
       }
 
       id = ResourceIds.id.checkMealTitle;
-      TextView checkMealTitle = (TextView) c_2.o(rootView, id);
+      TextView checkMealTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkMealTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.containerAdditionalDiscount;
-      LinearLayout containerAdditionalDiscount = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout containerAdditionalDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerAdditionalDiscount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cross_click_adapter;
-      ImageView crossClickAdapter = (ImageView) c_2.o(rootView, id);
+      ImageView crossClickAdapter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crossClickAdapter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dicount_code_drop;
-      AutoCompleteTextView dicountCodeDrop = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView dicountCodeDrop = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (dicountCodeDrop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.discount_Coupon_layout;
-      TextInputLayout discountCouponLayout = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout discountCouponLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (discountCouponLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etAdditionalFare;
-      TextInputEditText etAdditionalFare = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etAdditionalFare = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAdditionalFare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etAge;
-      TextInputEditText etAge = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etAge = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etDiscount;
-      TextInputEditText etDiscount = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etDiscount = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDiscount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etExtraSeatFare;
-      TextInputEditText etExtraSeatFare = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etExtraSeatFare = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etExtraSeatFare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etExtraSeatNo;
-      TextInputEditText etExtraSeatNo = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etExtraSeatNo = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etExtraSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etFirstName;
-      TextInputEditText etFirstName = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etFromDate;
-      TextInputEditText etFromDate = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etFromDate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etIdNumber;
-      TextInputEditText etIdNumber = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etIdNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etIdNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etIdType;
-      AutoCompleteTextView etIdType = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView etIdType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etIdType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etLastName;
-      TextInputEditText etLastName = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etName;
-      TextInputEditText etName = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etPlaceIssue;
-      TextInputEditText etPlaceIssue = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etPlaceIssue = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPlaceIssue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etToDate;
-      TextInputEditText etToDate = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etToDate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.genderContainer;
-      LinearLayout genderContainer = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout genderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (genderContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline4;
-      Guideline guideline4 = (Guideline) c_2.o(rootView, id);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline5;
-      Guideline guideline5 = (Guideline) c_2.o(rootView, id);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline6;
-      Guideline guideline6 = (Guideline) c_2.o(rootView, id);
+      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline9;
-      Guideline guideline9 = (Guideline) c_2.o(rootView, id);
+      Guideline guideline9 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgDeletePassenger;
-      ImageView imgDeletePassenger = (ImageView) c_2.o(rootView, id);
+      ImageView imgDeletePassenger = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeletePassenger == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgExpandLess;
-      ImageView imgExpandLess = (ImageView) c_2.o(rootView, id);
+      ImageView imgExpandLess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExpandLess == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgExpandMore;
-      ImageView imgExpandMore = (ImageView) c_2.o(rootView, id);
+      ImageView imgExpandMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExpandMore == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutAdditionalFare;
-      TextInputLayout layoutAdditionalFare = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutAdditionalFare = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdditionalFare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutAge;
-      TextInputLayout layoutAge = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutAge = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAge == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCheckbox;
-      FrameLayout layoutCheckbox = (FrameLayout) c_2.o(rootView, id);
+      FrameLayout layoutCheckbox = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCheckbox == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutDiscount;
-      TextInputLayout layoutDiscount = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutDiscount = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDiscount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutExtraSeatFare;
-      TextInputLayout layoutExtraSeatFare = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutExtraSeatFare = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExtraSeatFare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutExtraSeatNo;
-      TextInputLayout layoutExtraSeatNo = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutExtraSeatNo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExtraSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutFemale;
-      TextInputLayout layoutFemale = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutFemale = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFemale == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutFirstLastName;
-      ConstraintLayout layoutFirstLastName = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout layoutFirstLastName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFirstLastName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutFirstName;
-      TextInputLayout layoutFirstName = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutFirstName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFirstName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutIdNumber;
-      TextInputLayout layoutIdNumber = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutIdNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIdNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutLastName;
-      TextInputLayout layoutLastName = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutLastName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLastName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutMale;
-      TextInputLayout layoutMale = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutMale = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMale == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutMealType;
-      TextInputLayout layoutMealType = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutMealType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMealType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutName;
-      TextInputLayout layoutName = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutPassengerPassport;
-      LinearLayout layoutPassengerPassport = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutPassengerPassport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPassengerPassport == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutPlaceIssue;
-      TextInputLayout layoutPlaceIssue = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutPlaceIssue = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaceIssue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutType;
-      TextInputLayout layoutType = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainLayout1;
-      ConstraintLayout mainLayout1 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout mainLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainLayout2;
-      ConstraintLayout mainLayout2 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout mainLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainLayout3;
-      ConstraintLayout mainLayout3 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout mainLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainLayout4;
-      ConstraintLayout mainLayout4 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout mainLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainLayout5;
-      ConstraintLayout mainLayout5 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout mainLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerDetails_btnFemale;
-      TextInputEditText passengerDetailsBtnFemale = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText passengerDetailsBtnFemale = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsBtnFemale == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerDetails_btnMale;
-      TextInputEditText passengerDetailsBtnMale = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText passengerDetailsBtnMale = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsBtnMale == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passenger_details_btnSave;
-      AppCompatButton passengerDetailsBtnSave = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton passengerDetailsBtnSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsBtnSave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerDetails_fareAmount;
-      TextView passengerDetailsFareAmount = (TextView) c_2.o(rootView, id);
+      TextView passengerDetailsFareAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsFareAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerDetails_layoutExpended;
-      ConstraintLayout passengerDetailsLayoutExpended = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout passengerDetailsLayoutExpended = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsLayoutExpended == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerDetails_seatNumber;
-      TextView passengerDetailsSeatNumber = (TextView) c_2.o(rootView, id);
+      TextView passengerDetailsSeatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsSeatNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.removeAdditionalFareIV;
-      AppCompatImageView removeAdditionalFareIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView removeAdditionalFareIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeAdditionalFareIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.removeDiscountFareIV;
-      AppCompatImageView removeDiscountFareIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView removeDiscountFareIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeDiscountFareIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView2;
-      TextView textView2 = (TextView) c_2.o(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView3;
-      TextView textView3 = (TextView) c_2.o(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAdditionalNdDiscountHeading;
-      TextView tvAdditionalNdDiscountHeading = (TextView) c_2.o(rootView, id);
+      TextView tvAdditionalNdDiscountHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdditionalNdDiscountHeading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCopyPassengerDetails;
-      CheckBox tvCopyPassengerDetails = (CheckBox) c_2.o(rootView, id);
+      CheckBox tvCopyPassengerDetails = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyPassengerDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFilledNotFilled;
-      TextView tvFilledNotFilled = (TextView) c_2.o(rootView, id);
+      TextView tvFilledNotFilled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilledNotFilled == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvHeadingExtraSeatDetails;
-      TextView tvHeadingExtraSeatDetails = (TextView) c_2.o(rootView, id);
+      TextView tvHeadingExtraSeatDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingExtraSeatDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_passengerOn;
-      TextView tvPassengerOn = (TextView) c_2.o(rootView, id);
+      TextView tvPassengerOn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassengerOn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.uncheckMeal;
-      ImageView uncheckMeal = (ImageView) c_2.o(rootView, id);
+      ImageView uncheckMeal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uncheckMeal == null) {
         break missingId;
       }
@@ -881,13 +881,13 @@ public final class ItemPassengerDetailsBinding implements a_2 {
       id = ResourceIds.id.view1;
       // view1 and view2 are held as plain View, so there is no cast and any widget type under
       // these ids is accepted.
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view2;
-      View view2 = c_2.o(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

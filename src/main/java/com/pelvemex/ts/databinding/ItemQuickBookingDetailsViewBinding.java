@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.pelvemex.ts.ResourceIds;
  * and is never null once an instance exists, because the only constructor is private and bind
  * checks each view before calling it.
  */
-public final class ItemQuickBookingDetailsViewBinding implements a_2 {
+public final class ItemQuickBookingDetailsViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CardView cardBookingDetails;
@@ -164,32 +164,32 @@ public final class ItemQuickBookingDetailsViewBinding implements a_2 {
     // was not found.
     missingId: {
       id = ResourceIds.id.cardBookingDetails;
-      CardView cardBookingDetails = (CardView) c_2.o(rootView, id);
+      CardView cardBookingDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBookingDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardWhatsapp;
-      CardView cardWhatsapp = (CardView) c_2.o(rootView, id);
+      CardView cardWhatsapp = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardWhatsapp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline;
-      Guideline guideline = (Guideline) c_2.o(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgBookingDetails;
-      ImageView imgBookingDetails = (ImageView) c_2.o(rootView, id);
+      ImageView imgBookingDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBookingDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBoardingDropping;
       // Kept as a plain View because it is handed to its own binding rather than stored.
-      View layoutBoardingDropping = c_2.o(rootView, id);
+      View layoutBoardingDropping = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingDropping == null) {
         break missingId;
       }
@@ -197,127 +197,127 @@ public final class ItemQuickBookingDetailsViewBinding implements a_2 {
       IncludeSrcDestLayoutBinding binding_layoutBoardingDropping = IncludeSrcDestLayoutBinding.bind(layoutBoardingDropping);
 
       id = ResourceIds.id.layoutBookingDetailsFixed;
-      RelativeLayout layoutBookingDetailsFixed = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout layoutBookingDetailsFixed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingDetailsFixed == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutBookingDetailsHidden;
-      LinearLayout layoutBookingDetailsHidden = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBookingDetailsHidden = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingDetailsHidden == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCollectionHidden;
-      ConstraintLayout layoutCollectionHidden = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout layoutCollectionHidden = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCollectionHidden == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mot_amount;
-      TextView motAmount = (TextView) c_2.o(rootView, id);
+      TextView motAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (motAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mot_code;
-      TextView motCode = (TextView) c_2.o(rootView, id);
+      TextView motCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (motCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mot_code_value;
-      TextView motCodeValue = (TextView) c_2.o(rootView, id);
+      TextView motCodeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (motCodeValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mot_difference;
-      TextView motDifference = (TextView) c_2.o(rootView, id);
+      TextView motDifference = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (motDifference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mot_discount;
-      TextView motDiscount = (TextView) c_2.o(rootView, id);
+      TextView motDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (motDiscount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mot_main_layout;
-      LinearLayout motMainLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout motMainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (motMainLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_payment_options;
-      RecyclerView rvPaymentOptions = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvPaymentOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentOptions == null) {
         break missingId;
       }
 
       id = ResourceIds.id.switchWhatsApp;
-      SwitchCompat switchWhatsApp = (SwitchCompat) c_2.o(rootView, id);
+      SwitchCompat switchWhatsApp = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchWhatsApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_destination;
-      TextView textDestination = (TextView) c_2.o(rootView, id);
+      TextView textDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDestination == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_destination_value;
-      TextView textDestinationValue = (TextView) c_2.o(rootView, id);
+      TextView textDestinationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDestinationValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_origin;
-      TextView textOrigin = (TextView) c_2.o(rootView, id);
+      TextView textOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOrigin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_origin_value;
-      TextView textOriginValue = (TextView) c_2.o(rootView, id);
+      TextView textOriginValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOriginValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_total_seats;
-      TextView textTotalSeats = (TextView) c_2.o(rootView, id);
+      TextView textTotalSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_total_seats_value;
-      TextView textTotalSeatsValue = (TextView) c_2.o(rootView, id);
+      TextView textTotalSeatsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalSeatsValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_travel_date;
-      TextView textTravelDate = (TextView) c_2.o(rootView, id);
+      TextView textTravelDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTravelDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_travel_date_value;
-      TextView textTravelDateValue = (TextView) c_2.o(rootView, id);
+      TextView textTravelDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTravelDateValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMobileNumber;
-      TextView tvMobileNumber = (TextView) c_2.o(rootView, id);
+      TextView tvMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.o(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

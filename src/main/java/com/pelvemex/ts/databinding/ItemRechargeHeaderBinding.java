@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed references to the views of the recharge header layout. The root is a RelativeLayout, and
  * all six child views must be present.
  */
-public final class ItemRechargeHeaderBinding implements a_2 {
+public final class ItemRechargeHeaderBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView headerTitleDesc;
@@ -75,37 +75,37 @@ public final class ItemRechargeHeaderBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.header_title_desc;
-      TextView headerTitleDesc = (TextView) c_2.o(rootView, id);
+      TextView headerTitleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTitleDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image_header_print;
-      ImageView imageHeaderPrint = (ImageView) c_2.o(rootView, id);
+      ImageView imageHeaderPrint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageHeaderPrint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image_header_right_image;
-      ImageView imageHeaderRightImage = (ImageView) c_2.o(rootView, id);
+      ImageView imageHeaderRightImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageHeaderRightImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_header_booking_type;
-      TextView textHeaderBookingType = (TextView) c_2.o(rootView, id);
+      TextView textHeaderBookingType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeaderBookingType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_header_title;
-      TextView textHeaderTitle = (TextView) c_2.o(rootView, id);
+      TextView textHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeaderTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_image_left;
-      ImageView toolbarImageLeft = (ImageView) c_2.o(rootView, id);
+      ImageView toolbarImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageLeft == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed references for the search list item. The root is exposed both through getRoot() and as
  * mostSearchContainer.
  */
-public final class ItemSearchDataListBinding implements a_2 {
+public final class ItemSearchDataListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline guidelineHorizontalEnd;
@@ -83,25 +83,25 @@ public final class ItemSearchDataListBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_end;
-      Guideline guidelineVericalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_start;
-      Guideline guidelineVericalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart == null) {
         break missingId;
       }
@@ -111,20 +111,20 @@ public final class ItemSearchDataListBinding implements a_2 {
       ConstraintLayout mostSearchContainer = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.toolbar_image_left;
-      ImageView toolbarImageLeft = (ImageView) c_2.o(rootView, id);
+      ImageView toolbarImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageLeft == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUserTitle;
-      TextView tvUserTitle = (TextView) c_2.o(rootView, id);
+      TextView tvUserTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline;
       // Fetched as a plain View, so any view type is accepted for the underline.
-      View viewUnderline = c_2.o(rootView, id);
+      View viewUnderline = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline == null) {
         break missingId;
       }

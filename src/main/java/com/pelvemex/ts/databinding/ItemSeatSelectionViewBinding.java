@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Only the root is kept, because this binding exposes no child views.
  */
-public final class ItemSeatSelectionViewBinding implements a_2 {
+public final class ItemSeatSelectionViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private ItemSeatSelectionViewBinding(ConstraintLayout rootView) {

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Typed references for the select booking item. Its container is the LinearLayout root itself.
  */
-public final class ItemSelectBookingBinding implements a_2 {
+public final class ItemSelectBookingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout container;
@@ -60,13 +60,13 @@ public final class ItemSelectBookingBinding implements a_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = ResourceIds.id.image_close;
-      ImageView imageClose = (ImageView) c_2.o(rootView, id);
+      ImageView imageClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_title;
-      TextView textTitle = (TextView) c_2.o(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

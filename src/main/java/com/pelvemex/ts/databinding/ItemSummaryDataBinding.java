@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed references for one summary row. The root is a ConstraintLayout, and all four child views
  * must be present.
  */
-public final class ItemSummaryDataBinding implements a_2 {
+public final class ItemSummaryDataBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageColor;
@@ -66,26 +66,26 @@ public final class ItemSummaryDataBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.image_color;
-      ImageView imageColor = (ImageView) c_2.o(rootView, id);
+      ImageView imageColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageColor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_name;
-      TextView textName = (TextView) c_2.o(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_payment;
-      TextView textPayment = (TextView) c_2.o(rootView, id);
+      TextView textPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPayment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_underline;
       // Fetched as a plain View, so any view type is accepted for the underline.
-      View viewUnderline = c_2.o(rootView, id);
+      View viewUnderline = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline == null) {
         break missingId;
       }

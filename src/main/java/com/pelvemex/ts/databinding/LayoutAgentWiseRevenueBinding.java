@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of layout_agent_wise_revenue. Instances come only from bind, so every field is
  * non-null once built.
  */
-public final class LayoutAgentWiseRevenueBinding implements a_2 {
+public final class LayoutAgentWiseRevenueBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,37 +86,37 @@ public final class LayoutAgentWiseRevenueBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.divider;
-      View divider = c_2.o(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recycleRV;
-      RecyclerView recycleRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView recycleRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleRV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryImg;
-      AppCompatImageView summaryImg = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView summaryImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (summaryImg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV;
-      AppCompatTextView titleTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.totalRevenueTV;
-      AppCompatTextView totalRevenueTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView totalRevenueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalRevenueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.totalSeatsTV;
-      AppCompatTextView totalSeatsTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView totalSeatsTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSeatsTV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of layout_book_tickets, including two nested bindings for included layouts.
  * Instances come only from bind, so no field is null.
  */
-public final class LayoutBookTicketsBinding implements a_2 {
+public final class LayoutBookTicketsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -281,7 +281,7 @@ public final class LayoutBookTicketsBinding implements a_2 {
       // Lookups run in field order. Reordering them changes which id is reported when several are
       // missing, and changes whether an included binding is built before the failure.
       id = ResourceIds.id.autoCompleteTextView;
-      EditText autoCompleteTextView = (EditText) c_2.o(rootView, id);
+      EditText autoCompleteTextView = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextView == null) {
         break missingId;
       }
@@ -291,31 +291,31 @@ public final class LayoutBookTicketsBinding implements a_2 {
       // layout_home_header, layout_return, rv_booking_src_des, rv_date_details, source_dropdown
       // and text_cancel.
       id = ResourceIds.id.btn_pnr_Search;
-      Button btnPnrSearch = (Button) c_2.o(rootView, id);
+      Button btnPnrSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPnrSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnRotate;
-      FrameLayout btnRotate = (FrameLayout) c_2.o(rootView, id);
+      FrameLayout btnRotate = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRotate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnRotateHumsafar;
-      FrameLayout btnRotateHumsafar = (FrameLayout) c_2.o(rootView, id);
+      FrameLayout btnRotateHumsafar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRotateHumsafar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSearch;
-      Button btnSearch = (Button) c_2.o(rootView, id);
+      Button btnSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.busDetailsContainer;
-      ConstraintLayout busDetailsContainer = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout busDetailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (busDetailsContainer == null) {
         break missingId;
       }
@@ -324,32 +324,32 @@ public final class LayoutBookTicketsBinding implements a_2 {
       // by LayoutBusDetailsBookTicketBinding.bind on the next step, which runs before any later
       // lookup here.
       id = ResourceIds.id.busDetailsIncludeLayout;
-      View busDetailsIncludeLayout = c_2.o(rootView, id);
+      View busDetailsIncludeLayout = ViewBindings.findChildViewById(rootView, id);
       if (busDetailsIncludeLayout == null) {
         break missingId;
       }
       LayoutBusDetailsBookTicketBinding binding_busDetailsIncludeLayout = LayoutBusDetailsBookTicketBinding.bind(busDetailsIncludeLayout);
 
       id = ResourceIds.id.bus_service_cross;
-      ImageView busServiceCross = (ImageView) c_2.o(rootView, id);
+      ImageView busServiceCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (busServiceCross == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bus_services;
-      TextView busServices = (TextView) c_2.o(rootView, id);
+      TextView busServices = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (busServices == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clearIV;
-      AppCompatImageView clearIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView clearIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.destination_dropdown;
-      TextInputLayout destinationDropdown = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout destinationDropdown = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (destinationDropdown == null) {
         break missingId;
       }
@@ -358,25 +358,25 @@ public final class LayoutBookTicketsBinding implements a_2 {
       // sourceDropdownTv is cast to TextInputEditText instead, so the two dropdown fields are not
       // interchangeable. A mismatch throws ClassCastException rather than the missing-view error.
       id = ResourceIds.id.destination_dropdown_tv;
-      AppCompatEditText destinationDropdownTv = (AppCompatEditText) c_2.o(rootView, id);
+      AppCompatEditText destinationDropdownTv = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (destinationDropdownTv == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_clear;
-      ImageView imgClear = (ImageView) c_2.o(rootView, id);
+      ImageView imgClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgRotate;
-      ImageView imgRotate = (ImageView) c_2.o(rootView, id);
+      ImageView imgRotate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRotate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgRotateHumsafar;
-      ImageView imgRotateHumsafar = (ImageView) c_2.o(rootView, id);
+      ImageView imgRotateHumsafar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRotateHumsafar == null) {
         break missingId;
       }
@@ -384,98 +384,98 @@ public final class LayoutBookTicketsBinding implements a_2 {
       // Same pattern as busDetailsIncludeLayout: the include must carry this id, and
       // LayoutProgressBarBinding.bind runs before the remaining lookups.
       id = ResourceIds.id.includeProgress;
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.layoutCancelTicketSheet;
-      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelTicketSheet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutEditPassengerSheet;
-      FragmentContainerView layoutEditPassengerSheet = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutEditPassengerSheet = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditPassengerSheet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_home_header;
-      LinearLayout layoutHomeHeader = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutHomeHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHomeHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_return;
-      LinearLayout layoutReturn = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutReturn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReturn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.myBookingBookTicketContainer;
-      LinearLayout myBookingBookTicketContainer = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout myBookingBookTicketContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myBookingBookTicketContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nestedScrollView5;
-      NestedScrollView nestedScrollView5 = (NestedScrollView) c_2.o(rootView, id);
+      NestedScrollView nestedScrollView5 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noData;
-      ImageView noData = (ImageView) c_2.o(rootView, id);
+      ImageView noData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progress;
-      ProgressBar progress = (ProgressBar) c_2.o(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_booking_src_des;
-      RecyclerView rvBookingSrcDes = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvBookingSrcDes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBookingSrcDes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_date_details;
-      RecyclerView rvDateDetails = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvDateDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDateDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvLastBooked;
-      RecyclerView rvLastBooked = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvLastBooked = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLastBooked == null) {
         break missingId;
       }
 
       id = ResourceIds.id.search;
-      ImageView search = (ImageView) c_2.o(rootView, id);
+      ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectServiceCL;
-      ConstraintLayout selectServiceCL = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout selectServiceCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectServiceCL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmerBookTicket;
-      ShimmerFrameLayout shimmerBookTicket = (ShimmerFrameLayout) c_2.o(rootView, id);
+      ShimmerFrameLayout shimmerBookTicket = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerBookTicket == null) {
         break missingId;
       }
 
       id = ResourceIds.id.source_dropdown;
-      TextInputLayout sourceDropdown = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout sourceDropdown = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (sourceDropdown == null) {
         break missingId;
       }
@@ -483,55 +483,55 @@ public final class LayoutBookTicketsBinding implements a_2 {
       id = ResourceIds.id.source_dropdown_tv;
       // Cast as TextInputEditText, which is narrower than the AppCompatEditText used for the
       // destination field. A plain AppCompatEditText here would throw ClassCastException.
-      TextInputEditText sourceDropdownTv = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText sourceDropdownTv = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (sourceDropdownTv == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_cancel;
-      TextView textCancel = (TextView) c_2.o(rootView, id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.timeInMins3;
-      TextInputLayout timeInMins3 = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout timeInMins3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeInMins3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDestination;
-      TextView tvDestination = (TextView) c_2.o(rootView, id);
+      TextView tvDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestination == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLastBookedTitle;
-      TextView tvLastBookedTitle = (TextView) c_2.o(rootView, id);
+      TextView tvLastBookedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastBookedTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNoService;
-      TextView tvNoService = (TextView) c_2.o(rootView, id);
+      TextView tvNoService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOptional;
-      TextView tvOptional = (TextView) c_2.o(rootView, id);
+      TextView tvOptional = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptional == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectDate;
-      TextView tvSelectDate = (TextView) c_2.o(rootView, id);
+      TextView tvSelectDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectReturnDate;
-      TextView tvSelectReturnDate = (TextView) c_2.o(rootView, id);
+      TextView tvSelectReturnDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectReturnDate == null) {
         break missingId;
       }
@@ -539,25 +539,25 @@ public final class LayoutBookTicketsBinding implements a_2 {
       id = ResourceIds.id.tvService;
       // Despite the tv prefix, this view is cast as an AppCompatEditText, so the layout must
       // declare an editable field of that class or a subclass.
-      AppCompatEditText tvService = (AppCompatEditText) c_2.o(rootView, id);
+      AppCompatEditText tvService = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSource;
-      TextView tvSource = (TextView) c_2.o(rootView, id);
+      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTodayDate;
-      TextView tvTodayDate = (TextView) c_2.o(rootView, id);
+      TextView tvTodayDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTomorrowDate;
-      TextView tvTomorrowDate = (TextView) c_2.o(rootView, id);
+      TextView tvTomorrowDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowDate == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
-import rootbinding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * exists. Fields typed as another *Binding hold the binding of an included layout, not the View
  * itself.
  */
-public final class LayoutBookingCoachActivityBinding implements RootProvider {
+public final class LayoutBookingCoachActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -278,91 +278,91 @@ public final class LayoutBookingCoachActivityBinding implements RootProvider {
     // when several views are missing, only the first one in this order is reported.
     missingId: {
       id = ResourceIds.id.ae_behalf_of;
-      AutoCompleteTextView aeBehalfOf = ChildViews.find(rootView, id);
+      AutoCompleteTextView aeBehalfOf = ViewBindings.findChildViewById(rootView, id);
       if (aeBehalfOf == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ae_booking_type;
-      AutoCompleteTextView aeBookingType = ChildViews.find(rootView, id);
+      AutoCompleteTextView aeBookingType = ViewBindings.findChildViewById(rootView, id);
       if (aeBookingType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ae_branch;
-      AutoCompleteTextView aeBranch = ChildViews.find(rootView, id);
+      AutoCompleteTextView aeBranch = ViewBindings.findChildViewById(rootView, id);
       if (aeBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ae_city;
-      AutoCompleteTextView aeCity = ChildViews.find(rootView, id);
+      AutoCompleteTextView aeCity = ViewBindings.findChildViewById(rootView, id);
       if (aeCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ae_user;
-      AutoCompleteTextView aeUser = ChildViews.find(rootView, id);
+      AutoCompleteTextView aeUser = ViewBindings.findChildViewById(rootView, id);
       if (aeUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.auto_behalf_of;
-      TextInputLayout autoBehalfOf = ChildViews.find(rootView, id);
+      TextInputLayout autoBehalfOf = ViewBindings.findChildViewById(rootView, id);
       if (autoBehalfOf == null) {
         break missingId;
       }
 
       id = ResourceIds.id.autoBoardingPoint;
-      TextInputLayout autoBoardingPoint = ChildViews.find(rootView, id);
+      TextInputLayout autoBoardingPoint = ViewBindings.findChildViewById(rootView, id);
       if (autoBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.auto_city;
-      TextInputLayout autoCity = ChildViews.find(rootView, id);
+      TextInputLayout autoCity = ViewBindings.findChildViewById(rootView, id);
       if (autoCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.autoDroppingPoint;
-      TextInputLayout autoDroppingPoint = ChildViews.find(rootView, id);
+      TextInputLayout autoDroppingPoint = ViewBindings.findChildViewById(rootView, id);
       if (autoDroppingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boarding_dropping_layout;
-      LinearLayout boardingDroppingLayout = ChildViews.find(rootView, id);
+      LinearLayout boardingDroppingLayout = ViewBindings.findChildViewById(rootView, id);
       if (boardingDroppingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_service_summary;
-      AppCompatButton btnServiceSummary = ChildViews.find(rootView, id);
+      AppCompatButton btnServiceSummary = ViewBindings.findChildViewById(rootView, id);
       if (btnServiceSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardPhoneBooking;
-      CardView cardPhoneBooking = ChildViews.find(rootView, id);
+      CardView cardPhoneBooking = ViewBindings.findChildViewById(rootView, id);
       if (cardPhoneBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_bp_dp;
-      TextView changeBpDp = ChildViews.find(rootView, id);
+      TextView changeBpDp = ViewBindings.findChildViewById(rootView, id);
       if (changeBpDp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.check_offline_agent;
-      CheckBox checkOfflineAgent = ChildViews.find(rootView, id);
+      CheckBox checkOfflineAgent = ViewBindings.findChildViewById(rootView, id);
       if (checkOfflineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.coach_progress_bar;
-      LinearLayout coachProgressBar = ChildViews.find(rootView, id);
+      LinearLayout coachProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (coachProgressBar == null) {
         break missingId;
       }
@@ -370,7 +370,7 @@ public final class LayoutBookingCoachActivityBinding implements RootProvider {
       id = ResourceIds.id.edit_price_layout;
       // The include root is looked up as a plain View and then handed to the nested binding's
       // bind(). The field stores that binding, not this View.
-      View editPriceLayout = ChildViews.find(rootView, id);
+      View editPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (editPriceLayout == null) {
         break missingId;
       }
@@ -379,31 +379,31 @@ public final class LayoutBookingCoachActivityBinding implements RootProvider {
       CoachSelectedSeatSetailBinding binding_editPriceLayout = CoachSelectedSeatSetailBinding.bind(editPriceLayout);
 
       id = ResourceIds.id.edt_reference;
-      TextInputLayout edtReference = ChildViews.find(rootView, id);
+      TextInputLayout edtReference = ViewBindings.findChildViewById(rootView, id);
       if (edtReference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etRefNo;
-      TextInputEditText etRefNo = ChildViews.find(rootView, id);
+      TextInputEditText etRefNo = ViewBindings.findChildViewById(rootView, id);
       if (etRefNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_collapse;
-      ImageView imgCollapse = ChildViews.find(rootView, id);
+      ImageView imgCollapse = ViewBindings.findChildViewById(rootView, id);
       if (imgCollapse == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_expand;
-      ImageView imgExpand = ChildViews.find(rootView, id);
+      ImageView imgExpand = ViewBindings.findChildViewById(rootView, id);
       if (imgExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeHeader;
-      View includeHeader = ChildViews.find(rootView, id);
+      View includeHeader = ViewBindings.findChildViewById(rootView, id);
       if (includeHeader == null) {
         break missingId;
       }
@@ -412,31 +412,31 @@ public final class LayoutBookingCoachActivityBinding implements RootProvider {
       ToolbarServiceSummaryBinding binding_includeHeader = ToolbarServiceSummaryBinding.bind(includeHeader);
 
       id = ResourceIds.id.layoutBookingTypes;
-      LinearLayout layoutBookingTypes = ChildViews.find(rootView, id);
+      LinearLayout layoutBookingTypes = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingTypes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_branch_type;
-      LinearLayout layoutBranchType = ChildViews.find(rootView, id);
+      LinearLayout layoutBranchType = ViewBindings.findChildViewById(rootView, id);
       if (layoutBranchType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_coach_single;
-      FragmentContainerView layoutCoachSingle = ChildViews.find(rootView, id);
+      FragmentContainerView layoutCoachSingle = ViewBindings.findChildViewById(rootView, id);
       if (layoutCoachSingle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_online_offline_agent;
-      LinearLayout layoutOnlineOfflineAgent = ChildViews.find(rootView, id);
+      LinearLayout layoutOnlineOfflineAgent = ViewBindings.findChildViewById(rootView, id);
       if (layoutOnlineOfflineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_passenger_details_seat_legends;
-      View layoutPassengerDetailsSeatLegends = ChildViews.find(rootView, id);
+      View layoutPassengerDetailsSeatLegends = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassengerDetailsSeatLegends == null) {
         break missingId;
       }
@@ -445,38 +445,38 @@ public final class LayoutBookingCoachActivityBinding implements RootProvider {
       PassengerDetailsSeatLegendsBinding binding_layoutPassengerDetailsSeatLegends = PassengerDetailsSeatLegendsBinding.bind(layoutPassengerDetailsSeatLegends);
 
       id = ResourceIds.id.layoutSummary;
-      View layoutSummary = ChildViews.find(rootView, id);
+      View layoutSummary = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummary == null) {
         break missingId;
       }
       IncludeSummaryLayoutBinding binding_layoutSummary = IncludeSummaryLayoutBinding.bind(layoutSummary);
 
       id = ResourceIds.id.layoutviews;
-      LinearLayout layoutviews = ChildViews.find(rootView, id);
+      LinearLayout layoutviews = ViewBindings.findChildViewById(rootView, id);
       if (layoutviews == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout15;
-      LinearLayout linearLayout15 = ChildViews.find(rootView, id);
+      LinearLayout linearLayout15 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout15 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.main_bp_dp_change;
-      LinearLayout mainBpDpChange = ChildViews.find(rootView, id);
+      LinearLayout mainBpDpChange = ViewBindings.findChildViewById(rootView, id);
       if (mainBpDpChange == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nestedScrollView;
-      ScrollView nestedScrollView = ChildViews.find(rootView, id);
+      ScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noData;
-      View noData = ChildViews.find(rootView, id);
+      View noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
@@ -485,13 +485,13 @@ public final class LayoutBookingCoachActivityBinding implements RootProvider {
       LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
 
       id = ResourceIds.id.passenger_page_proceed_btn;
-      AppCompatButton passengerPageProceedBtn = ChildViews.find(rootView, id);
+      AppCompatButton passengerPageProceedBtn = ViewBindings.findChildViewById(rootView, id);
       if (passengerPageProceedBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryLayout;
-      View summaryLayout = ChildViews.find(rootView, id);
+      View summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
@@ -502,55 +502,55 @@ public final class LayoutBookingCoachActivityBinding implements RootProvider {
       id = ResourceIds.id.tansparentbackbround;
       // Plain View lookups accept any view type under the id. Only the non-null check applies to
       // them.
-      View tansparentbackbround = ChildViews.find(rootView, id);
+      View tansparentbackbround = ViewBindings.findChildViewById(rootView, id);
       if (tansparentbackbround == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tansparentbackbroundServiceSummary;
-      View tansparentbackbroundServiceSummary = ChildViews.find(rootView, id);
+      View tansparentbackbroundServiceSummary = ViewBindings.findChildViewById(rootView, id);
       if (tansparentbackbroundServiceSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBookingTime;
-      TextView tvBookingTime = ChildViews.find(rootView, id);
+      TextView tvBookingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvEditSeats;
-      TextView tvEditSeats = ChildViews.find(rootView, id);
+      TextView tvEditSeats = ViewBindings.findChildViewById(rootView, id);
       if (tvEditSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatSelected;
-      TextView tvSeatSelected = ChildViews.find(rootView, id);
+      TextView tvSeatSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatSelected == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatSelectedLayout;
-      ConstraintLayout tvSeatSelectedLayout = ChildViews.find(rootView, id);
+      ConstraintLayout tvSeatSelectedLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatSelectedLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_select_boarding_point;
-      AutoCompleteTextView tvSelectBoardingPoint = ChildViews.find(rootView, id);
+      AutoCompleteTextView tvSelectBoardingPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_select_droping_point;
-      AutoCompleteTextView tvSelectDropingPoint = ChildViews.find(rootView, id);
+      AutoCompleteTextView tvSelectDropingPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDropingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectSeatTitle;
-      TextView tvSelectSeatTitle = ChildViews.find(rootView, id);
+      TextView tvSelectSeatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSeatTitle == null) {
         break missingId;
       }

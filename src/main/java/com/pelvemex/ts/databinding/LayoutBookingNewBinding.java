@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds a reference to every required child of layout_booking_new. Instances come only from bind,
  * so after construction no field is null and none is reassigned.
  */
-public final class LayoutBookingNewBinding implements a_2 {
+public final class LayoutBookingNewBinding implements ViewBinding {
   private final DrawerLayout rootView;
 
   public final DrawerLayout drawerLayout;
@@ -204,67 +204,67 @@ public final class LayoutBookingNewBinding implements a_2 {
       id = R.id.guideline_horizontal_end;
       // A null result counts as a missing child. A view that exists but has another type fails
       // this cast with ClassCastException instead.
-      Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_verical_end;
-      Guideline guidelineVericalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_verical_start;
-      Guideline guidelineVericalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart == null) {
         break missingId;
       }
 
       id = R.id.image_booking;
-      ImageView imageBooking = (ImageView) c_2.o(rootView, id);
+      ImageView imageBooking = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBooking == null) {
         break missingId;
       }
 
       id = R.id.image_dashboard;
-      ImageView imageDashboard = (ImageView) c_2.o(rootView, id);
+      ImageView imageDashboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDashboard == null) {
         break missingId;
       }
 
       id = R.id.image_logout;
-      ImageView imageLogout = (ImageView) c_2.o(rootView, id);
+      ImageView imageLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLogout == null) {
         break missingId;
       }
 
       id = R.id.image_menu;
-      ImageView imageMenu = (ImageView) c_2.o(rootView, id);
+      ImageView imageMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMenu == null) {
         break missingId;
       }
 
       id = R.id.image_pickup_charts;
-      ImageView imagePickupCharts = (ImageView) c_2.o(rootView, id);
+      ImageView imagePickupCharts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePickupCharts == null) {
         break missingId;
       }
 
       id = R.id.image_reports;
-      ImageView imageReports = (ImageView) c_2.o(rootView, id);
+      ImageView imageReports = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageReports == null) {
         break missingId;
       }
 
       id = R.id.image_sync;
-      ImageView imageSync = (ImageView) c_2.o(rootView, id);
+      ImageView imageSync = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSync == null) {
         break missingId;
       }
@@ -272,7 +272,7 @@ public final class LayoutBookingNewBinding implements a_2 {
       id = R.id.includeProgress;
       // Included layouts are checked here only for presence. The nested bind runs at once, so a
       // failure inside it surfaces before any of the later lookups.
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -281,149 +281,149 @@ public final class LayoutBookingNewBinding implements a_2 {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = R.id.layout_add_user_data;
-      View layoutAddUserData = c_2.o(rootView, id);
+      View layoutAddUserData = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddUserData == null) {
         break missingId;
       }
       LayoutAddUserBinding binding_layoutAddUserData = LayoutAddUserBinding.bind(layoutAddUserData);
 
       id = R.id.layout_bottom_booking;
-      LinearLayout layoutBottomBooking = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomBooking == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_dashboard;
-      LinearLayout layoutBottomDashboard = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomDashboard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomDashboard == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_pickup_charts;
-      LinearLayout layoutBottomPickupCharts = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomPickupCharts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomPickupCharts == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_reports;
-      LinearLayout layoutBottomReports = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomReports = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomReports == null) {
         break missingId;
       }
 
       id = R.id.layout_sync;
-      View layoutSync = c_2.o(rootView, id);
+      View layoutSync = ViewBindings.findChildViewById(rootView, id);
       if (layoutSync == null) {
         break missingId;
       }
       ItemNavMenuOptionsBinding binding_layoutSync = ItemNavMenuOptionsBinding.bind(layoutSync);
 
       id = R.id.layout_verify_otp;
-      View layoutVerifyOtp = c_2.o(rootView, id);
+      View layoutVerifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutVerifyOtp == null) {
         break missingId;
       }
       LayoutOtpVerificationBinding binding_layoutVerifyOtp = LayoutOtpVerificationBinding.bind(layoutVerifyOtp);
 
       id = R.id.nav_recycler_view;
-      RecyclerView navRecyclerView = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView navRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (navRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.nav_text_user_name;
-      TextView navTextUserName = (TextView) c_2.o(rootView, id);
+      TextView navTextUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navTextUserName == null) {
         break missingId;
       }
 
       id = R.id.nav_user_image;
-      ImageView navUserImage = (ImageView) c_2.o(rootView, id);
+      ImageView navUserImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (navUserImage == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) c_2.o(rootView, id);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.nav_view_layout;
-      LinearLayout navViewLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout navViewLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (navViewLayout == null) {
         break missingId;
       }
 
       id = R.id.tabs_bus;
-      TabLayout tabsBus = (TabLayout) c_2.o(rootView, id);
+      TabLayout tabsBus = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsBus == null) {
         break missingId;
       }
 
       id = R.id.text_booking;
-      TextView textBooking = (TextView) c_2.o(rootView, id);
+      TextView textBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBooking == null) {
         break missingId;
       }
 
       id = R.id.text_dashboard;
-      TextView textDashboard = (TextView) c_2.o(rootView, id);
+      TextView textDashboard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDashboard == null) {
         break missingId;
       }
 
       id = R.id.text_pickup_charts;
-      TextView textPickupCharts = (TextView) c_2.o(rootView, id);
+      TextView textPickupCharts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPickupCharts == null) {
         break missingId;
       }
 
       id = R.id.text_reports;
-      TextView textReports = (TextView) c_2.o(rootView, id);
+      TextView textReports = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textReports == null) {
         break missingId;
       }
 
       id = R.id.toolbar_header_text;
-      TextView toolbarHeaderText = (TextView) c_2.o(rootView, id);
+      TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }
 
       id = R.id.tvLogout;
-      TextView tvLogout = (TextView) c_2.o(rootView, id);
+      TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tvPosition;
-      TextView tvPosition = (TextView) c_2.o(rootView, id);
+      TextView tvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tvShortTitle;
-      TextView tvShortTitle = (TextView) c_2.o(rootView, id);
+      TextView tvShortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortTitle == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // Stored as a plain View with no cast, so any view type with this id is accepted.
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = c_2.o(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.viewpager_bus;
-      ViewPager viewpagerBus = (ViewPager) c_2.o(rootView, id);
+      ViewPager viewpagerBus = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpagerBus == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * view was found. That keeps each field below non-null for the life of the object. Nine fields
  * hold nested bindings for included layouts rather than views.
  */
-public final class LayoutBookingNewCoachActivityBinding implements a_2 {
+public final class LayoutBookingNewCoachActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -337,85 +337,85 @@ public final class LayoutBookingNewCoachActivityBinding implements a_2 {
       id = ResourceIds.id.ae_behalf_of;
       // Each result is cast to its field's type. A view that carries this id but is of another
       // class throws ClassCastException here rather than the missing-view exception below.
-      AutoCompleteTextView aeBehalfOf = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView aeBehalfOf = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (aeBehalfOf == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ae_booking_type;
-      AutoCompleteTextView aeBookingType = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView aeBookingType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (aeBookingType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ae_branch;
-      AutoCompleteTextView aeBranch = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView aeBranch = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (aeBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ae_city;
-      AutoCompleteTextView aeCity = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView aeCity = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (aeCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ae_user;
-      AutoCompleteTextView aeUser = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView aeUser = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (aeUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.auto_behalf_of;
-      TextInputLayout autoBehalfOf = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout autoBehalfOf = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoBehalfOf == null) {
         break missingId;
       }
 
       id = ResourceIds.id.autoBoardingPoint;
-      TextInputLayout autoBoardingPoint = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout autoBoardingPoint = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.auto_city;
-      TextInputLayout autoCity = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout autoCity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.autoDroppingPoint;
-      TextInputLayout autoDroppingPoint = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout autoDroppingPoint = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoDroppingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boarding_dropping_layout;
-      LinearLayout boardingDroppingLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout boardingDroppingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boardingDroppingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_service_summary;
-      FloatingActionButton btnServiceSummary = (FloatingActionButton) c_2.o(rootView, id);
+      FloatingActionButton btnServiceSummary = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnServiceSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_bp_dp;
-      TextView changeBpDp = (TextView) c_2.o(rootView, id);
+      TextView changeBpDp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeBpDp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.check_offline_agent;
-      CheckBox checkOfflineAgent = (CheckBox) c_2.o(rootView, id);
+      CheckBox checkOfflineAgent = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkOfflineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.coach_progress_bar;
-      LinearLayout coachProgressBar = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout coachProgressBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (coachProgressBar == null) {
         break missingId;
       }
@@ -423,7 +423,7 @@ public final class LayoutBookingNewCoachActivityBinding implements a_2 {
       id = ResourceIds.id.edit_price_layout;
       // For an included layout, the found view is kept untyped and handed to that layout's own
       // binding instead of being cast.
-      View editPriceLayout = c_2.o(rootView, id);
+      View editPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (editPriceLayout == null) {
         break missingId;
       }
@@ -434,19 +434,19 @@ public final class LayoutBookingNewCoachActivityBinding implements a_2 {
       CoachSelectedSeatSetailBinding binding_editPriceLayout = CoachSelectedSeatSetailBinding.bind(editPriceLayout);
 
       id = ResourceIds.id.edt_reference;
-      TextInputLayout edtReference = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout edtReference = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtReference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etRefNo;
-      TextInputEditText etRefNo = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etRefNo = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRefNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fragment_coach_options;
-      FrameLayout fragmentCoachOptions = (FrameLayout) c_2.o(rootView, id);
+      FrameLayout fragmentCoachOptions = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCoachOptions == null) {
         break missingId;
       }
@@ -454,152 +454,152 @@ public final class LayoutBookingNewCoachActivityBinding implements a_2 {
       id = ResourceIds.id.guideline_horizontal_start;
       // Guidelines are required like every other view; a layout variant without this id makes bind
       // fail.
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start_second;
-      Guideline guidelineHorizontalStartSecond = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStartSecond = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStartSecond == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_collapse;
-      ImageView imgCollapse = (ImageView) c_2.o(rootView, id);
+      ImageView imgCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCollapse == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_expand;
-      ImageView imgExpand = (ImageView) c_2.o(rootView, id);
+      ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.id.includeHeader;
-      View includeHeader = c_2.o(rootView, id);
+      View includeHeader = ViewBindings.findChildViewById(rootView, id);
       if (includeHeader == null) {
         break missingId;
       }
       LayoutNewCoachToolbarBinding binding_includeHeader = LayoutNewCoachToolbarBinding.bind(includeHeader);
 
       id = ResourceIds.id.layout_booked_seat_details;
-      View layoutBookedSeatDetails = c_2.o(rootView, id);
+      View layoutBookedSeatDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookedSeatDetails == null) {
         break missingId;
       }
       LayoutSeatBookingDetailsBinding binding_layoutBookedSeatDetails = LayoutSeatBookingDetailsBinding.bind(layoutBookedSeatDetails);
 
       id = ResourceIds.id.layoutBookingTypes;
-      LinearLayout layoutBookingTypes = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBookingTypes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingTypes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_branch_type;
-      LinearLayout layoutBranchType = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBranchType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBranchType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCancelTicketSheet;
-      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelTicketSheet == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_coach_options;
-      View layoutCoachOptions = c_2.o(rootView, id);
+      View layoutCoachOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutCoachOptions == null) {
         break missingId;
       }
       LayoutCoachOptionsBinding binding_layoutCoachOptions = LayoutCoachOptionsBinding.bind(layoutCoachOptions);
 
       id = ResourceIds.id.layout_coach_single;
-      FragmentContainerView layoutCoachSingle = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutCoachSingle = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCoachSingle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_online_offline_agent;
-      LinearLayout layoutOnlineOfflineAgent = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutOnlineOfflineAgent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOnlineOfflineAgent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_passenger_details_seat_legends;
-      View layoutPassengerDetailsSeatLegends = c_2.o(rootView, id);
+      View layoutPassengerDetailsSeatLegends = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassengerDetailsSeatLegends == null) {
         break missingId;
       }
       PassengerDetailsSeatLegendsBinding binding_layoutPassengerDetailsSeatLegends = PassengerDetailsSeatLegendsBinding.bind(layoutPassengerDetailsSeatLegends);
 
       id = ResourceIds.id.layoutSummary;
-      View layoutSummary = c_2.o(rootView, id);
+      View layoutSummary = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummary == null) {
         break missingId;
       }
       IncludeSummaryLayoutBinding binding_layoutSummary = IncludeSummaryLayoutBinding.bind(layoutSummary);
 
       id = ResourceIds.id.layoutUpdateTicketContainer;
-      FragmentContainerView layoutUpdateTicketContainer = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutUpdateTicketContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutUpdateTicketContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutviews;
-      LinearLayout layoutviews = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutviews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutviews == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout15;
-      LinearLayout linearLayout15 = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout linearLayout15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout15 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.main_bp_dp_change;
-      LinearLayout mainBpDpChange = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout mainBpDpChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainBpDpChange == null) {
         break missingId;
       }
 
       id = ResourceIds.id.modifySearchLayout;
-      View modifySearchLayout = c_2.o(rootView, id);
+      View modifySearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (modifySearchLayout == null) {
         break missingId;
       }
       LayoutModifySearchBinding binding_modifySearchLayout = LayoutModifySearchBinding.bind(modifySearchLayout);
 
       id = ResourceIds.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) c_2.o(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.noData;
-      View noData = c_2.o(rootView, id);
+      View noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
       LayoutNoDataBinding binding_noData = LayoutNoDataBinding.bind(noData);
 
       id = ResourceIds.id.rv_date_details;
-      RecyclerView rvDateDetails = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvDateDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDateDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatLegendsIV;
-      AppCompatImageView seatLegendsIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView seatLegendsIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (seatLegendsIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryLayout;
-      View summaryLayout = c_2.o(rootView, id);
+      View summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
@@ -608,61 +608,61 @@ public final class LayoutBookingNewCoachActivityBinding implements a_2 {
       id = ResourceIds.id.tansparentbackbround;
       // Views kept only as plain View need no cast, so any view class carrying this id is
       // accepted.
-      View tansparentbackbround = c_2.o(rootView, id);
+      View tansparentbackbround = ViewBindings.findChildViewById(rootView, id);
       if (tansparentbackbround == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tansparentbackbroundServiceSummary;
-      View tansparentbackbroundServiceSummary = c_2.o(rootView, id);
+      View tansparentbackbroundServiceSummary = ViewBindings.findChildViewById(rootView, id);
       if (tansparentbackbroundServiceSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.transparentBookedSeatsOptionsV;
-      View transparentBookedSeatsOptionsV = c_2.o(rootView, id);
+      View transparentBookedSeatsOptionsV = ViewBindings.findChildViewById(rootView, id);
       if (transparentBookedSeatsOptionsV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.transparentOptionV;
-      View transparentOptionV = c_2.o(rootView, id);
+      View transparentOptionV = ViewBindings.findChildViewById(rootView, id);
       if (transparentOptionV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvEditSeats;
-      TextView tvEditSeats = (TextView) c_2.o(rootView, id);
+      TextView tvEditSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatSelected;
-      TextView tvSeatSelected = (TextView) c_2.o(rootView, id);
+      TextView tvSeatSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatSelected == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatSelectedLayout;
-      ConstraintLayout tvSeatSelectedLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout tvSeatSelectedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatSelectedLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_select_boarding_point;
-      AutoCompleteTextView tvSelectBoardingPoint = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView tvSelectBoardingPoint = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectBoardingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_select_droping_point;
-      AutoCompleteTextView tvSelectDropingPoint = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView tvSelectDropingPoint = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDropingPoint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSelectSeatTitle;
-      TextView tvSelectSeatTitle = (TextView) c_2.o(rootView, id);
+      TextView tvSelectSeatTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSeatTitle == null) {
         break missingId;
       }

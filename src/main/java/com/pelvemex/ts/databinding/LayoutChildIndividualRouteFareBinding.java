@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * final and non-null, so a binding exists only when every listed id was found under the root.
  * layout0 to layout8 are nested bindings, not plain views.
  */
-public final class LayoutChildIndividualRouteFareBinding implements RootBinding {
+public final class LayoutChildIndividualRouteFareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -229,79 +229,79 @@ public final class LayoutChildIndividualRouteFareBinding implements RootBinding 
       id = ResourceIds.id.fifthG;
       // Views are checked in this fixed order, so when several are missing only the first in this
       // sequence is reported.
-      Group fifthG = (Group) ViewLookup.findChildViewById(rootView, id);
+      Group fifthG = (Group) ViewBindings.findChildViewById(rootView, id);
       if (fifthG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fifthTitleTV;
-      AppCompatTextView fifthTitleTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView fifthTitleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthTitleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fifthTitleValueTV;
-      AppCompatTextView fifthTitleValueTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView fifthTitleValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthTitleValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fifthV;
-      View fifthV = ViewLookup.findChildViewById(rootView, id);
+      View fifthV = ViewBindings.findChildViewById(rootView, id);
       if (fifthV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.firstG;
-      Group firstG = (Group) ViewLookup.findChildViewById(rootView, id);
+      Group firstG = (Group) ViewBindings.findChildViewById(rootView, id);
       if (firstG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.firstGroupContainer;
-      ConstraintLayout firstGroupContainer = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout firstGroupContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstGroupContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.firstTitleTV;
-      AppCompatTextView firstTitleTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView firstTitleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstTitleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.firstTitleValueTV;
-      AppCompatTextView firstTitleValueTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView firstTitleValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstTitleValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.firstV;
-      View firstV = ViewLookup.findChildViewById(rootView, id);
+      View firstV = ViewBindings.findChildViewById(rootView, id);
       if (firstV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.forthG;
-      Group forthG = (Group) ViewLookup.findChildViewById(rootView, id);
+      Group forthG = (Group) ViewBindings.findChildViewById(rootView, id);
       if (forthG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.forthTitleTV;
-      AppCompatTextView forthTitleTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView forthTitleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (forthTitleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.forthTitleValueTV;
-      AppCompatTextView forthTitleValueTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView forthTitleValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (forthTitleValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.forthV;
-      View forthV = ViewLookup.findChildViewById(rootView, id);
+      View forthV = ViewBindings.findChildViewById(rootView, id);
       if (forthV == null) {
         break missingId;
       }
@@ -309,7 +309,7 @@ public final class LayoutChildIndividualRouteFareBinding implements RootBinding 
       // Each layout_N id names an included layout. Its root is found here and then wrapped by its
       // own binding.
       id = ResourceIds.id.layout_0;
-      View layout0 = ViewLookup.findChildViewById(rootView, id);
+      View layout0 = ViewBindings.findChildViewById(rootView, id);
       if (layout0 == null) {
         break missingId;
       }
@@ -318,87 +318,87 @@ public final class LayoutChildIndividualRouteFareBinding implements RootBinding 
       LayoutInputFareValueBinding binding_layout0 = LayoutInputFareValueBinding.bind(layout0);
 
       id = ResourceIds.id.layout_1;
-      View layout1 = ViewLookup.findChildViewById(rootView, id);
+      View layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
       LayoutInputFareValueBinding binding_layout1 = LayoutInputFareValueBinding.bind(layout1);
 
       id = ResourceIds.id.layout_2;
-      View layout2 = ViewLookup.findChildViewById(rootView, id);
+      View layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
       LayoutInputFareValueBinding binding_layout2 = LayoutInputFareValueBinding.bind(layout2);
 
       id = ResourceIds.id.layout_3;
-      View layout3 = ViewLookup.findChildViewById(rootView, id);
+      View layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
       LayoutInputFareValueBinding binding_layout3 = LayoutInputFareValueBinding.bind(layout3);
 
       id = ResourceIds.id.layout_4;
-      View layout4 = ViewLookup.findChildViewById(rootView, id);
+      View layout4 = ViewBindings.findChildViewById(rootView, id);
       if (layout4 == null) {
         break missingId;
       }
       LayoutInputFareValueBinding binding_layout4 = LayoutInputFareValueBinding.bind(layout4);
 
       id = ResourceIds.id.layout_5;
-      View layout5 = ViewLookup.findChildViewById(rootView, id);
+      View layout5 = ViewBindings.findChildViewById(rootView, id);
       if (layout5 == null) {
         break missingId;
       }
       LayoutInputFareValueBinding binding_layout5 = LayoutInputFareValueBinding.bind(layout5);
 
       id = ResourceIds.id.layout_6;
-      View layout6 = ViewLookup.findChildViewById(rootView, id);
+      View layout6 = ViewBindings.findChildViewById(rootView, id);
       if (layout6 == null) {
         break missingId;
       }
       LayoutInputFareValueBinding binding_layout6 = LayoutInputFareValueBinding.bind(layout6);
 
       id = ResourceIds.id.layout_7;
-      View layout7 = ViewLookup.findChildViewById(rootView, id);
+      View layout7 = ViewBindings.findChildViewById(rootView, id);
       if (layout7 == null) {
         break missingId;
       }
       LayoutInputFareValueBinding binding_layout7 = LayoutInputFareValueBinding.bind(layout7);
 
       id = ResourceIds.id.layout_8;
-      View layout8 = ViewLookup.findChildViewById(rootView, id);
+      View layout8 = ViewBindings.findChildViewById(rootView, id);
       if (layout8 == null) {
         break missingId;
       }
       LayoutInputFareValueBinding binding_layout8 = LayoutInputFareValueBinding.bind(layout8);
 
       id = ResourceIds.id.seatTypeGroupContainer;
-      GridLayout seatTypeGroupContainer = (GridLayout) ViewLookup.findChildViewById(rootView, id);
+      GridLayout seatTypeGroupContainer = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (seatTypeGroupContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.secondG;
-      Group secondG = (Group) ViewLookup.findChildViewById(rootView, id);
+      Group secondG = (Group) ViewBindings.findChildViewById(rootView, id);
       if (secondG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.secondTitleTV;
-      AppCompatTextView secondTitleTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView secondTitleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTitleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.secondTitleValueTV;
-      AppCompatTextView secondTitleValueTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView secondTitleValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTitleValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.secondV;
-      View secondV = ViewLookup.findChildViewById(rootView, id);
+      View secondV = ViewBindings.findChildViewById(rootView, id);
       if (secondV == null) {
         break missingId;
       }
@@ -406,43 +406,43 @@ public final class LayoutChildIndividualRouteFareBinding implements RootBinding 
       // The sixth row has only a group and two text views; there is no sixthV lookup, unlike the
       // other rows.
       id = ResourceIds.id.sixthG;
-      Group sixthG = (Group) ViewLookup.findChildViewById(rootView, id);
+      Group sixthG = (Group) ViewBindings.findChildViewById(rootView, id);
       if (sixthG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sixthTitleTV;
-      AppCompatTextView sixthTitleTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView sixthTitleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthTitleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sixthTitleValueTV;
-      AppCompatTextView sixthTitleValueTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView sixthTitleValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthTitleValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.thirdG;
-      Group thirdG = (Group) ViewLookup.findChildViewById(rootView, id);
+      Group thirdG = (Group) ViewBindings.findChildViewById(rootView, id);
       if (thirdG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.thirdTitleTV;
-      AppCompatTextView thirdTitleTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView thirdTitleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdTitleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.thirdTitleValueTV;
-      AppCompatTextView thirdTitleValueTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView thirdTitleValueTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdTitleValueTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.thirdV;
-      View thirdV = ViewLookup.findChildViewById(rootView, id);
+      View thirdV = ViewBindings.findChildViewById(rootView, id);
       if (thirdV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the four child views of layout_coach_options. All are required and non-null once bind
  * returns.
  */
-public final class LayoutCoachOptionsBinding implements RootBinding {
+public final class LayoutCoachOptionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class LayoutCoachOptionsBinding implements RootBinding {
     int id;
     missingId: {
       id = ResourceIds.id.coach_options_rv;
-      RecyclerView coachOptionsRv = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView coachOptionsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (coachOptionsRv == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline;
-      Guideline guideline = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.serviceTV;
-      AppCompatTextView serviceTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView serviceTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewV;
-      View viewV = ViewLookup.findChildViewById(rootView, id);
+      View viewV = ViewBindings.findChildViewById(rootView, id);
       if (viewV == null) {
         break missingId;
       }

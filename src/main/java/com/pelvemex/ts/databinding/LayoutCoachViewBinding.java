@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binding for a layout with no looked-up children; it holds only the LinearLayout root.
  */
-public final class LayoutCoachViewBinding implements RootBinding {
+public final class LayoutCoachViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

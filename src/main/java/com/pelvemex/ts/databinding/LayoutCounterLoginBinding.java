@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of layout_counter_login. llCounter is the root itself, so llCounter and getRoot
  * always return the same LinearLayout.
  */
-public final class LayoutCounterLoginBinding implements RootBinding {
+public final class LayoutCounterLoginBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -103,31 +103,31 @@ public final class LayoutCounterLoginBinding implements RootBinding {
     int id;
     missingId: {
       id = ResourceIds.id.acSelectCounter;
-      AutoCompleteTextView acSelectCounter = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView acSelectCounter = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acSelectCounter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acSelectShift;
-      AutoCompleteTextView acSelectShift = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView acSelectShift = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acSelectShift == null) {
         break missingId;
       }
 
       id = ResourceIds.id.button_login_counter;
-      Button buttonLoginCounter = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button buttonLoginCounter = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonLoginCounter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etCounterBalance;
-      TextInputEditText etCounterBalance = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText etCounterBalance = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCounterBalance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutCounterBalance;
-      TextInputLayout layoutCounterBalance = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout layoutCounterBalance = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCounterBalance == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class LayoutCounterLoginBinding implements RootBinding {
       LinearLayout llCounter = (LinearLayout) rootView;
 
       id = ResourceIds.id.spinnerSelectSCounter;
-      TextInputLayout spinnerSelectSCounter = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout spinnerSelectSCounter = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectSCounter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerSelectShift;
-      TextInputLayout spinnerSelectShift = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout spinnerSelectShift = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectShift == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCancel;
-      TextView tvCancel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the three child views of layout_crew_details under a LinearLayout root. All are required
  * and non-null once bind returns.
  */
-public final class LayoutCrewDetailsBinding implements RootBinding {
+public final class LayoutCrewDetailsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class LayoutCrewDetailsBinding implements RootBinding {
     int id;
     missingId: {
       id = ResourceIds.id.busDetailsContainer;
-      ConstraintLayout busDetailsContainer = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout busDetailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (busDetailsContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.busNumberTV;
-      AppCompatTextView busNumberTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView busNumberTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (busNumberTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.crewTV;
-      AppCompatTextView crewTV = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView crewTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (crewTV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import P2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,13 +69,13 @@ public final class LayoutCustomMenuBinding implements ViewBinding {
     // up.
     missingId: {
       id = ResourceIds.id.contextMenuItemImage;
-      ImageView contextMenuItemImage = (ImageView) ViewBindings.findOptionalView(rootView, id);
+      ImageView contextMenuItemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contextMenuItemImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.contextMenuItemTitle;
-      TextView contextMenuItemTitle = (TextView) ViewBindings.findOptionalView(rootView, id);
+      TextView contextMenuItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contextMenuItemTitle == null) {
         break missingId;
       }

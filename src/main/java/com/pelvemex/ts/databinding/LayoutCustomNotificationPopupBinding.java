@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import P2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class LayoutCustomNotificationPopupBinding implements ViewBinding {
     // even if others are also absent.
     missingId: {
       id = ResourceIds.id.dayBeforeYestTV;
-      AppCompatTextView dayBeforeYestTV = (AppCompatTextView) ViewBindings.findOptionalView(rootView, id);
+      AppCompatTextView dayBeforeYestTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dayBeforeYestTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.todayTV;
-      AppCompatTextView todayTV = (AppCompatTextView) ViewBindings.findOptionalView(rootView, id);
+      AppCompatTextView todayTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (todayTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.yesterdayTV;
-      AppCompatTextView yesterdayTV = (AppCompatTextView) ViewBindings.findOptionalView(rootView, id);
+      AppCompatTextView yesterdayTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (yesterdayTV == null) {
         break missingId;
       }

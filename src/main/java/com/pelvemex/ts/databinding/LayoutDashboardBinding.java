@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import P2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -152,13 +152,13 @@ public final class LayoutDashboardBinding implements ViewBinding {
       id = ResourceIds.id.card_most_searched;
       // If the layout gives this id to a view of another type, the cast throws ClassCastException.
       // A missing id instead leads to the NullPointerException below.
-      CardView cardMostSearched = (CardView) ViewBindings.findOptionalView(rootView, id);
+      CardView cardMostSearched = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMostSearched == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_summary;
-      CardView cardSummary = (CardView) ViewBindings.findOptionalView(rootView, id);
+      CardView cardSummary = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSummary == null) {
         break missingId;
       }
@@ -166,97 +166,97 @@ public final class LayoutDashboardBinding implements ViewBinding {
       // The nine guidelines are required like every other view, so removing one from the layout
       // makes bind throw.
       id = ResourceIds.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_end1;
-      Guideline guidelineHorizontalEnd1 = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineHorizontalEnd1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start1;
-      Guideline guidelineHorizontalStart1 = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineHorizontalStart1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_end;
-      Guideline guidelineVericalEnd = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_end1;
-      Guideline guidelineVericalEnd1 = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineVericalEnd1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_start;
-      Guideline guidelineVericalStart = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_start1;
-      Guideline guidelineVericalStart1 = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineVericalStart1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_percentage;
-      Guideline guidelineVerticalPercentage = (Guideline) ViewBindings.findOptionalView(rootView, id);
+      Guideline guidelineVerticalPercentage = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalPercentage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.menu_recycler_main_view;
-      RecyclerView menuRecyclerMainView = (RecyclerView) ViewBindings.findOptionalView(rootView, id);
+      RecyclerView menuRecyclerMainView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuRecyclerMainView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pieChart;
-      PieChart pieChart = (PieChart) ViewBindings.findOptionalView(rootView, id);
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summary_recycler_view;
-      RecyclerView summaryRecyclerView = (RecyclerView) ViewBindings.findOptionalView(rootView, id);
+      RecyclerView summaryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (summaryRecyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_summary;
-      TextView textSummary = (TextView) ViewBindings.findOptionalView(rootView, id);
+      TextView textSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.title_text;
-      TextView titleText = (TextView) ViewBindings.findOptionalView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_header_text;
-      TextView toolbarHeaderText = (TextView) ViewBindings.findOptionalView(rootView, id);
+      TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_image_left;
-      ImageView toolbarImageLeft = (ImageView) ViewBindings.findOptionalView(rootView, id);
+      ImageView toolbarImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageLeft == null) {
         break missingId;
       }

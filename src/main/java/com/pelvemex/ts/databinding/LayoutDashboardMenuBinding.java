@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -337,25 +337,25 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       // missing, only the earliest one in this sequence is named. Reordering the steps changes the
       // report but not whether bind succeeds.
       id = R.id.bottom_menu;
-      LinearLayout bottomMenu = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout bottomMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomMenu == null) {
         break missingId;
       }
 
       id = R.id.card_most_searched;
-      CardView cardMostSearched = (CardView) c_2.o(rootView, id);
+      CardView cardMostSearched = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMostSearched == null) {
         break missingId;
       }
 
       id = R.id.card_summary;
-      CardView cardSummary = (CardView) c_2.o(rootView, id);
+      CardView cardSummary = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSummary == null) {
         break missingId;
       }
 
       id = R.id.dashboard_main_view;
-      ConstraintLayout dashboardMainView = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout dashboardMainView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dashboardMainView == null) {
         break missingId;
       }
@@ -366,121 +366,121 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal_end1;
-      Guideline guidelineHorizontalEnd1 = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd1 == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal_start1;
-      Guideline guidelineHorizontalStart1 = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart1 == null) {
         break missingId;
       }
 
       id = R.id.guideline_verical_end;
-      Guideline guidelineVericalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_verical_end1;
-      Guideline guidelineVericalEnd1 = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalEnd1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd1 == null) {
         break missingId;
       }
 
       id = R.id.guideline_verical_start;
-      Guideline guidelineVericalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_verical_start1;
-      Guideline guidelineVericalStart1 = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalStart1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart1 == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical_percentage;
-      Guideline guidelineVerticalPercentage = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalPercentage = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalPercentage == null) {
         break missingId;
       }
 
       id = R.id.image_booking;
-      ImageView imageBooking = (ImageView) c_2.o(rootView, id);
+      ImageView imageBooking = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBooking == null) {
         break missingId;
       }
 
       id = R.id.image_ci;
-      ImageView imageCi = (ImageView) c_2.o(rootView, id);
+      ImageView imageCi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCi == null) {
         break missingId;
       }
 
       id = R.id.image_color;
-      ImageView imageColor = (ImageView) c_2.o(rootView, id);
+      ImageView imageColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageColor == null) {
         break missingId;
       }
 
       id = R.id.image_color1;
-      ImageView imageColor1 = (ImageView) c_2.o(rootView, id);
+      ImageView imageColor1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageColor1 == null) {
         break missingId;
       }
 
       id = R.id.image_color2;
-      ImageView imageColor2 = (ImageView) c_2.o(rootView, id);
+      ImageView imageColor2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageColor2 == null) {
         break missingId;
       }
 
       id = R.id.image_dashboard;
-      ImageView imageDashboard = (ImageView) c_2.o(rootView, id);
+      ImageView imageDashboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDashboard == null) {
         break missingId;
       }
 
       id = R.id.image_logout;
-      ImageView imageLogout = (ImageView) c_2.o(rootView, id);
+      ImageView imageLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLogout == null) {
         break missingId;
       }
 
       id = R.id.image_pickup_charts;
-      ImageView imagePickupCharts = (ImageView) c_2.o(rootView, id);
+      ImageView imagePickupCharts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePickupCharts == null) {
         break missingId;
       }
 
       id = R.id.image_reports;
-      ImageView imageReports = (ImageView) c_2.o(rootView, id);
+      ImageView imageReports = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageReports == null) {
         break missingId;
       }
 
       id = R.id.imageSetting;
-      ImageView imageSetting = (ImageView) c_2.o(rootView, id);
+      ImageView imageSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSetting == null) {
         break missingId;
       }
 
       id = R.id.image_sync;
-      ImageView imageSync = (ImageView) c_2.o(rootView, id);
+      ImageView imageSync = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSync == null) {
         break missingId;
       }
@@ -488,7 +488,7 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       // Included layouts are first checked as plain Views, then handed to their own binding. Only
       // their presence is checked here; their inner views are checked by that binding's bind.
       id = R.id.includeProgress;
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -497,7 +497,7 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = R.id.layout_add_user_data;
-      View layoutAddUserData = c_2.o(rootView, id);
+      View layoutAddUserData = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddUserData == null) {
         break missingId;
       }
@@ -506,55 +506,55 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       LayoutAddUserBinding binding_layoutAddUserData = LayoutAddUserBinding.bind(layoutAddUserData);
 
       id = R.id.layout_blocked_tickets;
-      ConstraintLayout layoutBlockedTickets = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout layoutBlockedTickets = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBlockedTickets == null) {
         break missingId;
       }
 
       id = R.id.layout_booked_tickets;
-      ConstraintLayout layoutBookedTickets = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout layoutBookedTickets = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookedTickets == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_booking;
-      LinearLayout layoutBottomBooking = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomBooking == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_ci;
-      LinearLayout layoutBottomCi = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomCi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomCi == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_dashboard;
-      LinearLayout layoutBottomDashboard = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomDashboard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomDashboard == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_pickup_charts;
-      LinearLayout layoutBottomPickupCharts = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomPickupCharts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomPickupCharts == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_reports;
-      LinearLayout layoutBottomReports = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBottomReports = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomReports == null) {
         break missingId;
       }
 
       id = R.id.layout_cancelled_tickets;
-      ConstraintLayout layoutCancelledTickets = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout layoutCancelledTickets = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelledTickets == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      View layoutSearch = c_2.o(rootView, id);
+      View layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
@@ -563,7 +563,7 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       ItemBottomButtonBinding binding_layoutSearch = ItemBottomButtonBinding.bind(layoutSearch);
 
       id = R.id.layout_sync;
-      View layoutSync = c_2.o(rootView, id);
+      View layoutSync = ViewBindings.findChildViewById(rootView, id);
       if (layoutSync == null) {
         break missingId;
       }
@@ -572,7 +572,7 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       ItemNavMenuOptionsBinding binding_layoutSync = ItemNavMenuOptionsBinding.bind(layoutSync);
 
       id = R.id.layout_verify_otp;
-      View layoutVerifyOtp = c_2.o(rootView, id);
+      View layoutVerifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutVerifyOtp == null) {
         break missingId;
       }
@@ -581,151 +581,151 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       LayoutOtpVerificationBinding binding_layoutVerifyOtp = LayoutOtpVerificationBinding.bind(layoutVerifyOtp);
 
       id = R.id.most_search_recycler_main_view;
-      RecyclerView mostSearchRecyclerMainView = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView mostSearchRecyclerMainView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mostSearchRecyclerMainView == null) {
         break missingId;
       }
 
       id = R.id.nav_recycler_view;
-      RecyclerView navRecyclerView = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView navRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (navRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.nav_text_user_name;
-      TextView navTextUserName = (TextView) c_2.o(rootView, id);
+      TextView navTextUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navTextUserName == null) {
         break missingId;
       }
 
       id = R.id.nav_user_image;
-      ImageView navUserImage = (ImageView) c_2.o(rootView, id);
+      ImageView navUserImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (navUserImage == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) c_2.o(rootView, id);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.pieChart;
-      PieChart pieChart = (PieChart) c_2.o(rootView, id);
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.text_booking;
-      TextView textBooking = (TextView) c_2.o(rootView, id);
+      TextView textBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBooking == null) {
         break missingId;
       }
 
       id = R.id.text_ci;
-      TextView textCi = (TextView) c_2.o(rootView, id);
+      TextView textCi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCi == null) {
         break missingId;
       }
 
       id = R.id.text_dashboard;
-      TextView textDashboard = (TextView) c_2.o(rootView, id);
+      TextView textDashboard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDashboard == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) c_2.o(rootView, id);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_name1;
-      TextView textName1 = (TextView) c_2.o(rootView, id);
+      TextView textName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName1 == null) {
         break missingId;
       }
 
       id = R.id.text_name2;
-      TextView textName2 = (TextView) c_2.o(rootView, id);
+      TextView textName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName2 == null) {
         break missingId;
       }
 
       id = R.id.text_payment;
-      TextView textPayment = (TextView) c_2.o(rootView, id);
+      TextView textPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPayment == null) {
         break missingId;
       }
 
       id = R.id.text_payment1;
-      TextView textPayment1 = (TextView) c_2.o(rootView, id);
+      TextView textPayment1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPayment1 == null) {
         break missingId;
       }
 
       id = R.id.text_payment2;
-      TextView textPayment2 = (TextView) c_2.o(rootView, id);
+      TextView textPayment2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPayment2 == null) {
         break missingId;
       }
 
       id = R.id.text_pickup_charts;
-      TextView textPickupCharts = (TextView) c_2.o(rootView, id);
+      TextView textPickupCharts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPickupCharts == null) {
         break missingId;
       }
 
       id = R.id.text_reports;
-      TextView textReports = (TextView) c_2.o(rootView, id);
+      TextView textReports = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textReports == null) {
         break missingId;
       }
 
       id = R.id.text_summary;
-      TextView textSummary = (TextView) c_2.o(rootView, id);
+      TextView textSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSummary == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) c_2.o(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_header_text;
-      TextView toolbarHeaderText = (TextView) c_2.o(rootView, id);
+      TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_image_left;
-      ImageView toolbarImageLeft = (ImageView) c_2.o(rootView, id);
+      ImageView toolbarImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageLeft == null) {
         break missingId;
       }
 
       id = R.id.tvLogout;
-      TextView tvLogout = (TextView) c_2.o(rootView, id);
+      TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tvPosition;
-      TextView tvPosition = (TextView) c_2.o(rootView, id);
+      TextView tvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tvSettings;
-      TextView tvSettings = (TextView) c_2.o(rootView, id);
+      TextView tvSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettings == null) {
         break missingId;
       }
 
       id = R.id.tvShortTitle;
-      TextView tvShortTitle = (TextView) c_2.o(rootView, id);
+      TextView tvShortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortTitle == null) {
         break missingId;
       }
@@ -733,31 +733,31 @@ public final class LayoutDashboardMenuBinding implements ViewBinding {
       // These views are fetched as plain View, so any view class with these IDs is accepted
       // without a cast.
       id = R.id.view1;
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = c_2.o(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_underline;
-      View viewUnderline = c_2.o(rootView, id);
+      View viewUnderline = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline == null) {
         break missingId;
       }
 
       id = R.id.view_underline1;
-      View viewUnderline1 = c_2.o(rootView, id);
+      View viewUnderline1 = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline1 == null) {
         break missingId;
       }
 
       id = R.id.view_underline2;
-      View viewUnderline2 = c_2.o(rootView, id);
+      View viewUnderline2 = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderline2 == null) {
         break missingId;
       }

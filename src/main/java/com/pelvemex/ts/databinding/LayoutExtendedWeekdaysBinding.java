@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import P2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,20 +70,20 @@ public final class LayoutExtendedWeekdaysBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.layout_reccuring_days;
-      LinearLayout layoutReccuringDays = (LinearLayout) ViewBindings.findOptionalView(rootView, id);
+      LinearLayout layoutReccuringDays = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReccuringDays == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDay;
-      TextView tvDay = (TextView) ViewBindings.findOptionalView(rootView, id);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view;
       // No cast: any View type with this id is accepted, matching the plain View field.
-      View view = ViewBindings.findOptionalView(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import P2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,25 +91,25 @@ public final class LayoutFavouriteReportsFragmentBinding implements ViewBinding 
     missingId: {
       // Lookups stop at the first missing view, and only that view's name reaches the exception.
       id = ResourceIds.id.NoResult;
-      LinearLayout NoResult = (LinearLayout) ViewBindings.findOptionalView(rootView, id);
+      LinearLayout NoResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (NoResult == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutStarredReport;
-      LinearLayout layoutStarredReport = (LinearLayout) ViewBindings.findOptionalView(rootView, id);
+      LinearLayout layoutStarredReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStarredReport == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_favoutrite_reports;
-      RecyclerView rvFavoutriteReports = (RecyclerView) ViewBindings.findOptionalView(rootView, id);
+      RecyclerView rvFavoutriteReports = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFavoutriteReports == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmerFavReport;
-      ShimmerFrameLayout shimmerFavReport = (ShimmerFrameLayout) ViewBindings.findOptionalView(rootView, id);
+      ShimmerFrameLayout shimmerFavReport = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerFavReport == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class LayoutFavouriteReportsFragmentBinding implements ViewBinding 
       // id is reassigned before this lookup, so a missing tvNote is still named correctly despite
       // the skipped assignment above.
       id = ResourceIds.id.tvNote;
-      TextView tvNote = (TextView) ViewBindings.findOptionalView(rootView, id);
+      TextView tvNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStarredTitle;
-      TextView tvStarredTitle = (TextView) ViewBindings.findOptionalView(rootView, id);
+      TextView tvStarredTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStarredTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import P2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,19 +71,19 @@ public final class LayoutFilterButtonFullBinding implements ViewBinding {
     // it; views after it are not checked.
     missingId: {
       id = ResourceIds.id.btnFilter;
-      LinearLayout btnFilter = (LinearLayout) ViewBindings.findOptionalView(rootView, id);
+      LinearLayout btnFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.filterMarker;
-      ImageView filterMarker = (ImageView) ViewBindings.findOptionalView(rootView, id);
+      ImageView filterMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filterMarker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivFilter;
-      ImageView ivFilter = (ImageView) ViewBindings.findOptionalView(rootView, id);
+      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }

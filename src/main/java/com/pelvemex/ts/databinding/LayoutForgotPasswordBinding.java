@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of layout_forgot_password. Instances come only from bind, so every public field
  * is non-null once constructed.
  */
-public final class LayoutForgotPasswordBinding implements a_2 {
+public final class LayoutForgotPasswordBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -101,13 +101,13 @@ public final class LayoutForgotPasswordBinding implements a_2 {
         // was absent.
         missingId: {
             id = R.id.button_proceed;
-            Button buttonProceed = (Button) c_2.o(rootView, id);
+            Button buttonProceed = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonProceed == null) {
                 break missingId;
             }
 
             id = R.id.edt_password;
-            TextInputEditText edtPassword = (TextInputEditText) c_2.o(rootView, id);
+            TextInputEditText edtPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtPassword == null) {
                 break missingId;
             }
@@ -115,43 +115,43 @@ public final class LayoutForgotPasswordBinding implements a_2 {
             // LayoutHeaderBinding also requires these four guideline ids and binds them beneath
             // the toolbar view.
             id = R.id.guideline_horizontal_end;
-            Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHorizontalEnd == null) {
                 break missingId;
             }
 
             id = R.id.guideline_horizontal_start;
-            Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHorizontalStart == null) {
                 break missingId;
             }
 
             id = R.id.guideline_verical_end;
-            Guideline guidelineVericalEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVericalEnd == null) {
                 break missingId;
             }
 
             id = R.id.guideline_verical_start;
-            Guideline guidelineVericalStart = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVericalStart == null) {
                 break missingId;
             }
 
             id = R.id.layout_password;
-            TextInputLayout layoutPassword = (TextInputLayout) c_2.o(rootView, id);
+            TextInputLayout layoutPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutPassword == null) {
                 break missingId;
             }
 
             id = R.id.text_reset_password;
-            TextView textResetPassword = (TextView) c_2.o(rootView, id);
+            TextView textResetPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textResetPassword == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            View toolbar = c_2.o(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

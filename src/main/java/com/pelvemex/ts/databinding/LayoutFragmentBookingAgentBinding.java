@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.pelvemex.ts.R;
  * nested LayoutProgressBarBinding objects rather than raw views. Every field is non-null after
  * bind.
  */
-public final class LayoutFragmentBookingAgentBinding implements a_2 {
+public final class LayoutFragmentBookingAgentBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -110,7 +110,7 @@ public final class LayoutFragmentBookingAgentBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.includeProgress;
-            View includeProgress = c_2.o(rootView, id);
+            View includeProgress = ViewBindings.findChildViewById(rootView, id);
             if (includeProgress == null) {
                 break missingId;
             }
@@ -120,25 +120,25 @@ public final class LayoutFragmentBookingAgentBinding implements a_2 {
             LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
             id = R.id.layoutAllDroppingPoints;
-            RelativeLayout layoutAllDroppingPoints = (RelativeLayout) c_2.o(rootView, id);
+            RelativeLayout layoutAllDroppingPoints = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAllDroppingPoints == null) {
                 break missingId;
             }
 
             id = R.id.layoutNoData;
-            LinearLayout layoutNoData = (LinearLayout) c_2.o(rootView, id);
+            LinearLayout layoutNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutNoData == null) {
                 break missingId;
             }
 
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView = (NestedScrollView) c_2.o(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.noData;
-            ImageView noData = (ImageView) c_2.o(rootView, id);
+            ImageView noData = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (noData == null) {
                 break missingId;
             }
@@ -146,44 +146,44 @@ public final class LayoutFragmentBookingAgentBinding implements a_2 {
             // Uses the same LayoutProgressBarBinding type as includeProgress, but as a separate
             // instance bound to a different include root.
             id = R.id.paginationProgress;
-            View paginationProgress = c_2.o(rootView, id);
+            View paginationProgress = ViewBindings.findChildViewById(rootView, id);
             if (paginationProgress == null) {
                 break missingId;
             }
             LayoutProgressBarBinding binding_paginationProgress = LayoutProgressBarBinding.bind(paginationProgress);
 
             id = R.id.rv_bus_details;
-            RecyclerView rvBusDetails = (RecyclerView) c_2.o(rootView, id);
+            RecyclerView rvBusDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBusDetails == null) {
                 break missingId;
             }
 
             id = R.id.rv_date_details;
-            RecyclerView rvDateDetails = (RecyclerView) c_2.o(rootView, id);
+            RecyclerView rvDateDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDateDetails == null) {
                 break missingId;
             }
 
             id = R.id.swipeBusDetails;
-            SwipeRefreshLayout swipeBusDetails = (SwipeRefreshLayout) c_2.o(rootView, id);
+            SwipeRefreshLayout swipeBusDetails = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeBusDetails == null) {
                 break missingId;
             }
 
             id = R.id.tvAllDroppingPoints;
-            TextView tvAllDroppingPoints = (TextView) c_2.o(rootView, id);
+            TextView tvAllDroppingPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAllDroppingPoints == null) {
                 break missingId;
             }
 
             id = R.id.tvFromOrigin;
-            TextView tvFromOrigin = (TextView) c_2.o(rootView, id);
+            TextView tvFromOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFromOrigin == null) {
                 break missingId;
             }
 
             id = R.id.tvNoService;
-            TextView tvNoService = (TextView) c_2.o(rootView, id);
+            TextView tvNoService = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoService == null) {
                 break missingId;
             }

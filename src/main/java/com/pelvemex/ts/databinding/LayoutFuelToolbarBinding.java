@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.R;
 /**
  * Holds the views of layout_fuel_toolbar. Both fields are non-null once bind returns.
  */
-public final class LayoutFuelToolbarBinding implements a_2 {
+public final class LayoutFuelToolbarBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -61,13 +61,13 @@ public final class LayoutFuelToolbarBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.titleTV;
-            AppCompatTextView titleTV = (AppCompatTextView) c_2.o(rootView, id);
+            AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_image_left;
-            ImageView toolbarImageLeft = (ImageView) c_2.o(rootView, id);
+            ImageView toolbarImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarImageLeft == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.R;
  * Holds the views of layout_header. LayoutForgotPasswordBinding also binds it for its toolbar,
  * where failures here surface with this layout's ids.
  */
-public final class LayoutHeaderBinding implements a_2 {
+public final class LayoutHeaderBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -84,37 +84,37 @@ public final class LayoutHeaderBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.guideline_horizontal_end;
-            Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHorizontalEnd == null) {
                 break missingId;
             }
 
             id = R.id.guideline_horizontal_start;
-            Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHorizontalStart == null) {
                 break missingId;
             }
 
             id = R.id.guideline_verical_end;
-            Guideline guidelineVericalEnd = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVericalEnd == null) {
                 break missingId;
             }
 
             id = R.id.guideline_verical_start;
-            Guideline guidelineVericalStart = (Guideline) c_2.o(rootView, id);
+            Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVericalStart == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_header_text;
-            TextView toolbarHeaderText = (TextView) c_2.o(rootView, id);
+            TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarHeaderText == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_image_left;
-            ImageView toolbarImageLeft = (ImageView) c_2.o(rootView, id);
+            ImageView toolbarImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarImageLeft == null) {
                 break missingId;
             }
@@ -122,7 +122,7 @@ public final class LayoutHeaderBinding implements a_2 {
             // viewUnderline stays a plain View with no cast, so any view type under this id
             // passes.
             id = R.id.view_underline;
-            View viewUnderline = c_2.o(rootView, id);
+            View viewUnderline = ViewBindings.findChildViewById(rootView, id);
             if (viewUnderline == null) {
                 break missingId;
             }

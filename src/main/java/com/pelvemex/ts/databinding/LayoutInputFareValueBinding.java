@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds the views of layout_input_fare_value. Every field is non-null after bind.
  */
-public final class LayoutInputFareValueBinding implements a_2 {
+public final class LayoutInputFareValueBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -66,19 +66,19 @@ public final class LayoutInputFareValueBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.etSeatFare;
-            TextInputEditText etSeatFare = (TextInputEditText) c_2.o(rootView, id);
+            TextInputEditText etSeatFare = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etSeatFare == null) {
                 break missingId;
             }
 
             id = R.id.layoutSeatType;
-            TextInputLayout layoutSeatType = (TextInputLayout) c_2.o(rootView, id);
+            TextInputLayout layoutSeatType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSeatType == null) {
                 break missingId;
             }
 
             id = R.id.titleTV;
-            AppCompatTextView titleTV = (AppCompatTextView) c_2.o(rootView, id);
+            AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }

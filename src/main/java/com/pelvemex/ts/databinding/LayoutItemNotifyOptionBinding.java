@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.R;
 /**
  * Holds the views of layout_item_notify_option. Both fields are non-null after bind.
  */
-public final class LayoutItemNotifyOptionBinding implements a_2 {
+public final class LayoutItemNotifyOptionBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -57,13 +57,13 @@ public final class LayoutItemNotifyOptionBinding implements a_2 {
         missingId: {
             id = R.id.dividerView;
             // dividerView is not cast, so any view type with this id is accepted.
-            View dividerView = c_2.o(rootView, id);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.itemNotifyOptionTV;
-            TextView itemNotifyOptionTV = (TextView) c_2.o(rootView, id);
+            TextView itemNotifyOptionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemNotifyOptionTV == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.R;
 /**
  * Holds the views of layout_label_modify_fare. Every field is non-null after bind.
  */
-public final class LayoutLabelModifyFareBinding implements a_2 {
+public final class LayoutLabelModifyFareBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -65,19 +65,19 @@ public final class LayoutLabelModifyFareBinding implements a_2 {
             id = R.id.thirdV;
             // thirdV stays a plain View, so its type in the layout can change without breaking
             // this lookup.
-            View thirdV = c_2.o(rootView, id);
+            View thirdV = ViewBindings.findChildViewById(rootView, id);
             if (thirdV == null) {
                 break missingId;
             }
 
             id = R.id.tvSeatFare;
-            AppCompatTextView tvSeatFare = (AppCompatTextView) c_2.o(rootView, id);
+            AppCompatTextView tvSeatFare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSeatFare == null) {
                 break missingId;
             }
 
             id = R.id.tvSeatName;
-            AppCompatTextView tvSeatName = (AppCompatTextView) c_2.o(rootView, id);
+            AppCompatTextView tvSeatName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSeatName == null) {
                 break missingId;
             }

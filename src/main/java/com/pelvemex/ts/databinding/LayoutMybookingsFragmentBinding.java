@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * CoordinatorLayout. Every field is final and set once, so a binding never switches to other
  * views.
  */
-public final class LayoutMybookingsFragmentBinding implements a_2 {
+public final class LayoutMybookingsFragmentBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final FloatingActionButton btnFilter;
@@ -109,67 +109,67 @@ public final class LayoutMybookingsFragmentBinding implements a_2 {
     // still holding the lookup that failed.
     missingId: {
       id = R.id.btnFilter;
-      FloatingActionButton btnFilter = (FloatingActionButton) c_2.o(rootView, id);
+      FloatingActionButton btnFilter = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.layoutCancelTicketSheet;
-      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutCancelTicketSheet = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelTicketSheet == null) {
         break missingId;
       }
 
       id = R.id.layoutEditPassengerSheet;
-      FragmentContainerView layoutEditPassengerSheet = (FragmentContainerView) c_2.o(rootView, id);
+      FragmentContainerView layoutEditPassengerSheet = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditPassengerSheet == null) {
         break missingId;
       }
 
       id = R.id.myBookingContainer;
-      LinearLayout myBookingContainer = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout myBookingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myBookingContainer == null) {
         break missingId;
       }
 
       id = R.id.myBookingNoSearchResult;
-      LinearLayout myBookingNoSearchResult = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout myBookingNoSearchResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myBookingNoSearchResult == null) {
         break missingId;
       }
 
       id = R.id.rvBookings;
-      RecyclerView rvBookings = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvBookings = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBookings == null) {
         break missingId;
       }
 
       id = R.id.rvDates;
-      RecyclerView rvDates = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvDates = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDates == null) {
         break missingId;
       }
 
       id = R.id.shimmerMyBooking;
-      ShimmerFrameLayout shimmerMyBooking = (ShimmerFrameLayout) c_2.o(rootView, id);
+      ShimmerFrameLayout shimmerMyBooking = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerMyBooking == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) c_2.o(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) c_2.o(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      TextView tvNoData = (TextView) c_2.o(rootView, id);
+      TextView tvNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.pelvemex.ts.R;
  * ConstraintLayout. The five Guidelines are required like any visible child, so removing one from
  * the layout makes bind throw.
  */
-public final class LayoutNewCoachToolbarBinding implements a_2 {
+public final class LayoutNewCoachToolbarBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView currentLocationImageVector;
@@ -117,13 +117,13 @@ public final class LayoutNewCoachToolbarBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.currentLocationImageVector;
-      AppCompatImageView currentLocationImageVector = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView currentLocationImageVector = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (currentLocationImageVector == null) {
         break missingId;
       }
 
       id = R.id.currentLocationLL;
-      LinearLayout currentLocationLL = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout currentLocationLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (currentLocationLL == null) {
         break missingId;
       }
@@ -131,49 +131,49 @@ public final class LayoutNewCoachToolbarBinding implements a_2 {
       // From here on, several ids are snake_case (current_location_subtitle, eta_time, img_back)
       // while the field names are camelCase. Trace a missing view by the id, not the field name.
       id = R.id.current_location_subtitle;
-      AppCompatTextView currentLocationSubtitle = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView currentLocationSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentLocationSubtitle == null) {
         break missingId;
       }
 
       id = R.id.eta_time;
-      TextView etaTime = (TextView) c_2.o(rootView, id);
+      TextView etaTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etaTime == null) {
         break missingId;
       }
 
       id = R.id.guideline11;
-      Guideline guideline11 = (Guideline) c_2.o(rootView, id);
+      Guideline guideline11 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline11 == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = R.id.headLayout;
-      LinearLayout headLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout headLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headLayout == null) {
         break missingId;
       }
@@ -181,37 +181,37 @@ public final class LayoutNewCoachToolbarBinding implements a_2 {
       // The cast must match the element type in the layout. An element of another type is found
       // but throws ClassCastException instead of reaching the missing-id message.
       id = R.id.headerLL;
-      ImageFilterButton headerLL = (ImageFilterButton) c_2.o(rootView, id);
+      ImageFilterButton headerLL = (ImageFilterButton) ViewBindings.findChildViewById(rootView, id);
       if (headerLL == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      AppCompatImageView imgBack = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.moreIV;
-      AppCompatImageView moreIV = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView moreIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreIV == null) {
         break missingId;
       }
 
       id = R.id.toolbar_header_text;
-      AppCompatTextView toolbarHeaderText = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView toolbarHeaderText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_subtitle;
-      AppCompatTextView toolbarSubtitle = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView toolbarSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_current_header;
-      TextView tvCurrentHeader = (TextView) c_2.o(rootView, id);
+      TextView tvCurrentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentHeader == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.R;
  * Holds typed references to layout_no_data, whose root is a LinearLayout. NoResult is looked up by
  * id under the root and stored apart from rootView.
  */
-public final class LayoutNoDataBinding implements a_2 {
+public final class LayoutNoDataBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout NoResult;
@@ -56,13 +56,13 @@ public final class LayoutNoDataBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.NoResult;
-      LinearLayout NoResult = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout NoResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (NoResult == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      TextView tvNoData = (TextView) c_2.o(rootView, id);
+      TextView tvNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }

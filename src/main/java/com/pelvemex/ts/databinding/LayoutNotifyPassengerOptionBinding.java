@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.R;
 /**
  * Holds the single required child of layout_notify_passenger_option, with a LinearLayout root.
  */
-public final class LayoutNotifyPassengerOptionBinding implements a_2 {
+public final class LayoutNotifyPassengerOptionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView notifyPassengerOptionRV;
@@ -55,7 +55,7 @@ public final class LayoutNotifyPassengerOptionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.notifyPassengerOptionRV;
-      RecyclerView notifyPassengerOptionRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView notifyPassengerOptionRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (notifyPassengerOptionRV == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.R;
  * Holds typed references to layout_onward_fragments. includeProgress is exposed as a nested
  * binding, so callers reach the progress views through it rather than through this root.
  */
-public final class LayoutOnwardFragmentsBinding implements a_2 {
+public final class LayoutOnwardFragmentsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LayoutProgressBarBinding includeProgress;
@@ -64,7 +64,7 @@ public final class LayoutOnwardFragmentsBinding implements a_2 {
       id = R.id.includeProgress;
       // This stays a plain View because it is the root of an included layout, passed whole to
       // LayoutProgressBarBinding.bind.
-      View includeProgress = c_2.o(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class LayoutOnwardFragmentsBinding implements a_2 {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = R.id.rv_bus_details;
-      RecyclerView rvBusDetails = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvBusDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBusDetails == null) {
         break missingId;
       }
 
       id = R.id.rvFilters;
-      RecyclerView rvFilters = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvFilters = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFilters == null) {
         break missingId;
       }

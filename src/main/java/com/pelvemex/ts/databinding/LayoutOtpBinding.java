@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds typed references to layout_otp, whose root is a ConstraintLayout. The included header is
  * exposed as LayoutHeaderBinding rather than as a raw View.
  */
-public final class LayoutOtpBinding implements a_2 {
+public final class LayoutOtpBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button buttonVerifyOtp;
@@ -97,31 +97,31 @@ public final class LayoutOtpBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.button_verify_otp;
-      Button buttonVerifyOtp = (Button) c_2.o(rootView, id);
+      Button buttonVerifyOtp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonVerifyOtp == null) {
         break missingId;
       }
 
       id = R.id.edt_domain;
-      TextInputEditText edtDomain = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText edtDomain = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtDomain == null) {
         break missingId;
       }
 
       id = R.id.edt_otp;
-      TextInputEditText edtOtp = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText edtOtp = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtOtp == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class LayoutOtpBinding implements a_2 {
       // The ids use the spelling guideline_verical_end and guideline_verical_start. The layout
       // must use the same spelling, or this lookup comes back null and bind throws.
       id = R.id.guideline_verical_end;
-      Guideline guidelineVericalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_verical_start;
-      Guideline guidelineVericalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart == null) {
         break missingId;
       }
 
       id = R.id.layout_domain;
-      TextInputLayout layoutDomain = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutDomain = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDomain == null) {
         break missingId;
       }
 
       id = R.id.layout_password;
-      TextInputLayout layoutPassword = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPassword == null) {
         break missingId;
       }
 
       id = R.id.text_otp_mobile_number;
-      TextView textOtpMobileNumber = (TextView) c_2.o(rootView, id);
+      TextView textOtpMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOtpMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.text_resend_otp;
-      TextView textResendOtp = (TextView) c_2.o(rootView, id);
+      TextView textResendOtp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textResendOtp == null) {
         break missingId;
       }
@@ -167,7 +167,7 @@ public final class LayoutOtpBinding implements a_2 {
       id = R.id.toolbar;
       // The include's root is found by the id toolbar in this layout. Its own children are
       // resolved by the nested binding, under that root.
-      View toolbar = c_2.o(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the OTP verification layout. Every field is resolved once in bind and is
  * non-null afterwards.
  */
-public final class LayoutOtpVerificationBinding implements RootBinding {
+public final class LayoutOtpVerificationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnVerify;
@@ -81,43 +81,43 @@ public final class LayoutOtpVerificationBinding implements RootBinding {
     missingId:
     {
       id = ResourceIds.id.btn_verify;
-      Button btnVerify = (Button) ChildViews.findChildViewById(rootView, id);
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_otp;
-      TextInputEditText etOtp = (TextInputEditText) ChildViews.findChildViewById(rootView, id);
+      TextInputEditText etOtp = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_otp;
-      TextInputLayout layoutOtp = (TextInputLayout) ChildViews.findChildViewById(rootView, id);
+      TextInputLayout layoutOtp = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_resend_otp;
-      TextView textResendOtp = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView textResendOtp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textResendOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_back;
-      TextView tvBack = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_cancel;
-      TextView tvCancel = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvOTPmsg;
-      TextView tvOTPmsg = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvOTPmsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOTPmsg == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * The layout exposes no child views by id, so the binding holds only its root.
  */
-public final class LayoutPickupChartsFragmentsBinding implements RootBinding {
+public final class LayoutPickupChartsFragmentsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private LayoutPickupChartsFragmentsBinding(ConstraintLayout rootView) {

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.pelvemex.ts.ResourceIds;
  * The layout's root is itself the progress bar, so rootView and progressBar always refer to the
  * same object.
  */
-public final class LayoutProgressBarBinding implements RootBinding {
+public final class LayoutProgressBarBinding implements ViewBinding {
   private final ProgressBar rootView;
 
   public final ProgressBar progressBar;

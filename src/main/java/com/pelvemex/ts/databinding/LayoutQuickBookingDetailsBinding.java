@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binds the quick booking details layout, including two nested layout bindings and a toolbar
  * binding. Every field is non-null after bind.
  */
-public final class LayoutQuickBookingDetailsBinding implements RootBinding {
+public final class LayoutQuickBookingDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button buttonCollect;
@@ -105,49 +105,49 @@ public final class LayoutQuickBookingDetailsBinding implements RootBinding {
     missingId:
     {
       id = ResourceIds.id.button_collect;
-      Button buttonCollect = (Button) ChildViews.findChildViewById(rootView, id);
+      Button buttonCollect = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCollect == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_h_end;
-      Guideline guidelineHEnd = (Guideline) ChildViews.findChildViewById(rootView, id);
+      Guideline guidelineHEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) ChildViews.findChildViewById(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) ChildViews.findChildViewById(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_end;
-      Guideline guidelineVericalEnd = (Guideline) ChildViews.findChildViewById(rootView, id);
+      Guideline guidelineVericalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_verical_start;
-      Guideline guidelineVericalStart = (Guideline) ChildViews.findChildViewById(rootView, id);
+      Guideline guidelineVericalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVericalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) ChildViews.findChildViewById(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) ChildViews.findChildViewById(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class LayoutQuickBookingDetailsBinding implements RootBinding {
       // Included layouts are looked up as plain View and handed to their own bind, which casts the
       // root and checks their children.
       id = ResourceIds.id.includeProgress;
-      View includeProgress = ChildViews.findChildViewById(rootView, id);
+      View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
         break missingId;
       }
@@ -164,20 +164,20 @@ public final class LayoutQuickBookingDetailsBinding implements RootBinding {
       LayoutProgressBarBinding binding_includeProgress = LayoutProgressBarBinding.bind(includeProgress);
 
       id = ResourceIds.id.layout_quick_booking_data;
-      View layoutQuickBookingData = ChildViews.findChildViewById(rootView, id);
+      View layoutQuickBookingData = ViewBindings.findChildViewById(rootView, id);
       if (layoutQuickBookingData == null) {
         break missingId;
       }
       ItemQuickBookingDetailsViewBinding binding_layoutQuickBookingData = ItemQuickBookingDetailsViewBinding.bind(layoutQuickBookingData);
 
       id = ResourceIds.id.text_quick_details;
-      TextView textQuickDetails = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView textQuickDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQuickDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      View toolbar = ChildViews.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Only bind fills them in. The layout's top-level view must be a SwipeRefreshLayout; any other
  * root type makes bind throw ClassCastException.
  */
-public final class LayoutReportsFragmentBinding implements LayoutBinding {
+public final class LayoutReportsFragmentBinding implements ViewBinding {
 
   /**
    * Private and reached only through getRoot. It is the same object as swipeRefreshLayout.
@@ -242,49 +242,49 @@ public final class LayoutReportsFragmentBinding implements LayoutBinding {
     // that failed.
     missingId: {
       id = ResourceIds.id.acSelectCoach;
-      AutoCompleteTextView acSelectCoach = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView acSelectCoach = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acSelectCoach == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acSelectCustomDate;
-      AutoCompleteTextView acSelectCustomDate = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView acSelectCustomDate = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acSelectCustomDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acSelectReportType;
-      AutoCompleteTextView acSelectReportType = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView acSelectReportType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acSelectReportType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acSelectRestaurant;
-      AutoCompleteTextView acSelectRestaurant = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView acSelectRestaurant = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acSelectRestaurant == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acSelectSelectPaymentType;
-      AutoCompleteTextView acSelectSelectPaymentType = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView acSelectSelectPaymentType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acSelectSelectPaymentType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.acSelectService;
-      AutoCompleteTextView acSelectService = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView acSelectService = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (acSelectService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.branchListTIL;
-      TextInputLayout branchListTIL = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout branchListTIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (branchListTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.branchListTV;
-      AutoCompleteTextView branchListTV = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView branchListTV = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (branchListTV == null) {
         break missingId;
       }
@@ -293,55 +293,55 @@ public final class LayoutReportsFragmentBinding implements LayoutBinding {
       // and rv_favoutrite_reports below. The lookup goes only by resource id, so renaming one side
       // does not rename the other.
       id = ResourceIds.id.btn_download;
-      Button btnDownload = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnDownload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnViewReport;
-      Button btnViewReport = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnViewReport = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnViewReport == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkStarred;
-      CheckBox chkStarred = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkStarred = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkStarred == null) {
         break missingId;
       }
 
       id = ResourceIds.id.detailSummaryRG;
-      RadioGroup detailSummaryRG = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup detailSummaryRG = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (detailSummaryRG == null) {
         break missingId;
       }
 
       id = ResourceIds.id.detailedRB;
-      RadioButton detailedRB = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton detailedRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (detailedRB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutFromToDate;
-      LinearLayout layoutFromToDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutFromToDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFromToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutSms;
-      LinearLayout layoutSms = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSms = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSms == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutTravelDate;
-      LinearLayout layoutTravelDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutTravelDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTravelDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nestedScrollV;
-      NestedScrollView nestedScrollV = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollV = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollV == null) {
         break missingId;
       }
@@ -349,7 +349,7 @@ public final class LayoutReportsFragmentBinding implements LayoutBinding {
       id = ResourceIds.id.progressPB;
       // Not cast: the included layout's root is handed to DialogProgressBarBinding.bind, which
       // checks that layout's own children.
-      View progressPB = ViewFinder.findChildViewById(rootView, id);
+      View progressPB = ViewBindings.findChildViewById(rootView, id);
       if (progressPB == null) {
         break missingId;
       }
@@ -357,85 +357,85 @@ public final class LayoutReportsFragmentBinding implements LayoutBinding {
       DialogProgressBarBinding binding_progressPB = DialogProgressBarBinding.bind(progressPB);
 
       id = ResourceIds.id.rbIssueDate;
-      RadioButton rbIssueDate = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbIssueDate = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbIssueDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbTravelDate;
-      RadioButton rbTravelDate = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbTravelDate = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbTravelDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recent_report_layout;
-      LinearLayout recentReportLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout recentReportLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recentReportLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.reportMainContainer;
-      LinearLayout reportMainContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout reportMainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reportMainContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rgDate;
-      RadioGroup rgDate = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup rgDate = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rv_favoutrite_reports;
-      RecyclerView rvFavoutriteReports = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFavoutriteReports = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFavoutriteReports == null) {
         break missingId;
       }
 
       id = ResourceIds.id.shimmerReport;
-      ShimmerFrameLayout shimmerReport = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerReport = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerReport == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerSelectCoach;
-      TextInputLayout spinnerSelectCoach = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout spinnerSelectCoach = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectCoach == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerSelectCustomDate;
-      TextInputLayout spinnerSelectCustomDate = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout spinnerSelectCustomDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectCustomDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerSelectPaymentType;
-      TextInputLayout spinnerSelectPaymentType = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout spinnerSelectPaymentType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectPaymentType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerSelectReportType;
-      TextInputLayout spinnerSelectReportType = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout spinnerSelectReportType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectReportType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerSelectRestaurantTIL;
-      TextInputLayout spinnerSelectRestaurantTIL = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout spinnerSelectRestaurantTIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectRestaurantTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spinnerSelectService;
-      TextInputLayout spinnerSelectService = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout spinnerSelectService = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryRB;
-      RadioButton summaryRB = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton summaryRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (summaryRB == null) {
         break missingId;
       }
@@ -445,49 +445,49 @@ public final class LayoutReportsFragmentBinding implements LayoutBinding {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = ResourceIds.id.tvFromDate;
-      TextView tvFromDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFromHint;
-      TextView tvFromHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFromHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvToDate;
-      TextView tvToDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvToHint;
-      TextView tvToHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTravelDate;
-      TextView tvTravelDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTravelDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTravelDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTravelHint;
-      TextView tvTravelHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTravelHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTravelHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.userListTIL;
-      TextInputLayout userListTIL = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout userListTIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (userListTIL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.userListTV;
-      AutoCompleteTextView userListTV = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView userListTV = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (userListTV == null) {
         break missingId;
       }

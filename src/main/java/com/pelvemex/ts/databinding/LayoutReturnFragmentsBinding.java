@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binding for layout_return_fragments. It exposes no child views, only the ConstraintLayout root.
  */
-public final class LayoutReturnFragmentsBinding implements LayoutBinding {
+public final class LayoutReturnFragmentsBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed references to the views of layout_seats_sold. The top-level view must be a
  * ConstraintLayout, and mainCL is a separate ConstraintLayout found inside it.
  */
-public final class LayoutSeatsSoldBinding implements LayoutBinding {
+public final class LayoutSeatsSoldBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -79,37 +79,37 @@ public final class LayoutSeatsSoldBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.dottedLineIV;
-      View dottedLineIV = ViewFinder.findChildViewById(rootView, id);
+      View dottedLineIV = ViewBindings.findChildViewById(rootView, id);
       if (dottedLineIV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainCL;
-      ConstraintLayout mainCL = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainCL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainLL;
-      LinearLayoutCompat mainLL = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat mainLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (mainLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recycleRV;
-      RecyclerView recycleRV = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recycleRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleRV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryImg;
-      AppCompatImageView summaryImg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView summaryImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (summaryImg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleTV;
-      AppCompatTextView titleTV = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

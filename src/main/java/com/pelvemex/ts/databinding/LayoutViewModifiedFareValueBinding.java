@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of layout_view_modified_fare_value. Every field is set once, in bind, and never
  * reassigned.
  */
-public final class LayoutViewModifiedFareValueBinding implements a_2 {
+public final class LayoutViewModifiedFareValueBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatTextView titleTV;
@@ -61,19 +61,19 @@ public final class LayoutViewModifiedFareValueBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.titleTV;
-      AppCompatTextView titleTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView titleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvColon;
-      TextView tvColon = (TextView) c_2.o(rootView, id);
+      TextView tvColon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatFare;
-      TextView tvSeatFare = (TextView) c_2.o(rootView, id);
+      TextView tvSeatFare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatFare == null) {
         break missingId;
       }

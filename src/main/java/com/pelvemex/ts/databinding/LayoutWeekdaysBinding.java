@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of layout_weekdays. The root CardView is exposed twice, through getRoot() and
  * through weekdaysCardview.
  */
-public final class LayoutWeekdaysBinding implements a_2 {
+public final class LayoutWeekdaysBinding implements ViewBinding {
   private final CardView rootView;
 
   public final LinearLayout layoutReccuringDays;
@@ -64,13 +64,13 @@ public final class LayoutWeekdaysBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.layout_reccuring_days;
-      LinearLayout layoutReccuringDays = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutReccuringDays = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReccuringDays == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDay;
-      TextView tvDay = (TextView) c_2.o(rootView, id);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class LayoutWeekdaysBinding implements a_2 {
       id = ResourceIds.id.view;
       // This view is kept as a plain View with no cast, so a view of any class with this id is
       // accepted.
-      View view = c_2.o(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

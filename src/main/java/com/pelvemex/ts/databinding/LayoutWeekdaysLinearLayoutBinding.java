@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of layout_weekdays_linear_layout. Each of the seven days has a container, a
  * label and a line view. layoutWeekend is the root LinearLayout itself, not a child.
  */
-public final class LayoutWeekdaysLinearLayoutBinding implements a_2 {
+public final class LayoutWeekdaysLinearLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final View fridayLine;
@@ -130,49 +130,49 @@ public final class LayoutWeekdaysLinearLayoutBinding implements a_2 {
     // that point id still holds the lookup that failed.
     missingId: {
       id = ResourceIds.id.fridayLine;
-      View fridayLine = c_2.o(rootView, id);
+      View fridayLine = ViewBindings.findChildViewById(rootView, id);
       if (fridayLine == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_friday;
-      LinearLayout layoutFriday = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutFriday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFriday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_monday;
-      LinearLayout layoutMonday = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutMonday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMonday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_saturday;
-      LinearLayout layoutSaturday = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutSaturday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSaturday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_sunday;
-      LinearLayout layoutSunday = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutSunday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSunday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_thursday;
-      LinearLayout layoutThursday = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutThursday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutThursday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_tuesday;
-      LinearLayout layoutTuesday = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutTuesday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTuesday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_wednesday;
-      LinearLayout layoutWednesday = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutWednesday = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWednesday == null) {
         break missingId;
       }
@@ -183,79 +183,79 @@ public final class LayoutWeekdaysLinearLayoutBinding implements a_2 {
 
       id = ResourceIds.id.mondayLine;
       // The line views are kept as plain View, so no cast can fail for them.
-      View mondayLine = c_2.o(rootView, id);
+      View mondayLine = ViewBindings.findChildViewById(rootView, id);
       if (mondayLine == null) {
         break missingId;
       }
 
       id = ResourceIds.id.saturdayLine;
-      View saturdayLine = c_2.o(rootView, id);
+      View saturdayLine = ViewBindings.findChildViewById(rootView, id);
       if (saturdayLine == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sundayLine;
-      View sundayLine = c_2.o(rootView, id);
+      View sundayLine = ViewBindings.findChildViewById(rootView, id);
       if (sundayLine == null) {
         break missingId;
       }
 
       id = ResourceIds.id.thursdayLine;
-      View thursdayLine = c_2.o(rootView, id);
+      View thursdayLine = ViewBindings.findChildViewById(rootView, id);
       if (thursdayLine == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tuesdayLine;
-      View tuesdayLine = c_2.o(rootView, id);
+      View tuesdayLine = ViewBindings.findChildViewById(rootView, id);
       if (tuesdayLine == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFriday;
-      TextView tvFriday = (TextView) c_2.o(rootView, id);
+      TextView tvFriday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMonday;
-      TextView tvMonday = (TextView) c_2.o(rootView, id);
+      TextView tvMonday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSaturday;
-      TextView tvSaturday = (TextView) c_2.o(rootView, id);
+      TextView tvSaturday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaturday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSunday;
-      TextView tvSunday = (TextView) c_2.o(rootView, id);
+      TextView tvSunday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSunday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvThursday;
-      TextView tvThursday = (TextView) c_2.o(rootView, id);
+      TextView tvThursday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThursday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTuesday;
-      TextView tvTuesday = (TextView) c_2.o(rootView, id);
+      TextView tvTuesday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTuesday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvWednesday;
-      TextView tvWednesday = (TextView) c_2.o(rootView, id);
+      TextView tvWednesday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWednesday == null) {
         break missingId;
       }
 
       id = ResourceIds.id.wednesdayLine;
-      View wednesdayLine = c_2.o(rootView, id);
+      View wednesdayLine = ViewBindings.findChildViewById(rootView, id);
       if (wednesdayLine == null) {
         break missingId;
       }

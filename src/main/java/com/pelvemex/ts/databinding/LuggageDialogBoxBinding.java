@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of luggage_dialog_box: the update button, the cancel text, three
  * TextInputLayouts, three TextInputEditTexts and three text labels.
  */
-public final class LuggageDialogBoxBinding implements a_2 {
+public final class LuggageDialogBoxBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatButton btnUpdate;
@@ -93,13 +93,13 @@ public final class LuggageDialogBoxBinding implements a_2 {
       // Ids are checked in this order, and the first null stops the search. Reordering the lookups
       // changes which id the error names.
       id = ResourceIds.id.btn_update;
-      AppCompatButton btnUpdate = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnUpdate = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancel;
-      TextView cancel = (TextView) c_2.o(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -107,55 +107,55 @@ public final class LuggageDialogBoxBinding implements a_2 {
       id = ResourceIds.id.et_amount;
       // A view that has this id but another class fails the cast with ClassCastException, not with
       // the missing-view error.
-      TextInputEditText etAmount = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etAmount = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_item_name;
-      TextInputEditText etItemName = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etItemName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etItemName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_qutanity;
-      TextInputEditText etQutanity = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etQutanity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etQutanity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_amount;
-      TextInputLayout layoutAmount = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutAmount = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutItem;
-      TextInputLayout layoutItem = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutItem = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItem == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_quantity;
-      TextInputLayout layoutQuantity = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutQuantity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutQuantity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pass_name;
-      TextView passName = (TextView) c_2.o(rootView, id);
+      TextView passName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_number;
-      TextView seatNumber = (TextView) c_2.o(rootView, id);
+      TextView seatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_status;
-      TextView seatStatus = (TextView) c_2.o(rootView, id);
+      TextView seatStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatStatus == null) {
         break missingId;
       }

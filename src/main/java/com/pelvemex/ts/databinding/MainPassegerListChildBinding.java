@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of main_passeger_list_child. The root LinearLayout is exposed both through
  * getRoot() and through parentCardLayout.
  */
-public final class MainPassegerListChildBinding implements a_2 {
+public final class MainPassegerListChildBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final SwitchCompat boardedSwitch;
@@ -106,44 +106,44 @@ public final class MainPassegerListChildBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.boarded_switch;
-      SwitchCompat boardedSwitch = (SwitchCompat) c_2.o(rootView, id);
+      SwitchCompat boardedSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (boardedSwitch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.call_Icon;
-      ImageView callIcon = (ImageView) c_2.o(rootView, id);
+      ImageView callIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardView11;
-      CardView cardView11 = (CardView) c_2.o(rootView, id);
+      CardView cardView11 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dot_icon;
-      TextView dotIcon = (TextView) c_2.o(rootView, id);
+      TextView dotIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dotIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dotted_line;
       // dottedLine is kept as a plain View, so no cast can fail for it.
-      View dottedLine = c_2.o(rootView, id);
+      View dottedLine = ViewBindings.findChildViewById(rootView, id);
       if (dottedLine == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_meal;
-      ImageView imgMeal = (ImageView) c_2.o(rootView, id);
+      ImageView imgMeal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMeal == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout25;
-      ConstraintLayout linearLayout25 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout linearLayout25 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout25 == null) {
         break missingId;
       }
@@ -154,37 +154,37 @@ public final class MainPassegerListChildBinding implements a_2 {
       LinearLayout parentCardLayout = (LinearLayout) rootView;
 
       id = ResourceIds.id.passenger_name;
-      TextView passengerName = (TextView) c_2.o(rootView, id);
+      TextView passengerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passengerNameLayout;
-      LinearLayout passengerNameLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout passengerNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (passengerNameLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passenger_status;
-      TextView passengerStatus = (TextView) c_2.o(rootView, id);
+      TextView passengerStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_number;
-      TextView seatNumber = (TextView) c_2.o(rootView, id);
+      TextView seatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.three_dot_menu;
-      ImageView threeDotMenu = (ImageView) c_2.o(rootView, id);
+      ImageView threeDotMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (threeDotMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.id.total_trips;
-      TextView totalTrips = (TextView) c_2.o(rootView, id);
+      TextView totalTrips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalTrips == null) {
         break missingId;
       }

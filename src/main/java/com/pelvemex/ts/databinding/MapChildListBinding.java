@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Holds the views of R.layout.map_child_list. Every field is set once in the constructor and is
  * non-null once bind returns.
  */
-public final class MapChildListBinding implements a_2 {
+public final class MapChildListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,31 +85,31 @@ public final class MapChildListBinding implements a_2 {
     // the first missing view.
     missingId: {
       id = R.id.passenger_booked_by;
-      TextView passengerBookedBy = (TextView) c_2.o(rootView, id);
+      TextView passengerBookedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerBookedBy == null) {
         break missingId;
       }
 
       id = R.id.passenger_name;
-      TextView passengerName = (TextView) c_2.o(rootView, id);
+      TextView passengerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerName == null) {
         break missingId;
       }
 
       id = R.id.passenger_seat;
-      TextView passengerSeat = (TextView) c_2.o(rootView, id);
+      TextView passengerSeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerSeat == null) {
         break missingId;
       }
 
       id = R.id.passenger_sex;
-      TextView passengerSex = (TextView) c_2.o(rootView, id);
+      TextView passengerSex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerSex == null) {
         break missingId;
       }
 
       id = R.id.switch1;
-      Switch switch1 = (Switch) c_2.o(rootView, id);
+      Switch switch1 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Holds the views of R.layout.map_passenger_list under a LinearLayout root. The fields are final
  * and only bind fills them.
  */
-public final class MapPassengerListBinding implements a_2 {
+public final class MapPassengerListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,31 +82,31 @@ public final class MapPassengerListBinding implements a_2 {
     // exception.
     missingId: {
       id = R.id.boarding_point;
-      TextView boardingPoint = (TextView) c_2.o(rootView, id);
+      TextView boardingPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boardingPoint == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      TextView cancel = (TextView) c_2.o(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.nothing_to_show;
-      TextView nothingToShow = (TextView) c_2.o(rootView, id);
+      TextView nothingToShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nothingToShow == null) {
         break missingId;
       }
 
       id = R.id.passenger_count;
-      TextView passengerCount = (TextView) c_2.o(rootView, id);
+      TextView passengerCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerCount == null) {
         break missingId;
       }
 
       id = R.id.rv_map_passenger_list;
-      RecyclerView rvMapPassengerList = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvMapPassengerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMapPassengerList == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.pelvemex.ts.R;
  * Holds eight child views of R.layout.meal_report_date_item plus its ConstraintLayout root. None
  * of them is reassigned after construction.
  */
-public final class MealReportDateItemBinding implements a_2 {
+public final class MealReportDateItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,50 +100,50 @@ public final class MealReportDateItemBinding implements a_2 {
     // dotted_line.
     missingId: {
       id = R.id.date_item;
-      ConstraintLayout dateItem = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout dateItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateItem == null) {
         break missingId;
       }
 
       id = R.id.dotted_line;
       // dottedLine and view are kept as plain View, so neither needs a cast.
-      View dottedLine = c_2.o(rootView, id);
+      View dottedLine = ViewBindings.findChildViewById(rootView, id);
       if (dottedLine == null) {
         break missingId;
       }
 
       id = R.id.meal_report_recyclerView;
-      RecyclerView mealReportRecyclerView = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView mealReportRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mealReportRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.showHide;
-      AppCompatImageView showHide = (AppCompatImageView) c_2.o(rootView, id);
+      AppCompatImageView showHide = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (showHide == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      AppCompatTextView textView = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      AppCompatTextView textView1 = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = c_2.o(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

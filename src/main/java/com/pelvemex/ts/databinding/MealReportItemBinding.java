@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.R;
 /**
  * Holds the views of R.layout.meal_report_item, whose root is a CardView.
  */
-public final class MealReportItemBinding implements a_2 {
+public final class MealReportItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -82,31 +82,31 @@ public final class MealReportItemBinding implements a_2 {
     // Five lookups run in order, and the first null one is the id reported.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) c_2.o(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tvCouponAmount;
-      AppCompatTextView tvCouponAmount = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvCouponAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCouponCode;
-      AppCompatTextView tvCouponCode = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvCouponCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }
 
       id = R.id.tvRoute;
-      AppCompatTextView tvRoute = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvRoute = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoute == null) {
         break missingId;
       }
 
       id = R.id.tvTimeAndService;
-      AppCompatTextView tvTimeAndService = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvTimeAndService = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeAndService == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
 /**
  * Holds the views of R.layout.merge_bus_toolbar under a LinearLayout root.
  */
-public final class MergeBusToolbarBinding implements a_2 {
+public final class MergeBusToolbarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,31 +85,31 @@ public final class MergeBusToolbarBinding implements a_2 {
     // the wrong type makes the cast throw instead of breaking out.
     missingId: {
       id = R.id.selectedTV;
-      AppCompatTextView selectedTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView selectedTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedTV == null) {
         break missingId;
       }
 
       id = R.id.text_header_title;
-      TextView textHeaderTitle = (TextView) c_2.o(rootView, id);
+      TextView textHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar_image_left;
-      ImageView toolbarImageLeft = (ImageView) c_2.o(rootView, id);
+      ImageView toolbarImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageLeft == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      TextView tvDateTime = (TextView) c_2.o(rootView, id);
+      TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvOriginDestination;
-      TextView tvOriginDestination = (TextView) c_2.o(rootView, id);
+      TextView tvOriginDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginDestination == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Binds R.layout.multiple_checkbox_selection_item: a CheckBox and a TextView under a LinearLayout
  * root.
  */
-public final class MultipleCheckboxSelectionItemBinding implements a_2 {
+public final class MultipleCheckboxSelectionItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class MultipleCheckboxSelectionItemBinding implements a_2 {
     // chkItem is checked before tvItem, so if both are missing only chkItem is named.
     missingId: {
       id = R.id.chkItem;
-      CheckBox chkItem = (CheckBox) c_2.o(rootView, id);
+      CheckBox chkItem = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkItem == null) {
         break missingId;
       }
 
       id = R.id.tvItem;
-      TextView tvItem = (TextView) c_2.o(rootView, id);
+      TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }

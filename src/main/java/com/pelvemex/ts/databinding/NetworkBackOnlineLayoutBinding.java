@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.R;
  * Binds R.layout.network_back_online_layout, which holds one required TextView under a
  * ConstraintLayout root.
  */
-public final class NetworkBackOnlineLayoutBinding implements a_2 {
+public final class NetworkBackOnlineLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class NetworkBackOnlineLayoutBinding implements a_2 {
     // There is only one lookup, so a failure can only name errorTextView.
     missingId: {
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) c_2.o(rootView, id);
+      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }

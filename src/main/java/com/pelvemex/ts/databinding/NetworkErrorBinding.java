@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.R;
  * Binds R.layout.network_error. It uses the same R.id.errorTextView constant as
  * NetworkBackOnlineLayoutBinding.
  */
-public final class NetworkErrorBinding implements a_2 {
+public final class NetworkErrorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +72,19 @@ public final class NetworkErrorBinding implements a_2 {
     // exception names it.
     missingId: {
       id = R.id.errorImageView;
-      ImageView errorImageView = (ImageView) c_2.o(rootView, id);
+      ImageView errorImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImageView == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) c_2.o(rootView, id);
+      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
       id = R.id.errormsgTextView;
-      TextView errormsgTextView = (TextView) c_2.o(rootView, id);
+      TextView errormsgTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errormsgTextView == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.R;
  * Binds R.layout.network_offline_online_layout. Its root and its three named children are all
  * LinearLayouts.
  */
-public final class NetworkOfflineOnlineLayoutBinding implements a_2 {
+public final class NetworkOfflineOnlineLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class NetworkOfflineOnlineLayoutBinding implements a_2 {
     // ClassCastException instead.
     missingId: {
       id = R.id.disable_all_views;
-      LinearLayout disableAllViews = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout disableAllViews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (disableAllViews == null) {
         break missingId;
       }
 
       id = R.id.layoutNetworkBackOnline;
-      LinearLayout layoutNetworkBackOnline = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutNetworkBackOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNetworkBackOnline == null) {
         break missingId;
       }
 
       id = R.id.layoutNetworkError;
-      LinearLayout layoutNetworkError = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutNetworkError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNetworkError == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * any lookup comes back null. Three fields hold bindings of included layouts rather than plain
  * views.
  */
-public final class PassengerDetailsActivityBinding implements a_2 {
+public final class PassengerDetailsActivityBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -288,145 +288,145 @@ public final class PassengerDetailsActivityBinding implements a_2 {
       // A view found under this id but of another type fails here with ClassCastException, not
       // with the missing-view message below. Type changes in the layout file must be matched in
       // the casts.
-      TextView additionalDiscount = (TextView) c_2.o(rootView, id);
+      TextView additionalDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (additionalDiscount == null) {
         break missingId;
       }
 
       id = R.id.alternativeMobileNoCountryCode;
-      AutoCompleteTextView alternativeMobileNoCountryCode = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView alternativeMobileNoCountryCode = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (alternativeMobileNoCountryCode == null) {
         break missingId;
       }
 
       id = R.id.auto_discount_layout;
-      ConstraintLayout autoDiscountLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout autoDiscountLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (autoDiscountLayout == null) {
         break missingId;
       }
 
       id = R.id.checkInsurance;
-      CheckBox checkInsurance = (CheckBox) c_2.o(rootView, id);
+      CheckBox checkInsurance = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkInsurance == null) {
         break missingId;
       }
 
       id = R.id.cross_click;
-      ImageView crossClick = (ImageView) c_2.o(rootView, id);
+      ImageView crossClick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crossClick == null) {
         break missingId;
       }
 
       id = R.id.dicount_code_drop;
-      AutoCompleteTextView dicountCodeDrop = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView dicountCodeDrop = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (dicountCodeDrop == null) {
         break missingId;
       }
 
       id = R.id.discount_Coupon_layout;
-      TextInputLayout discountCouponLayout = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout discountCouponLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (discountCouponLayout == null) {
         break missingId;
       }
 
       id = R.id.discount_text;
-      TextView discountText = (TextView) c_2.o(rootView, id);
+      TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
       id = R.id.edtAlterNativeMobileNumber;
-      TextInputEditText edtAlterNativeMobileNumber = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText edtAlterNativeMobileNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAlterNativeMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.edtMobileNumber;
-      TextInputEditText edtMobileNumber = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText edtMobileNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.etEmailId;
-      TextInputEditText etEmailId = (TextInputEditText) c_2.o(rootView, id);
+      TextInputEditText etEmailId = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmailId == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = R.id.journeyDetailsCL;
-      ConstraintLayout journeyDetailsCL = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout journeyDetailsCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (journeyDetailsCL == null) {
         break missingId;
       }
 
       id = R.id.layoutAlternativeMobileNo;
-      ConstraintLayout layoutAlternativeMobileNo = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout layoutAlternativeMobileNo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAlternativeMobileNo == null) {
         break missingId;
       }
 
       id = R.id.layoutAlternativeMobileNoCode;
-      TextInputLayout layoutAlternativeMobileNoCode = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutAlternativeMobileNoCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAlternativeMobileNoCode == null) {
         break missingId;
       }
 
       id = R.id.layout_bus_details;
-      LinearLayout layoutBusDetails = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBusDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBusDetails == null) {
         break missingId;
       }
 
       id = R.id.layoutEdtAlternativeMobileNumber;
-      TextInputLayout layoutEdtAlternativeMobileNumber = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutEdtAlternativeMobileNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEdtAlternativeMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.layoutEdtMobileNumber;
-      TextInputLayout layoutEdtMobileNumber = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutEdtMobileNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEdtMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.layoutEmailId;
-      TextInputLayout layoutEmailId = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutEmailId = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmailId == null) {
         break missingId;
       }
 
       id = R.id.layoutInsurance;
-      LinearLayout layoutInsurance = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutInsurance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInsurance == null) {
         break missingId;
       }
 
       id = R.id.layoutMobileNo;
-      ConstraintLayout layoutMobileNo = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout layoutMobileNo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMobileNo == null) {
         break missingId;
       }
 
       id = R.id.layoutMobileNoCode;
-      TextInputLayout layoutMobileNoCode = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutMobileNoCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMobileNoCode == null) {
         break missingId;
       }
 
       id = R.id.layout_parent;
-      LinearLayout layoutParent = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParent == null) {
         break missingId;
       }
@@ -434,7 +434,7 @@ public final class PassengerDetailsActivityBinding implements a_2 {
       id = R.id.layout_passenger_details_seat_legends;
       // The included seat-legends layout is fetched as a plain View, because only its id is
       // checked here; its children are checked by its own binding.
-      View layoutPassengerDetailsSeatLegends = c_2.o(rootView, id);
+      View layoutPassengerDetailsSeatLegends = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassengerDetailsSeatLegends == null) {
         break missingId;
       }
@@ -444,25 +444,25 @@ public final class PassengerDetailsActivityBinding implements a_2 {
       PassengerDetailsSeatLegendsBinding binding_layoutPassengerDetailsSeatLegends = PassengerDetailsSeatLegendsBinding.bind(layoutPassengerDetailsSeatLegends);
 
       id = R.id.mainLayout;
-      ConstraintLayout mainLayout = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout mainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.mobileNoCountryCode;
-      AutoCompleteTextView mobileNoCountryCode = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView mobileNoCountryCode = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileNoCountryCode == null) {
         break missingId;
       }
 
       id = R.id.passengerDetailsContactDetails;
-      ConstraintLayout passengerDetailsContactDetails = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout passengerDetailsContactDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsContactDetails == null) {
         break missingId;
       }
 
       id = R.id.passengerDetails_paymentProceed;
-      View passengerDetailsPaymentProceed = c_2.o(rootView, id);
+      View passengerDetailsPaymentProceed = ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsPaymentProceed == null) {
         break missingId;
       }
@@ -471,37 +471,37 @@ public final class PassengerDetailsActivityBinding implements a_2 {
       PassengerDetailsPaymentProceedBinding binding_passengerDetailsPaymentProceed = PassengerDetailsPaymentProceedBinding.bind(passengerDetailsPaymentProceed);
 
       id = R.id.per_booking;
-      RadioButton perBooking = (RadioButton) c_2.o(rootView, id);
+      RadioButton perBooking = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (perBooking == null) {
         break missingId;
       }
 
       id = R.id.per_seat;
-      RadioButton perSeat = (RadioButton) c_2.o(rootView, id);
+      RadioButton perSeat = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (perSeat == null) {
         break missingId;
       }
 
       id = R.id.radio_layout;
-      RadioGroup radioLayout = (RadioGroup) c_2.o(rootView, id);
+      RadioGroup radioLayout = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_passengerDetails;
-      RecyclerView rvPassengerDetails = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvPassengerDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPassengerDetails == null) {
         break missingId;
       }
 
       id = R.id.shimmerDashboard;
-      ShimmerFrameLayout shimmerDashboard = (ShimmerFrameLayout) c_2.o(rootView, id);
+      ShimmerFrameLayout shimmerDashboard = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerDashboard == null) {
         break missingId;
       }
 
       id = R.id.toolbar_passenger_details;
-      View toolbarPassengerDetails = c_2.o(rootView, id);
+      View toolbarPassengerDetails = ViewBindings.findChildViewById(rootView, id);
       if (toolbarPassengerDetails == null) {
         break missingId;
       }
@@ -510,43 +510,43 @@ public final class PassengerDetailsActivityBinding implements a_2 {
       ToolbarPassengerDetailsBinding binding_toolbarPassengerDetails = ToolbarPassengerDetailsBinding.bind(toolbarPassengerDetails);
 
       id = R.id.tv_arrival_time;
-      TextView tvArrivalTime = (TextView) c_2.o(rootView, id);
+      TextView tvArrivalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArrivalTime == null) {
         break missingId;
       }
 
       id = R.id.tvContactDetails;
-      TextView tvContactDetails = (TextView) c_2.o(rootView, id);
+      TextView tvContactDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_dept_time;
-      TextView tvDeptTime = (TextView) c_2.o(rootView, id);
+      TextView tvDeptTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeptTime == null) {
         break missingId;
       }
 
       id = R.id.tv_destination;
-      TextView tvDestination = (TextView) c_2.o(rootView, id);
+      TextView tvDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestination == null) {
         break missingId;
       }
 
       id = R.id.tv_jrny_time;
-      TextView tvJrnyTime = (TextView) c_2.o(rootView, id);
+      TextView tvJrnyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJrnyTime == null) {
         break missingId;
       }
 
       id = R.id.tvRetrievePax;
-      TextView tvRetrievePax = (TextView) c_2.o(rootView, id);
+      TextView tvRetrievePax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetrievePax == null) {
         break missingId;
       }
 
       id = R.id.tv_source;
-      TextView tvSource = (TextView) c_2.o(rootView, id);
+      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
@@ -555,7 +555,7 @@ public final class PassengerDetailsActivityBinding implements a_2 {
       // layout. The same ids therefore occur twice in this view tree, and each binding looks them
       // up separately from its own root.
       id = R.id.view1;
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

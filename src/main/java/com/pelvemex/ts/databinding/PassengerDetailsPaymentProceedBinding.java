@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.pelvemex.ts.R;
  * CardView. The outer passenger details binding builds it from its included view, and it can also
  * be inflated on its own.
  */
-public final class PassengerDetailsPaymentProceedBinding implements a_2 {
+public final class PassengerDetailsPaymentProceedBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -120,73 +120,73 @@ public final class PassengerDetailsPaymentProceedBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.balanceAvailableHeader;
-      TextView balanceAvailableHeader = (TextView) c_2.o(rootView, id);
+      TextView balanceAvailableHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (balanceAvailableHeader == null) {
         break missingId;
       }
 
       id = R.id.btn_procceed;
-      AppCompatButton btnProcceed = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnProcceed = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnProcceed == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) c_2.o(rootView, id);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) c_2.o(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) c_2.o(rootView, id);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = R.id.passenger_details_imgArrowUp;
-      ImageView passengerDetailsImgArrowUp = (ImageView) c_2.o(rootView, id);
+      ImageView passengerDetailsImgArrowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailsImgArrowUp == null) {
         break missingId;
       }
 
       id = R.id.rvCharges;
-      RecyclerView rvCharges = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView rvCharges = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCharges == null) {
         break missingId;
       }
 
       id = R.id.tvNetAmt;
-      TextView tvNetAmt = (TextView) c_2.o(rootView, id);
+      TextView tvNetAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetAmt == null) {
         break missingId;
       }
 
       id = R.id.tvTotalBalance;
-      TextView tvTotalBalance = (TextView) c_2.o(rootView, id);
+      TextView tvTotalBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = c_2.o(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

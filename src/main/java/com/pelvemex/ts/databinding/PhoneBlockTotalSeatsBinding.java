@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for the phone_block_total_seats layout, with a CardView root. Every view field is filled
  * once by bind and never reassigned, and none of them can be null.
  */
-public final class PhoneBlockTotalSeatsBinding implements LayoutBinding {
+public final class PhoneBlockTotalSeatsBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button btnLight;
@@ -120,91 +120,91 @@ public final class PhoneBlockTotalSeatsBinding implements LayoutBinding {
     // reported.
     missingId: {
       id = ResourceIds.id.btn_light;
-      Button btnLight = (Button) ViewLookup.findChildView(rootView, id);
+      Button btnLight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_h_begin;
-      Guideline guidelineHBegin = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guidelineHBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHBegin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_h_end;
-      Guideline guidelineHEnd = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guidelineHEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_v_begin;
-      Guideline guidelineVBegin = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guidelineVBegin = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVBegin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_v_end;
-      Guideline guidelineVEnd = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guidelineVEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvHeader;
-      TextView tvHeader = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_header_text;
-      TextView tvHeaderText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_no_seats_title;
-      TextView tvNoSeatsTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvNoSeatsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoSeatsTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_selected_seat_no;
-      TextView tvSelectedSeatNo = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSelectedSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_selected_seat_no_title;
-      TextView tvSelectedSeatNoTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSelectedSeatNoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedSeatNoTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTotalSeats;
-      TextView tvTotalSeats = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvTotalSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_bottom;
-      View viewBottom = ViewLookup.findChildView(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_middle;
-      View viewMiddle = ViewLookup.findChildView(rootView, id);
+      View viewMiddle = ViewBindings.findChildViewById(rootView, id);
       if (viewMiddle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view_top;
-      View viewTop = ViewLookup.findChildView(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for pickup_van_list_child with a LinearLayout root. All four children are required, and
  * the fields are fixed after construction.
  */
-public final class PickupVanListChildBinding implements LayoutBinding {
+public final class PickupVanListChildBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout constraintLayout8;
@@ -67,25 +67,25 @@ public final class PickupVanListChildBinding implements LayoutBinding {
     // LinearLayout fails with ClassCastException at the final cast.
     missingId: {
       id = ResourceIds.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.count_number;
-      TextView countNumber = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView countNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.passenger_list_child;
-      RecyclerView passengerListChild = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView passengerListChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (passengerListChild == null) {
         break missingId;
       }
 
       id = ResourceIds.id.station_name;
-      TextView stationName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView stationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stationName == null) {
         break missingId;
       }

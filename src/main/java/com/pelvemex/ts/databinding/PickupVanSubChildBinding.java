@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for pickup_van_sub_child_ with a CardView root. parentCardLayout is the root itself, so
  * it and getRoot() return the same object.
  */
-public final class PickupVanSubChildBinding implements LayoutBinding {
+public final class PickupVanSubChildBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView StatusChange;
@@ -94,37 +94,37 @@ public final class PickupVanSubChildBinding implements LayoutBinding {
     // Lookups stop at the first missing view. id then still holds that view's ID for the message.
     missingId: {
       id = ResourceIds.id.Status_change;
-      TextView StatusChange = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView StatusChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (StatusChange == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boarded_layout;
-      LinearLayout boardedLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout boardedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boardedLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boarded_switch;
-      SwitchCompat boardedSwitch = (SwitchCompat) ViewLookup.findChildView(rootView, id);
+      SwitchCompat boardedSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (boardedSwitch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.boardedTV;
-      TextView boardedTV = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView boardedTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boardedTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.call_passenger;
-      LinearLayout callPassenger = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout callPassenger = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (callPassenger == null) {
         break missingId;
       }
 
       id = ResourceIds.id.extend_detail;
-      ConstraintLayout extendDetail = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout extendDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (extendDetail == null) {
         break missingId;
       }
@@ -135,31 +135,31 @@ public final class PickupVanSubChildBinding implements LayoutBinding {
       CardView parentCardLayout = (CardView) rootView;
 
       id = ResourceIds.id.pass_name;
-      TextView passName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView passName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pnr_number;
-      TextView pnrNumber = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView pnrNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pnrNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seat_number;
-      TextView seatNumber = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView seatNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.status;
-      LinearLayout status = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout status = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = ResourceIds.id.yet_to_board;
-      TextView yetToBoard = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView yetToBoard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yetToBoard == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for pin_auth_custom_keyboard: a single required child, tvKey, under a ConstraintLayout
  * root.
  */
-public final class PinAuthCustomKeyboardBinding implements LayoutBinding {
+public final class PinAuthCustomKeyboardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatTextView tvKey;
@@ -55,7 +55,7 @@ public final class PinAuthCustomKeyboardBinding implements LayoutBinding {
    */
   public static PinAuthCustomKeyboardBinding bind(View rootView) {
     int id = ResourceIds.id.tvKey;
-    AppCompatTextView tvKey = (AppCompatTextView) ViewLookup.findChildView(rootView, id);
+    AppCompatTextView tvKey = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvKey == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

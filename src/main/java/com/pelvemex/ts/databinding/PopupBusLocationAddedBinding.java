@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for popup_bus_location_added: a ConstraintLayout root holding a required logo image and
  * message text.
  */
-public final class PopupBusLocationAddedBinding implements LayoutBinding {
+public final class PopupBusLocationAddedBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView newBusLocationLogo;
@@ -61,13 +61,13 @@ public final class PopupBusLocationAddedBinding implements LayoutBinding {
     // reported.
     missingId: {
       id = ResourceIds.id.new_bus_location_logo;
-      AppCompatImageView newBusLocationLogo = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
+      AppCompatImageView newBusLocationLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (newBusLocationLogo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNewBusLocationMsg;
-      AppCompatTextView tvNewBusLocationMsg = (AppCompatTextView) ViewLookup.findChildView(rootView, id);
+      AppCompatTextView tvNewBusLocationMsg = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewBusLocationMsg == null) {
         break missingId;
       }

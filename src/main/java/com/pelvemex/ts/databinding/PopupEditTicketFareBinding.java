@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binding for popup_edit_ticket_fare with a CardView root. The edit field and the three text views
  * are all required.
  */
-public final class PopupEditTicketFareBinding implements LayoutBinding {
+public final class PopupEditTicketFareBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextInputEditText edtReference;
@@ -66,25 +66,25 @@ public final class PopupEditTicketFareBinding implements LayoutBinding {
     // throws ClassCastException instead of reaching the message.
     missingId: {
       id = ResourceIds.id.edt_reference;
-      TextInputEditText edtReference = (TextInputEditText) ViewLookup.findChildView(rootView, id);
+      TextInputEditText edtReference = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtReference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_cancel;
-      TextView textCancel = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_title;
-      TextView textTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.text_update;
-      TextView textUpdate = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUpdate == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binding for popup_layout_booking_seat_details with a CardView root. All six text views are
  * required and fixed once bound.
  */
-public final class PopupLayoutBookingSeatDetailsBinding implements LayoutBinding {
+public final class PopupLayoutBookingSeatDetailsBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView textOkay;
@@ -72,37 +72,37 @@ public final class PopupLayoutBookingSeatDetailsBinding implements LayoutBinding
     // not a CardView fails with ClassCastException at the final cast.
     missingId: {
       id = ResourceIds.id.text_okay;
-      TextView textOkay = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textOkay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOkay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBookedSeats;
-      TextView tvBookedSeats = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvBookedSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookedSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBusType;
-      TextView tvBusType = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvBusType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatNo;
-      TextView tvSeatNo = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSrcDest;
-      TextView tvSrcDest = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSrcDest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcDest == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTicketNo;
-      TextView tvTicketNo = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvTicketNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketNo == null) {
         break missingId;
       }

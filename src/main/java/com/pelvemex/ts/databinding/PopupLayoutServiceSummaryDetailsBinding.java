@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.pelvemex.ts.ResourceIds;
 
 /** @noinspection ALL*/
-public final class PopupLayoutServiceSummaryDetailsBinding implements a_2 {
+public final class PopupLayoutServiceSummaryDetailsBinding implements ViewBinding {
 
   /**
    * Holds the card root and its seven required text views. Instances come only from bind, so every
@@ -80,43 +80,43 @@ public final class PopupLayoutServiceSummaryDetailsBinding implements a_2 {
       // Lookups run in this order, so when several views are absent only the first one is named in
       // the exception.
       id = ResourceIds.id.text_okay;
-      TextView textOkay = (TextView) c_2.o(rootView, id);
+      TextView textOkay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOkay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBookedSeats;
-      TextView tvBookedSeats = (TextView) c_2.o(rootView, id);
+      TextView tvBookedSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookedSeats == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBusType;
-      TextView tvBusType = (TextView) c_2.o(rootView, id);
+      TextView tvBusType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReleasedBy;
-      TextView tvReleasedBy = (TextView) c_2.o(rootView, id);
+      TextView tvReleasedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReleasedBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSeatNo;
-      TextView tvSeatNo = (TextView) c_2.o(rootView, id);
+      TextView tvSeatNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSrcDest;
-      TextView tvSrcDest = (TextView) c_2.o(rootView, id);
+      TextView tvSrcDest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcDest == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTicketNo;
-      TextView tvTicketNo = (TextView) c_2.o(rootView, id);
+      TextView tvTicketNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketNo == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelvemex.ts.ResourceIds;
 
 /** @noinspection ALL*/
-public final class PopupPhoneBookingIntroBinding implements a_2 {
+public final class PopupPhoneBookingIntroBinding implements ViewBinding {
 
   /**
    * The four text views are required and fixed at construction; instances come only from bind.
@@ -66,25 +66,25 @@ public final class PopupPhoneBookingIntroBinding implements a_2 {
     missingId: {
       // A null result from c_2.o for any id counts as missing and ends the lookups at that id.
       id = ResourceIds.id.dismissTV;
-      AppCompatTextView dismissTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView dismissTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dismissTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nextTV;
-      AppCompatTextView nextTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView nextTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nextTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.phoneBookingTV;
-      AppCompatTextView phoneBookingTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView phoneBookingTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneBookingTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.thisTV;
-      AppCompatTextView thisTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView thisTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (thisTV == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.pelvemex.ts.ResourceIds;
 
 /** @noinspection ALL*/
-public final class PopupUserActonsBinding implements a_2 {
+public final class PopupUserActonsBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.ListView;
 import com.pelvemex.ts.ResourceIds;
 
 /** @noinspection ALL*/
-public final class PopupWindowBinding implements a_2 {
+public final class PopupWindowBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class PopupWindowBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.listView;
-      ListView listView = (ListView) c_2.o(rootView, id);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

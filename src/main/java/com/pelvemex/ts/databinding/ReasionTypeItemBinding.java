@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelvemex.ts.ResourceIds;
 
 /** @noinspection ALL*/
-public final class ReasionTypeItemBinding implements a_2 {
+public final class ReasionTypeItemBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ReasionTypeItemBinding implements a_2 {
     missingId: {
       // Only the title is required; its absence produces the named missing-view exception.
       id = ResourceIds.id.tvReasionTypeTitle;
-      TextView tvReasionTypeTitle = (TextView) c_2.o(rootView, id);
+      TextView tvReasionTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReasionTypeTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelvemex.ts.ResourceIds;
 
 /** @noinspection ALL*/
-public final class RechargeSummaryDialogBinding implements a_2 {
+public final class RechargeSummaryDialogBinding implements ViewBinding {
 
   /**
    * All eleven children plus the ConstraintLayout root must be present for bind to succeed. Every
@@ -96,61 +96,61 @@ public final class RechargeSummaryDialogBinding implements a_2 {
       // Lookups run in declaration order, and the first null stops the block. With several views
       // absent, only the earliest in this sequence is reported.
       id = ResourceIds.id.amountLL;
-      LinearLayout amountLL = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout amountLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (amountLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnConfirm;
-      AppCompatButton btnConfirm = (AppCompatButton) c_2.o(rootView, id);
+      AppCompatButton btnConfirm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nameLL;
-      LinearLayout nameLL = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout nameLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.statusLL;
-      LinearLayout statusLL = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout statusLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAmount;
-      AppCompatTextView tvAmount = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAmountInWords;
-      AppCompatTextView tvAmountInWords = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvAmountInWords = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountInWords == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvHeaderText;
-      AppCompatTextView tvHeaderText = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvHeaderText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStatus;
-      AppCompatTextView tvStatus = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
@@ -158,7 +158,7 @@ public final class RechargeSummaryDialogBinding implements a_2 {
       id = ResourceIds.id.viewTop;
       // viewTop is not cast, so any View class at that id is accepted. The other ten lookups throw
       // ClassCastException if the view at their id has a different class.
-      View viewTop = c_2.o(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
 import com.google.android.material.textfield.TextInputLayout;
 
 /** @noinspection ALL*/
-public final class ReservationbottomSheetBinding implements a_2 {
+public final class ReservationbottomSheetBinding implements ViewBinding {
 
   /**
    * Requires a CoordinatorLayout root and fifteen child views. Every public field is non-null once
@@ -118,37 +118,37 @@ public final class ReservationbottomSheetBinding implements a_2 {
       // Several resource ids use snake_case, such as bottomsheet_view, while the fields use
       // camelCase. The exception message shows the resource name, not the field name.
       id = ResourceIds.id.bottomsheet_view;
-      RelativeLayout bottomsheetView = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout bottomsheetView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApply;
-      Button btnApply = (Button) c_2.o(rootView, id);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chk_active_service;
-      CheckBox chkActiveService = (CheckBox) c_2.o(rootView, id);
+      CheckBox chkActiveService = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkActiveService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chk_by_hub_service;
-      CheckBox chkByHubService = (CheckBox) c_2.o(rootView, id);
+      CheckBox chkByHubService = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkByHubService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etHubs;
-      AutoCompleteTextView etHubs = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView etHubs = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etHubs == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etServices;
-      AutoCompleteTextView etServices = (AutoCompleteTextView) c_2.o(rootView, id);
+      AutoCompleteTextView etServices = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etServices == null) {
         break missingId;
       }
@@ -156,55 +156,55 @@ public final class ReservationbottomSheetBinding implements a_2 {
       id = ResourceIds.id.layoutSelectHubs;
       // The view at this id must be a TextInputLayout exactly or a subclass. A different widget
       // class throws ClassCastException rather than the missing-view message.
-      TextInputLayout layoutSelectHubs = (TextInputLayout) c_2.o(rootView, id);
+      TextInputLayout layoutSelectHubs = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectHubs == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutServices;
-      LinearLayout layoutServices = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutServices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutServices == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectServiceLL;
-      LinearLayout selectServiceLL = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout selectServiceLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectServiceLL == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selectServiceTV;
-      TextView selectServiceTV = (TextView) c_2.o(rootView, id);
+      TextView selectServiceTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectServiceTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selection_fromCity;
-      TextView selectionFromCity = (TextView) c_2.o(rootView, id);
+      TextView selectionFromCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectionFromCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selection_fromCity_layout;
-      LinearLayout selectionFromCityLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout selectionFromCityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectionFromCityLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selection_toCity;
-      TextView selectionToCity = (TextView) c_2.o(rootView, id);
+      TextView selectionToCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectionToCity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.selection_toCity_layout;
-      LinearLayout selectionToCityLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout selectionToCityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectionToCityLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCancel;
-      TextView tvCancel = (TextView) c_2.o(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

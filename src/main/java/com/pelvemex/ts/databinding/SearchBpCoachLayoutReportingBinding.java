@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvemex.ts.ResourceIds;
 
 /** @noinspection ALL*/
-public final class SearchBpCoachLayoutReportingBinding implements a_2 {
+public final class SearchBpCoachLayoutReportingBinding implements ViewBinding {
 
   /**
    * Requires a LinearLayout root with three children, and each is non-null after bind.
@@ -66,19 +66,19 @@ public final class SearchBpCoachLayoutReportingBinding implements a_2 {
     missingId: {
       // Lookups stop at the first null, so only that view's name appears in the exception.
       id = ResourceIds.id.noDataTV;
-      AppCompatTextView noDataTV = (AppCompatTextView) c_2.o(rootView, id);
+      AppCompatTextView noDataTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataTV == null) {
         break missingId;
       }
 
       id = ResourceIds.id.searchET;
-      AppCompatEditText searchET = (AppCompatEditText) c_2.o(rootView, id);
+      AppCompatEditText searchET = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchET == null) {
         break missingId;
       }
 
       id = ResourceIds.id.searchRV;
-      RecyclerView searchRV = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView searchRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchRV == null) {
         break missingId;
       }

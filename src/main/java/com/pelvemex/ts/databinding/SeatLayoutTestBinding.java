@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class SeatLayoutTestBinding implements ViewBinding {
     // id that was being looked up, so the exception names that view.
     missingId: {
       id = ResourceIds.id.layoutSeat;
-      SeatBookView layoutSeat = c_2.o(rootView, id);
+      SeatBookView layoutSeat = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeat == null) {
         break missingId;
       }

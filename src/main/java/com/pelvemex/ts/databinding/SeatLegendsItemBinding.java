@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,25 +73,25 @@ public final class SeatLegendsItemBinding implements ViewBinding {
     // the first missing one is reported, so reordering these steps changes the message.
     missingId: {
       id = ResourceIds.id.btn_seatColor_one;
-      ImageView btnSeatColorOne = c_2.o(rootView, id);
+      ImageView btnSeatColorOne = ViewBindings.findChildViewById(rootView, id);
       if (btnSeatColorOne == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_seatColor_two;
-      ImageView btnSeatColorTwo = c_2.o(rootView, id);
+      ImageView btnSeatColorTwo = ViewBindings.findChildViewById(rootView, id);
       if (btnSeatColorTwo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.seatColorCardView;
-      MaterialCardView seatColorCardView = c_2.o(rootView, id);
+      MaterialCardView seatColorCardView = ViewBindings.findChildViewById(rootView, id);
       if (seatColorCardView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_seats_title;
-      TextView tvSeatsTitle = c_2.o(rootView, id);
+      TextView tvSeatsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatsTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,19 +71,19 @@ public final class ServiceSummaryBinding implements ViewBinding {
     // missing, the earliest in this order is the one named.
     missingId: {
       id = ResourceIds.id.head_text;
-      TextView headText = c_2.o(rootView, id);
+      TextView headText = ViewBindings.findChildViewById(rootView, id);
       if (headText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabs_pickup;
-      TabLayout tabsPickup = c_2.o(rootView, id);
+      TabLayout tabsPickup = ViewBindings.findChildViewById(rootView, id);
       if (tabsPickup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewpager_pickup;
-      ViewPager viewpagerPickup = c_2.o(rootView, id);
+      ViewPager viewpagerPickup = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerPickup == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,109 +148,109 @@ public final class SheetBoardedCheckBinding implements ViewBinding {
     // found. All eighteen must be present, or control falls through to the throw after this block.
     missingId: {
       id = ResourceIds.id.bottomSheet_header;
-      TextView bottomSheetHeader = c_2.o(rootView, id);
+      TextView bottomSheetHeader = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btn_verify_boarding;
-      AppCompatButton btnVerifyBoarding = c_2.o(rootView, id);
+      AppCompatButton btnVerifyBoarding = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyBoarding == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_passenger_temp;
-      TextInputEditText etPassengerTemp = c_2.o(rootView, id);
+      TextInputEditText etPassengerTemp = ViewBindings.findChildViewById(rootView, id);
       if (etPassengerTemp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_remarks_text;
-      TextInputEditText etRemarksText = c_2.o(rootView, id);
+      TextInputEditText etRemarksText = ViewBindings.findChildViewById(rootView, id);
       if (etRemarksText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etenter_otp;
-      TextInputEditText etenterOtp = c_2.o(rootView, id);
+      TextInputEditText etenterOtp = ViewBindings.findChildViewById(rootView, id);
       if (etenterOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lenterotp;
-      TextInputLayout lenterotp = c_2.o(rootView, id);
+      TextInputLayout lenterotp = ViewBindings.findChildViewById(rootView, id);
       if (lenterotp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lpassenger_temp;
-      TextInputLayout lpassengerTemp = c_2.o(rootView, id);
+      TextInputLayout lpassengerTemp = ViewBindings.findChildViewById(rootView, id);
       if (lpassengerTemp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.otp_layout;
-      LinearLayout otpLayout = c_2.o(rootView, id);
+      LinearLayout otpLayout = ViewBindings.findChildViewById(rootView, id);
       if (otpLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.otp_text;
-      TextView otpText = c_2.o(rootView, id);
+      TextView otpText = ViewBindings.findChildViewById(rootView, id);
       if (otpText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.remarksLayout;
-      TextInputLayout remarksLayout = c_2.o(rootView, id);
+      TextInputLayout remarksLayout = ViewBindings.findChildViewById(rootView, id);
       if (remarksLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.resend_otp;
-      LinearLayout resendOtp = c_2.o(rootView, id);
+      LinearLayout resendOtp = ViewBindings.findChildViewById(rootView, id);
       if (resendOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.resend_qr_img;
-      ImageView resendQrImg = c_2.o(rootView, id);
+      ImageView resendQrImg = ViewBindings.findChildViewById(rootView, id);
       if (resendQrImg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.resend_sms_img;
-      ImageView resendSmsImg = c_2.o(rootView, id);
+      ImageView resendSmsImg = ViewBindings.findChildViewById(rootView, id);
       if (resendSmsImg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.resend_text;
-      TextView resendText = c_2.o(rootView, id);
+      TextView resendText = ViewBindings.findChildViewById(rootView, id);
       if (resendText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scan_layout;
-      LinearLayout scanLayout = c_2.o(rootView, id);
+      LinearLayout scanLayout = ViewBindings.findChildViewById(rootView, id);
       if (scanLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scan_qr_code;
-      LinearLayout scanQrCode = c_2.o(rootView, id);
+      LinearLayout scanQrCode = ViewBindings.findChildViewById(rootView, id);
       if (scanQrCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scanqr_text;
-      TextView scanqrText = c_2.o(rootView, id);
+      TextView scanqrText = ViewBindings.findChildViewById(rootView, id);
       if (scanqrText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.skip_verification;
-      TextView skipVerification = c_2.o(rootView, id);
+      TextView skipVerification = ViewBindings.findChildViewById(rootView, id);
       if (skipVerification == null) {
         break missingId;
       }

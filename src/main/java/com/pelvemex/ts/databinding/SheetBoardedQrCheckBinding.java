@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,25 +75,25 @@ public final class SheetBoardedQrCheckBinding implements ViewBinding {
     // Reordering them changes which view is reported when several are missing.
     missingId: {
       id = ResourceIds.id.btn_verify_boarding;
-      AppCompatButton btnVerifyBoarding = c_2.o(rootView, id);
+      AppCompatButton btnVerifyBoarding = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyBoarding == null) {
         break missingId;
       }
 
       id = ResourceIds.id.resend_qr_code;
-      TextView resendQrCode = c_2.o(rootView, id);
+      TextView resendQrCode = ViewBindings.findChildViewById(rootView, id);
       if (resendQrCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scan_qr_code;
-      LinearLayout scanQrCode = c_2.o(rootView, id);
+      LinearLayout scanQrCode = ViewBindings.findChildViewById(rootView, id);
       if (scanQrCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.skip_verification;
-      TextView skipVerification = c_2.o(rootView, id);
+      TextView skipVerification = ViewBindings.findChildViewById(rootView, id);
       if (skipVerification == null) {
         break missingId;
       }

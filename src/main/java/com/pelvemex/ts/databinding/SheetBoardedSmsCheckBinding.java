@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,49 +99,49 @@ public final class SheetBoardedSmsCheckBinding implements ViewBinding {
     // named.
     missingId: {
       id = ResourceIds.id.btn_verify_boarding;
-      AppCompatButton btnVerifyBoarding = c_2.o(rootView, id);
+      AppCompatButton btnVerifyBoarding = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyBoarding == null) {
         break missingId;
       }
 
       id = ResourceIds.id.et_passenger_temp;
-      TextInputEditText etPassengerTemp = c_2.o(rootView, id);
+      TextInputEditText etPassengerTemp = ViewBindings.findChildViewById(rootView, id);
       if (etPassengerTemp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etenter_otp;
-      TextInputEditText etenterOtp = c_2.o(rootView, id);
+      TextInputEditText etenterOtp = ViewBindings.findChildViewById(rootView, id);
       if (etenterOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lenterotp;
-      TextInputLayout lenterotp = c_2.o(rootView, id);
+      TextInputLayout lenterotp = ViewBindings.findChildViewById(rootView, id);
       if (lenterotp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lpassenger_temp;
-      TextInputLayout lpassengerTemp = c_2.o(rootView, id);
+      TextInputLayout lpassengerTemp = ViewBindings.findChildViewById(rootView, id);
       if (lpassengerTemp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.resend_otp;
-      LinearLayout resendOtp = c_2.o(rootView, id);
+      LinearLayout resendOtp = ViewBindings.findChildViewById(rootView, id);
       if (resendOtp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.resend_qr_code;
-      TextView resendQrCode = c_2.o(rootView, id);
+      TextView resendQrCode = ViewBindings.findChildViewById(rootView, id);
       if (resendQrCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.skip_verification;
-      TextView skipVerification = c_2.o(rootView, id);
+      TextView skipVerification = ViewBindings.findChildViewById(rootView, id);
       if (skipVerification == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import P2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

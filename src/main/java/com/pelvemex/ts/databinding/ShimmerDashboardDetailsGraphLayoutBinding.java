@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,37 +89,37 @@ public final class ShimmerDashboardDetailsGraphLayoutBinding implements ViewBind
     // null.
     missingId: {
       id = ResourceIds.id.cardViewShimmerOPR;
-      CardView cardViewShimmerOPR = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerOPR = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerOPR == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerSourceTrend;
-      CardView cardViewShimmerSourceTrend = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerSourceTrend = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerSourceTrend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardDetailsLayout;
-      LinearLayout dashboardDetailsLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout dashboardDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (dashboardDetailsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewFilterLayout;
-      LinearLayout viewFilterLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout viewFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewFilterLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewSelectDate;
-      View viewSelectDate = ViewLookup.findChildViewById(rootView, id);
+      View viewSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewSelectService;
-      View viewSelectService = ViewLookup.findChildViewById(rootView, id);
+      View viewSelectService = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectService == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,49 +98,49 @@ public final class ShimmerDashboardGraphLayoutBinding implements ViewBinding {
     // all eight views were found.
     missingId: {
       id = ResourceIds.id.cardViewShimmerOccupancy;
-      CardView cardViewShimmerOccupancy = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerOccupancy = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerOccupancy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerPerformance;
-      CardView cardViewShimmerPerformance = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerPerformance = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerPerformance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerRevenue;
-      CardView cardViewShimmerRevenue = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerRevenue = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerRevenue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerSchedulesPhoneBlocked;
-      CardView cardViewShimmerSchedulesPhoneBlocked = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerSchedulesPhoneBlocked = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerSchedulesPhoneBlocked == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerSchedulesSummary;
-      CardView cardViewShimmerSchedulesSummary = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerSchedulesSummary = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerSchedulesSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewSelectDate;
-      View viewSelectDate = ViewLookup.findChildViewById(rootView, id);
+      View viewSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewSelectService;
-      View viewSelectService = ViewLookup.findChildViewById(rootView, id);
+      View viewSelectService = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewSelectServiceLayout;
-      LinearLayout viewSelectServiceLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout viewSelectServiceLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectServiceLayout == null) {
         break missingId;
       }

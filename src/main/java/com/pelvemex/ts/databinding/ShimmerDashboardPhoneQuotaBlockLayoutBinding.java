@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,25 +77,25 @@ public final class ShimmerDashboardPhoneQuotaBlockLayoutBinding implements ViewB
     // A failed lookup breaks here, so the constructor is never called with a null view.
     missingId: {
       id = ResourceIds.id.cardViewShimmerOccupancy;
-      CardView cardViewShimmerOccupancy = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerOccupancy = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerOccupancy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewFilterLayout;
-      LinearLayout viewFilterLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout viewFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewFilterLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewSelectDate;
-      View viewSelectDate = ViewLookup.findChildViewById(rootView, id);
+      View viewSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewSelectService;
-      View viewSelectService = ViewLookup.findChildViewById(rootView, id);
+      View viewSelectService = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectService == null) {
         break missingId;
       }

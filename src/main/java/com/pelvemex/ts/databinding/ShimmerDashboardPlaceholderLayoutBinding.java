@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,49 +138,49 @@ public final class ShimmerDashboardPlaceholderLayoutBinding implements ViewBindi
       // Resource ids here are snake_case while the fields are camelCase: card_dashboard2 fills
       // cardDashboard2. Search the layout by the snake_case name.
       id = ResourceIds.id.card_dashboard2;
-      CardView cardDashboard2 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardDashboard2 = ViewBindings.findChildViewById(rootView, id);
       if (cardDashboard2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_dashboard3;
-      CardView cardDashboard3 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardDashboard3 = ViewBindings.findChildViewById(rootView, id);
       if (cardDashboard3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_dashboard4;
-      CardView cardDashboard4 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardDashboard4 = ViewBindings.findChildViewById(rootView, id);
       if (cardDashboard4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_dashboard5;
-      CardView cardDashboard5 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardDashboard5 = ViewBindings.findChildViewById(rootView, id);
       if (cardDashboard5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_dashboard6;
-      CardView cardDashboard6 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardDashboard6 = ViewBindings.findChildViewById(rootView, id);
       if (cardDashboard6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_dashboard7;
-      CardView cardDashboard7 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardDashboard7 = ViewBindings.findChildViewById(rootView, id);
       if (cardDashboard7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_dashboard8;
-      CardView cardDashboard8 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardDashboard8 = ViewBindings.findChildViewById(rootView, id);
       if (cardDashboard8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_dashboard9;
-      CardView cardDashboard9 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardDashboard9 = ViewBindings.findChildViewById(rootView, id);
       if (cardDashboard9 == null) {
         break missingId;
       }
@@ -188,37 +188,37 @@ public final class ShimmerDashboardPlaceholderLayoutBinding implements ViewBindi
       // card_summary is looked up after the numbered cards, so it is reported only if cards 2 to 9
       // are all present.
       id = ResourceIds.id.card_summary;
-      CardView cardSummary = ViewLookup.findChildViewById(rootView, id);
+      CardView cardSummary = ViewBindings.findChildViewById(rootView, id);
       if (cardSummary == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardShimmerPieChart;
-      CircleImageView dashboardShimmerPieChart = ViewLookup.findChildViewById(rootView, id);
+      CircleImageView dashboardShimmerPieChart = ViewBindings.findChildViewById(rootView, id);
       if (dashboardShimmerPieChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardShimmerView1;
-      View dashboardShimmerView1 = ViewLookup.findChildViewById(rootView, id);
+      View dashboardShimmerView1 = ViewBindings.findChildViewById(rootView, id);
       if (dashboardShimmerView1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardShimmerView2;
-      View dashboardShimmerView2 = ViewLookup.findChildViewById(rootView, id);
+      View dashboardShimmerView2 = ViewBindings.findChildViewById(rootView, id);
       if (dashboardShimmerView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardShimmerView3;
-      View dashboardShimmerView3 = ViewLookup.findChildViewById(rootView, id);
+      View dashboardShimmerView3 = ViewBindings.findChildViewById(rootView, id);
       if (dashboardShimmerView3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dashboardShimmerView4;
-      View dashboardShimmerView4 = ViewLookup.findChildViewById(rootView, id);
+      View dashboardShimmerView4 = ViewBindings.findChildViewById(rootView, id);
       if (dashboardShimmerView4 == null) {
         break missingId;
       }
@@ -226,13 +226,13 @@ public final class ShimmerDashboardPlaceholderLayoutBinding implements ViewBindi
       // text_summary_shimmer fills textSummaryShimmer; the id and field names differ in style as
       // for the cards.
       id = ResourceIds.id.text_summary_shimmer;
-      TextView textSummaryShimmer = ViewLookup.findChildViewById(rootView, id);
+      TextView textSummaryShimmer = ViewBindings.findChildViewById(rootView, id);
       if (textSummaryShimmer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view0;
-      View view0 = ViewLookup.findChildViewById(rootView, id);
+      View view0 = ViewBindings.findChildViewById(rootView, id);
       if (view0 == null) {
         break missingId;
       }

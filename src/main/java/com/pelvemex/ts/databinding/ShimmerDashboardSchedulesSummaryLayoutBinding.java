@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class ShimmerDashboardSchedulesSummaryLayoutBinding implements View
     // With a single lookup, a failure here always reports cardViewShimmerOccupancy.
     missingId: {
       id = ResourceIds.id.cardViewShimmerOccupancy;
-      CardView cardViewShimmerOccupancy = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerOccupancy = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerOccupancy == null) {
         break missingId;
       }

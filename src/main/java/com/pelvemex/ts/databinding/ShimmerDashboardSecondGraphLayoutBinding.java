@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,31 +83,31 @@ public final class ShimmerDashboardSecondGraphLayoutBinding implements ViewBindi
     // breaks out and skips the constructor.
     missingId: {
       id = ResourceIds.id.cardViewShimmerOPR;
-      CardView cardViewShimmerOPR = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerOPR = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerOPR == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerOPR2;
-      CardView cardViewShimmerOPR2 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerOPR2 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerOPR2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerOPR3;
-      CardView cardViewShimmerOPR3 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerOPR3 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerOPR3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerOPR4;
-      CardView cardViewShimmerOPR4 = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerOPR4 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerOPR4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardViewShimmerSourceTrend;
-      CardView cardViewShimmerSourceTrend = ViewLookup.findChildViewById(rootView, id);
+      CardView cardViewShimmerSourceTrend = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShimmerSourceTrend == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds typed references to the views of the shimmer_ticket_details layout. Every field is set
  * once in the constructor and is non-null once bind returns.
  */
-public final class ShimmerTicketDetailsBinding implements a_2 {
+public final class ShimmerTicketDetailsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final View boardingPointLayoutView;
@@ -91,7 +91,7 @@ public final class ShimmerTicketDetailsBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.boardingPointLayoutView;
-      View boardingPointLayoutView = c_2.o(rootView, id);
+      View boardingPointLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (boardingPointLayoutView == null) {
         break missingId;
       }
@@ -99,49 +99,49 @@ public final class ShimmerTicketDetailsBinding implements a_2 {
       id = ResourceIds.id.cardMain;
       // A view found under this id but of another type fails here with ClassCastException, not
       // with the missing-view message.
-      CardView cardMain = (CardView) c_2.o(rootView, id);
+      CardView cardMain = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMain == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dropping_heading2;
-      View droppingHeading2 = c_2.o(rootView, id);
+      View droppingHeading2 = ViewBindings.findChildViewById(rootView, id);
       if (droppingHeading2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.droppingPointLayoutView;
-      View droppingPointLayoutView = c_2.o(rootView, id);
+      View droppingPointLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (droppingPointLayoutView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_boarding_point_details;
-      LinearLayout layoutBoardingPointDetails = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutBoardingPointDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBoardingPointDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mobileNumberHeadingLayout;
-      RelativeLayout mobileNumberHeadingLayout = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout mobileNumberHeadingLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mobileNumberHeadingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_extended;
-      LinearLayout toolbarExtended = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout toolbarExtended = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarExtended == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view12;
-      View view12 = c_2.o(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view6;
-      View view6 = c_2.o(rootView, id);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

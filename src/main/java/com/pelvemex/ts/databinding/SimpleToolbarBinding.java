@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Typed access to the simple_toolbar layout. Both child references are non-null once bind returns.
  */
-public final class SimpleToolbarBinding implements a_2 {
+public final class SimpleToolbarBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgBack;
@@ -55,13 +55,13 @@ public final class SimpleToolbarBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.img_back;
-      ImageView imgBack = (ImageView) c_2.o(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_header_text;
-      TextView toolbarHeaderText = (TextView) c_2.o(rootView, id);
+      TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }

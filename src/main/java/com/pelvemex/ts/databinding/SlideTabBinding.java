@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binds the slide_tab layout, whose only required child is tvTab.
  */
-public final class SlideTabBinding implements a_2 {
+public final class SlideTabBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvTab;
@@ -48,7 +48,7 @@ public final class SlideTabBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.tvTab;
-      TextView tvTab = (TextView) c_2.o(rootView, id);
+      TextView tvTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTab == null) {
         break missingId;
       }

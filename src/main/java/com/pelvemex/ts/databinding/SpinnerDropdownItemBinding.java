@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
  * itemLayout is a child looked up by its own id, separate from rootView, even though both are
  * RelativeLayouts.
  */
-public final class SpinnerDropdownItemBinding implements a_2 {
+public final class SpinnerDropdownItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout itemLayout;
@@ -54,13 +54,13 @@ public final class SpinnerDropdownItemBinding implements a_2 {
     // itemLayout is checked before tvItem, so when both are absent the error names itemLayout.
     missingId: {
       id = ResourceIds.id.itemLayout;
-      RelativeLayout itemLayout = (RelativeLayout) c_2.o(rootView, id);
+      RelativeLayout itemLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvItem;
-      TextView tvItem = (TextView) c_2.o(rootView, id);
+      TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
  * Here the tvItem field is a CheckBox, unlike the TextView under the same id name in the other
  * spinner item bindings.
  */
-public final class SpinnerDropdownItemWitchCheckboxBinding implements a_2 {
+public final class SpinnerDropdownItemWitchCheckboxBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final CheckBox tvItem;
@@ -52,7 +52,7 @@ public final class SpinnerDropdownItemWitchCheckboxBinding implements a_2 {
       id = ResourceIds.id.tvItem;
       // The layout's tvItem view must be a CheckBox. A plain TextView with this id makes the cast
       // throw ClassCastException.
-      CheckBox tvItem = (CheckBox) c_2.o(rootView, id);
+      CheckBox tvItem = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }

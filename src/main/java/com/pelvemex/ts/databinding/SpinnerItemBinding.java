@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
  * Binds spinner_item. tvItem and view are both required, and view is kept as a plain View, so a
  * child of any type satisfies it.
  */
-public final class SpinnerItemBinding implements a_2 {
+public final class SpinnerItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView tvItem;
@@ -53,14 +53,14 @@ public final class SpinnerItemBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.tvItem;
-      TextView tvItem = (TextView) c_2.o(rootView, id);
+      TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }
 
       // Reached only when tvItem was found, so a miss here is reported under the id named view.
       id = ResourceIds.id.view;
-      View view = c_2.o(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binds a row holding a CheckBox chkItem and a separate TextView tvItem; both must be present.
  */
-public final class SpinnerWithCheckboxDropdownItemBinding implements a_2 {
+public final class SpinnerWithCheckboxDropdownItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final CheckBox chkItem;
@@ -55,13 +55,13 @@ public final class SpinnerWithCheckboxDropdownItemBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.chkItem;
-      CheckBox chkItem = (CheckBox) c_2.o(rootView, id);
+      CheckBox chkItem = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkItem == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvItem;
-      TextView tvItem = (TextView) c_2.o(rootView, id);
+      TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.pelvemex.ts.ResourceIds;
 /**
  * Binds a row holding a RadioButton radioItem and a TextView tvItem; both must be present.
  */
-public final class SpinnerWithRadioDropdownItemBinding implements a_2 {
+public final class SpinnerWithRadioDropdownItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RadioButton radioItem;
@@ -54,13 +54,13 @@ public final class SpinnerWithRadioDropdownItemBinding implements a_2 {
     missingId: {
       // radioItem is checked first, so a layout missing both views reports radioItem.
       id = ResourceIds.id.radioItem;
-      RadioButton radioItem = (RadioButton) c_2.o(rootView, id);
+      RadioButton radioItem = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioItem == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvItem;
-      TextView tvItem = (TextView) c_2.o(rootView, id);
+      TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Typed access to sub_pickup_van_chart_list_child. It has eight children, all required, and its
  * root must be a LinearLayout.
  */
-public final class SubPickupVanChartListChildBinding implements a_2 {
+public final class SubPickupVanChartListChildBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView amountInfo;
@@ -81,25 +81,25 @@ public final class SubPickupVanChartListChildBinding implements a_2 {
     // checked.
     missingId: {
       id = ResourceIds.id.amount_info;
-      TextView amountInfo = (TextView) c_2.o(rootView, id);
+      TextView amountInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.booked_by_info;
-      TextView bookedByInfo = (TextView) c_2.o(rootView, id);
+      TextView bookedByInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookedByInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bookedByOperatorIcon;
-      ImageView bookedByOperatorIcon = (ImageView) c_2.o(rootView, id);
+      ImageView bookedByOperatorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookedByOperatorIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.is_phone_book_img;
-      ImageView isPhoneBookImg = (ImageView) c_2.o(rootView, id);
+      ImageView isPhoneBookImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (isPhoneBookImg == null) {
         break missingId;
       }
@@ -107,25 +107,25 @@ public final class SubPickupVanChartListChildBinding implements a_2 {
       id = ResourceIds.id.pnrList_rv;
       // pnrListRv must be a RecyclerView. The cast throws ClassCastException for any other type
       // found under this id.
-      RecyclerView pnrListRv = (RecyclerView) c_2.o(rootView, id);
+      RecyclerView pnrListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pnrListRv == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pnr_number;
-      TextView pnrNumber = (TextView) c_2.o(rootView, id);
+      TextView pnrNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pnrNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.remarksLayout;
-      LinearLayout remarksLayout = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout remarksLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (remarksLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.remarksText;
-      TextView remarksText = (TextView) c_2.o(rootView, id);
+      TextView remarksText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remarksText == null) {
         break missingId;
       }

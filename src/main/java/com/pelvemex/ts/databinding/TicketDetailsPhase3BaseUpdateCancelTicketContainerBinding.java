@@ -1,6 +1,6 @@
 package com.pelvemex.ts.databinding;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.pelvemex.ts.ResourceIds;
  * The root view is itself the container, so rootView and layoutUpdateTicketContainer refer to the
  * same object.
  */
-public final class TicketDetailsPhase3BaseUpdateCancelTicketContainerBinding implements a_2 {
+public final class TicketDetailsPhase3BaseUpdateCancelTicketContainerBinding implements ViewBinding {
   private final FragmentContainerView rootView;
 
   public final FragmentContainerView layoutUpdateTicketContainer;

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the toolbar_service_details layout. Every field is final and, once built
  * through bind, never null.
  */
-public final class ToolbarServiceDetailsBinding implements a_2 {
+public final class ToolbarServiceDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView currentLocation;
@@ -110,79 +110,79 @@ public final class ToolbarServiceDetailsBinding implements a_2 {
       id = ResourceIds.id.current_location;
       // A view under this id that is not an ImageView fails the cast with ClassCastException, not
       // the missing-view exception.
-      ImageView currentLocation = (ImageView) c_2.o(rootView, id);
+      ImageView currentLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (currentLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.eta_time;
-      TextView etaTime = (TextView) c_2.o(rootView, id);
+      TextView etaTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etaTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_end;
-      Guideline guidelineHorizontalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_back;
-      ImageView imgBack = (ImageView) c_2.o(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_legend;
-      ImageView imgLegend = (ImageView) c_2.o(rootView, id);
+      ImageView imgLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_legend_location;
-      LinearLayout layoutLegendLocation = (LinearLayout) c_2.o(rootView, id);
+      LinearLayout layoutLegendLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLegendLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_header_text;
-      TextView toolbarHeaderText = (TextView) c_2.o(rootView, id);
+      TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_subtitle;
-      TextView toolbarSubtitle = (TextView) c_2.o(rootView, id);
+      TextView toolbarSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_current_header;
-      TextView tvCurrentHeader = (TextView) c_2.o(rootView, id);
+      TextView tvCurrentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvScan;
-      TextView tvScan = (TextView) c_2.o(rootView, id);
+      TextView tvScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the toolbar_shifting_successful layout. The fields are final and, when built
  * by bind, never null.
  */
-public final class ToolbarShiftingSuccessfulBinding implements a_2 {
+public final class ToolbarShiftingSuccessfulBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline guidelineHorizontalStart;
@@ -88,50 +88,50 @@ public final class ToolbarShiftingSuccessfulBinding implements a_2 {
       // id is set before each lookup so the exception below reports the view that was actually
       // missing. Keep this when adding views.
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_back;
-      ImageView imgBack = (ImageView) c_2.o(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_header_text;
-      TextView toolbarHeaderText = (TextView) c_2.o(rootView, id);
+      TextView toolbarHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeaderText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_subtitle;
-      TextView toolbarSubtitle = (TextView) c_2.o(rootView, id);
+      TextView toolbarSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_ticketSuccessContent;
-      TextView toolbarTicketSuccessContent = (TextView) c_2.o(rootView, id);
+      TextView toolbarTicketSuccessContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTicketSuccessContent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view1;
       // view1 is not cast, so any View type with this id is accepted.
-      View view1 = c_2.o(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class ToolbarShiftingSuccessfulBinding implements a_2 {
       id = ResourceIds.id.xyr;
       // A view under this id that is not an ImageView throws ClassCastException rather than the
       // missing-view exception.
-      ImageView xyr = (ImageView) c_2.o(rootView, id);
+      ImageView xyr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (xyr == null) {
         break missingId;
       }

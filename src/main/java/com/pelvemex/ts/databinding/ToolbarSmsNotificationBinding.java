@@ -1,8 +1,8 @@
 package com.pelvemex.ts.databinding;
 
-import I5.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import P2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.pelvemex.ts.ResourceIds;
  * Holds the views of the toolbar_sms_notification layout. The fields are final and non-null once
  * built through bind.
  */
-public final class ToolbarSmsNotificationBinding implements a_2 {
+public final class ToolbarSmsNotificationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline guidelineHorizontalStart;
@@ -77,37 +77,37 @@ public final class ToolbarSmsNotificationBinding implements a_2 {
     missingId: {
       // Each id is set before its lookup so the failure path names the right view.
       id = ResourceIds.id.guideline_horizontal_start;
-      Guideline guidelineHorizontalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineHorizontalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_end;
-      Guideline guidelineVerticalEnd = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline_vertical_start;
-      Guideline guidelineVerticalStart = (Guideline) c_2.o(rootView, id);
+      Guideline guidelineVerticalStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img_back;
-      ImageView imgBack = (ImageView) c_2.o(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_subtitle;
-      TextView toolbarSubtitle = (TextView) c_2.o(rootView, id);
+      TextView toolbarSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_current_header;
-      TextView tvCurrentHeader = (TextView) c_2.o(rootView, id);
+      TextView tvCurrentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentHeader == null) {
         break missingId;
       }
