@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.reports.Info
 import com.pelvemex.ts.domain.pojo.reports.ReportData
-import databinding.MealReportDateItemBinding
+import com.pelvemex.ts.databinding.MealReportDateItemBinding
 import extensions.gone
 import extensions.visible
 
