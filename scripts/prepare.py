@@ -55,6 +55,8 @@ ids = open(os.path.join(root, 'src/main/java/com/pelvemex/ts/ResourceIds.java'))
 lines = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
 groups = re.split(r'public static final class (\w+)', ids)
 for kind, body in zip(groups[1::2], groups[2::2]):
+    if kind in ('anim', 'attr'):  # aapt 1 needs attr as the first type (0x01); no code reads these ids by number
+        continue
     names = {n.replace('.', '_'): n for n in defined.get(kind, ())}
     for name, value in re.findall(r'public static int (\w+)\s*=\s*(\w+);', body):
         if kind == 'id':  # every id is defined here, so layouts need only the ids they hold

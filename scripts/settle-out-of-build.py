@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
-"""settle-out-of-build.py [REPO]: for developers. Compiles; every source file with an error goes onto out-of-build.txt;
-Then rewrite the generated group collapsing whole folders."""
+"""settle-out-of-build.py [--fresh] [REPO]: for developers. Compiles; every source file with an error goes onto out-of-build.txt;
+then writes that last group again, whole folders as one line. --fresh starts that group empty."""
 import os, re, subprocess, sys
-repo = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
+args = [a for a in sys.argv[1:] if a != '--fresh']
+repo = os.path.abspath(args[0] if args else '.')
 HDR = '# Does not compile yet: it needs classes, members or resources that are still missing (see the open issues).'
 lst = os.path.join(repo, 'out-of-build.txt')
 def read():
@@ -47,7 +48,7 @@ def collapse(files):
             out = {x for x in out if not x.startswith(d + '/')} | {d + '/'}
     return sorted(out)
 pre, gen = read()
-out = expand(gen)
+out = set() if '--fresh' in sys.argv else expand(gen)
 it = 0
 while True:
     it += 1

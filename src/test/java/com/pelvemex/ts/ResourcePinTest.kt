@@ -9,7 +9,8 @@ class ResourcePinTest {
     @Test
     fun everyResourceOfRHasTheIdThatResourceIdsGivesIt() {
         var compared = 0
-        for (group in R::class.java.classes) {
+        // anim and attr are not pinned: aapt 1 needs attr as the first type, the type that anim takes in ResourceIds.
+        for (group in R::class.java.classes.filter { it.simpleName !in setOf("anim", "attr") }) {
             val pinned = ResourceIds::class.java.classes.firstOrNull { it.simpleName == group.simpleName } ?: continue
             for (field in group.fields) {
                 if (field.type != Int::class.javaPrimitiveType) continue
