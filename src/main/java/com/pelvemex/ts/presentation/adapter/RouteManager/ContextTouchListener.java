@@ -6,6 +6,7 @@ import android.view.View;
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity;
 import com.pelvemex.ts.utils.PinKeyboardAdapter;
 import com.pelvemex.ts.utils.common.UtilKt;
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
 /**
@@ -31,7 +32,7 @@ public final class ContextTouchListener implements View.OnTouchListener {
             case 2:
                 return PinKeyboardAdapter.KeyViewHolder.onTouch((Xa.a_2) this.target, view, motionEvent);
             case 3:
-                return UtilKt.onChartTouch((com.github.mikephil.charting.charts.a_2) this.target, view, motionEvent);
+                return UtilKt.onChartTouch((BarChart) this.target, view, motionEvent);
             case 4:
                 return UtilKt.onLineChartTouch((LineChart) this.target, view, motionEvent);
             default: {

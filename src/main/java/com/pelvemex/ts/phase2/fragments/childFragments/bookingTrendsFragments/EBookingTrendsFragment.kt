@@ -1,15 +1,19 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments
 
-import P4.f_2
+import com.github.mikephil.charting.components.LegendEntry
 
-import Q4.j_2
-import Q4.n_2
-import Q4.o_2
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
 
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Typeface
+import com.github.mikephil.charting.animation.Easing
+import com.github.mikephil.charting.formatter.PercentFormatter
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -82,10 +86,10 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
     private var layoutManager: RecyclerView.LayoutManager? = null
     private var occupancyDayWiseList: ArrayList<OccupancyAllTabsDetailsModel> = arrayListOf()
     private var occupancyReportList: ArrayList<ReportValue> = arrayListOf()
-    private val entries = ArrayList<o_2>()
-    private val legendValues = ArrayList<o_2>()
+    private val entries = ArrayList<PieEntry>()
+    private val legendValues = ArrayList<PieEntry>()
     private val colors = java.util.ArrayList<Int>()
-    private val legendEntry: MutableList<f_2> = java.util.ArrayList()
+    private val legendEntry: MutableList<LegendEntry> = java.util.ArrayList()
     private var lineChartTitleList: ArrayList<ReportValue> = arrayListOf()
     var sortBy = "ltoh_datewise"
     private var sortByCount = 0
@@ -500,18 +504,18 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
             binding.barChartCommon.root.gone()
             binding.pieChartCommon.root.visible()
             binding.lineChartCommon.root.gone()
-            binding.pieChartCommon.pieChart.animateY(1000, N4.d_2.b)
+            binding.pieChartCommon.pieChart.animateY(1000, Easing.EaseInOutQuad)
             setPieInitData()
         }
         pieChartCount++
     }
 
-    private fun lineChartValueList(lineChartTitleList: ArrayList<ReportValue>): ArrayList<j_2> {
-        val chartValueList: ArrayList<j_2> = ArrayList()
+    private fun lineChartValueList(lineChartTitleList: ArrayList<ReportValue>): ArrayList<Entry> {
+        val chartValueList: ArrayList<Entry> = ArrayList()
         for (i in lineChartTitleList.indices) {
             // Each point takes the row index and the parsed performance, so rows "72.5" and "40"
             // give (0f, 72.5f) and (1f, 40f). A non-numeric value throws NumberFormatException.
-            val dataVals = j_2(i.toFloat(), lineChartTitleList[i].value.toFloat())
+            val dataVals = Entry(i.toFloat(), lineChartTitleList[i].value.toFloat())
             chartValueList.add(dataVals)
         }
         return chartValueList
@@ -524,32 +528,32 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
      */
     private fun setPieInitData() {
         for (i in occupancyReportList.indices) {
-            entries.add(o_2((occupancyReportList[i].value).toFloat()))
+            entries.add(PieEntry((occupancyReportList[i].value).toFloat()))
         }
         for (i in occupancyReportList.indices) {
             legendValues.add(
-                o_2(
-                    occupancyReportList[i].name,
-                    (occupancyReportList[i].value).toFloat()
+                PieEntry(
+                    (occupancyReportList[i].value).toFloat(),
+                    occupancyReportList[i].name
                 )
             )
         }
-        val dataSet: n_2 = n_2(entries)
-        dataSet.m(1f)
-        dataSet.l(3f)
-        dataSet.o = true
+        val dataSet: PieDataSet = PieDataSet(entries, "")
+        dataSet.sliceSpace = 1f
+        dataSet.selectionShift = 3f
+        dataSet.setDrawValues(true)
         for (i in occupancyReportList.indices) {
             // The colour here uses the truncated percentage, so "72.9" gives 72. The observer
             // rounds the same value to 73 when it builds the report list.
             colors.add(getDashboardChartColor(requireContext(), occupancyReportList[i].value.toDouble().toInt()))
         }
-        dataSet.a = colors
-        dataSet.u = 100f
-        val data = Q4.m(dataSet)
-        data.i(R4.d_2(binding.pieChartCommon.pieChart))
-        data.k(10F)
-        data.l(Typeface.DEFAULT_BOLD)
-        data.j()
+        dataSet.colors = colors
+        dataSet.valueLinePart1OffsetPercentage = 100f
+        val data = PieData(dataSet)
+        data.setValueFormatter(PercentFormatter(binding.pieChartCommon.pieChart))
+        data.setValueTextSize(10f)
+        data.setValueTypeface(Typeface.DEFAULT_BOLD)
+        data.setValueTextColor(Color.WHITE)
 
         binding.pieChartCommon.pieChart.data = data
         binding.pieChartCommon.pieChart.highlightValues(null)
@@ -560,9 +564,9 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
         // colors and legendValues are both filled from occupancyReportList in this same call, so
         // index c lines up in both. They must be built together for colors[c] to exist.
         for (c: Int in legendValues.indices) {
-            val entry: f_2 = f_2()
-            entry.c = colors[c]
-            entry.a = legendValues[c].d
+            val entry: LegendEntry = LegendEntry()
+            entry.formColor = colors[c]
+            entry.label = legendValues[c].label
             legendEntry.add(entry)
         }
         setPieChart(binding.pieChartCommon.pieChart, legendEntry)

@@ -1,12 +1,17 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
-import Q4.j_2
-import Q4.n_2
-import Q4.o_2
+import com.github.mikephil.charting.components.LegendEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Typeface
+import com.github.mikephil.charting.animation.Easing
+import com.github.mikephil.charting.formatter.PercentFormatter
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -91,10 +96,10 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
     private var occupancyDayWiseList: ArrayList<OccupancyAllTabsDetailsModel> = arrayListOf()
 
     private var occupancyReportList = arrayListOf<ReportValue>()
-    private val entries = ArrayList<o_2>()
-    private val legendValues = ArrayList<o_2>()
+    private val entries = ArrayList<PieEntry>()
+    private val legendValues = ArrayList<PieEntry>()
     private val colors = ArrayList<Int>()
-    private val legendEntry: MutableList<P4.f_2> = ArrayList()
+    private val legendEntry: MutableList<LegendEntry> = ArrayList()
     private var lineChartTitleList = arrayListOf<ReportValue>()
     var sortBy = "htol"
 
@@ -766,7 +771,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
 
             binding.pieChartCommon.pieChart.animateY(
                 1000,
-                N4.d_2.b,
+                Easing.EaseInOutQuad,
             )
             setPieInitData()
         }
@@ -785,11 +790,11 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
      * Each value becomes a point with its index as x and its parsed value as y. For example,
      * ["45.0", "80.5"] gives (0, 45) and (1, 80.5). A value that is not a number throws.
      */
-    private fun lineChartValueList(valueList: ArrayList<ReportValue>): ArrayList<j_2> {
-        return arrayListOf<j_2>().apply {
+    private fun lineChartValueList(valueList: ArrayList<ReportValue>): ArrayList<Entry> {
+        return arrayListOf<Entry>().apply {
             valueList.forEachIndexed { index, element ->
                 add(
-                    j_2(
+                    Entry(
                         index.toFloat(),
                         element.value.toFloat(),
                     ),
@@ -913,20 +918,20 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
     private fun setPieInitData() {
         for (i in occupancyReportList.indices) {
             val value: Float = occupancyReportList[i].value.toFloat()
-            entries.add(o_2(value))
+            entries.add(PieEntry(value))
         }
 
         for (i in occupancyReportList.indices) {
             val value: Float = occupancyReportList[i].value.toFloat()
             val label = occupancyReportList[i].name
-            legendValues.add(o_2(label, value))
+            legendValues.add(PieEntry(value, label))
         }
 
         val pieDataSet =
-            n_2(entries).apply {
-                m(1f)
-                l(3f)
-                o = true
+            PieDataSet(entries, "").apply {
+                sliceSpace = 1f
+                selectionShift = 3f
+                setDrawValues(true)
                 // One colour per report value, in list order. The legend loop below reads
                 // colors[i] by the same index as legendValues, so both must have the same length.
                 for (i in occupancyReportList.indices) {
@@ -935,16 +940,16 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                             occupancyReportList[i].value.toDouble().toInt(),
                         )
 
-                    colors.add(color)
+                    this@ServiceOccupancyFragment.colors.add(color)
                 }
-                a = colors
-                u = 100F
+                this.colors = this@ServiceOccupancyFragment.colors
+                valueLinePart1OffsetPercentage = 100F
             }
-        val pieData = Q4.m(pieDataSet).apply {
-            i(R4.d_2(binding.pieChartCommon.pieChart))
-            k(10f)
-            l(Typeface.DEFAULT_BOLD)
-            j()
+        val pieData = PieData(pieDataSet).apply {
+            setValueFormatter(PercentFormatter(binding.pieChartCommon.pieChart))
+            setValueTextSize(10f)
+            setValueTypeface(Typeface.DEFAULT_BOLD)
+            setValueTextColor(Color.WHITE)
         }
         binding.pieChartCommon.pieChart.apply {
             data = pieData
@@ -954,10 +959,10 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         }
         // Legend rows pair each label with the slice colour at the same index.
         for (i in legendValues.indices) {
-            val legendentry = P4.f_2()
-            legendentry.c = colors[i]
-            legendentry.a =
-                legendValues[i].d
+            val legendentry = LegendEntry()
+            legendentry.formColor = colors[i]
+            legendentry.label =
+                legendValues[i].label
             legendEntry.add(legendentry)
         }
         setPieChart(

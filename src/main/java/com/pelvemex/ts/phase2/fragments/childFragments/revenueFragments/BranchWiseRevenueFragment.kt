@@ -1,13 +1,16 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
-import Q4.j_2
-import Q4.m
-import Q4.n_2
-import Q4.o_2
-import P4.f_2
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.components.LegendEntry
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Typeface
+import com.github.mikephil.charting.animation.Easing
+import com.github.mikephil.charting.formatter.PercentFormatter
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -76,10 +79,10 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
     private var occupancyReportList = ArrayList<ReportValue>()
     private var selectedBranchName: String? = ""
 
-    private val entries: ArrayList<o_2> = ArrayList()
-    private val legendValues: ArrayList<o_2> = ArrayList()
+    private val entries: ArrayList<PieEntry> = ArrayList()
+    private val legendValues: ArrayList<PieEntry> = ArrayList()
     private val colors = ArrayList<Int>()
-    private val legendEntry: MutableList<f_2> = ArrayList()
+    private val legendEntry: MutableList<LegendEntry> = ArrayList()
     private var lineChartTitleList = ArrayList<ReportValue>()
     private var selectedChartPosition = 0
     var sortBy = "htol"
@@ -314,10 +317,10 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
      * Each point uses the branch's position as x and its revenue as y, so the third branch is
      * plotted at x = 2. Every value must parse as a Float.
      */
-    private fun lineChartValueList(list: ArrayList<ReportValue>): ArrayList<j_2> {
-        val lineChartEntries = ArrayList<j_2>()
+    private fun lineChartValueList(list: ArrayList<ReportValue>): ArrayList<Entry> {
+        val lineChartEntries = ArrayList<Entry>()
         for (i in list.indices) {
-            lineChartEntries.add(j_2(i.toFloat(), list[i].value.toFloat()))
+            lineChartEntries.add(Entry(i.toFloat(), list[i].value.toFloat()))
         }
         return lineChartEntries
     }
@@ -336,7 +339,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
             gone(binding.barChartCommon.root)
             visible(binding.pieChartCommon.root)
             gone(binding.lineChartCommon.root)
-            binding.pieChartCommon.pieChart.animateY(1000, N4.d_2.b)
+            binding.pieChartCommon.pieChart.animateY(1000, Easing.EaseInOutQuad)
             setPieInitData()
         }
         pieChartCount++
@@ -408,36 +411,36 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
         // means the same branch in all three. The legend loop below reads colors[i] by that index,
         // so all three must be empty before this runs.
         for (i in occupancyReportList.indices) {
-            entries.add(o_2(occupancyReportList[i].value.toFloat()))
+            entries.add(PieEntry(occupancyReportList[i].value.toFloat()))
         }
 
         for (index in occupancyReportList.indices) {
             legendValues.add(
-                o_2(
-                    occupancyReportList[index].name,
-                    occupancyReportList[index].value.toFloat()
+                PieEntry(
+                    occupancyReportList[index].value.toFloat(),
+                    occupancyReportList[index].name
                 )
             )
         }
 
-        val pieDataSet = n_2(entries)
-        pieDataSet.m(1f)
-        pieDataSet.l(3f)
-        pieDataSet.o = true
+        val pieDataSet = PieDataSet(entries, "")
+        pieDataSet.sliceSpace = 1f
+        pieDataSet.selectionShift = 3f
+        pieDataSet.setDrawValues(true)
 
         for (i in occupancyReportList.indices) {
             colors.add(getDashboardChartColor(requireContext(),occupancyReportList[i].value.toDouble().toInt()))
         }
-        pieDataSet.a = colors
+        pieDataSet.colors = colors
 
-        pieDataSet.u = 100f
+        pieDataSet.valueLinePart1OffsetPercentage = 100f
 
-        val data = m(pieDataSet)
+        val data = PieData(pieDataSet)
 
-        data.i(R4.d_2(binding.pieChartCommon.pieChart))
-        data.k(10f)
-        data.l(Typeface.DEFAULT_BOLD)
-        data.j()
+        data.setValueFormatter(PercentFormatter(binding.pieChartCommon.pieChart))
+        data.setValueTextSize(10f)
+        data.setValueTypeface(Typeface.DEFAULT_BOLD)
+        data.setValueTextColor(Color.WHITE)
 
         binding.pieChartCommon.pieChart.data = data
         binding.pieChartCommon.pieChart.highlightValues(null)
@@ -445,9 +448,9 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
         binding.pieChartCommon.pieChart.invalidate()
 
         for (i in 0 until legendValues.size) {
-            val legend: f_2 = f_2()
-            legend.c = colors[i]
-            legend.a = legendValues[i].d
+            val legend: LegendEntry = LegendEntry()
+            legend.formColor = colors[i]
+            legend.label = legendValues[i].label
             legendEntry.add(legend)
         }
         binding.pieChartCommon.pieChart.setPieChart(legendEntry)

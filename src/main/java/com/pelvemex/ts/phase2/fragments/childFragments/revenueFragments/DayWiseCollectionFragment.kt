@@ -1,12 +1,16 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
-import P4.f_2
-import Q4.j_2
-import Q4.n_2
-import Q4.o_2
+import com.github.mikephil.charting.components.LegendEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Typeface
+import com.github.mikephil.charting.animation.Easing
+import com.github.mikephil.charting.formatter.PercentFormatter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -76,10 +80,10 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
      * These four lists are shared by every pie rebuild and only ever appended to by
      * setPieInitData, so they must be cleared together before each rebuild.
      */
-    private val entries: ArrayList<o_2> = ArrayList()
-    private val legendValues: ArrayList<o_2> = ArrayList()
+    private val entries: ArrayList<PieEntry> = ArrayList()
+    private val legendValues: ArrayList<PieEntry> = ArrayList()
     private val colors: ArrayList<Int> = ArrayList()
-    private val legendEntry: MutableList<f_2> = ArrayList()
+    private val legendEntry: MutableList<LegendEntry> = ArrayList()
     private var autoCompleteOrigin : AutoCompleteTextView? = null
     private var autoCompleteDestination : AutoCompleteTextView? = null
     private var etFromDate: TextInputEditText? = null
@@ -253,7 +257,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
             binding.barChartCommon.root.gone()
             binding.pieChartCommon.root.visible()
             binding.lineChartCommon.root.gone()
-            binding.pieChartCommon.pieChart.animateY(1000, N4.d_2.b)
+            binding.pieChartCommon.pieChart.animateY(1000, Easing.EaseInOutQuad)
             setPieInitData()
         }
         pieChartCount++
@@ -266,17 +270,17 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
     private fun setPieInitData() {
         for (i in 0 until occupancyReportList.size) {
             val value = occupancyReportList[i].value.toFloat()
-            entries.add(o_2(value))
+            entries.add(PieEntry(value))
         }
         for (i in 0 until occupancyReportList.size) {
             val value = occupancyReportList[i].value.toFloat()
             val data = occupancyReportList[i].name
-            legendValues.add(o_2(data, value))
+            legendValues.add(PieEntry(value, data))
         }
-        val dataSet = n_2(entries)
-        dataSet.m(1f)
-        dataSet.l(3f)
-        dataSet.o = true
+        val dataSet = PieDataSet(entries, "")
+        dataSet.sliceSpace = 1f
+        dataSet.selectionShift = 3f
+        dataSet.setDrawValues(true)
         for (i in 0 until occupancyReportList.size) {
             colors.add(
                 getDashboardChartColor(
@@ -285,13 +289,13 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                 )
             )
         }
-        dataSet.a = colors
-        dataSet.u = 100f
-        val data = Q4.m(dataSet)
-        data.i(R4.d_2(binding.pieChartCommon.pieChart))
-        data.k(10f)
-        data.l(Typeface.DEFAULT_BOLD)
-        data.j()
+        dataSet.colors = colors
+        dataSet.valueLinePart1OffsetPercentage = 100f
+        val data = PieData(dataSet)
+        data.setValueFormatter(PercentFormatter(binding.pieChartCommon.pieChart))
+        data.setValueTextSize(10f)
+        data.setValueTypeface(Typeface.DEFAULT_BOLD)
+        data.setValueTextColor(Color.WHITE)
         binding.pieChartCommon.pieChart.data = data
         binding.pieChartCommon.pieChart.highlightValues(null)
         binding.pieChartCommon.pieChart.setExtraOffsets(
@@ -299,11 +303,11 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         )
         binding.pieChartCommon.pieChart.invalidate()
         for (i in legendValues.indices) {
-            val entry = f_2()
+            val entry = LegendEntry()
             // Indexes colors by legend position, which only lines up while colors and legendValues
             // were cleared together and grew by one per report item.
-            entry.c = colors[i]
-            entry.a = legendValues.get(i).d
+            entry.formColor = colors[i]
+            entry.label = legendValues.get(i).label
             legendEntry.add(entry)
         }
         binding.pieChartCommon.pieChart.let {
@@ -375,10 +379,10 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
      * The X value is the item's position. For example, the third day becomes the point (2,
      * revenue).
      */
-    private fun lineChartValueList(list: ArrayList<ReportValue>): ArrayList<j_2> {
-        val linChartValueList = ArrayList<j_2>()
+    private fun lineChartValueList(list: ArrayList<ReportValue>): ArrayList<Entry> {
+        val linChartValueList = ArrayList<Entry>()
         for (i in 0 until list.size) {
-            linChartValueList.add(j_2(i.toFloat(), list[i].value.toFloat()))
+            linChartValueList.add(Entry(i.toFloat(), list[i].value.toFloat()))
         }
         return linChartValueList
     }

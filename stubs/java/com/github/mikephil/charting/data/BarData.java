@@ -1,0 +1,13 @@
+// Stand-in for MPAndroidChart's BarData: the bar series of a bar chart and the bar width.
+package com.github.mikephil.charting.data;
+
+public class BarData extends ChartData<BarDataSet> {
+    private float barWidth = 0.85f;
+
+    public BarData(BarDataSet... dataSets) {
+        super(dataSets);
+    }
+
+    public float getBarWidth() { return barWidth; }
+    public void setBarWidth(float width) { barWidth = width; }
+}
