@@ -1,9 +1,10 @@
 package com.pelvemex.ts.utils.dialog
 
 import android.view.View
-import calendarmodel.CalendarDay
-import calendarui.ViewContainer
-import calendarutils.toYearMonth
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.DayOwner
+import com.kizitonwose.calendarview.ui.ViewContainer
+import com.kizitonwose.calendarview.utils.yearMonth
 import com.pelvemex.ts.databinding.ChildOccupancyCalendarBinding
 import com.pelvemex.ts.databinding.DialogOccupancyCalendarBinding
 import java.time.LocalDate
@@ -37,7 +38,7 @@ class DayViewContainer(
             binding: DialogOccupancyCalendarBinding, it: View
         ) {
             // Only days whose owner is 2 respond to clicks.
-            if (container.day.owner == 2) {
+            if (container.day.owner == DayOwner.THIS_MONTH) {
                 onDayClick(it, container, selectedDates, binding)
             }
         }
@@ -46,7 +47,7 @@ class DayViewContainer(
             view: View, container: DayViewContainer, selectedDates: MutableSet<LocalDate>,
             binding: DialogOccupancyCalendarBinding,
         ) {
-            if (container.day.owner == 2) {
+            if (container.day.owner == DayOwner.THIS_MONTH) {
                 val date = container.day.date
                 // A second click on a selected day deselects it.
                 if (selectedDates.contains(date)) {
@@ -55,8 +56,8 @@ class DayViewContainer(
                     selectedDates.add(date)
                 }
                 // Called after the set changes, so it sees the new selection.
-                binding.calendarView.w(container.day)
-                val month = container.day.date.toYearMonth()
+                binding.calendarView.notifyDayChanged(container.day)
+                val month = container.day.date.yearMonth
                 val day = container.day.date.dayOfMonth
 
                 month.toString()

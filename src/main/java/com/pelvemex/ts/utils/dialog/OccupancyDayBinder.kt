@@ -2,8 +2,9 @@ package com.pelvemex.ts.utils.dialog
 
 import android.content.Context
 import android.view.View
-import calendarmodel.CalendarDay
-import calendarui.DayBinder
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.DayOwner
+import com.kizitonwose.calendarview.ui.DayBinder
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.DialogOccupancyCalendarBinding
 import com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.response.Result
@@ -45,7 +46,7 @@ class OccupancyDayBinder(
             )
             // Day styling here applies only when owner is 2; other days get occupancy text but no
             // colour changes.
-            if (day.owner == 2) {
+            if (day.owner == DayOwner.THIS_MONTH) {
                 if (selectedDates.contains(calDate)) {
                     textView.setTextColorRes(R.color.black)
                 } else if (today == calDate) {

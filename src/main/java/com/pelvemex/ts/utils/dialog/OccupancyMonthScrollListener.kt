@@ -1,7 +1,7 @@
 package com.pelvemex.ts.utils.dialog
 
 import androidx.core.view.isInvisible
-import calendarmodel.CalendarMonth
+import com.kizitonwose.calendarview.model.CalendarMonth
 import com.pelvemex.ts.databinding.DialogOccupancyCalendarBinding
 import com.kizitonwose.calendarview.CalendarView
 import java.time.LocalDate
@@ -37,7 +37,7 @@ class OccupancyMonthScrollListener(
             // Clear selection if we scroll to a new month.
             selectedDate.element = null
             val calendarView: CalendarView = binding.calendarView
-            calendarView.v(it)
+            calendarView.notifyDateChanged(it)
         }
     }
 }

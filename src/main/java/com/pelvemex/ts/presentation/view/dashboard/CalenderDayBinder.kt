@@ -1,7 +1,8 @@
 package com.pelvemex.ts.presentation.view.dashboard
 
-import calendarmodel.CalendarDay
-import calendarui.DayBinder
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.DayOwner
+import com.kizitonwose.calendarview.ui.DayBinder
 import android.view.View
 import androidx.fragment.app.g0_2
 import com.pelvemex.ts.R
@@ -58,7 +59,7 @@ class CalenderDayBinder(
         }
 
         // Position 2 marks a day of the displayed month
-        if (day.position == 2 && index != -1) {
+        if (day.owner == DayOwner.THIS_MONTH && index != -1) {
             // Order matters: a selected day gets black text but not the today highlight, even when
             // it is today.
             when {

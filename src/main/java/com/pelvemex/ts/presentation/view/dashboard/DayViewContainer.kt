@@ -1,7 +1,8 @@
 package com.pelvemex.ts.presentation.view.dashboard
 
-import calendarmodel.CalendarDay
-import calendarui.ViewContainer
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.DayOwner
+import com.kizitonwose.calendarview.ui.ViewContainer
 import android.view.View
 import com.pelvemex.ts.databinding.ChildOccupancyCalendarBinding
 import java.time.LocalDate
@@ -36,14 +37,14 @@ class DayViewContainer(
             activity: DashboardNavigateActivity
         ){
             // Only days of the displayed month (position 2) can be toggled
-            if (container.day.position == 2) {
+            if (container.day.owner == DayOwner.THIS_MONTH) {
                 // Tapping a selected day removes it; tapping it again adds it back.
                 if (selectedDates.contains(container.day.date)) {
                     selectedDates.remove(container.day.date)
                 } else {
                     selectedDates.add(container.day.date)
                 }
-                activity.binding.openCalender.calenderLayout.calendarView.w(container.day)
+                activity.binding.openCalender.calenderLayout.calendarView.notifyDayChanged(container.day)
             }
         }
 

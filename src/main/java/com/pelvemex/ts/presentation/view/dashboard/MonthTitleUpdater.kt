@@ -1,6 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard
 
-import calendarmodel.CalendarMonth
+import com.kizitonwose.calendarview.model.CalendarMonth
 import com.kizitonwose.calendarview.CalendarView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -21,7 +21,7 @@ private class MonthTitleUpdater(
 
         selectedDate.element?.let { date ->
             selectedDate.element = null
-            CalendarView.v(activity.binding.openCalender.calenderLayout.calendarView, date)
+            activity.binding.openCalender.calenderLayout.calendarView.notifyDateChanged(date)
         }
     }
 }
