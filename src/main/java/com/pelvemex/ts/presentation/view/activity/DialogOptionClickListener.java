@@ -2,6 +2,8 @@ package com.pelvemex.ts.presentation.view.activity;
 
 import android.content.DialogInterface;
 
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
+
 import com.pelvemex.ts.app.base.BaseActivity;
 
 /**
@@ -11,9 +13,9 @@ import com.pelvemex.ts.app.base.BaseActivity;
 public final class DialogOptionClickListener implements DialogInterface.OnClickListener {
     public final int type;
     public final BaseActivity activity;
-    public final D4.a_2[] items;
+    public final BluetoothConnection[] items;
 
-    public DialogOptionClickListener(BaseActivity baseActivity, D4.a_2[] itemArr, int i) {
+    public DialogOptionClickListener(BaseActivity baseActivity, BluetoothConnection[] itemArr, int i) {
         this.type = i;
         this.activity = baseActivity;
         this.items = itemArr;

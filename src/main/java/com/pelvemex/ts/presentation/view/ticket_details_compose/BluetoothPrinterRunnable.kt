@@ -1,18 +1,18 @@
 package com.pelvemex.ts.presentation.view.ticket_details_compose
 
 import com.pelvemex.ts.R
-import D4.a_2
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import unnamed.ViewUtils
 
 class BluetoothPrinterRunnable(
-    private val bluetoothDevicesList: Array<a_2>,
+    private val bluetoothDevicesList: Array<BluetoothConnection>,
     private val activity: TicketDetailsActivityCompose,
     private val savedBluetoothPrinter: String,
 ) : Runnable {
     override fun run() {
         // Matches the saved printer by name. With no match, nothing happens, not even a toast.
         bluetoothDevicesList.indexOfFirst { selectedDevice ->
-            selectedDevice.c.name == savedBluetoothPrinter
+            selectedDevice.device.name == savedBluetoothPrinter
         }.let { savedPrinterIndex ->
             if (savedPrinterIndex != -1) {
                 activity.selectedDevice = bluetoothDevicesList[savedPrinterIndex]

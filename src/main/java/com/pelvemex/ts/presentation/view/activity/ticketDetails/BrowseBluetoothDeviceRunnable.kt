@@ -1,6 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity.ticketDetails
 
-import bluetooth.SelectedBluetoothDevice
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.pelvemex.ts.ResourceIds
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import unnamed.ViewUtils
@@ -9,7 +9,7 @@ import unnamed.ViewUtils
  * Runnable for browsing and selecting Bluetooth device
  */
 class BrowseBluetoothDeviceRunnable(
-    private val devicesList: Array<SelectedBluetoothDevice>,
+    private val devicesList: Array<BluetoothConnection>,
     private val activity: TicketDetailsActivity,
     private val savedBluetoothPrinter: String
 ) : Runnable {

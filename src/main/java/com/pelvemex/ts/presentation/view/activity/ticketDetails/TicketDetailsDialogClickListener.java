@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.activity.ticketDetails;
 
 import android.content.DialogInterface;
 
-import bluetooth.SelectedBluetoothDevice;
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 
 import com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments.PickupPassengerList;
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragment;
@@ -14,11 +14,11 @@ import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsAct
  * TicketDetailsActivityCompose. A mismatch throws ClassCastException when the dialog is clicked.
  */
 public final class TicketDetailsDialogClickListener implements DialogInterface.OnClickListener {
-    public final SelectedBluetoothDevice[] devices;
+    public final BluetoothConnection[] devices;
     public final Object owner;
     public final int switching_field;
 
-    public TicketDetailsDialogClickListener(Object obj, SelectedBluetoothDevice[] selectedBluetoothDeviceArr, int i) {
+    public TicketDetailsDialogClickListener(Object obj, BluetoothConnection[] selectedBluetoothDeviceArr, int i) {
         this.switching_field = i;
         this.owner = obj;
         this.devices = selectedBluetoothDeviceArr;
