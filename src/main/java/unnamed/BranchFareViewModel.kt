@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.lifecycle.F_2
+import androidx.lifecycle.MutableLiveData
 
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.update_rate_card.multistation_wise_fare.response.MultiStationWiseFareResponse
 import com.pelvemex.ts.presentation.viewModel.BaseViewModel
 
 class BranchFareViewModel : BaseViewModel() {
-    val mealInfo = F_2<Body>()
-    val multiStationFare = F_2<MultiStationWiseFareResponse>()
+    val mealInfo = MutableLiveData<Body>()
+    val multiStationFare = MutableLiveData<MultiStationWiseFareResponse>()
 
     fun postMultiStationFare(branchMultiStationFareResponse: MultiStationWiseFareResponse) {
         multiStationFare.postValue(branchMultiStationFareResponse)
@@ -21,30 +21,30 @@ class BranchFareViewModel : BaseViewModel() {
         this.mealInfo.postValue(mealInfo)
     }
 
-    val selectedItem = F_2<Any?>()
-    val selectedPosition = F_2<Any?>()
-    val loadingState = F_2<Any?>()
-    val errorMessage = F_2<Any?>()
-    val successMessage = F_2<Any?>()
-    val toastMessage = F_2<Any?>()
-    val itemList = F_2<Any?>()
-    val filteredList = F_2<Any?>()
-    val searchQuery = F_2<Any?>()
-    val filterState = F_2<Any?>()
-    val validationResult = F_2<Any?>()
-    val updateResult = F_2<Any?>()
-    val saveResult = F_2<Any?>()
-    val deleteResult = F_2<Any?>()
-    val refreshEvent = F_2<Any?>()
-    val retryEvent = F_2<Any?>()
-    val dialogEvent = F_2<Any?>()
-    val navigationEvent = F_2<Any?>()
-    val confirmEvent = F_2<Any?>()
-    val cancelEvent = F_2<Any?>()
-    val completeEvent = F_2<Any?>()
-    val clearEvent = F_2<Any?>()
-    val statusText = F_2<Any?>()
-    val progressValue = F_2<Any?>()
+    val selectedItem = MutableLiveData<Any?>()
+    val selectedPosition = MutableLiveData<Any?>()
+    val loadingState = MutableLiveData<Any?>()
+    val errorMessage = MutableLiveData<Any?>()
+    val successMessage = MutableLiveData<Any?>()
+    val toastMessage = MutableLiveData<Any?>()
+    val itemList = MutableLiveData<Any?>()
+    val filteredList = MutableLiveData<Any?>()
+    val searchQuery = MutableLiveData<Any?>()
+    val filterState = MutableLiveData<Any?>()
+    val validationResult = MutableLiveData<Any?>()
+    val updateResult = MutableLiveData<Any?>()
+    val saveResult = MutableLiveData<Any?>()
+    val deleteResult = MutableLiveData<Any?>()
+    val refreshEvent = MutableLiveData<Any?>()
+    val retryEvent = MutableLiveData<Any?>()
+    val dialogEvent = MutableLiveData<Any?>()
+    val navigationEvent = MutableLiveData<Any?>()
+    val confirmEvent = MutableLiveData<Any?>()
+    val cancelEvent = MutableLiveData<Any?>()
+    val completeEvent = MutableLiveData<Any?>()
+    val clearEvent = MutableLiveData<Any?>()
+    val statusText = MutableLiveData<Any?>()
+    val progressValue = MutableLiveData<Any?>()
 
     /**
      * Property initializers and init blocks run in declaration order, so this block runs after
@@ -52,15 +52,15 @@ class BranchFareViewModel : BaseViewModel() {
      */
     init {
         // two instances are created without being stored
-        F_2<Any?>()
-        F_2<Any?>()
+        MutableLiveData<Any?>()
+        MutableLiveData<Any?>()
     }
 
-    val countValue = F_2<Any?>()
-    val editMode = F_2<Any?>()
-    val selectionMode = F_2<Any?>()
-    val emptyState = F_2<Any?>()
-    val syncState = F_2<Any?>()
-    val detailItem = F_2<Any?>()
-    val responseData = F_2<Any?>()
+    val countValue = MutableLiveData<Any?>()
+    val editMode = MutableLiveData<Any?>()
+    val selectionMode = MutableLiveData<Any?>()
+    val emptyState = MutableLiveData<Any?>()
+    val syncState = MutableLiveData<Any?>()
+    val detailItem = MutableLiveData<Any?>()
+    val responseData = MutableLiveData<Any?>()
 }
