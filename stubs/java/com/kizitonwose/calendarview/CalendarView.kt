@@ -45,14 +45,12 @@ open class CalendarView @JvmOverloads constructor(context: Context, attrs: Attri
         months = generateSequence(startMonth) { it.plusMonths(1) }.takeWhile { it <= endMonth }
             .map { CalendarMonth(it, firstDayOfWeek) }.toList()
         notifyCalendarChanged()
-        post { reportMonth() }
     }
 
     fun scrollToMonth(month: YearMonth) {
         val index = months.indexOfFirst { it.yearMonth == month }
         if (index < 0) return
         manager.scrollToPositionWithOffset(index, 0)
-        post { reportMonth() }
     }
 
     fun smoothScrollToMonth(month: YearMonth) {
@@ -72,6 +70,11 @@ open class CalendarView @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun notifyCalendarChanged() {
         adapter?.notifyDataSetChanged()
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        super.onLayout(changed, l, t, r, b)
+        reportMonth()
     }
 
     private fun reportMonth() {
