@@ -377,7 +377,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
         currentDate = PreferenceUtils.dashboardCurrentDate
         from = fromDate
         to = toDate
-        privilegeResponse = (activity as BaseActivity).getPrivilegeBase()
+        privilegeResponse = (activity as BaseActivity).privilegeBase
     }
 
     private fun setAllServices() {

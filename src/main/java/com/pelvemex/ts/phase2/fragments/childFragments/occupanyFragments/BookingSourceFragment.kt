@@ -410,7 +410,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun getPref() {
-        privileges = (activity as BaseActivity).getPrivilegeBase()
+        privileges = (activity as BaseActivity).privilegeBase
         bccId = PreferenceUtils.bccId
         loginModelPref = PreferenceUtils.login
         locale = PreferenceUtils.getlang()

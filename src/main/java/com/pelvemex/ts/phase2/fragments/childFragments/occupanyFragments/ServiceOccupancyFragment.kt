@@ -637,7 +637,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
      */
     private fun getPref() {
         privileges =
-            (activity as BaseActivity).getPrivilegeBase()
+            (activity as BaseActivity).privilegeBase
         bccId =
             PreferenceUtils.getBccId()
         loginModelPref =

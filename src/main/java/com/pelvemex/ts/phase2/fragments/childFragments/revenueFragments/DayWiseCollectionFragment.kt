@@ -211,7 +211,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         to = toDate
         // Requires the host to be a BaseActivity; any other host makes this cast throw.
         privilegeResponse =
-            (activity as BaseActivity).getPrivilegeBase()
+            (activity as BaseActivity).privilegeBase
     }
 
     /**

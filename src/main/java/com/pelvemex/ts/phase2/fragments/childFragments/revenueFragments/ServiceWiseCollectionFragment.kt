@@ -393,7 +393,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         toDate = PreferenceUtils.dashboardToFutureDate
         to = toDate
         from = fromDate
-        privilegeResponse = (activity as BaseActivity).getPrivilegeBase()
+        privilegeResponse = (activity as BaseActivity).privilegeBase
     }
 
     /**

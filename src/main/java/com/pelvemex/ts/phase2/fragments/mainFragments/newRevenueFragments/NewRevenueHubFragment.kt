@@ -193,7 +193,7 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
         loginModelPref = PreferenceUtils.getLogin()
         locale = PreferenceUtils.getlang()
         // Requires the host activity to be a BaseActivity, otherwise the cast throws.
-        privilegeResponse = (activity as BaseActivity).getPrivilegeBase()
+        privilegeResponse = (activity as BaseActivity).privilegeBase
         allottedServicesResponseModel = Gson().fromJson(
             PreferenceUtils.mLocalPreferences.getString("allotted_services_model_dashboard", null),
             AllotedServicesResponseModel::class.java

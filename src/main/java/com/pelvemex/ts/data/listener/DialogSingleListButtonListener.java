@@ -1,0 +1,7 @@
+package com.pelvemex.ts.data.listener;
+
+import java.util.List;
+
+public interface DialogSingleListButtonListener {
+    void onSingleListButtonClick(String str, List<?> list);
+}
