@@ -15,7 +15,7 @@ import W.q_2
 
 import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.components.ComponentsKt
-import com.pelvemex.ts.utils.common.UtilKt
+import com.pelvemex.ts.utils.common.convert
 
 import O0.t_2
 import O0.w_2
@@ -116,14 +116,14 @@ class BookTicketContent(
         ComponentsKt.TextBoldLarge(
             if (activity.passengerDetailsViewModel.partialAmount == 0.0 || !activity.passengerDetailsViewModel.isPartialPayment || (activity.passengerDetailsViewModel.isInsuranceChecked.value)) {
                 "${activity.passengerDetailsViewModel.amountCurrency} ${
-                    UtilKt.convert(
+                    convert(
                         activity.passengerDetailsViewModel.totalFareString.toDouble(),
                         activity.passengerDetailsViewModel.currencyFormat
                     )
                 }"
             } else {
                 "${activity.passengerDetailsViewModel.amountCurrency} ${
-                    UtilKt.convert(
+                    convert(
                         activity.passengerDetailsViewModel.partialAmount,
                         activity.passengerDetailsViewModel.currencyFormat
                     )

@@ -1,0 +1,147 @@
+package com.pelvemex.ts.utils.common
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Bundle
+import android.util.Patterns
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import com.pelvemex.ts.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+private const val DMY = "dd-MM-yyyy"
+private const val YMD = "yyyy-MM-dd"
+
+fun inputFormatToOutput(date: String, inputFormat: String, outputFormat: String): String {
+    val parsed = SimpleDateFormat(inputFormat, Locale.ENGLISH).parse(date) ?: return date
+    return SimpleDateFormat(outputFormat, Locale.ENGLISH).format(parsed)
+}
+
+private fun shiftDate(date: String, format: String, days: Int, outputFormat: String = format): String {
+    val calendar = Calendar.getInstance()
+    calendar.time = SimpleDateFormat(format, Locale.ENGLISH).parse(date) ?: return date
+    calendar.add(Calendar.DAY_OF_MONTH, days)
+    return SimpleDateFormat(outputFormat, Locale.ENGLISH).format(calendar.time)
+}
+
+fun getTodayDate(): String = SimpleDateFormat(DMY, Locale.ENGLISH).format(Calendar.getInstance().time)
+
+fun getDateYMD(date: String): String = inputFormatToOutput(date, DMY, YMD)
+
+@JvmName("toDateYMD")
+fun String.getDateYMD(): String = getDateYMD(this)
+
+fun getDateDMY(date: String): String? = runCatching { inputFormatToOutput(date, YMD, DMY) }.getOrNull()
+
+fun getDateMMMDD(date: String?): String? = date?.let { runCatching { inputFormatToOutput(it, YMD, "MMM dd") }.getOrNull() }
+
+fun getDayPrefixFromDate(date: String?, format: String): String? =
+    date?.let { runCatching { inputFormatToOutput(it, format, "EEE") }.getOrNull() }
+
+fun getCurrentFormattedDate(date: String, currentFormat: String, outputFormat: String): String =
+    inputFormatToOutput(date, currentFormat, outputFormat)
+
+@JvmName("formatFrom")
+fun String.getCurrentFormattedDate(currentFormat: String, outputFormat: String): String =
+    inputFormatToOutput(this, currentFormat, outputFormat)
+
+fun String.thFormatDateMMMOutput(): String = inputFormatToOutput(this, YMD, "EEE, dd MMM yyyy")
+
+fun String.getPreviousssDate(): String = shiftDate(this, DMY, -1)
+
+fun getNextDate2(ymdDate: String): String = shiftDate(ymdDate, YMD, 1, "dd MMM yyyy")
+
+fun TextView.dashboardDateSetText(fromDate: String, toDate: String?, currentFormat: String) {
+    text = if (!toDate.isNullOrEmpty()) {
+        "${fromDate.getCurrentFormattedDate(currentFormat, "dd MMM")} - ${toDate.getCurrentFormattedDate(currentFormat, "dd MMM")}"
+    } else {
+        fromDate.getCurrentFormattedDate(currentFormat, "dd MMM yyyy")
+    }
+}
+
+@JvmName("setDashboardDate")
+fun dashboardDateSetText(textView: TextView, fromDate: String, toDate: String?, currentFormat: String) =
+    textView.dashboardDateSetText(fromDate, toDate, currentFormat)
+
+fun amPmToTwentyFour(time: String): String = inputFormatToOutput(time.uppercase(Locale.ENGLISH), "hh:mm a", "HH:mm")
+
+fun String.convertFirstCharToUpperCase(): String = replaceFirstChar { it.titlecase(Locale.getDefault()) }
+
+fun isEmailValid(email: String?): Boolean = !email.isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(email).matches()
+
+@JvmName("isEmailValidText")
+fun String?.isEmailValid(): Boolean = isEmailValid(this)
+
+fun getCurrencyFormat(context: Context, currencyFormat: String?): String =
+    currencyFormat?.takeIf { it.isNotBlank() } ?: context.getString(R.string.indian_currency_format)
+
+@JvmName("currencyFormatOf")
+fun Context.getCurrencyFormat(currencyFormat: String?): String = getCurrencyFormat(this, currencyFormat)
+
+fun convert(amount: Double, currencyFormat: String): String = runCatching {
+    android.icu.text.DecimalFormat(currencyFormat, android.icu.text.DecimalFormatSymbols(Locale.ENGLISH)).format(amount)
+}.getOrElse { String.format(Locale.ENGLISH, "%.2f", amount) }
+
+@JvmName("convertAmount")
+fun Double.convert(currencyFormat: String): String = convert(this, currencyFormat)
+
+fun Any?.jsonToString(): String = Gson().toJson(this)
+
+fun firebaseLogEvent(
+    context: Context, event: String, userName: String?, travelsName: String?, role: String?,
+    paramKey: String, paramValue: String?
+) {
+    if (FirebaseApp.getApps(context).isEmpty()) return
+    FirebaseAnalytics.getInstance(context).logEvent(event, Bundle().apply {
+        putString("user_name", userName)
+        putString("travels_name", travelsName)
+        putString("role", role)
+        putString(paramKey, paramValue)
+    })
+}
+
+fun setDateLocale(language: String, context: Context) {
+    val locale = Locale(language)
+    Locale.setDefault(locale)
+    val configuration = Configuration(context.resources.configuration)
+    configuration.setLocale(locale)
+    @Suppress("DEPRECATION")
+    context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+}
+
+fun edgeToEdge(view: View) = applyInsets(view, true)
+
+fun edgeToEdgeFromOnlyBottom(view: View) = applyInsets(view, false)
+
+private fun applyInsets(view: View, top: Boolean) {
+    ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+        val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+        v.setPadding(bars.left, if (top) bars.top else v.paddingTop, bars.right, bars.bottom)
+        insets
+    }
+}
+
+fun getDashboardChartColor(context: Context, value: Int): Int = ContextCompat.getColor(
+    context, when {
+        value < 30 -> R.color.colorRed
+        value < 70 -> R.color.colorYellow
+        else -> R.color.colorGreen
+    }
+)
+
+@JvmName("dashboardChartColor")
+fun Context.getDashboardChartColor(value: Int): Int = getDashboardChartColor(this, value)
+
+fun setOccupancyColor(context: Context, textView: TextView, occupancy: Double) =
+    textView.setTextColor(getDashboardChartColor(context, occupancy.toInt()))
+
+@JvmName("occupancyColor")
+fun Context.setOccupancyColor(textView: TextView, occupancy: Double) = setOccupancyColor(this, textView, occupancy)
