@@ -1,6 +1,14 @@
 package unnamed
 
 import android.content.Context
+import android.app.AlertDialog
+import android.content.Intent
+import android.provider.Settings
+import android.transition.AutoTransition
+import android.transition.TransitionManager
+import android.view.ViewGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -78,6 +86,8 @@ fun initialsOf(str: String): String {
 
 fun View.hide() { visibility = View.GONE }
 fun View.show() { visibility = View.VISIBLE }
+fun View.gone() = hide()
+fun View.visible() = show()
 
 fun Context.isNetworkAvailable(): Boolean {
     val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -216,5 +226,30 @@ fun Context.showToast(message: String?) {
         } else {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         }
+    }
+}
+
+object ViewUtils {
+    fun showToast(context: Context, message: String?) = context.showToast(message)
+    fun toast(context: Context, message: String?) = context.showToast(message)
+    fun showMessage(context: Context, message: String?) = context.showToast(message)
+    fun showOfflineToast(context: Context) = context.showNoNetworkToast()
+    fun showNoNetworkMessage(context: Context) = context.showNoNetworkToast()
+    fun hide(view: View) = view.hide()
+    fun gone(view: View) = view.hide()
+    fun hideView(view: View) = view.hide()
+    fun show(view: View) = view.show()
+    fun visible(view: View) = view.show()
+    fun showView(view: View) = view.show()
+    fun isNetworkAvailable(context: Context) = context.isNetworkAvailable()
+    fun isNetworkConnected(context: Context) = context.isNetworkAvailable()
+    fun isOnline(context: Context) = context.isNetworkAvailable()
+    fun getConnectivityStatusString(context: Context) = context.isNetworkAvailable()
+    fun addOnTextChanged(editText: EditText, onEditableUpdate: (String) -> Unit) = editText.addOnTextChanged(onEditableUpdate)
+    fun animateLayoutChange(layout: ViewGroup) = TransitionManager.beginDelayedTransition(layout, AutoTransition())
+    fun openNetworkSettings(context: Context) = context.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
+    suspend fun getBitmapFromUrl(url: String): Bitmap = withContext(Dispatchers.IO) { URL(url).downloadBitmap()!! }
+    fun showNoInternetDialog(context: Context) {
+        AlertDialog.Builder(context).setMessage(R.string.no_network_msg).setPositiveButton(R.string.ok, null).show()
     }
 }

@@ -3,7 +3,7 @@ package com.pelvemex.ts.presentation.view.activity
 import android.content.Intent
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
-import com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments.hideDialogView
+import com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments.BookingTrendsHelper
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
 import com.pelvemex.ts.presentation.viewModel.formatMessage
 import com.pelvemex.ts.utils.dialog.DialogUtils
@@ -143,7 +143,8 @@ internal class BookingPaymentOptionsActivitySetObserver7(
                     // Only the progress bar inside the wallet/UPI dialog is hidden; the dialog
                     // itself stays open.
                     if (activity.walletUpiAlertDialog != null) {
-                        activity.walletUpiAlertDialog?.hideDialogView(
+                        BookingTrendsHelper.hideDialogView(
+                            activity.walletUpiAlertDialog!!,
                             R.id.progress_bar,
                             "walletUpiAlertDialog.fin\u2026                        )"
                         )

@@ -46,12 +46,12 @@ class CouponFragmentFactory(
                 val onToggleCoupons = {
                         if (layoutCoupons.visibility == View.VISIBLE) { // Expanded
                                 z_2.a(cardCoupons, a_2());
-                                ViewUtils.e(layoutCoupons)
+                                ViewUtils.hide(layoutCoupons)
                                 couponImage.setImageResource(R.drawable.ic_arrow_down)
                                 viewModel.setCouponExpand(false)
                         } else {
                                 z_2.a(cardCoupons, a_2());
-                                ViewUtils.r(layoutCoupons)
+                                ViewUtils.show(layoutCoupons)
                                 couponImage.setImageResource(R.drawable.ic_arrow_up)
                                 viewModel.setCouponExpand(true)
                         }
@@ -65,10 +65,10 @@ class CouponFragmentFactory(
                 // The start state comes from the view model, so each newly built frame follows the
                 // last toggle.
                 if (viewModel.isCouponExpand()) {
-                        ViewUtils.e(layoutCoupons)
+                        ViewUtils.hide(layoutCoupons)
 
                 } else {
-                        ViewUtils.r(layoutCoupons)
+                        ViewUtils.show(layoutCoupons)
 
                 }
 

@@ -41,7 +41,7 @@ internal class PassengerDetailsActionHandler(
                     if (!activity.passengerDetailsViewModel.phoneBlock) {
                         // Both sides are resolved against string resources. The match therefore
                         // uses the current locale's text, not a fixed id.
-                        when (BookingTrendsHelper.resolveText(activity, "resources", activity.passengerDetailsViewModel.selectedPaymentType)) {
+                        when (BookingTrendsHelper.resolveActivityText(activity, "resources", activity.passengerDetailsViewModel.selectedPaymentType)) {
                             activity.getString(R.string.partial_payment) -> {
                                 // Partial checks run in this order: above total fare, below the
                                 // absolute limit (type "2"), below the percent limit (type "1"),
@@ -73,7 +73,7 @@ internal class PassengerDetailsActionHandler(
                                         activity,
                                         activity.getString(R.string.enter_partial_amount)
                                     )
-                                } else if (BookingTrendsHelper.resolveText(activity, "resources", activity.passengerDetailsViewModel.selectedPartialPayment) == activity.getString(
+                                } else if (BookingTrendsHelper.resolveActivityText(activity, "resources", activity.passengerDetailsViewModel.selectedPartialPayment) == activity.getString(
                                         R.string.release
                                     ) && activity.passengerDetailsViewModel.partialBlockingTimeHours.isEmpty()
                                 ) {
@@ -81,7 +81,7 @@ internal class PassengerDetailsActionHandler(
                                         activity,
                                         activity.getString(R.string.select_hour)
                                     )
-                                } else if (BookingTrendsHelper.resolveText(activity, "resources", activity.passengerDetailsViewModel.selectedPartialPayment) == activity.getString(
+                                } else if (BookingTrendsHelper.resolveActivityText(activity, "resources", activity.passengerDetailsViewModel.selectedPartialPayment) == activity.getString(
                                         R.string.release
                                     ) && activity.passengerDetailsViewModel.partialBlockingTimeMins.isEmpty()
                                 ) {

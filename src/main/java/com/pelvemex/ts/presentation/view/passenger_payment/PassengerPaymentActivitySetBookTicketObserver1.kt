@@ -105,7 +105,7 @@ internal class PassengerPaymentActivitySetBookTicketObserver1(
                                     }
                                 }
                             }
-                            else if (BookingTrendsHelper.getLocalString(owner, "this.resources", owner.passengerDetailsViewModel.getSelectedPaymentOption())?.contains("paytm", true) == true && !owner.passengerDetailsViewModel.phoneBlock) {
+                            else if (BookingTrendsHelper.resolveActivityText(owner, "this.resources", owner.passengerDetailsViewModel.getSelectedPaymentOption())?.contains("paytm", true) == true && !owner.passengerDetailsViewModel.phoneBlock) {
                                 owner.passengerDetailsViewModel.pnrNumber = it.result.ticket_number
                                 // If paytmPosDetails or its amount is null, toString() passes the
                                 // text "null" as the amount.

@@ -33,10 +33,11 @@ import com.google.android.material.textfield.TextInputLayout
 import gb.o_2
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
-import unnamed.asString
 import unnamed.gone
 import unnamed.show
 import z1.b_2
+
+object BookingTrendsHelper {
 
 /**
  * Appends without checking for an existing entry for the same day, so calling it twice for one day
@@ -307,4 +308,5 @@ fun setInputHint(
     inputLayout: TextInputLayout
 ) {
     inputLayout.hint = "$prefix$suffix$item"
+}
 }
