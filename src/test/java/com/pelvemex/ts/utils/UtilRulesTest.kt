@@ -1,0 +1,58 @@
+package com.pelvemex.ts.utils
+
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import com.pelvemex.ts.R
+import com.pelvemex.ts.utils.common.convert
+import com.pelvemex.ts.utils.common.getCurrencyFormat
+import com.pelvemex.ts.utils.common.getDateDMY
+import com.pelvemex.ts.utils.common.getDateYMD
+import com.pelvemex.ts.utils.common.getPreviousssDate
+import com.pelvemex.ts.utils.common.getTodayDate
+import com.pelvemex.ts.utils.common.inputFormatToOutput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UtilRulesTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun travelDateConvertsBothWaysAsTheSearchScreensParseIt() {
+        val today = getTodayDate()
+        assertEquals(today, getDateDMY(getDateYMD(today)))
+        assertEquals("2025-01-31", "31-01-2025".getDateYMD())
+        assertEquals("28-02-2024", "29-02-2024".getPreviousssDate())
+        assertEquals("16 Mar", inputFormatToOutput("2025-03-16", "yyyy-MM-dd", "dd MMM"))
+        assertNull(getDateDMY("not a date"))
+    }
+
+    @Test
+    fun amountsFollowThePrivilegeFormatOrTheIndianDefault() {
+        assertEquals(context.getString(R.string.indian_currency_format), getCurrencyFormat(context, ""))
+        assertEquals("#,##0.00", getCurrencyFormat(context, "#,##0.00"))
+        assertEquals("12,34,567.50", convert(1234567.5, "#,##,##0.00"))
+        assertEquals("1,234,567.50", convert(1234567.5, "#,##0.00"))
+    }
+
+    @Test
+    fun loadingStateTellsLoadingLoadedAndFailureApart() {
+        val failed = LoadingState.error("down")
+        assertEquals(LoadingState.Status.RUNNING, LoadingState.LOADING.status)
+        assertEquals(LoadingState.LOADED, LoadingState(LoadingState.Status.SUCCESS))
+        assertEquals("down", failed.msg)
+        assert(failed != LoadingState.LOADING && failed != LoadingState.LOADED)
+    }
+
+    @Test
+    fun textResourcesResolveFromTextOrStringId() {
+        assertEquals("Confirm", ResourceProvider.TextResource.fromText("Confirm").asString(context.resources))
+        assertEquals(
+            context.getString(R.string.ok),
+            ResourceProvider.TextResource.fromStringId(R.string.ok).asString(context.resources)
+        )
+    }
+}
