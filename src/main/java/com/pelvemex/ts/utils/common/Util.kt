@@ -2,15 +2,12 @@ package com.pelvemex.ts.utils.common
 
 import android.content.Context
 import android.content.res.Configuration
-import android.os.Bundle
 import android.util.Patterns
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.google.firebase.FirebaseApp
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.pelvemex.ts.R
 import java.text.SimpleDateFormat
@@ -94,19 +91,6 @@ fun convert(amount: Double, currencyFormat: String): String = runCatching {
 fun Double.convert(currencyFormat: String): String = convert(this, currencyFormat)
 
 fun Any?.jsonToString(): String = Gson().toJson(this)
-
-fun firebaseLogEvent(
-    context: Context, event: String, userName: String?, travelsName: String?, role: String?,
-    paramKey: String, paramValue: String?
-) {
-    if (FirebaseApp.getApps(context).isEmpty()) return
-    FirebaseAnalytics.getInstance(context).logEvent(event, Bundle().apply {
-        putString("user_name", userName)
-        putString("travels_name", travelsName)
-        putString("role", role)
-        putString(paramKey, paramValue)
-    })
-}
 
 fun setDateLocale(language: String, context: Context) {
     val locale = Locale(language)
