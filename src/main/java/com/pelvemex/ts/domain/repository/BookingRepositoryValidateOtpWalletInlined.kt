@@ -24,7 +24,7 @@ private fun BookingRepository.validateOtpWalletInlined(reqBody: ReqBody) =
                     NetworkProcess.Failure(
                         "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}",
                         null,
-                        code = response.code()
+                        errorCode = response.code()
                     )
                 )
             }

@@ -45,7 +45,7 @@ class CoachLayoutReportingRepository(val apiInterface: ApiInterface) {
                             response.errorBody()?.string() ?: "Something went Wrong"
                         }",
                         null,
-                        code = response.code()
+                        errorCode = response.code()
                     )
                 )
             }
@@ -78,7 +78,7 @@ class CoachLayoutReportingRepository(val apiInterface: ApiInterface) {
                             response.errorBody()?.string() ?: "Something went Wrong"
                         }",
                         null,
-                        code = response.code()
+                        errorCode = response.code()
                     )
                 )
             }

@@ -26,7 +26,7 @@ internal suspend fun FlowCollector<NetworkProcess<*>>.newFullLogoutApiCall(
                 NetworkProcess.Failure(
                     "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}",
                     null,
-                    code = response.code()
+                    errorCode = response.code()
                 )
             )
 

@@ -28,7 +28,7 @@ internal suspend fun FlowCollector<NetworkProcess<*>>.newFullPostLogoutApiCall(
                 NetworkProcess.Failure(
                     "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}",
                     null,
-                    code = response.code()
+                    errorCode = response.code()
                 )
             )
 

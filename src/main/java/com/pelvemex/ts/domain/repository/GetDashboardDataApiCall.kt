@@ -27,7 +27,7 @@ internal suspend fun FlowCollector<NetworkProcess<*>>.newGetDashboardDataApiCall
                 NetworkProcess.Failure(
                     "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}",
                     null,
-                    code = response.code()
+                    errorCode = response.code()
                 )
             )
 

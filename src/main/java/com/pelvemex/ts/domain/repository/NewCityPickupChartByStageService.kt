@@ -21,7 +21,7 @@ suspend fun FlowCollector<NetworkProcess<Any>>.newCityPickupChartByStageService(
         emit(
             NetworkProcess.Failure(
                 response.code().toString() + " " + (response.errorBody()?.string()
-                    ?: "Something went Wrong"), code = response.code()
+                    ?: "Something went Wrong"), errorCode = response.code()
             )
         )
     }

@@ -17,7 +17,7 @@ suspend  fun FlowCollector<NetworkProcess<Any>>.newCollectionDetailsService(
             emit(NetworkProcess.Success(it))
         }
     } else {
-        emit(NetworkProcess.Failure(response.code().toString()+" "+(response.errorBody()?.string() ?: "Something went Wrong"),code= response.code()))
+        emit(NetworkProcess.Failure(response.code().toString()+" "+(response.errorBody()?.string() ?: "Something went Wrong"),errorCode = response.code()))
     }
 }catch (e: Exception) {
     emit(NetworkProcess.Failure(e.message.toString()))

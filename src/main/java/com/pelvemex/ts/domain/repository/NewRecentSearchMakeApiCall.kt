@@ -4,7 +4,7 @@ import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SharedRepository.newRecentSearchMakeApiCall(
-    collector: FlowCollector<NetworkProcess>,
+    collector: FlowCollector<NetworkProcess<Any?>>,
     apiKey: String,
     limit: Int,
     isBima: Boolean,
@@ -23,7 +23,7 @@ suspend fun SharedRepository.newRecentSearchMakeApiCall(
         } else {
             val code = response.code()
             val message = response.errorBody()?.string() ?: "Something went Wrong"
-            collector.emit(NetworkProcess.Failure("$code $message",code = code))
+            collector.emit(NetworkProcess.Failure("$code $message",errorCode = code))
         }
     } catch (ex: Exception) {
         collector.emit(NetworkProcess.Failure(ex.message.toString()))

@@ -4,7 +4,7 @@ import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SharedRepository.newReleasedSummaryMakeApiCall(
-    collector: FlowCollector<NetworkProcess>,
+    collector: FlowCollector<NetworkProcess<Any?>>,
     apiKey: String,
     reservationId: String,
     reservationFormat: String,
@@ -24,7 +24,7 @@ suspend fun SharedRepository.newReleasedSummaryMakeApiCall(
             // The failure text is "<code> <error body>", with a fixed message when there is no
             // error body.
             val message = response.errorBody()?.string() ?: "Something went Wrong"
-            collector.emit(NetworkProcess.Failure("$code $message",code = code))
+            collector.emit(NetworkProcess.Failure("$code $message",errorCode = code))
         }
     } catch (ex: Exception) {
         collector.emit(NetworkProcess.Failure(ex.message.toString()))

@@ -4,7 +4,7 @@ import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SharedRepository.newServiceSummaryMakeApiCall(
-    collector: FlowCollector<NetworkProcess>,
+    collector: FlowCollector<NetworkProcess<Any?>>,
     apiKey: String,
     locale: String,
     reservationId: String,
@@ -22,7 +22,7 @@ suspend fun SharedRepository.newServiceSummaryMakeApiCall(
         } else {
             val code = response.code()
             val message = response.errorBody()?.string() ?: "Something went Wrong"
-            collector.emit(NetworkProcess.Failure("$code $message",code = code))
+            collector.emit(NetworkProcess.Failure("$code $message",errorCode = code))
         }
     } catch (ex: Exception) {
         // A null exception message becomes the literal text "null", and this Failure carries no

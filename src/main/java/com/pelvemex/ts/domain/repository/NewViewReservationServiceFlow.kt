@@ -24,7 +24,7 @@ internal suspend fun FlowCollector<NetworkProcess<Any>>.newViewReservationServic
             val errorCode = response.code()
             val errorMsg = response.errorBody()?.string() ?: "Something went Wrong"
             emit(
-                NetworkProcess.Failure("$errorCode $errorMsg", code = errorCode)
+                NetworkProcess.Failure("$errorCode $errorMsg", errorCode = errorCode)
             )
         }
     } catch (exception: Exception) {

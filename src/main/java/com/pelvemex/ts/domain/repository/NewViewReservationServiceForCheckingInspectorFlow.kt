@@ -17,7 +17,7 @@ internal suspend fun FlowCollector<NetworkProcess<Any>>.newViewReservationServic
             // string() reads the error body's stream, so it can only be read once.
             val errorMsg = response.errorBody()?.string() ?: "Something went Wrong"
             emit(
-                NetworkProcess.Failure("$errorCode $errorMsg", code = errorCode)
+                NetworkProcess.Failure("$errorCode $errorMsg", errorCode = errorCode)
             )
         }
     } catch (exception: Exception) {

@@ -22,7 +22,7 @@ internal suspend fun FlowCollector<NetworkProcess<Any>>.newViewSummary(
             // The failure text is the code, then the body. For example, 404 with body "Not found"
             // gives "404 Not found". A missing body falls back to the fixed message.
             emit(
-                NetworkProcess.Failure("$errorCode $errorMsg", code = errorCode)
+                NetworkProcess.Failure("$errorCode $errorMsg", errorCode = errorCode)
             )
         }
     } catch (exception: Exception) {

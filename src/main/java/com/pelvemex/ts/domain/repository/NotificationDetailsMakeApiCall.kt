@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * on any exception.
  */
 suspend fun SharedRepository.notificationDetailsMakeApiCall(
-    collector: FlowCollector<NetworkProcess>,
+    collector: FlowCollector<NetworkProcess<Any?>>,
     authorization: String,
     apiKey: String,
     notificationDetailsRequest: NotificationDetailsRequest
@@ -25,7 +25,7 @@ suspend fun SharedRepository.notificationDetailsMakeApiCall(
         } else {
             val code = response.code()
             val message = response.errorBody()?.string() ?: "Something went Wrong"
-            collector.emit(NetworkProcess.Failure("$code $message",code = code))
+            collector.emit(NetworkProcess.Failure("$code $message",errorCode = code))
         }
     } catch (ex: Exception) {
         collector.emit(NetworkProcess.Failure(ex.message.toString()))

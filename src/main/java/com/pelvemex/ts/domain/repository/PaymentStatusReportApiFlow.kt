@@ -47,7 +47,7 @@ fun AllReportsRepository.paymentStatusReportApi(
                 // Wrong" when there is no body.
                 emit(
                     NetworkProcess.Failure(
-                        errorMessage = "${response.code()} ${
+                        message = "${response.code()} ${
                             response.errorBody()?.string() ?: "Something went Wrong"
                         }",
                         errorCode = response.code()

@@ -38,7 +38,7 @@ fun AllReportsRepository.paymentStatusReportDownloadApi(
             } else {
                 emit(
                     NetworkProcess.Failure(
-                        errorMessage = "${response.code()} ${
+                        message = "${response.code()} ${
                             response.errorBody()?.string() ?: "Something went Wrong"
                         }",
                         errorCode = response.code()

@@ -3,7 +3,7 @@ package com.pelvemex.ts.domain.repository
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<NetworkProcess>.emitPerformanceDetails(
+internal suspend fun FlowCollector<NetworkProcess<Any?>>.emitPerformanceDetails(
     repository: DashboardRepository,
     apiKey: String,
     originId: Int,

@@ -14,7 +14,7 @@ suspend fun PickUpRepository.pickUpVanChartFlow(
         val response = apiInterface.getPickupVanChart(
             pickUpVanRequest.api_key, EncrypDecryp.getEncryptedValue(
                 pickUpVanRequest.schedule_id.toString()
-            ), pickUpVanRequest.locale, EncrypDecryp.isEncrypted
+            ), pickUpVanRequest.locale, EncrypDecryp.isEncrypted()
         )
         // Loading is emitted only after the call has returned, never while the request is in
         // flight.

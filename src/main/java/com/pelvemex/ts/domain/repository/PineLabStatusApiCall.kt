@@ -24,7 +24,7 @@ class PineLabStatusApiCall(private val repository: BookingRepository,private val
                     NetworkProcess.Failure(
                         response.code().toString() + " " + (response.errorBody()?.string() ?: "Something went Wrong"),
                         null,
-                        code = response.code()
+                        errorCode = response.code()
                     )
                 )
             }

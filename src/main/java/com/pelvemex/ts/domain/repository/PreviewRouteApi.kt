@@ -23,7 +23,7 @@ suspend fun FlowCollector<NetworkProcess<Any>>.previewRouteApi(
             emit(NetworkProcess.Failure(
                 "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}",
                 null,
-                code = response.code()
+                errorCode = response.code()
             ))
     } catch (e: Exception) {
         // This path carries no HTTP code, and a null exception message becomes the text "null".

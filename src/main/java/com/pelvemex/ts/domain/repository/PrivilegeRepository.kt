@@ -31,10 +31,10 @@ class PrivilegeRepository (private val apiInterface: ApiInterface) {
                 }
 
             }else{
-                emit(NetworkProcess.Failure(msg = "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}", errorCode = response.code()))
+                emit(NetworkProcess.Failure(message = "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}", errorCode = response.code()))
             }
         }catch (e:Exception){
-            emit(NetworkProcess.Failure(msg = e.message.toString()))
+            emit(NetworkProcess.Failure(message = e.message.toString()))
         }
 
     }.flowOn(Dispatchers.IO)

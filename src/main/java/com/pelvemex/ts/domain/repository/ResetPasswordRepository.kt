@@ -33,7 +33,7 @@ class ResetPasswordRepository(private val apiInterface: ApiInterface) {
                     // Prefix the HTTP status, e.g. 400 with body "bad request" gives "400 bad
                     // request".
                     errorMessage = "${response.code()} "+errorMessage
-                    emit(NetworkProcess.Failure(errorMessage, code = response.code()))
+                    emit(NetworkProcess.Failure(errorMessage, errorCode = response.code()))
                 }
             }catch (e: Exception){
                 // A null exception message becomes the text "null", and no status code is passed.
@@ -56,7 +56,7 @@ class ResetPasswordRepository(private val apiInterface: ApiInterface) {
                 } else{
                     var errorMessage = response.errorBody()?.string()?:"Something went Wrong"
                     errorMessage = "${response.code()} "+errorMessage
-                    emit(NetworkProcess.Failure(errorMessage, code = response.code()))
+                    emit(NetworkProcess.Failure(errorMessage, errorCode = response.code()))
                 }
             }catch (e: Exception){
                 emit(NetworkProcess.Failure(e.message.toString()))

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.flow
  * Each method returns a cold flow, so the request runs only when the flow is collected, and again
  * on every collection.
  */
-class RouteManagerRepository(private val apiInterface: ApiInterface) {
+class RouteManagerRepository(val apiInterface: ApiInterface) {
 
-    fun getCoachType(apiKey:String,locale:String,responseFormat:String)=flow<NetworkProcess> {
+    fun getCoachType(apiKey:String,locale:String,responseFormat:String)=flow<NetworkProcess<Any?>> {
         try {
             val response=
                 apiInterface.getCoachTypeList(apiKey, locale, responseFormat)
@@ -39,7 +39,7 @@ class RouteManagerRepository(private val apiInterface: ApiInterface) {
         }
     }
 
-    fun getHubDropDown(apiKey:String,locale:String,responseFormat:String)=flow<NetworkProcess> {
+    fun getHubDropDown(apiKey:String,locale:String,responseFormat:String)=flow<NetworkProcess<Any?>> {
         try {
             val response=
                 apiInterface.getHubDropDownList(apiKey, locale, responseFormat)
@@ -64,7 +64,7 @@ class RouteManagerRepository(private val apiInterface: ApiInterface) {
         locale: String,
         responseFormat: String,
         activateDeactivateRouteReqBody: Any
-    ) = flow<NetworkProcess> {
+    ) = flow<NetworkProcess<Any?>> {
         try {
             val response =
                 apiInterface.activateDeactivateRoute(
@@ -100,7 +100,7 @@ class RouteManagerRepository(private val apiInterface: ApiInterface) {
         locale: String,
         responseFormat: String,
         routeId: String
-    ) = flow<NetworkProcess> {
+    ) = flow<NetworkProcess<Any?>> {
         try {
             val response =
                 apiInterface.getRouteData(

@@ -21,7 +21,7 @@ fun AllReportsRepository.routeWiseBookingMemoApi(
                     emit(NetworkProcess.Success(it))
                 }
             } else {
-                emit(NetworkProcess.Failure(errorMessage = "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}", errorCode = response.code()))
+                emit(NetworkProcess.Failure(message = "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}", errorCode = response.code()))
             }
         } catch (e: Exception) {
             // Any thrown exception ends the flow as a Failure carrying only the exception message.

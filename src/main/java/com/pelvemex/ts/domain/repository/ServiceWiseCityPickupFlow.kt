@@ -23,7 +23,7 @@ suspend fun FlowCollector<NetworkProcess<Any>>.serviceWiseCityPickupFlow(
                 NetworkProcess.Failure(
                     message = "${response.code()} ${
                         response.errorBody()?.string() ?: "Something went Wrong"
-                    }", null, statusCode = response.code()
+                    }", null, errorCode = response.code()
                 )
             )
         }

@@ -23,7 +23,7 @@ fun SharedRepository.newCancellationPoliciesServiceSummary(apiKey : String, loca
                 val errorMessage = response.errorBody()?.string() ?: "Something went Wrong"
                 // A 404 with body "missing" gives "404 missing".
                 val errorResponseString = "$errorCode $errorMessage"
-                emit(NetworkProcess.Failure(errorResponseString, null, code = errorCode))
+                emit(NetworkProcess.Failure(errorResponseString, null, errorCode = errorCode))
             }
         }catch (e : Exception){
             emit(NetworkProcess.Failure("${e.message}", null))

@@ -22,7 +22,7 @@ fun SharedRepository.newCollectionSummary(apiKey: String , locale: String, reser
               val errorCode = response.code()
               val errorMessage = response.errorBody()?.string() ?: "Something went Wrong"
               val errorResponseString = "$errorCode $errorMessage"
-              emit(NetworkProcess.Failure(errorResponseString, null, code = errorCode))
+              emit(NetworkProcess.Failure(errorResponseString, null, errorCode = errorCode))
           }
       }
       catch (e: Exception)

@@ -19,7 +19,7 @@ fun SharedRepository.newDeleteRecentSearch(deleteRecentSearchRequest: ReqBody) =
             // The error body can be read only once; with no body, the fixed fallback text is used.
             val errorMessage = response.errorBody()?.string() ?: "Something went Wrong"
             val errorResponseString = "$errorCode $errorMessage"
-            emit(NetworkProcess.Failure(errorResponseString, null, code = errorCode))
+            emit(NetworkProcess.Failure(errorResponseString, null, errorCode = errorCode))
         }
     }catch (e : Exception){
         // An exception from the call becomes a Failure without a status code.

@@ -32,7 +32,7 @@ fun SharedRepository.newFetchNotification(
             val msg = response.errorBody()?.string() ?: "Something went Wrong"
             // The status code goes both into the text and into code, so collectors can branch on
             // it.
-            emit(NetworkProcess.Failure("$code $msg", null, code = code))
+            emit(NetworkProcess.Failure("$code $msg", null, errorCode = code))
         }
     } catch (e: Exception) {
         emit(NetworkProcess.Failure("${e.message}", null))

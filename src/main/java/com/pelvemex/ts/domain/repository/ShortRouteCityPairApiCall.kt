@@ -25,7 +25,7 @@ class ShortRouteCityPairApiCall(private val repository: BookingRepository, priva
                     NetworkProcess.Failure(
                         response.code().toString() + " " + (response.errorBody()?.string() ?: "Something went Wrong"),
                         null,
-                        code = response.code()
+                        errorCode = response.code()
                     )
                 )
             }

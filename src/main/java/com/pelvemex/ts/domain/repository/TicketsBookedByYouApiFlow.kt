@@ -34,7 +34,7 @@ suspend fun FlowCollector<NetworkProcess<Any>>.ticketsBookedByYouApiFlow(
                 NetworkProcess.Failure(
                     message = "${response.code()} ${
                         response.errorBody()?.string() ?: "Something went Wrong"
-                    }", null, statusCode = response.code()
+                    }", null, errorCode = response.code()
                 )
             )
         }

@@ -28,7 +28,7 @@ suspend fun FlowCollector<NetworkProcess<Any>>.updateRouteApi(
             emit(NetworkProcess.Failure(
                 "${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}",
                 null,
-                code = response.code()
+                errorCode = response.code()
             ))
     } catch (e: Exception) {
         emit(NetworkProcess.Failure(e.message.toString(), null))

@@ -16,7 +16,7 @@ class UpiCreateQrCodeApiCall(private val repository: BookingRepository,private v
             } else {
                 // The error body is read once here; with none, the fallback gives e.g. "500
                 // Something went Wrong".
-                emit(NetworkProcess.Failure(response.code().toString() + " "+ (response.errorBody()?.string() ?: "Something went Wrong"), null, code = response.code()))
+                emit(NetworkProcess.Failure(response.code().toString() + " "+ (response.errorBody()?.string() ?: "Something went Wrong"), null, errorCode = response.code()))
             }
         } catch (e: Exception) {
             // e.message.toString() yields the text "null" when the exception has no message, and

@@ -17,7 +17,7 @@ class UpiTranxStatusApiCall(private val repository: BookingRepository,val reqBod
                 // themselves.
                 response.body()?.let { emit(NetworkProcess.Success(it)) }
             } else {
-                emit(NetworkProcess.Failure(response.code().toString() + " "+ (response.errorBody()?.string() ?: "Something went Wrong"), null, code = response.code()))
+                emit(NetworkProcess.Failure(response.code().toString() + " "+ (response.errorBody()?.string() ?: "Something went Wrong"), null, errorCode = response.code()))
             }
         } catch (e: Exception) {
             emit(NetworkProcess.Failure(e.message.toString(), null))

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.add_driver.request
+
+class ReqBody

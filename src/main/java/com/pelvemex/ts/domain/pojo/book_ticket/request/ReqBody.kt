@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.book_ticket.request
+
+class ReqBody

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.bulkCancelOtpConfirmtion.request
+
+class BulkCancelVerificationRequest

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.confirm_reset_password.request
+
+class ReqBody

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.dashboard_branchwise_revenue_popup
+
+class BranchWiseRevenuePopUpResponse

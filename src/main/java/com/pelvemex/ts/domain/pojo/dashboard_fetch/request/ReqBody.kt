@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.dashboard_fetch.request
+
+class ReqBody

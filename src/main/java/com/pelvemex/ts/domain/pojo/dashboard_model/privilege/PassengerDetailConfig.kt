@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.dashboard_model.privilege
+
+class PassengerDetailConfig

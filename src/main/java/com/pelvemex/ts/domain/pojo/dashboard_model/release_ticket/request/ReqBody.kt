@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request
+
+class ReqBody

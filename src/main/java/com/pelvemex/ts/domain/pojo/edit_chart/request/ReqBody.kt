@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.edit_chart.request
+
+class ReqBody

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.fare_breakup.request
+
+class ReqBody

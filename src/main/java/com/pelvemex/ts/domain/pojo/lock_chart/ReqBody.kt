@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.lock_chart
+
+class ReqBody

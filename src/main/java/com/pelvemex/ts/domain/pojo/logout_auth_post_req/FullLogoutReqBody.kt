@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.logout_auth_post_req
+
+class FullLogoutReqBody

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.luggage_details.request
+
+class ReqBody

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.notificationDetails.request
+
+class NotificationDetailsRequest

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.service_details_response
+
+class CoachDetails

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.service_occupancy_details_popup
+
+class ServiceOccupancyDetails

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.upi_create_qr.request
+
+class ReqBody

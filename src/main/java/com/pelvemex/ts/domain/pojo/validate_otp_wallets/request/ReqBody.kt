@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.validate_otp_wallets.request
+
+class ReqBody

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.wallet_otp_generation.request
+
+class ReqBody
