@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.AddRateCardRepository
 import com.pelvemex.ts.presentation.viewModel.AddRateCardViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds a fresh AddRateCardViewModel<Any> per call, wired to the AddRateCardRepository obtained
@@ -14,6 +14,6 @@ internal object AddRateCardViewModelFactory : Function2<Scope, ParametersHolder,
         resource: Scope,
         params: ParametersHolder
     ): AddRateCardViewModel<Any> {
-        return AddRateCardViewModel(resource.a(null, null, AddRateCardRepository::class))
+        return AddRateCardViewModel(resource.get(AddRateCardRepository::class))
     }
 }

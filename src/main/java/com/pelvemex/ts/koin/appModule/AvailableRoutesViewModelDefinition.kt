@@ -2,14 +2,15 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.AvailableRoutesRepository
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
-import kc.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object AvailableRoutesViewModelDefinition :
-    (a_2, hc.a_2) -> AvailableRoutesViewModel<Any> {
+    (Scope, ParametersHolder) -> AvailableRoutesViewModel<Any> {
     /**
      * The second argument is ignored; only the AvailableRoutesRepository class, with two nulls,
      * goes to viewModel.a.
      */
-    override fun invoke(viewModel: a_2, it: hc.a_2): AvailableRoutesViewModel<Any> =
-        AvailableRoutesViewModel(viewModel.a(null, null, AvailableRoutesRepository::class))
+    override fun invoke(viewModel: Scope, it: ParametersHolder): AvailableRoutesViewModel<Any> =
+        AvailableRoutesViewModel(viewModel.get(AvailableRoutesRepository::class))
 }

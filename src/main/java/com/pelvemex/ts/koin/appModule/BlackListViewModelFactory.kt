@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.BlackListRepository
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Nothing from params reaches the view model; its only input is the scope's BlackListRepository.
@@ -13,6 +13,6 @@ internal object BlackListViewModelFactory : Function2<Scope, ParametersHolder, B
         resource: Scope,
         params: ParametersHolder
     ): BlackListViewModel<Any> {
-        return BlackListViewModel(resource.a(null, null, BlackListRepository::class))
+        return BlackListViewModel(resource.get(BlackListRepository::class))
     }
 }

@@ -2,13 +2,14 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.BookTicketRepository
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
-import kc.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object BookTicketViewModelDefinition :
-    (a_2, hc.a_2) -> BookTicketViewModel<Any> {
+    (Scope, ParametersHolder) -> BookTicketViewModel<Any> {
     /**
      * The type parameter is fixed to Any; the second argument is never read.
      */
-    override fun invoke(viewModel: a_2, it: hc.a_2): BookTicketViewModel<Any> =
-        BookTicketViewModel(viewModel.a(null, null, BookTicketRepository::class))
+    override fun invoke(viewModel: Scope, it: ParametersHolder): BookTicketViewModel<Any> =
+        BookTicketViewModel(viewModel.get(BookTicketRepository::class))
 }

@@ -1,7 +1,7 @@
 package com.pelvemex.ts.koin.appModule
 
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.BranchFareViewModel
 
 /**

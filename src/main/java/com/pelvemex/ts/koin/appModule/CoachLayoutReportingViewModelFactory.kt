@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.CoachLayoutReportingRepository
 import com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The view model's sole constructor input is the CoachLayoutReportingRepository obtained from the
@@ -14,6 +14,6 @@ internal object CoachLayoutReportingViewModelFactory : Function2<Scope, Paramete
         resource: Scope,
         params: ParametersHolder
     ): CoachLayoutReportingViewModel {
-        return CoachLayoutReportingViewModel(resource.a(null, null, CoachLayoutReportingRepository::class))
+        return CoachLayoutReportingViewModel(resource.get(CoachLayoutReportingRepository::class))
     }
 }

@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.DashboardRevenueRepository
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The type argument is fixed to Any, so callers always receive DashboardRevenueViewModel<Any>
@@ -14,6 +14,6 @@ internal object DashboardRevenueViewModelFactory : Function2<Scope, ParametersHo
         resource: Scope,
         params: ParametersHolder
     ): DashboardRevenueViewModel<Any> {
-        return DashboardRevenueViewModel(resource.a(null, null, DashboardRevenueRepository::class))
+        return DashboardRevenueViewModel(resource.get(DashboardRevenueRepository::class))
     }
 }

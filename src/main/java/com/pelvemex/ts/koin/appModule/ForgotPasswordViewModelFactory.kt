@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.ForgotPasswordRepository
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Non-generic view model; construction needs only ForgotPasswordRepository from the scope, never
@@ -14,6 +14,6 @@ internal object ForgotPasswordViewModelFactory : Function2<Scope, ParametersHold
         resource: Scope,
         params: ParametersHolder
     ): ForgotPasswordViewModel {
-        return ForgotPasswordViewModel(resource.a(null, null, ForgotPasswordRepository::class))
+        return ForgotPasswordViewModel(resource.get(ForgotPasswordRepository::class))
     }
 }

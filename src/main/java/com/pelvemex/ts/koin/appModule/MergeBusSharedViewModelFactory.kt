@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.MergeBusShiftRepository
 import com.pelvemex.ts.presentation.viewModel.MergeBusSharedViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Shares MergeBusShiftRepository with MergeBusShiftPassengerViewModelFactory, so changing how that
@@ -14,6 +14,6 @@ internal object MergeBusSharedViewModelFactory : Function2<Scope, ParametersHold
         resource: Scope,
         params: ParametersHolder
     ): MergeBusSharedViewModel {
-        return MergeBusSharedViewModel(resource.a(null, null, MergeBusShiftRepository::class))
+        return MergeBusSharedViewModel(resource.get(MergeBusShiftRepository::class))
     }
 }

@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.MergeBusShiftRepository
 import com.pelvemex.ts.presentation.viewModel.MergeBusShiftPassengerViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Uses the same MergeBusShiftRepository class as MergeBusSharedViewModelFactory, so both view
@@ -14,6 +14,6 @@ internal object MergeBusShiftPassengerViewModelFactory : Function2<Scope, Parame
         resource: Scope,
         params: ParametersHolder
     ): MergeBusShiftPassengerViewModel<Any> {
-        return MergeBusShiftPassengerViewModel(resource.a(null, null, MergeBusShiftRepository::class))
+        return MergeBusShiftPassengerViewModel(resource.get(MergeBusShiftRepository::class))
     }
 }

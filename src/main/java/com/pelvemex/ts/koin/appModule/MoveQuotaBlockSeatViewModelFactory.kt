@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.MoveQuotaBlockSeatRepository
 import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Depends only on the scope's MoveQuotaBlockSeatRepository; values passed through params never
@@ -14,6 +14,6 @@ internal object MoveQuotaBlockSeatViewModelFactory : Function2<Scope, Parameters
         resource: Scope,
         params: ParametersHolder
     ): MoveQuotaBlockSeatViewModel<Any> {
-        return MoveQuotaBlockSeatViewModel(resource.a(null, null, MoveQuotaBlockSeatRepository::class))
+        return MoveQuotaBlockSeatViewModel(resource.get(MoveQuotaBlockSeatRepository::class))
     }
 }

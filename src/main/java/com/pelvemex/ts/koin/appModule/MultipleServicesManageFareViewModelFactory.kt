@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.MultipleServicesManageFareRepository
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Every call creates a new view model around MultipleServicesManageFareRepository; params is taken
@@ -14,6 +14,6 @@ internal object MultipleServicesManageFareViewModelFactory : Function2<Scope, Pa
         resource: Scope,
         params: ParametersHolder
     ): MultipleServicesManageFareViewModel {
-        return MultipleServicesManageFareViewModel(resource.a(null, null, MultipleServicesManageFareRepository::class))
+        return MultipleServicesManageFareViewModel(resource.get(MultipleServicesManageFareRepository::class))
     }
 }

@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.OccupancyGridRepository
 import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Each invocation constructs a fresh OccupancyGridViewModel<Any>; the repository comes from the
@@ -14,6 +14,6 @@ internal object OccupancyGridViewModelFactory : Function2<Scope, ParametersHolde
         resource: Scope,
         params: ParametersHolder
     ): OccupancyGridViewModel<Any> {
-        return OccupancyGridViewModel(resource.a(null, null, OccupancyGridRepository::class))
+        return OccupancyGridViewModel(resource.get(OccupancyGridRepository::class))
     }
 }

@@ -1,8 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.koin.appModule
 
-import androidx.fragment.app.g0_2
-import bc.b_2
-import bc.d_2
 import com.pelvemex.ts.domain.repository.AddRateCardRepository
 import com.pelvemex.ts.domain.repository.AgentAccountInfoRepository
 import com.pelvemex.ts.domain.repository.AllPassengersRepository
@@ -56,11 +56,17 @@ import com.pelvemex.ts.domain.repository.StarredReportsRepository
 import com.pelvemex.ts.domain.repository.TicketDetailsRepository
 import com.pelvemex.ts.domain.repository.UpdateCoachTypeRepository
 import com.pelvemex.ts.domain.repository.VehicleDetailsRepository
-import gc.a_2
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.module
 
 // Registers every repository as a singleton in the root scope; when the module is
 // created at start, each factory is also queued for eager creation.
-private object RepositoryModuleLambda : Function1<a_2, Unit> {
+private object RepositoryModuleLambda : Function1<Module, Unit> {
   /**
    * Every block below follows one pattern: build the factory from the repository class and its
    * Definition, passing module along, then hand it to module.c only when createdAtStart is true.
@@ -69,295 +75,297 @@ private object RepositoryModuleLambda : Function1<a_2, Unit> {
    * the same shape, or it is left out of both steps.
    */
   override fun invoke(
-    module: a_2,
+    module: Module,
   ): Unit {
-    val domainDefinition = DomainDefinition
+    val domainDefinition: Definition<DomainRepository> = { DomainRepository(get()) }
     // Shared by every registration in this method, so changing it changes the kind of all 53
     // repositories, not just the domain one.
-    val kind = d_2.Singleton
+    val kind = Kind.Singleton
     // Reused for every block as well. Giving one repository a different qualifier means building a
     // separate value for that block only, not editing this one.
-    val scopeQualifier = jc.a_2.e
-    val domainFactory = g0_2.e(b_2(scopeQualifier, DomainRepository::class, domainDefinition, kind), module)
+    val scopeQualifier = ScopeRegistry.rootScopeQualifier
+    val domainFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, DomainRepository::class, null, domainDefinition, kind)).also(module::indexPrimaryType)
     // This is read once, after the first factory has been built, and the same local value decides
     // every later block. module.a is not read again between registrations.
-    val createdAtStart = module.a
+    val createdAtStart = module._createdAtStart
     // When the flag is false the factory is still built and module is still passed to it. Only the
     // extra add is skipped, so the flag never decides whether a repository is registered.
     if(createdAtStart) {
       // The add calls happen in block order. With the flag set, the domain factory goes in first
       // and the multiple-services manage-fare factory goes in last. Moving a block moves its place
       // in that sequence.
-      module.c.add(domainFactory)
+      module.eagerInstances.add(domainFactory)
     }
     // Each block keeps its own factory variable. The add must use the factory from its own block,
     // because copying a block without renaming would hand module.c the wrong factory a second
     // time.
-    val loginDefinition = LoginDefinition
-    val loginFactory = g0_2.e(b_2(scopeQualifier, LoginRepository::class, loginDefinition, kind), module)
+    val loginDefinition: Definition<LoginRepository> = { LoginRepository(get()) }
+    val loginFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, LoginRepository::class, null, loginDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(loginFactory)
+      module.eagerInstances.add(loginFactory)
     }
-    val branchWiseRevenueDefinition = BranchWiseRevenueDefinition
-    val branchWiseRevenueFactory = g0_2.e(b_2(scopeQualifier, BranchWiseRevenueRepository::class, branchWiseRevenueDefinition, kind), module)
+    val branchWiseRevenueDefinition: Definition<BranchWiseRevenueRepository> = { BranchWiseRevenueRepository(get()) }
+    val branchWiseRevenueFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, BranchWiseRevenueRepository::class, null, branchWiseRevenueDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(branchWiseRevenueFactory)
+      module.eagerInstances.add(branchWiseRevenueFactory)
     }
-    val dashboardDefinition = DashboardDefinition
-    val dashboardFactory = g0_2.e(b_2(scopeQualifier, DashboardRepository::class, dashboardDefinition, kind), module)
+    val dashboardDefinition: Definition<DashboardRepository> = { DashboardRepository(get()) }
+    val dashboardFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, DashboardRepository::class, null, dashboardDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(dashboardFactory)
+      module.eagerInstances.add(dashboardFactory)
     }
-    val forgotPasswordDefinition = ForgotPasswordDefinition
-    val forgotPasswordFactory = g0_2.e(b_2(scopeQualifier, ForgotPasswordRepository::class, forgotPasswordDefinition, kind), module)
+    val forgotPasswordDefinition: Definition<ForgotPasswordRepository> = { ForgotPasswordRepository(get()) }
+    val forgotPasswordFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, ForgotPasswordRepository::class, null, forgotPasswordDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(forgotPasswordFactory)
+      module.eagerInstances.add(forgotPasswordFactory)
     }
-    val ivrCallingDefinition = IvrCallingDefinition
-    val ivrCallingFactory = g0_2.e(b_2(scopeQualifier, IvrCallingRepository::class, ivrCallingDefinition, kind), module)
+    val ivrCallingDefinition: Definition<IvrCallingRepository> = { IvrCallingRepository(get()) }
+    val ivrCallingFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, IvrCallingRepository::class, null, ivrCallingDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(ivrCallingFactory)
+      module.eagerInstances.add(ivrCallingFactory)
     }
-    val availableRoutesDefinition = AvailableRoutesDefinition
-    val availableRoutesFactory = g0_2.e(b_2(scopeQualifier, AvailableRoutesRepository::class, availableRoutesDefinition, kind), module)
+    val availableRoutesDefinition: Definition<AvailableRoutesRepository> = { AvailableRoutesRepository(get()) }
+    val availableRoutesFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, AvailableRoutesRepository::class, null, availableRoutesDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(availableRoutesFactory)
+      module.eagerInstances.add(availableRoutesFactory)
     }
-    val bookTicketDefinition = BookTicketDefinition
-    val bookTicketFactory = g0_2.e(b_2(scopeQualifier, BookTicketRepository::class, bookTicketDefinition, kind), module)
+    val bookTicketDefinition: Definition<BookTicketRepository> = { BookTicketRepository(get()) }
+    val bookTicketFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, BookTicketRepository::class, null, bookTicketDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(bookTicketFactory)
+      module.eagerInstances.add(bookTicketFactory)
     }
-    val ticketDetailsDefinition = TicketDetailsDefinition
-    val ticketDetailsFactory = g0_2.e(b_2(scopeQualifier, TicketDetailsRepository::class, ticketDetailsDefinition, kind), module)
+    val ticketDetailsDefinition: Definition<TicketDetailsRepository> = { TicketDetailsRepository(get()) }
+    val ticketDetailsFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, TicketDetailsRepository::class, null, ticketDetailsDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(ticketDetailsFactory)
+      module.eagerInstances.add(ticketDetailsFactory)
     }
-    val recentSearchDefinition = RecentSearchDefinition
-    val recentSearchFactory = g0_2.e(b_2(scopeQualifier, RecentSearchRepository::class, recentSearchDefinition, kind), module)
+    val recentSearchDefinition: Definition<RecentSearchRepository> = { RecentSearchRepository(get()) }
+    val recentSearchFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, RecentSearchRepository::class, null, recentSearchDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(recentSearchFactory)
+      module.eagerInstances.add(recentSearchFactory)
     }
-    val blockDefinition = BlockDefinition
-    val blockFactory = g0_2.e(b_2(scopeQualifier, BlockRepository::class, blockDefinition, kind), module)
+    val blockDefinition: Definition<BlockRepository> = { BlockRepository(get()) }
+    val blockFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, BlockRepository::class, null, blockDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(blockFactory)
+      module.eagerInstances.add(blockFactory)
     }
-    val allPassengersDefinition = AllPassengersDefinition
-    val allPassengersFactory = g0_2.e(b_2(scopeQualifier, AllPassengersRepository::class, allPassengersDefinition, kind), module)
+    val allPassengersDefinition: Definition<AllPassengersRepository> = { AllPassengersRepository(get()) }
+    val allPassengersFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, AllPassengersRepository::class, null, allPassengersDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(allPassengersFactory)
+      module.eagerInstances.add(allPassengersFactory)
     }
-    val smsTypesDefinition = SmsTypesDefinition
-    val smsTypesFactory = g0_2.e(b_2(scopeQualifier, SmsTypesRepository::class, smsTypesDefinition, kind), module)
+    val smsTypesDefinition: Definition<SmsTypesRepository> = { SmsTypesRepository(get()) }
+    val smsTypesFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, SmsTypesRepository::class, null, smsTypesDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(smsTypesFactory)
+      module.eagerInstances.add(smsTypesFactory)
     }
-    val serviceOccupancyDefinition = ServiceOccupancyDefinition
-    val serviceOccupancyFactory = g0_2.e(b_2(scopeQualifier, ServiceOccupancyRepository::class, serviceOccupancyDefinition, kind), module)
+    val serviceOccupancyDefinition: Definition<ServiceOccupancyRepository> = { ServiceOccupancyRepository(get()) }
+    val serviceOccupancyFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, ServiceOccupancyRepository::class, null, serviceOccupancyDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(serviceOccupancyFactory)
+      module.eagerInstances.add(serviceOccupancyFactory)
     }
-    val resetPasswordDefinition = ResetPasswordDefinition
-    val resetPasswordFactory = g0_2.e(b_2(scopeQualifier, ResetPasswordRepository::class, resetPasswordDefinition, kind), module)
+    val resetPasswordDefinition: Definition<ResetPasswordRepository> = { ResetPasswordRepository(get()) }
+    val resetPasswordFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, ResetPasswordRepository::class, null, resetPasswordDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(resetPasswordFactory)
+      module.eagerInstances.add(resetPasswordFactory)
     }
-    val privilegeDefinition = PrivilegeDefinition
-    val privilegeFactory = g0_2.e(b_2(scopeQualifier, PrivilegeRepository::class, privilegeDefinition, kind), module)
+    val privilegeDefinition: Definition<PrivilegeRepository> = { PrivilegeRepository(get()) }
+    val privilegeFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, PrivilegeRepository::class, null, privilegeDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(privilegeFactory)
+      module.eagerInstances.add(privilegeFactory)
     }
-    val cancelTicketDefinition = CancelTicketDefinition
-    val cancelTicketFactory = g0_2.e(b_2(scopeQualifier, CancelTicketRepository::class, cancelTicketDefinition, kind), module)
+    val cancelTicketDefinition: Definition<CancelTicketRepository> = { CancelTicketRepository(get()) }
+    val cancelTicketFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, CancelTicketRepository::class, null, cancelTicketDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(cancelTicketFactory)
+      module.eagerInstances.add(cancelTicketFactory)
     }
-    val myBookingsDefinition = MyBookingsDefinition
-    val myBookingsFactory = g0_2.e(b_2(scopeQualifier, MyBookingsRepository::class, myBookingsDefinition, kind), module)
+    val myBookingsDefinition: Definition<MyBookingsRepository> = { MyBookingsRepository(get()) }
+    val myBookingsFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, MyBookingsRepository::class, null, myBookingsDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(myBookingsFactory)
+      module.eagerInstances.add(myBookingsFactory)
     }
-    val serviceStageDefinition = ServiceStageDefinition
-    val serviceStageFactory = g0_2.e(b_2(scopeQualifier, ServiceStageRepository::class, serviceStageDefinition, kind), module)
+    val serviceStageDefinition: Definition<ServiceStageRepository> = { ServiceStageRepository(get()) }
+    val serviceStageFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, ServiceStageRepository::class, null, serviceStageDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(serviceStageFactory)
+      module.eagerInstances.add(serviceStageFactory)
     }
-    val passengerHistoryDefinition = PassengerHistoryDefinition
-    val passengerHistoryFactory = g0_2.e(b_2(scopeQualifier, PassengerHistoryRepository::class, passengerHistoryDefinition, kind), module)
+    val passengerHistoryDefinition: Definition<PassengerHistoryRepository> = { PassengerHistoryRepository(get()) }
+    val passengerHistoryFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, PassengerHistoryRepository::class, null, passengerHistoryDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(passengerHistoryFactory)
+      module.eagerInstances.add(passengerHistoryFactory)
     }
     // The shared repository is registered like every other entry, with the same kind and
     // qualifier. No block here depends on a value produced by an earlier one; the only links
     // between blocks are module, kind, scopeQualifier and createdAtStart.
-    val sharedDefinition = SharedDefinition
-    val sharedFactory = g0_2.e(b_2(scopeQualifier, SharedRepository::class, sharedDefinition, kind), module)
+    val sharedDefinition: Definition<SharedRepository> = { SharedRepository(get()) }
+    val sharedFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, SharedRepository::class, null, sharedDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(sharedFactory)
+      module.eagerInstances.add(sharedFactory)
     }
-    val pickUpDefinition = PickUpDefinition
-    val pickUpFactory = g0_2.e(b_2(scopeQualifier, PickUpRepository::class, pickUpDefinition, kind), module)
+    val pickUpDefinition: Definition<PickUpRepository> = { PickUpRepository(get()) }
+    val pickUpFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, PickUpRepository::class, null, pickUpDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(pickUpFactory)
+      module.eagerInstances.add(pickUpFactory)
     }
-    val cityDetailDefinition = CityDetailDefinition
-    val cityDetailFactory = g0_2.e(b_2(scopeQualifier, CityDetailRepository::class, cityDetailDefinition, kind), module)
+    val cityDetailDefinition: Definition<CityDetailRepository> = { CityDetailRepository(get()) }
+    val cityDetailFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, CityDetailRepository::class, null, cityDetailDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(cityDetailFactory)
+      module.eagerInstances.add(cityDetailFactory)
     }
-    val extendFareDefinition = ExtendFareDefinition
-    val extendFareFactory = g0_2.e(b_2(scopeQualifier, ExtendFareRepository::class, extendFareDefinition, kind), module)
+    val extendFareDefinition: Definition<ExtendFareRepository> = { ExtendFareRepository(get()) }
+    val extendFareFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, ExtendFareRepository::class, null, extendFareDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(extendFareFactory)
+      module.eagerInstances.add(extendFareFactory)
     }
-    val couponDefinition = CouponDefinition
-    val couponFactory = g0_2.e(b_2(scopeQualifier, CouponRepository::class, couponDefinition, kind), module)
+    val couponDefinition: Definition<CouponRepository> = { CouponRepository(get()) }
+    val couponFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, CouponRepository::class, null, couponDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(couponFactory)
+      module.eagerInstances.add(couponFactory)
     }
-    val bookingDefinition = BookingDefinition
-    val bookingFactory = g0_2.e(b_2(scopeQualifier, BookingRepository::class, bookingDefinition, kind), module)
+    val bookingDefinition: Definition<BookingRepository> = { BookingRepository(get()) }
+    val bookingFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, BookingRepository::class, null, bookingDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(bookingFactory)
+      module.eagerInstances.add(bookingFactory)
     }
-    val editChartDefinition = EditChartDefinition
-    val editChartFactory = g0_2.e(b_2(scopeQualifier, EditChartRepository::class, editChartDefinition, kind), module)
+    val editChartDefinition: Definition<EditChartRepository> = { EditChartRepository(get()) }
+    val editChartFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, EditChartRepository::class, null, editChartDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(editChartFactory)
+      module.eagerInstances.add(editChartFactory)
     }
-    val branchRechargeDefinition = BranchRechargeDefinition
-    val branchRechargeFactory = g0_2.e(b_2(scopeQualifier, BranchRechargeRepository::class, branchRechargeDefinition, kind), module)
+    val branchRechargeDefinition: Definition<BranchRechargeRepository> = { BranchRechargeRepository(get()) }
+    val branchRechargeFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, BranchRechargeRepository::class, null, branchRechargeDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(branchRechargeFactory)
+      module.eagerInstances.add(branchRechargeFactory)
     }
-    val shiftPassengerDefinition = ShiftPassengerDefinition
-    val shiftPassengerFactory = g0_2.e(b_2(scopeQualifier, ShiftPassengerRepository::class, shiftPassengerDefinition, kind), module)
+    val shiftPassengerDefinition: Definition<ShiftPassengerRepository> = { ShiftPassengerRepository(get()) }
+    val shiftPassengerFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, ShiftPassengerRepository::class, null, shiftPassengerDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(shiftPassengerFactory)
+      module.eagerInstances.add(shiftPassengerFactory)
     }
-    val etaDefinition = EtaDefinition
-    val etaFactory = g0_2.e(b_2(scopeQualifier, EtaRepository::class, etaDefinition, kind), module)
+    val etaDefinition: Definition<EtaRepository> = { EtaRepository(get()) }
+    val etaFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, EtaRepository::class, null, etaDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(etaFactory)
+      module.eagerInstances.add(etaFactory)
     }
-    val starredReportsDefinition = StarredReportsDefinition
-    val starredReportsFactory = g0_2.e(b_2(scopeQualifier, StarredReportsRepository::class, starredReportsDefinition, kind), module)
+    val starredReportsDefinition: Definition<StarredReportsRepository> = { StarredReportsRepository(get()) }
+    val starredReportsFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, StarredReportsRepository::class, null, starredReportsDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(starredReportsFactory)
+      module.eagerInstances.add(starredReportsFactory)
     }
-    val moveToExtraSeatDefinition = MoveToExtraSeatDefinition
-    val moveToExtraSeatFactory = g0_2.e(b_2(scopeQualifier, MoveToExtraSeatRepository::class, moveToExtraSeatDefinition, kind), module)
+    val moveToExtraSeatDefinition: Definition<MoveToExtraSeatRepository> = { MoveToExtraSeatRepository(get()) }
+    val moveToExtraSeatFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, MoveToExtraSeatRepository::class, null, moveToExtraSeatDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(moveToExtraSeatFactory)
+      module.eagerInstances.add(moveToExtraSeatFactory)
     }
-    val allReportsDefinition = AllReportsDefinition
-    val allReportsFactory = g0_2.e(b_2(scopeQualifier, AllReportsRepository::class, allReportsDefinition, kind), module)
+    val allReportsDefinition: Definition<AllReportsRepository> = { AllReportsRepository(get()) }
+    val allReportsFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, AllReportsRepository::class, null, allReportsDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(allReportsFactory)
+      module.eagerInstances.add(allReportsFactory)
     }
-    val agentAccountInfoDefinition = AgentAccountInfoDefinition
-    val agentAccountInfoFactory = g0_2.e(b_2(scopeQualifier, AgentAccountInfoRepository::class, agentAccountInfoDefinition, kind), module)
+    val agentAccountInfoDefinition: Definition<AgentAccountInfoRepository> = { AgentAccountInfoRepository(get()) }
+    val agentAccountInfoFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, AgentAccountInfoRepository::class, null, agentAccountInfoDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(agentAccountInfoFactory)
+      module.eagerInstances.add(agentAccountInfoFactory)
     }
-    val crewToolKitDefinition = CrewToolKitDefinition
-    val crewToolKitFactory = g0_2.e(b_2(scopeQualifier, CrewToolKitRepository::class, crewToolKitDefinition, kind), module)
+    val crewToolKitDefinition: Definition<CrewToolKitRepository> = { CrewToolKitRepository(get()) }
+    val crewToolKitFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, CrewToolKitRepository::class, null, crewToolKitDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(crewToolKitFactory)
+      module.eagerInstances.add(crewToolKitFactory)
     }
-    val redelcomDefinition = RedelcomDefinition
-    val redelcomFactory = g0_2.e(b_2(scopeQualifier, RedelcomRepository::class, redelcomDefinition, kind), module)
+    val redelcomDefinition: Definition<RedelcomRepository> = { RedelcomRepository(get()) }
+    val redelcomFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, RedelcomRepository::class, null, redelcomDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(redelcomFactory)
+      module.eagerInstances.add(redelcomFactory)
     }
-    val vehicleDetailsDefinition = VehicleDetailsDefinition
-    val vehicleDetailsFactory = g0_2.e(b_2(scopeQualifier, VehicleDetailsRepository::class, vehicleDetailsDefinition, kind), module)
+    val vehicleDetailsDefinition: Definition<VehicleDetailsRepository> = { VehicleDetailsRepository(get()) }
+    val vehicleDetailsFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, VehicleDetailsRepository::class, null, vehicleDetailsDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(vehicleDetailsFactory)
+      module.eagerInstances.add(vehicleDetailsFactory)
     }
-    val phonePeUpiDirectDefinition = PhonePeUpiDirectDefinition
-    val phonePeUpiDirectFactory = g0_2.e(b_2(scopeQualifier, PhonePeUpiDirectRepository::class, phonePeUpiDirectDefinition, kind), module)
+    val phonePeUpiDirectDefinition: Definition<PhonePeUpiDirectRepository> = { PhonePeUpiDirectRepository(get()) }
+    val phonePeUpiDirectFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, PhonePeUpiDirectRepository::class, null, phonePeUpiDirectDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(phonePeUpiDirectFactory)
+      module.eagerInstances.add(phonePeUpiDirectFactory)
     }
-    val manageAccountDefinition = ManageAccountDefinition
-    val manageAccountFactory = g0_2.e(b_2(scopeQualifier, ManageAccountRepository::class, manageAccountDefinition, kind), module)
+    val manageAccountDefinition: Definition<ManageAccountRepository> = { ManageAccountRepository(get()) }
+    val manageAccountFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, ManageAccountRepository::class, null, manageAccountDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(manageAccountFactory)
+      module.eagerInstances.add(manageAccountFactory)
     }
-    val dashboardRevenueDefinition = DashboardRevenueDefinition
-    val dashboardRevenueFactory = g0_2.e(b_2(scopeQualifier, DashboardRevenueRepository::class, dashboardRevenueDefinition, kind), module)
+    val dashboardRevenueDefinition: Definition<DashboardRevenueRepository> = { DashboardRevenueRepository(get()) }
+    val dashboardRevenueFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, DashboardRevenueRepository::class, null, dashboardRevenueDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(dashboardRevenueFactory)
+      module.eagerInstances.add(dashboardRevenueFactory)
     }
-    val occupancyGridDefinition = OccupancyGridDefinition
-    val occupancyGridFactory = g0_2.e(b_2(scopeQualifier, OccupancyGridRepository::class, occupancyGridDefinition, kind), module)
+    val occupancyGridDefinition: Definition<OccupancyGridRepository> = { OccupancyGridRepository(get()) }
+    val occupancyGridFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, OccupancyGridRepository::class, null, occupancyGridDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(occupancyGridFactory)
+      module.eagerInstances.add(occupancyGridFactory)
     }
-    val stagingSummaryDefinition = StagingSummaryDefinition
-    val stagingSummaryFactory = g0_2.e(b_2(scopeQualifier, StagingSummaryRepository::class, stagingSummaryDefinition, kind), module)
+    val stagingSummaryDefinition: Definition<StagingSummaryRepository> = { StagingSummaryRepository(get()) }
+    val stagingSummaryFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, StagingSummaryRepository::class, null, stagingSummaryDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(stagingSummaryFactory)
+      module.eagerInstances.add(stagingSummaryFactory)
     }
-    val bookingSummaryDefinition = BookingSummaryDefinition
-    val bookingSummaryFactory = g0_2.e(b_2(scopeQualifier, BookingSummaryRepository::class, bookingSummaryDefinition, kind), module)
+    val bookingSummaryDefinition: Definition<BookingSummaryRepository> = { BookingSummaryRepository(get()) }
+    val bookingSummaryFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, BookingSummaryRepository::class, null, bookingSummaryDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(bookingSummaryFactory)
+      module.eagerInstances.add(bookingSummaryFactory)
     }
-    val blackListDefinition = BlackListDefinition
-    val blackListFactory = g0_2.e(b_2(scopeQualifier, BlackListRepository::class, blackListDefinition, kind), module)
+    val blackListDefinition: Definition<BlackListRepository> = { BlackListRepository(get()) }
+    val blackListFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, BlackListRepository::class, null, blackListDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(blackListFactory)
+      module.eagerInstances.add(blackListFactory)
     }
-    val addRateCardDefinition = AddRateCardDefinition
-    val addRateCardFactory = g0_2.e(b_2(scopeQualifier, AddRateCardRepository::class, addRateCardDefinition, kind), module)
+    val addRateCardDefinition: Definition<AddRateCardRepository> = { AddRateCardRepository(get()) }
+    val addRateCardFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, AddRateCardRepository::class, null, addRateCardDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(addRateCardFactory)
+      module.eagerInstances.add(addRateCardFactory)
     }
-    val restaurantDefinition = RestaurantDefinition
-    val restaurantFactory = g0_2.e(b_2(scopeQualifier, RestaurantRepository::class, restaurantDefinition, kind), module)
+    val restaurantDefinition: Definition<RestaurantRepository> = { RestaurantRepository(get()) }
+    val restaurantFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, RestaurantRepository::class, null, restaurantDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(restaurantFactory)
+      module.eagerInstances.add(restaurantFactory)
     }
-    val coachLayoutReportingDefinition = CoachLayoutReportingDefinition
-    val coachLayoutReportingFactory = g0_2.e(b_2(scopeQualifier, CoachLayoutReportingRepository::class, coachLayoutReportingDefinition, kind), module)
+    val coachLayoutReportingDefinition: Definition<CoachLayoutReportingRepository> = { CoachLayoutReportingRepository(get()) }
+    val coachLayoutReportingFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, CoachLayoutReportingRepository::class, null, coachLayoutReportingDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(coachLayoutReportingFactory)
+      module.eagerInstances.add(coachLayoutReportingFactory)
     }
-    val updateCoachTypeDefinition = UpdateCoachTypeDefinition
-    val updateCoachTypeFactory = g0_2.e(b_2(scopeQualifier, UpdateCoachTypeRepository::class, updateCoachTypeDefinition, kind), module)
+    val updateCoachTypeDefinition: Definition<UpdateCoachTypeRepository> = { UpdateCoachTypeRepository(get()) }
+    val updateCoachTypeFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, UpdateCoachTypeRepository::class, null, updateCoachTypeDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(updateCoachTypeFactory)
+      module.eagerInstances.add(updateCoachTypeFactory)
     }
-    val routeManagerDefinition = RouteManagerDefinition
-    val routeManagerFactory = g0_2.e(b_2(scopeQualifier, RouteManagerRepository::class, routeManagerDefinition, kind), module)
+    val routeManagerDefinition: Definition<RouteManagerRepository> = { RouteManagerRepository(get()) }
+    val routeManagerFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, RouteManagerRepository::class, null, routeManagerDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(routeManagerFactory)
+      module.eagerInstances.add(routeManagerFactory)
     }
-    val selfAuditDefinition = SelfAuditDefinition
-    val selfAuditFactory = g0_2.e(b_2(scopeQualifier, SelfAuditRepository::class, selfAuditDefinition, kind), module)
+    val selfAuditDefinition: Definition<SelfAuditRepository> = { SelfAuditRepository(get()) }
+    val selfAuditFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, SelfAuditRepository::class, null, selfAuditDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(selfAuditFactory)
+      module.eagerInstances.add(selfAuditFactory)
     }
-    val mergeBusShiftDefinition = MergeBusShiftDefinition
-    val mergeBusShiftFactory = g0_2.e(b_2(scopeQualifier, MergeBusShiftRepository::class, mergeBusShiftDefinition, kind), module)
+    val mergeBusShiftDefinition: Definition<MergeBusShiftRepository> = { MergeBusShiftRepository(get()) }
+    val mergeBusShiftFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, MergeBusShiftRepository::class, null, mergeBusShiftDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(mergeBusShiftFactory)
+      module.eagerInstances.add(mergeBusShiftFactory)
     }
-    val moveQuotaBlockSeatDefinition = MoveQuotaBlockSeatDefinition
-    val moveQuotaBlockSeatFactory = g0_2.e(b_2(scopeQualifier, MoveQuotaBlockSeatRepository::class, moveQuotaBlockSeatDefinition, kind), module)
+    val moveQuotaBlockSeatDefinition: Definition<MoveQuotaBlockSeatRepository> = { MoveQuotaBlockSeatRepository(get()) }
+    val moveQuotaBlockSeatFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, MoveQuotaBlockSeatRepository::class, null, moveQuotaBlockSeatDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(moveQuotaBlockSeatFactory)
+      module.eagerInstances.add(moveQuotaBlockSeatFactory)
     }
     // This is the last registration. Blocks added after it follow the same rule: the add stays
     // inside the createdAtStart check so the flag still controls every entry. Adding a type that
     // is already listed above would give it a second block here.
-    val multipleServicesManageFareDefinition = MultipleServicesManageFareDefinition
-    val multipleServicesManageFareFactory = g0_2.e(b_2(scopeQualifier, MultipleServicesManageFareRepository::class, multipleServicesManageFareDefinition, kind), module)
+    val multipleServicesManageFareDefinition: Definition<MultipleServicesManageFareRepository> = { MultipleServicesManageFareRepository(get()) }
+    val multipleServicesManageFareFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, MultipleServicesManageFareRepository::class, null, multipleServicesManageFareDefinition, kind)).also(module::indexPrimaryType)
     if(createdAtStart) {
-      module.c.add(multipleServicesManageFareFactory)
+      module.eagerInstances.add(multipleServicesManageFareFactory)
     }
   }
 }
+
+val repositoryModule = module(moduleDeclaration = RepositoryModuleLambda)

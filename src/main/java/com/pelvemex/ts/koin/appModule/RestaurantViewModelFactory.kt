@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.RestaurantRepository
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Not generic, unlike most siblings; the only dependency is the scope's RestaurantRepository.
@@ -13,6 +13,6 @@ internal object RestaurantViewModelFactory : Function2<Scope, ParametersHolder, 
         resource: Scope,
         params: ParametersHolder
     ): RestaurantViewModel {
-        return RestaurantViewModel(resource.a(null, null, RestaurantRepository::class))
+        return RestaurantViewModel(resource.get(RestaurantRepository::class))
     }
 }

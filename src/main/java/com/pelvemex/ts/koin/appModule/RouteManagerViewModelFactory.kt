@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.RouteManagerRepository
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * A new RouteManagerViewModel<Any> per invocation; arguments supplied through params have no
@@ -14,6 +14,6 @@ internal object RouteManagerViewModelFactory : Function2<Scope, ParametersHolder
         resource: Scope,
         params: ParametersHolder
     ): RouteManagerViewModel<Any> {
-        return RouteManagerViewModel(resource.a(null, null, RouteManagerRepository::class))
+        return RouteManagerViewModel(resource.get(RouteManagerRepository::class))
     }
 }

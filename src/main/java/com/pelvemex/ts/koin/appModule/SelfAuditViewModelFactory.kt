@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.SelfAuditRepository
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Each call yields a new SelfAuditViewModel; params are never read, only the repository.
@@ -13,6 +13,6 @@ internal object SelfAuditViewModelFactory : Function2<Scope, ParametersHolder, S
         resource: Scope,
         params: ParametersHolder
     ): SelfAuditViewModel {
-        return SelfAuditViewModel(resource.a(null, null, SelfAuditRepository::class))
+        return SelfAuditViewModel(resource.get(SelfAuditRepository::class))
     }
 }

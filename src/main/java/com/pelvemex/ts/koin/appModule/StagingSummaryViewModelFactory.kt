@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.StagingSummaryRepository
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Params are ignored; each call returns a new view model built on the scope's
@@ -14,6 +14,6 @@ internal object StagingSummaryViewModelFactory : Function2<Scope, ParametersHold
         resource: Scope,
         params: ParametersHolder
     ): StagingSummaryViewModel<Any> {
-        return StagingSummaryViewModel(resource.a(null, null, StagingSummaryRepository::class))
+        return StagingSummaryViewModel(resource.get(StagingSummaryRepository::class))
     }
 }

@@ -2,8 +2,8 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.domain.repository.UpdateCoachTypeRepository
 import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
-import hc.ParametersHolder
-import kc.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Returns UpdateCoachTypeViewModel fixed to Any, constructed around the scope's
@@ -14,6 +14,6 @@ internal object UpdateCoachTypeViewModelFactory : Function2<Scope, ParametersHol
         resource: Scope,
         params: ParametersHolder
     ): UpdateCoachTypeViewModel<Any> {
-        return UpdateCoachTypeViewModel(resource.a(null, null, UpdateCoachTypeRepository::class))
+        return UpdateCoachTypeViewModel(resource.get(UpdateCoachTypeRepository::class))
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 class MyPref(context: Context) {
 
     val prefrence: SharedPreferences = context.getSharedPreferences(
-        PREFERENCES_FILE_NAME,
+        MyPrefKt.PREFERENCES_FILE_NAME,
         Context.MODE_PRIVATE
     )
 

@@ -1,0 +1,23 @@
+package com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model
+
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.ChartSharedPrivilege
+
+data class PrivilegeResponseModel(
+    val allowBimaInTs: Boolean? = null,
+    val allowBooking: Boolean? = null,
+    val allowBookingForAllotedServices: Boolean? = null,
+    val allowToCapturePassAndCrewTemp: Boolean? = null,
+    val availableAppModes: Any? = null,
+    val bulkCancellationConfig: Any? = null,
+    val chartSharedPrivilege: ChartSharedPrivilege? = null,
+    val country: String? = null,
+    val currency: String? = null,
+    val currencyFormat: String? = null,
+    val isCanBlockSeats: Boolean? = null,
+    val isCanUnblockSeats: Boolean? = null,
+    val isChileApp: Boolean? = null,
+    val pickupChartPrint: Boolean? = null,
+    val sendOtpToCustomersToAuthenticateBoardingStatus: Boolean? = null,
+    val sendQrCodeToCustomersToAuthenticateBoardingStatus: Boolean? = null,
+    val showPickupChartBasedOnHubsConfiguration: Boolean? = null
+)
