@@ -1,5 +1,23 @@
 package com.pelvemex.ts.app.base;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -24,6 +42,7 @@ import com.pelvemex.ts.presentation.view.activity.SettingsActivity;
 import com.pelvemex.ts.presentation.view.activity.SplashScreen;
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -45,7 +64,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private sa.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -53,7 +72,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
     /**
      * Null is rejected here at the call, not later in build().
      */
-    public Builder applicationContextModule(sa.a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       Objects.requireNonNull(applicationContextModule);
       this.applicationContextModule = applicationContextModule;
       return this;
@@ -71,7 +90,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        na.a_2 hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
       throw new NullPointerException();
     }
 
@@ -80,7 +99,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
      * it and reads its context for the database binding.
      */
     public TsApplication_HiltComponents.SingletonC build() {
-      d7.b_2.m(sa.a_2.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -127,7 +146,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
      */
     @Override
     public TsApplication_HiltComponents.ActivityC build() {
-      d7.b_2.m(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -161,7 +180,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     @Override
     public TsApplication_HiltComponents.FragmentC build() {
-      d7.b_2.m(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -199,7 +218,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     @Override
     public TsApplication_HiltComponents.ViewWithFragmentC build() {
-      d7.b_2.m(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -232,7 +251,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     @Override
     public TsApplication_HiltComponents.ViewC build() {
-      d7.b_2.m(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -248,7 +267,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     private SavedStateHandle savedStateHandle;
 
-    private la.b_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -264,7 +283,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(la.b_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       Objects.requireNonNull(viewModelLifecycle);
       this.viewModelLifecycle = viewModelLifecycle;
       return this;
@@ -272,8 +291,8 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     @Override
     public TsApplication_HiltComponents.ViewModelC build() {
-      d7.b_2.m(SavedStateHandle.class, savedStateHandle);
-      d7.b_2.m(la.b_2.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -299,7 +318,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     @Override
     public TsApplication_HiltComponents.ServiceC build() {
-      d7.b_2.m(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -350,12 +369,12 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
      * as its activity.
      */
     @Override
-    public qa.b_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public pa.g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
   }
@@ -425,14 +444,14 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
      * Every call creates a fresh view-model builder. Nothing is cached on the activity component.
      */
     @Override
-    public qa.b_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       Set<String> viewModelKeys = getViewModelKeys();
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new qa.b_2(viewModelKeys, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     @Override
-    public pa.f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -440,18 +459,16 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
     public Set<String> getViewModelKeys() {
       // The set holds only the key produced for UserViewModel.
       String key = UserViewModel_HiltModules_KeyModule_ProvideFactory.provide();
-      // value is not used
-      int ignored = O6.j_2.c;
-      return new O6.y_2(key);
+      return Collections.singleton(key);
     }
 
     @Override
-    public pa.c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public pa.e viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
   }
@@ -471,7 +488,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        la.b_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -481,7 +498,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final la.b_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Id 0 selects the UserViewModel branch in SwitchingProvider.get(), so the two must change
       // together.
       this.userViewModelProvider = new SwitchingProvider<UserViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
@@ -497,8 +514,8 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
       Object[] entries = new Object[2];
       entries[0] = "com.pelvemex.ts.data.db.UserViewModel";
       entries[1] = userViewModelProvider;
-      j8.b_2.g("com.pelvemex.ts.data.db.UserViewModel", entries[1]);
-      return O6.v_2.b(1, entries, null);
+      Objects.requireNonNull(entries[1]);
+      return Collections.singletonMap((String) entries[0], (Provider<ViewModel>) entries[1]);
     }
 
     /**
@@ -543,7 +560,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private Provider<la.a_2> provideActivityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -556,16 +573,16 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
     private void initialize() {
       // Created once per retained component, so getActivityRetainedLifecycle always reads through
       // this one provider.
-      this.provideActivityRetainedLifecycleProvider = ua.a_2.a(new SwitchingProvider<la.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public pa.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public la.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
@@ -597,7 +614,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
         switch (id) {
           case 0:
           // Id 0 is the only case; it returns the retained lifecycle object.
-          return (T) (new qa.g_2());
+          return (T) (new RetainedLifecycleImpl());
 
           default: throw new AssertionError(id);
         }
@@ -621,7 +638,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
   }
 
   public static final class SingletonCImpl extends TsApplication_HiltComponents.SingletonC {
-    private final sa.a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final SingletonCImpl singletonCImpl = this;
 
@@ -632,19 +649,19 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
     /**
      * Keeps the module so the database branch can read its context later.
      */
-    private SingletonCImpl(sa.a_2 applicationContextModuleParam) {
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final sa.a_2 applicationContextModuleParam) {
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       // Ids 1 and 0 pick the database and DAO branches in SwitchingProvider.get(). The DAO branch
       // reads providesUserDatabaseProvider only when get() runs, so both fields must be set before
       // any DAO is requested.
-      this.providesUserDatabaseProvider = ua.a_2.a(new SwitchingProvider<UserDatabase>(singletonCImpl, 1));
-      this.providesUserDaoProvider = ua.a_2.a(new SwitchingProvider<UserDao>(singletonCImpl, 0));
+      this.providesUserDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<UserDatabase>(singletonCImpl, 1));
+      this.providesUserDaoProvider = DoubleCheck.provider(new SwitchingProvider<UserDao>(singletonCImpl, 0));
     }
 
     /**
@@ -656,18 +673,16 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      // value is not used
-      int ignored = O6.j_2.c;
-      return O6.w_2.D;
+      return Collections.emptySet();
     }
 
     @Override
-    public pa.b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public pa.d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -692,7 +707,7 @@ public final class DaggerTsApplication_HiltComponents_SingletonC {
 
           case 1: // com.pelvemex.ts.data.db.UserDatabase 
           // The context is read when the database is requested, not when the component is built.
-          Context context = singletonCImpl.applicationContextModule.a;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
           if (context == null) {
             // A null context fails here with this message rather than inside the database factory.
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -2,21 +2,24 @@ package com.pelvemex.ts.app.base;
 
 import android.app.Application;
 
-import ta.b_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class of TsApplication that holds the Hilt singleton component and injects the application on create.
  */
-public abstract class Hilt_TsApplication extends Application implements b_2 {
+public abstract class Hilt_TsApplication extends Application implements GeneratedComponentManagerHolder {
   /**
    * The supplier builds the singleton component with this application as its context module, so
    * the component and everything it provides share one application context.
    */
-  private final ra.h_2 componentManager = new ra.h_2(new ra.i_2() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return DaggerTsApplication_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new sa.a_2(Hilt_TsApplication.this)).build();
+          .applicationContextModule(new ApplicationContextModule(Hilt_TsApplication.this)).build();
     }
   });
 
@@ -25,7 +28,7 @@ public abstract class Hilt_TsApplication extends Application implements b_2 {
    */
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public ApplicationComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -34,7 +37,7 @@ public abstract class Hilt_TsApplication extends Application implements b_2 {
     return getComponentManager().generatedComponent();
   }
 
-  public final ra.h_2 getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 

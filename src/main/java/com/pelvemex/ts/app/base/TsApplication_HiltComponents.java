@@ -1,5 +1,28 @@
 package com.pelvemex.ts.app.base;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 import android.app.Activity;
 import android.app.Service;
 import android.view.View;
@@ -18,10 +41,6 @@ import java.util.Set;
 
 import javax.inject.Singleton;
 
-import ma.c_2;
-
-import qa.b_2;
-
 /**
  * A class containing the Hilt components.
  */
@@ -38,57 +57,57 @@ public final class TsApplication_HiltComponents {
    * is exposed as.
    */
   public interface ServiceCBuilderModule {
-    pa.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    pa.b_2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   public interface ActivityCBuilderModule {
-    pa.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    pa.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    pa.e bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    pa.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    pa.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   /**
    * Built per Service; the service instance must be passed to the builder before build().
    */
-  public abstract static class ServiceC implements ma.d_2, ta.a_2 {
-    public interface Builder extends pa.d_2 {
-      ma.d_2 build();
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      pa.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
   /**
    * Exposes its own lifecycle and the builder for ActivityC.
    */
-  public abstract static class ActivityRetainedC implements ma.b_2, ra.a_2, ra.f_2, ta.a_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract la.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     @Override
-    public abstract pa.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
-    public interface Builder extends pa.b_2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      ma.b_2 build();
+      ActivityRetainedComponent build();
     }
   }
 
@@ -96,27 +115,27 @@ public final class TsApplication_HiltComponents {
    * Every activity injected through this component appears as one GeneratedInjector in this
    * implements list; an injected activity left out of the list has no injector here.
    */
-  public abstract static class ActivityC implements LoginActivity_GeneratedInjector, OtpVerification_GeneratedInjector, SettingsActivity_GeneratedInjector, SplashScreen_GeneratedInjector, DashboardNavigateActivity_GeneratedInjector, ma.a_2, qa.a_2, ta.a_2 {
+  public abstract static class ActivityC implements LoginActivity_GeneratedInjector, OtpVerification_GeneratedInjector, SettingsActivity_GeneratedInjector, SplashScreen_GeneratedInjector, DashboardNavigateActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
     @Override
-    public abstract b_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     public abstract Set getViewModelKeys();
 
-    public abstract pa.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
-    public abstract pa.c_2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-    public abstract pa.e viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     /**
      * activity(...) must be called before build().
      */
-    public interface Builder extends pa.a_2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      pa.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      ma.a_2 build();
+      ActivityComponent build();
     }
   }
 
@@ -124,60 +143,60 @@ public final class TsApplication_HiltComponents {
    * Created from an activity component's fragmentComponentBuilder; it in turn supplies the builder
    * for ViewWithFragmentC.
    */
-  public abstract static class FragmentC implements c_2, ta.a_2 {
-    public abstract pa.g_2 viewWithFragmentComponentBuilder();
+  public abstract static class FragmentC implements FragmentComponent, GeneratedComponent {
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public abstract b_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public interface Builder extends pa.c_2 {
-      c_2 build();
+    public interface Builder extends FragmentComponentBuilder {
+      FragmentComponent build();
 
-      pa.c_2 fragment(Fragment fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
-  public abstract static class ViewWithFragmentC implements ma.g_2, ta.a_2 {
-    public interface Builder extends pa.g_2 {
-      ma.g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      pa.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
-  public abstract static class ViewC implements ma.e, ta.a_2 {
-    public interface Builder extends pa.e {
-      ma.e build();
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      pa.e view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
   /**
    * The builder needs both savedStateHandle and viewModelLifecycle set before build().
    */
-  public abstract static class ViewModelC implements ma.f_2, qa.e, ta.a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelMap();
 
-    public interface Builder extends pa.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      ma.f_2 build();
+      ViewModelComponent build();
 
       @Override
-      pa.f_2 savedStateHandle(SavedStateHandle savedStateHandle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
       @Override
-      pa.f_2 viewModelLifecycle(la.b_2 viewModelLifecycle);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
     }
   }
 
   @Singleton
-  public abstract static class SingletonC implements TsApplication_GeneratedInjector, ra.d_2, ta.a_2 {
+  public abstract static class SingletonC implements TsApplication_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     public abstract Set getDisableFragmentGetContextFix();
 
     @Override
-    public abstract pa.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-    public abstract pa.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 }

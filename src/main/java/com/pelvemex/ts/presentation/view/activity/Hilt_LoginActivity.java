@@ -1,5 +1,11 @@
 package com.pelvemex.ts.presentation.view.activity;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import com.pelvemex.ts.app.base.BaseActivity;
@@ -7,8 +13,8 @@ import com.pelvemex.ts.app.base.BaseActivity;
 /**
  * Base of LoginActivity that runs injection once a context is available.
  */
-public abstract class Hilt_LoginActivity extends BaseActivity implements ta.b_2 {
-    private volatile ra.b_2 componentManager;
+public abstract class Hilt_LoginActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock;
 
@@ -23,7 +29,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements ta.b_2 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new h.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -31,12 +37,12 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements ta.b_2 
         });
     }
 
-    public ta.b_2 componentManager() {
+    public ActivityComponentManager componentManager() {
         return getComponentManager();
     }
 
-    public ra.b_2 createComponentManager() {
-        return new ra.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -45,8 +51,8 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements ta.b_2 
     }
 
     @Override
-    public androidx.lifecycle.d0_2 getDefaultViewModelProviderFactory() {
-        return Fb.l_2.m(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -62,7 +68,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements ta.b_2 
      * Double-checked locking: the volatile field and the second null check under the lock ensure
      * only one manager is created and seen fully built.
      */
-    public final ra.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             final Object object;
             object = componentManagerLock;

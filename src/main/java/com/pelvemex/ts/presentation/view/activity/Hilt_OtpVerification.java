@@ -1,5 +1,11 @@
 package com.pelvemex.ts.presentation.view.activity;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import com.pelvemex.ts.app.base.BaseActivity;
@@ -8,8 +14,8 @@ import com.pelvemex.ts.app.base.BaseActivity;
  * Base for OtpVerification. Because inject() casts this to OtpVerification, only that class may
  * extend it.
  */
-public abstract class Hilt_OtpVerification extends BaseActivity implements ta.b_2 {
-  private volatile ra.b_2 componentManager;
+public abstract class Hilt_OtpVerification extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -22,7 +28,7 @@ public abstract class Hilt_OtpVerification extends BaseActivity implements ta.b_
   private void _initHiltInternal() {
     // Injection waits for the context-available callback, so injected fields are still unset while
     // constructors run.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_OtpVerification.this.inject();
@@ -30,7 +36,7 @@ public abstract class Hilt_OtpVerification extends BaseActivity implements ta.b_
     });
   }
 
-  public final ra.b_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // A volatile field checked again under the lock means only one manager is ever built, even
     // when threads race on first access.
     if (componentManager == null) {
@@ -46,8 +52,8 @@ public abstract class Hilt_OtpVerification extends BaseActivity implements ta.b_
   /**
    * Overridable; it runs at most once, inside the lock.
    */
-  public ra.b_2 createComponentManager() {
-    return new ra.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -56,8 +62,8 @@ public abstract class Hilt_OtpVerification extends BaseActivity implements ta.b_
   }
 
   @Override
-  public androidx.lifecycle.d0_2 getDefaultViewModelProviderFactory() {
-    return Fb.l_2.m(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,5 +1,11 @@
 package com.pelvemex.ts.presentation.view.activity;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import com.pelvemex.ts.app.base.BaseActivity;
@@ -8,8 +14,8 @@ import com.pelvemex.ts.app.base.BaseActivity;
  * Base for SettingsActivity. inject() casts this to SettingsActivity, so no other class may extend
  * it.
  */
-public abstract class Hilt_SettingsActivity extends BaseActivity implements ta.b_2 {
-  private volatile ra.b_2 componentManager;
+public abstract class Hilt_SettingsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -22,7 +28,7 @@ public abstract class Hilt_SettingsActivity extends BaseActivity implements ta.b
   private void _initHiltInternal() {
     // Fields get injected from the context-available callback, not in the constructor, so they are
     // unset until then.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_SettingsActivity.this.inject();
@@ -30,7 +36,7 @@ public abstract class Hilt_SettingsActivity extends BaseActivity implements ta.b
     });
   }
 
-  public final ra.b_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The second null check inside the lock stops two racing threads from each creating a manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -42,8 +48,8 @@ public abstract class Hilt_SettingsActivity extends BaseActivity implements ta.b
     return componentManager;
   }
 
-  public ra.b_2 createComponentManager() {
-    return new ra.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -52,8 +58,8 @@ public abstract class Hilt_SettingsActivity extends BaseActivity implements ta.b
   }
 
   @Override
-  public androidx.lifecycle.d0_2 getDefaultViewModelProviderFactory() {
-    return Fb.l_2.m(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

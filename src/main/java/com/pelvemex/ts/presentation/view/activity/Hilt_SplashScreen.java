@@ -1,5 +1,11 @@
 package com.pelvemex.ts.presentation.view.activity;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import com.pelvemex.ts.app.base.BaseActivity;
@@ -7,8 +13,8 @@ import com.pelvemex.ts.app.base.BaseActivity;
 /**
  * Base for SplashScreen. The cast in inject() means only SplashScreen may extend it.
  */
-public abstract class Hilt_SplashScreen extends BaseActivity implements ta.b_2 {
-  private volatile ra.b_2 componentManager;
+public abstract class Hilt_SplashScreen extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -20,7 +26,7 @@ public abstract class Hilt_SplashScreen extends BaseActivity implements ta.b_2 {
 
   private void _initHiltInternal() {
     // Injected fields stay unset until the activity's context is available and this callback runs.
-    addOnContextAvailableListener(new h.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_SplashScreen.this.inject();
@@ -28,7 +34,7 @@ public abstract class Hilt_SplashScreen extends BaseActivity implements ta.b_2 {
     });
   }
 
-  public final ra.b_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The manager is built lazily and only once; volatile makes the published instance visible to
     // other threads.
     if (componentManager == null) {
@@ -41,8 +47,8 @@ public abstract class Hilt_SplashScreen extends BaseActivity implements ta.b_2 {
     return componentManager;
   }
 
-  public ra.b_2 createComponentManager() {
-    return new ra.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -51,8 +57,8 @@ public abstract class Hilt_SplashScreen extends BaseActivity implements ta.b_2 {
   }
 
   @Override
-  public androidx.lifecycle.d0_2 getDefaultViewModelProviderFactory() {
-    return Fb.l_2.m(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

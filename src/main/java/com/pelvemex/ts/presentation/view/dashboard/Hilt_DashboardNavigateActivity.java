@@ -1,6 +1,9 @@
 package com.pelvemex.ts.presentation.view.dashboard;
 
-import Fb.l_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
@@ -8,19 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvemex.ts.app.base.BaseActivity;
 
-import h.b_2;
-
 /**
  * Base for the dashboard activity. It builds its Hilt component on first use and injects the
  * activity once a context is available.
  */
-public abstract class Hilt_DashboardNavigateActivity extends BaseActivity implements ta.b_2 {
+public abstract class Hilt_DashboardNavigateActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
       /**
        * Volatile so the double-checked read in ensureComponentManager sees a fully constructed
        * manager from any thread.
        */
-      private volatile ra.b_2 componentManager;
+      private volatile ActivityComponentManager componentManager;
 
       private final Object componentManagerLock = new Object();
 
@@ -33,7 +34,7 @@ public abstract class Hilt_DashboardNavigateActivity extends BaseActivity implem
       }
 
       private void _initHiltInternal() {
-            addOnContextAvailableListener(new b_2() {
+            addOnContextAvailableListener(new OnContextAvailableListener() {
                   @Override
                   public void onContextAvailable(Context context) {
                         inject();
@@ -41,12 +42,12 @@ public abstract class Hilt_DashboardNavigateActivity extends BaseActivity implem
             });
       }
 
-      public ta.b_2 componentManager() {
+      public ActivityComponentManager componentManager() {
             return ensureComponentManager();
       }
 
-      public ra.b_2 createComponentManager() {
-            return new ra.b_2(this);
+      public ActivityComponentManager createComponentManager() {
+            return new ActivityComponentManager(this);
       }
 
       @Override
@@ -56,11 +57,11 @@ public abstract class Hilt_DashboardNavigateActivity extends BaseActivity implem
 
       @Override
       public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return l_2.m(this, super.getDefaultViewModelProviderFactory());
+            return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       }
 
       // Lazily creates the component manager with double-checked locking.
-      public final ra.b_2 ensureComponentManager() {
+      public final ActivityComponentManager ensureComponentManager() {
             if (componentManager == null) {
                   synchronized (componentManagerLock) {
                         if (componentManager == null) {
