@@ -1,11 +1,12 @@
 package com.pelvemex.ts.app.base;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
  * Forwards a task completion to one of two static handlers chosen by kind.
  */
-public final class TaskCompleteListener implements S5.d_2 {
+public final class TaskCompleteListener implements OnCompleteListener {
     // Selects which handler the call is forwarded to.
     public final int kind;
 
