@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.google.android.gms.tasks.Task
 import com.pelvemex.ts.presentation.view.dashboard.KoinStartup
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
@@ -12,6 +13,7 @@ class TsApplication : Hilt_TsApplication() {
     override fun onCreate() {
         super.onCreate()
         appContext = applicationContext
+        PreferenceUtils.init(this)
         startKoin(KoinStartup)
     }
 
