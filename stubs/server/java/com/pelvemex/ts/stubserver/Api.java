@@ -1,0 +1,924 @@
+// Stand-in for the bus operator's server API: one table from ApiInterface method name to a handler over the Store.
+package com.pelvemex.ts.stubserver;
+
+import static com.pelvemex.ts.stubserver.Store.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+final class Api {
+    interface Handler {
+        Object handle(Store st, StubServer.Req r, StubServer srv);
+    }
+
+    static final Map<String, Handler> TABLE = new HashMap<>();
+    static final Set<String> OPEN = new LinkedHashSet<>(Arrays.asList("initDomain", "newLoginApi", "newLoginApiPost",
+            "newLoginWithOTPApi", "newResetPasswordWithOtpApi", "newConfirmResetPasswordApi"));
+
+    private Api() {
+    }
+
+    // ---- shared helpers ----
+
+    static JsonObject o(Object... kv) {
+        JsonObject j = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            j.add((String) kv[i], v instanceof JsonElement ? (JsonElement) v : StubServer.GSON.toJsonTree(v));
+        }
+        return j;
+    }
+
+    static JsonObject msg(int code, String message) {
+        return o("code", code, "success", code == 200, "message", message);
+    }
+
+    static JsonObject ok(Object result) {
+        JsonObject j = msg(200, "Success");
+        j.add("result", result instanceof JsonElement ? (JsonElement) result : StubServer.GSON.toJsonTree(result));
+        return j;
+    }
+
+    static JsonObject userOf(Store st, StubServer.Req r) {
+        String key = r.s("api_key", "apiKey", "access_token", "accessToken", "key");
+        for (JsonElement e : st.list("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (!key.isEmpty() ? str(u, "api_key").equals(key) : r.p.containsValue(u.get("api_key"))) return u;
+        }
+        return null;
+    }
+
+    static long res(StubServer.Req r) {
+        long id = r.l(-1, "reservation_id", "reservationId", "res_id", "resId", "service_id", "serviceId", "reservation");
+        if (id < 0) throw new IllegalArgumentException("Service not found");
+        return id;
+    }
+
+    static LocalDate date(Store st, StubServer.Req r) {
+        return Store.parseDate(r.s("travel_date", "travelDate", "date", "journey_date", "from_date", "fromDate", "from"), st.today);
+    }
+
+    static LocalDate[] range(Store st, StubServer.Req r) {
+        LocalDate from = Store.parseDate(r.s("from_date", "fromDate", "start_date", "startDate", "from", "travel_date", "travelDate", "date"), st.today.minusDays(7));
+        LocalDate to = Store.parseDate(r.s("to_date", "toDate", "end_date", "endDate", "to"), from.isBefore(st.today) ? st.today.plusDays(7) : from);
+        return new LocalDate[] {from, to};
+    }
+
+    static boolean within(JsonObject b, LocalDate[] range) {
+        LocalDate d = LocalDate.parse(str(b, "travel_date"));
+        return !d.isBefore(range[0]) && !d.isAfter(range[1]);
+    }
+
+    static JsonObject stage(Store st, long resId, String id) {
+        for (JsonElement e : st.route(st.service(resId)).getAsJsonArray("stages"))
+            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        return new JsonObject();
+    }
+
+    static JsonArray stages(Store st, long resId, String type) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.route(st.service(resId)).getAsJsonArray("stages")) {
+            JsonObject s = e.getAsJsonObject();
+            if (!str(s, "type").equals(type)) continue;
+            out.add(o("id", s.get("id"), "name", str(s, "name"), "stage_name", str(s, "name"), "time", str(s, "time"),
+                    "dep_time", str(s, "time"), "city_id", s.get("city_id"), "city_name", st.cityName(s.get("city_id").getAsInt()),
+                    "landmark", str(s, "landmark"), "address", str(s, "address"), "travel_date", st.date(resId).format(Store.YMD)));
+        }
+        return out;
+    }
+
+    static JsonObject bookedRow(Store st, JsonObject b, JsonObject seat) {
+        long res = b.get("reservation_id").getAsLong();
+        JsonObject bp = stage(st, res, str(b, "boarding_id")), dp = stage(st, res, str(b, "dropping_id"));
+        JsonObject u = st.find("users", "id", str(b, "booked_by"));
+        return o("pnr_number", str(b, "pnr"), "seat_number", str(seat, "number"), "passenger_name", str(seat, "name"),
+                "passenger_age", seat.has("age") ? seat.get("age").getAsInt() : 0, "age", str(seat, "age"), "sex", str(seat, "sex"),
+                "phone_number", str(b, "phone"), "ticket_fare", seat.get("fare").getAsDouble(), "booked_by", str(u, "name"),
+                "booking_type", str(b, "type"), "is_phone_booking", str(b, "type").equals("phone_block"),
+                "stage_name", str(bp, "name"), "stage_dep_time", str(bp, "time"), "boarding_city", bpCity(st, bp), "landmark", str(bp, "landmark"),
+                "dropping_stage_name", str(dp, "name"), "dropping_point", str(dp, "name"), "dropping_point_time", str(dp, "time"),
+                "dropping_city", bpCity(st, dp), "origin", bp.has("city_id") ? bp.get("city_id").getAsInt() : 0,
+                "destination", dp.has("city_id") ? dp.get("city_id").getAsInt() : 0, "actual_travel_date", str(b, "travel_date"),
+                "status", seat.has("boarded") ? seat.get("boarded").getAsInt() : 0, "remarks", str(b, "remarks"));
+    }
+
+    static String bpCity(Store st, JsonObject stage) {
+        return stage.has("city_id") ? st.cityName(stage.get("city_id").getAsInt()) : "";
+    }
+
+    static List<JsonObject> passengers(Store st, long resId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == resId && !str(b, "type").equals("block")))
+            for (JsonElement s : b.getAsJsonArray("seats"))
+                if (str(s.getAsJsonObject(), "status").equals("booked")) out.add(bookedRow(st, b, s.getAsJsonObject()));
+        return out;
+    }
+
+    static int seatsOf(JsonObject b) {
+        int n = 0;
+        for (JsonElement s : b.getAsJsonArray("seats")) if (str(s.getAsJsonObject(), "status").equals("booked")) n++;
+        return n;
+    }
+
+    static JsonObject serviceRow(Store st, long resId) {
+        JsonObject s = st.service(resId), rt = st.route(s), c = st.coach(resId);
+        int total = st.seatNumbers(resId).size();
+        int booked = 0, phone = 0, blocked = 0;
+        for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == resId)) {
+            String t = str(b, "type");
+            if (t.equals("booked")) booked += seatsOf(b);
+            else if (t.equals("phone_block")) phone += seatsOf(b);
+            else blocked += seatsOf(b);
+        }
+        JsonObject t = st.trip(resId);
+        return o("id", s.get("id"), "reservation_id", resId, "route_id", str(rt, "id"), "number", str(s, "number"), "name", str(s, "name"),
+                "travel_name", str(st.list("domains").get(0).getAsJsonObject(), "travels_name"), "bus_type", str(c, "type"),
+                "bus_type_id", c.get("id"), "coach_id", c.get("id"), "coach_number", str(c, "number"),
+                "origin", st.cityName(rt.get("origin_id").getAsInt()), "origin_id", str(rt, "origin_id"),
+                "destination", st.cityName(rt.get("destination_id").getAsInt()), "destination_id", str(rt, "destination_id"),
+                "dep_time", str(s, "dep_time"), "arr_time", str(s, "arr_time"), "duration", str(s, "duration"),
+                "dep_date", st.date(resId).format(Store.YMD), "travel_date", st.date(resId).format(Store.YMD),
+                "total_seats", total, "available_seats", total - booked - phone - blocked, "booked_seats", booked,
+                "phone_blocked_seat_count", phone, "blocked_seats", String.valueOf(blocked),
+                "occupancy_percentage", String.valueOf(total == 0 ? 0 : (booked + phone) * 100 / total),
+                "fare_str", String.valueOf((int) st.fare(resId, "")), "fare_string", (int) st.fare(resId, ""), "fare_min", (int) st.fare(resId, ""),
+                "status", t.has("status") ? str(t, "status") : "Open", "is_service_blocked", t.has("blocked") && t.get("blocked").getAsBoolean(),
+                "boarding_point_details", stages(st, resId, "bp"), "drop_off_details", stages(st, resId, "dp"),
+                "cancellation_policy", st.list("cancellation_policies"), "via", viaNames(st, rt));
+    }
+
+    static List<String> viaNames(Store st, JsonObject route) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : route.getAsJsonArray("via")) out.add(st.cityName(e.getAsInt()));
+        return out;
+    }
+
+    static JsonObject seatDetails(Store st, long resId) {
+        JsonArray seats = new JsonArray();
+        JsonObject c = st.coach(resId);
+        int available = 0;
+        for (String deck : new String[] {"lower", "upper"}) {
+            if (!c.has(deck)) continue;
+            JsonArray rows = c.getAsJsonArray(deck);
+            for (int row = 0; row < rows.size(); row++) {
+                String[] cols = rows.get(row).getAsString().split(" ");
+                for (int col = 0; col < cols.length; col++) {
+                    String n = cols[col];
+                    boolean gang = n.equals("_");
+                    JsonObject holder = gang ? null : st.holder(resId, n);
+                    if (!gang && holder == null) available++;
+                    JsonObject seat = o("number", gang ? "" : n, "row_id", row + 1, "col_id", col + 1, "floor_type", deck.equals("upper") ? "Upper" : "Lower",
+                            "isUpper", deck.equals("upper"), "is_lower", deck.equals("lower"), "is_gangway", gang, "is_seat", !gang,
+                            "available", !gang && holder == null, "fare", gang ? 0 : st.fare(resId, n), "type", gang ? "" : str(c, "type"),
+                            "status", holder == null ? "available" : str(holder, "type"));
+                    if (holder != null) {
+                        for (JsonElement s : holder.getAsJsonArray("seats"))
+                            if (str(s.getAsJsonObject(), "number").equals(n)) seat.add("passenger_details", bookedRow(st, holder, s.getAsJsonObject()));
+                    }
+                    seats.add(seat);
+                }
+            }
+        }
+        return o("seat_details", seats, "available_seats", available, "coach_number", str(c, "number"), "coach_type", str(c, "type"));
+    }
+
+    static JsonObject serviceDetails(Store st, long resId) {
+        if (!st.exists(resId)) throw new IllegalArgumentException("Service not found");
+        JsonObject body = serviceRow(st, resId);
+        body.add("coach_details", seatDetails(st, resId));
+        body.add("stage_details", st.route(st.service(resId)).getAsJsonArray("stages"));
+        body.add("cancellation_policies", st.list("cancellation_policies"));
+        JsonObject out = msg(200, "Success");
+        out.add("body", body);
+        out.add("result", body);
+        return out;
+    }
+
+    static JsonObject ticket(Store st, JsonObject b) {
+        long res = b.get("reservation_id").getAsLong();
+        JsonArray pax = new JsonArray();
+        for (JsonElement s : b.getAsJsonArray("seats")) {
+            JsonObject row = bookedRow(st, b, s.getAsJsonObject());
+            row.addProperty("seat_status", str(s.getAsJsonObject(), "status"));
+            pax.add(row);
+        }
+        JsonObject row = serviceRow(st, res);
+        return o("ticket_number", str(b, "pnr"), "pnr_number", str(b, "pnr"), "reservation_id", res, "service_number", str(row, "number"),
+                "service_name", str(row, "name"), "bus_type", str(row, "bus_type"), "origin", str(row, "origin"), "destination", str(row, "destination"),
+                "travel_date", str(b, "travel_date"), "dep_time", str(row, "dep_time"), "booked_on", str(b, "booked_on"),
+                "ticket_status", str(b, "type").equals("booked") ? (str(b, "status").equals("active") ? "Confirmed" : "Cancelled") : "Pending",
+                "booking_type", str(b, "type"), "status", str(b, "status"), "total_fare", Store.total(b), "no_of_seats", seatsOf(b),
+                "seat_numbers", seatList(b), "phone_number", str(b, "phone"), "email", str(b, "email"), "payment_type", str(b, "payment_type"),
+                "boarding_details", stage(st, res, str(b, "boarding_id")), "drop_off_details", stage(st, res, str(b, "dropping_id")),
+                "passenger_details", pax, "cancellation_policies", st.list("cancellation_policies"));
+    }
+
+    static String seatList(JsonObject b) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement s : b.getAsJsonArray("seats")) if (str(s.getAsJsonObject(), "status").equals("booked")) out.add(str(s.getAsJsonObject(), "number"));
+        return String.join(",", out);
+    }
+
+    static JsonObject pnr(Store st, StubServer.Req r) {
+        JsonObject b = st.find("bookings", "pnr", r.s("ticket_number", "ticketNumber", "pnr_number", "pnrNumber", "pnr", "ticket_no"));
+        if (b == null) throw new IllegalArgumentException("Ticket not found");
+        return b;
+    }
+
+    /** Seats and passengers named in a request: an array of passenger/seat objects, or a comma list of seat numbers. */
+    static List<JsonObject> seatsOfRequest(StubServer.Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonArray a = findSeatArray(r.body, 0);
+        if (a != null) {
+            for (JsonElement e : a) {
+                if (e.isJsonPrimitive()) {
+                    out.add(o("number", e.getAsString()));
+                    continue;
+                }
+                StubServer.Req p = new StubServer.Req();
+                p.flatten(e, 0);
+                out.add(o("number", p.s("seat_number", "seatNumber", "seat_no", "seatNo", "number"), "name", p.s("name", "passenger_name", "passengerName", "first_name", "firstName"),
+                        "age", (int) p.l(0, "age", "passenger_age"), "sex", p.s("sex", "gender", "title")));
+            }
+        } else {
+            for (String n : r.s("seat_numbers", "seatNumbers", "seat_number", "seatNumber", "seats", "seat_no").split(","))
+                if (!n.isBlank()) out.add(o("number", n.trim()));
+        }
+        return out;
+    }
+
+    static JsonArray findSeatArray(JsonElement e, int depth) {
+        if (e == null || depth > 4) return null;
+        if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            if (a.size() > 0 && a.get(0).isJsonObject()) {
+                StubServer.Req p = new StubServer.Req();
+                p.flatten(a.get(0), 0);
+                if (!p.s("seat_number", "seatNumber", "seat_no", "seatNo", "number").isEmpty()) return a;
+            }
+            for (JsonElement x : a) {
+                JsonArray f = findSeatArray(x, depth + 1);
+                if (f != null) return f;
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
+                String k = en.getKey().toLowerCase();
+                if (en.getValue().isJsonArray() && (k.contains("seat")) && en.getValue().getAsJsonArray().size() > 0
+                        && en.getValue().getAsJsonArray().get(0).isJsonPrimitive()) return en.getValue().getAsJsonArray();
+                JsonArray f = findSeatArray(en.getValue(), depth + 1);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    static Object book(Store st, StubServer.Req r, String type) {
+        long res = res(r);
+        JsonObject extra = o("phone", r.s("phone", "phone_number", "phoneNumber", "mobile", "contact_number", "primary_phone"),
+                "email", r.s("email", "email_id"), "boarding_id", r.s("boarding_at", "boardingAt", "boarding_id", "boarding_point_id", "bp_id"),
+                "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
+                "remarks", r.s("remarks", "remark", "reason"));
+        if (type.equals("booked") && r.s("payment_type", "paymentType", "payment_option").toLowerCase().contains("wallet")) {
+            JsonObject u = r.user;
+            double fare = 0;
+            List<JsonObject> seats = seatsOfRequest(r);
+            for (JsonObject s : seats) fare += st.fare(res, str(s, "number"));
+            if (u.get("account_balance").getAsDouble() < fare) throw new IllegalArgumentException("Insufficient wallet balance");
+            JsonObject b = st.book(res, seats, type, u, extra);
+            u.addProperty("account_balance", u.get("account_balance").getAsDouble() - fare);
+            return ok(ticket(st, b));
+        }
+        JsonObject b = st.book(res, seatsOfRequest(r), type, r.user, extra);
+        return ok(ticket(st, b));
+    }
+
+    static Set<String> seatSet(StubServer.Req r) {
+        Set<String> out = new LinkedHashSet<>();
+        for (JsonObject s : seatsOfRequest(r)) out.add(str(s, "number"));
+        return out;
+    }
+
+    /** Bookings of the trip or date range in the request, of the given types. */
+    static List<JsonObject> picked(Store st, StubServer.Req r, String... types) {
+        LocalDate[] range = range(st, r);
+        long res = r.l(-1, "reservation_id", "reservationId", "res_id", "resId", "service_id", "serviceId");
+        String route = r.s("route_id", "routeId", "selectedRouteId");
+        List<String> ts = Arrays.asList(types);
+        return st.filter("bookings", b -> ts.contains(str(b, "type")) && !str(b, "status").equals("released")
+                && (res >= 0 ? b.get("reservation_id").getAsLong() == res : within(b, range))
+                && (route.isEmpty() || route.equals("0") || str(st.service(b.get("reservation_id").getAsLong()), "route_id").equals(route)));
+    }
+
+    /** Sum of fares over still-booked seats, grouped by key. */
+    static JsonObject report(Store st, StubServer.Req r, Function<JsonObject, String> key) {
+        Map<String, double[]> groups = new TreeMap<>();
+        JsonArray tickets = new JsonArray();
+        double total = 0;
+        int seats = 0;
+        for (JsonObject b : picked(st, r, "booked")) {
+            int n = seatsOf(b);
+            if (n == 0) continue;
+            double amt = Store.bookedFare(b);
+            double[] g = groups.computeIfAbsent(key.apply(b), k -> new double[2]);
+            g[0] += amt;
+            g[1] += n;
+            total += amt;
+            seats += n;
+            tickets.add(o("pnr_number", str(b, "pnr"), "travel_date", str(b, "travel_date"), "seat_numbers", seatList(b), "no_of_seats", n,
+                    "amount", amt, "booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"), "service_number", str(st.service(b.get("reservation_id").getAsLong()), "number")));
+        }
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<String, double[]> g : groups.entrySet())
+            rows.add(o("label", g.getKey(), "name", g.getKey(), "amount", g.getValue()[0], "total_amount", g.getValue()[0], "count", (int) g.getValue()[1], "total_seats", (int) g.getValue()[1]));
+        LocalDate[] range = range(st, r);
+        JsonObject out = ok(o("data", rows, "tickets", tickets, "total_amount", total, "total_seats", seats,
+                "from_date", range[0].format(Store.YMD), "to_date", range[1].format(Store.YMD)));
+        out.addProperty("grand_total_amount", String.valueOf(total));
+        out.add("tickets", tickets);
+        out.addProperty("total_items", tickets.size());
+        out.addProperty("number_of_pages", 1);
+        out.addProperty("current_page", 1);
+        out.addProperty("pdf_url", "");
+        out.addProperty("status", "success");
+        return out;
+    }
+
+    static String byService(Store st, JsonObject b) {
+        return str(st.service(b.get("reservation_id").getAsLong()), "number");
+    }
+
+    static String byBranch(Store st, JsonObject b) {
+        return str(st.find("branches", "id", str(b, "branch_id")), "name");
+    }
+
+    static String byUser(Store st, JsonObject b) {
+        return str(st.find("users", "id", str(b, "booked_by")), "name");
+    }
+
+    /** Occupancy of each trip in the range: booked and phone-blocked seats over all seats. */
+    static JsonObject occupancy(Store st, StubServer.Req r) {
+        LocalDate[] range = range(st, r);
+        JsonArray rows = new JsonArray();
+        int seatsAll = 0, taken = 0;
+        for (LocalDate d = range[0]; !d.isAfter(range[1]); d = d.plusDays(1)) {
+            for (long res : st.trips(d, r.s("origin_id", "originId", "origin"), r.s("destination_id", "destinationId", "destination"))) {
+                JsonObject row = serviceRow(st, res);
+                int total = row.get("total_seats").getAsInt(), used = total - row.get("available_seats").getAsInt();
+                seatsAll += total;
+                taken += used;
+                rows.add(o("reservation_id", res, "service_number", str(row, "number"), "travel_date", d.format(Store.YMD), "total_seats", total,
+                        "booked_seats", used, "occupancy", total == 0 ? 0 : used * 100 / total, "revenue", revenueOf(st, res)));
+            }
+        }
+        return ok(o("data", rows, "total_seats", seatsAll, "booked_seats", taken, "occupancy", seatsAll == 0 ? 0 : taken * 100 / seatsAll));
+    }
+
+    static double revenueOf(Store st, long res) {
+        double t = 0;
+        for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == res && str(b, "type").equals("booked"))) t += Store.bookedFare(b);
+        return t;
+    }
+
+    /** Revenue and seat count per day: by travel date, or by booking date when asked for trends. */
+    static JsonObject perDay(Store st, StubServer.Req r, String dateKey) {
+        LocalDate[] range = range(st, r);
+        Map<String, double[]> days = new LinkedHashMap<>();
+        for (LocalDate d = range[0]; !d.isAfter(range[1]); d = d.plusDays(1)) days.put(d.format(Store.YMD), new double[2]);
+        double total = 0;
+        int seats = 0;
+        for (JsonObject b : st.filter("bookings", b -> str(b, "type").equals("booked") && !str(b, "status").equals("released"))) {
+            double[] g = days.get(str(b, dateKey));
+            if (g == null) continue;
+            g[0] += Store.bookedFare(b);
+            g[1] += seatsOf(b);
+            total += Store.bookedFare(b);
+            seats += seatsOf(b);
+        }
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<String, double[]> d : days.entrySet())
+            rows.add(o("date", d.getKey(), "label", d.getKey(), "amount", d.getValue()[0], "revenue", d.getValue()[0], "count", (int) d.getValue()[1], "seats", (int) d.getValue()[1]));
+        return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats));
+    }
+
+    static JsonObject phoneBlocked(Store st, StubServer.Req r) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject b : picked(st, r, "phone_block")) if (str(b, "status").equals("active")) rows.add(ticket(st, b));
+        return ok(o("data", rows, "total_seats", rows.size()));
+    }
+
+    static JsonObject listOf(Store st, String name) {
+        JsonObject out = ok(st.list(name));
+        out.add(name, st.list(name));
+        return out;
+    }
+
+    static JsonObject upsert(Store st, String name, StubServer.Req r) {
+        JsonArray list = st.list(name);
+        JsonObject item = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : r.p.entrySet()) if (!item.has(e.getKey()) && !e.getKey().contains("key")) item.add(e.getKey(), e.getValue());
+        String id = r.s("id");
+        JsonObject old = id.isEmpty() ? null : st.find(name, "id", id);
+        if (old != null) {
+            for (Map.Entry<String, JsonElement> e : item.entrySet()) old.add(e.getKey(), e.getValue());
+            return ok(old);
+        }
+        item.addProperty("id", list.size() + 1);
+        list.add(item);
+        return ok(item);
+    }
+
+    static JsonObject tripUpdate(Store st, StubServer.Req r, String key) {
+        JsonObject t = st.trip(res(r));
+        JsonElement v = r.body.isJsonNull() ? StubServer.GSON.toJsonTree(r.p) : r.body;
+        t.add(key, v);
+        return ok(t);
+    }
+
+    static Object login(Store st, StubServer.Req r) {
+        JsonObject u = st.find("users", "login", r.s("login", "username", "user_name", "userName", "email", "phone_number", "mobile"));
+        if (u == null || !str(u, "password").equals(r.s("password", "pass"))) return msg(401, "Invalid login or password");
+        JsonObject d = st.list("domains").get(0).getAsJsonObject();
+        JsonObject me = o("user_id", u.get("id"), "id", u.get("id"), "name", str(u, "name"), "user_name", str(u, "login"), "userName", str(u, "login"),
+                "role", str(u, "role"), "api_key", str(u, "api_key"), "phone_number", str(u, "phone_number"), "email", str(u, "email"),
+                "travels_name", str(d, "travels_name"), "logo_url", str(d, "logo_url"), "domain_name", str(d, "domain"), "bcc_id", d.get("bcc_id"),
+                "account_balance", u.get("account_balance"), "city_id", u.get("city_id"), "city_name", st.cityName(u.get("city_id").getAsInt()),
+                "branch_id", u.get("branch_id"), "branch_name", str(st.find("branches", "id", str(u, "branch_id")), "name"),
+                "shift_name", str(u, "shift_name"), "counter_name", str(u, "counter_name"), "is_encryption_enabled", false);
+        JsonObject out = msg(200, "Login successful");
+        for (Map.Entry<String, JsonElement> e : me.entrySet()) out.add(e.getKey(), e.getValue());
+        out.add("result", me);
+        return out;
+    }
+
+    static Object privileges(Store st, StubServer.Req r) {
+        boolean op = str(r.user, "role").equalsIgnoreCase("Operator");
+        JsonObject d = st.list("domains").get(0).getAsJsonObject();
+        return ok(o("role", str(r.user, "role"), "country", str(d, "country"), "currency", str(d, "currency"), "currency_format", "#,##0.00",
+                "allow_booking", true, "allow_booking_for_alloted_services", true, "is_can_block_seats", op, "is_can_unblock_seats", op,
+                "is_chile_app", false, "allow_bima_in_ts", false, "pickup_chart_print", true, "available_app_modes", List.of("booking"),
+                "is_agent_login", !op, "can_cancel_ticket", true, "can_phone_block", true));
+    }
+
+    static Object domain(Store st, StubServer.Req r, StubServer srv) {
+        String typed = r.s("domain", "domain_name", "domainName", "url");
+        String host = typed.isEmpty() ? (r.host == null ? "" : r.host.replaceAll(":.*", "")) : typed.replaceAll("^https?://", "").replaceAll("[:/].*", "");
+        for (JsonElement e : st.list("domains")) {
+            JsonObject d = e.getAsJsonObject();
+            if (str(d, "domain").equalsIgnoreCase(host) || d.getAsJsonArray("aliases").toString().contains("\"" + host + "\"")) {
+                String addr = srv.baseUrl().replaceAll("^http://", "").replaceAll("/$", "");
+                JsonObject out = msg(200, "Success");
+                JsonObject res = o("domain", str(d, "domain"), "api_url", addr, "url", addr, "base_url", srv.baseUrl(), "travels_name", str(d, "travels_name"),
+                        "logo_url", str(d, "logo_url"), "operator_id", d.get("operator_id"), "bcc_id", d.get("bcc_id"), "country", str(d, "country"));
+                for (Map.Entry<String, JsonElement> en : res.entrySet()) out.add(en.getKey(), en.getValue());
+                out.add("result", res);
+                return out;
+            }
+        }
+        throw new StubServer.Fail(404, "Domain " + host + " is not registered");
+    }
+
+    static Object cities(Store st) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.list("cities")) out.add(o("id", e.getAsJsonObject().get("id"), "name", str(e.getAsJsonObject(), "name")));
+        JsonObject j = ok(out);
+        j.add("cities", out);
+        return j;
+    }
+
+    static Object cityPairs(Store st) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.list("routes")) {
+            JsonObject rt = e.getAsJsonObject();
+            for (String o1 : Store.stageCities(rt, "bp"))
+                for (String d1 : Store.stageCities(rt, "dp"))
+                    out.add(o("origin_id", o1, "origin", st.cityName(Integer.parseInt(o1)), "destination_id", d1, "destination", st.cityName(Integer.parseInt(d1)), "route_id", rt.get("id")));
+        }
+        return ok(out);
+    }
+
+    static Object search(Store st, StubServer.Req r) {
+        LocalDate d = date(st, r);
+        JsonArray out = new JsonArray();
+        for (long res : st.trips(d, r.s("origin_id", "originId", "origin", "source_id", "sourceId"), r.s("destination_id", "destinationId", "destination", "dest_id")))
+            out.add(serviceRow(st, res));
+        JsonObject j = ok(out);
+        j.add("services", out);
+        j.addProperty("travel_date", d.format(Store.YMD));
+        return j;
+    }
+
+    static Object routes(Store st) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.list("routes")) {
+            JsonObject rt = e.getAsJsonObject().deepCopy();
+            rt.addProperty("origin", st.cityName(rt.get("origin_id").getAsInt()));
+            rt.addProperty("destination", st.cityName(rt.get("destination_id").getAsInt()));
+            rt.add("services", StubServer.arr(st.filter("services", s -> str(s, "route_id").equals(str(rt, "id")))));
+            out.add(rt);
+        }
+        return ok(out);
+    }
+
+    static JsonObject route(Store st, StubServer.Req r) {
+        JsonObject rt = st.find("routes", "id", r.s("route_id", "routeId", "id"));
+        if (rt == null) throw new IllegalArgumentException("Route not found");
+        return rt;
+    }
+
+    static Object notifications(Store st, StubServer.Req r) {
+        List<JsonObject> list = st.filter("notifications", n -> !r.b("unread", "is_unread") || !n.get("read").getAsBoolean());
+        JsonObject out = ok(StubServer.arr(list));
+        out.addProperty("unread_count", st.filter("notifications", n -> !n.get("read").getAsBoolean()).size());
+        return out;
+    }
+
+    static Object passengerList(Store st, StubServer.Req r) {
+        long res = res(r);
+        List<JsonObject> rows = passengers(st, res);
+        JsonObject out = ok(StubServer.arr(rows));
+        out.add("passenger_details", StubServer.arr(rows));
+        out.add("service_details", serviceRow(st, res));
+        out.add("crew", st.trip(res).has("crew") ? st.trip(res).get("crew") : st.list("crew"));
+        out.addProperty("chart_locked", st.trip(res).has("locked") && st.trip(res).get("locked").getAsBoolean());
+        return out;
+    }
+
+    static Object boarded(Store st, StubServer.Req r) {
+        JsonObject b = pnr(st, r);
+        String seat = r.s("seat_number", "seatNumber", "seat_no");
+        String status = r.s("status", "boarded_status", "passenger_status", "passengerStatus");
+        int code = status.equalsIgnoreCase("true") || status.equals("1") || status.equalsIgnoreCase("boarded") ? 1 : status.matches("\\d+") ? Integer.parseInt(status) : 2;
+        for (JsonElement s : b.getAsJsonArray("seats"))
+            if (seat.isEmpty() || Arrays.asList(seat.split(",")).contains(str(s.getAsJsonObject(), "number"))) s.getAsJsonObject().addProperty("boarded", code);
+        return msg(200, "Boarding status updated");
+    }
+
+    static Object updateFares(Store st, StubServer.Req r) {
+        long res = res(r);
+        JsonObject t = st.trip(res);
+        JsonArray seats = findSeatArray(r.body, 0);
+        String fare = r.s("fare", "new_fare", "amount", "seat_fare", "base_fare");
+        if (seats != null && !fare.isEmpty()) {
+            JsonObject sf = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
+            for (JsonObject s : seatsOfRequest(r)) sf.addProperty(str(s, "number"), Double.parseDouble(fare));
+            t.add("seat_fares", sf);
+        } else if (!fare.isEmpty()) {
+            t.addProperty("fare", Double.parseDouble(fare));
+        } else throw new IllegalArgumentException("No fare given");
+        return msg(200, "Fare updated");
+    }
+
+    static void alias(String name, String to) {
+        TABLE.put(name, TABLE.get(to));
+    }
+
+    static {
+        Map<String, Handler> t = TABLE;
+        // login, domain, session
+        t.put("initDomain", Api::domain);
+        t.put("newLoginApi", (st, r, s) -> login(st, r));
+        alias("newLoginApiPost", "newLoginApi");
+        t.put("newLoginWithOTPApi", (st, r, s) -> {
+            JsonObject u = st.find("users", "phone_number", r.s("phone_number", "phoneNumber", "mobile", "login"));
+            if (u == null) return msg(400, "Mobile number not registered");
+            if (r.s("otp").isEmpty()) return msg(200, "OTP sent to " + str(u, "phone_number"));
+            if (!r.s("otp").equals(otp(st))) return msg(401, "Invalid OTP");
+            StubServer.Req l = new StubServer.Req();
+            l.put("login", u.get("login"));
+            l.put("password", u.get("password"));
+            return login(st, l);
+        });
+        t.put("newResetPasswordWithOtpApi", (st, r, s) -> st.find("users", "phone_number", r.s("phone_number", "phoneNumber", "mobile", "login")) == null
+                ? msg(400, "Mobile number not registered") : msg(200, "OTP sent"));
+        t.put("newConfirmResetPasswordApi", (st, r, s) -> {
+            JsonObject u = st.find("users", "phone_number", r.s("phone_number", "phoneNumber", "mobile", "login"));
+            if (u == null) return msg(400, "Mobile number not registered");
+            if (!r.s("otp").equals(otp(st))) return msg(400, "Invalid OTP");
+            u.addProperty("password", r.s("new_password", "newPassword", "password"));
+            return msg(200, "Password changed");
+        });
+        t.put("newResetApi", (st, r, s) -> msg(200, "Logged out"));
+        for (String n : new String[] {"logoutPostApi", "newFullLogoutApi", "newFullLogoutPostApi"}) alias(n, "newResetApi");
+        t.put("newStoreFcmKey", (st, r, s) -> {
+            r.user.addProperty("fcm_key", r.s("fcm_key", "fcmKey", "token", "device_token"));
+            return msg(200, "Key stored");
+        });
+        t.put("getNewPrevilegeDetailApi", (st, r, s) -> privileges(st, r));
+
+        // search and services
+        t.put("getCitiesList", (st, r, s) -> cities(st));
+        t.put("getCityPair", (st, r, s) -> cityPairs(st));
+        alias("shortRouteCityPair", "getCityPair");
+        t.put("newRecentSearchApi", (st, r, s) -> ok(StubServer.arr(st.filter("recent_searches", x -> str(x, "user").equals(str(r.user, "id"))))));
+        t.put("newDeleteRecentSearchApi", (st, r, s) -> {
+            st.list("recent_searches").remove(st.find("recent_searches", "id", r.s("id", "search_id")));
+            return msg(200, "Deleted");
+        });
+        t.put("getAllotedServicies", (st, r, s) -> search(st, r));
+        for (String n : new String[] {"allotedServiceDirectCall", "getAllottedServicesWithDateChange", "getServiceDetailsByRouteId", "getQuickBookServiceDetailsApi"}) alias(n, "getAllotedServicies");
+        t.put("newGetServiceDetails", (st, r, s) -> serviceDetails(st, res(r)));
+        t.put("newGetBpDpServiceDetails", (st, r, s) -> {
+            long res = res(r);
+            return o("code", 200, "message", "Success", "boarding_point_details", stages(st, res, "bp"), "drop_off_details", stages(st, res, "dp"),
+                    "result", o("boarding_point_details", stages(st, res, "bp"), "drop_off_details", stages(st, res, "dp")));
+        });
+        alias("newBpDpService", "newGetBpDpServiceDetails");
+        alias("getReservationStagesApi", "newGetBpDpServiceDetails");
+        t.put("viewSummaryApi", (st, r, s) -> {
+            JsonArray rows = new JsonArray();
+            int total = 0, avail = 0, booked = 0, phone = 0;
+            for (long res : st.trips(date(st, r), r.s("origin"), r.s("destination"))) {
+                JsonObject row = serviceRow(st, res);
+                rows.add(row);
+                total += row.get("total_seats").getAsInt();
+                avail += row.get("available_seats").getAsInt();
+                booked += row.get("booked_seats").getAsInt();
+                phone += row.get("phone_blocked_seat_count").getAsInt();
+            }
+            return ok(o("services", rows, "view_summary", o("total_seats", total, "total_available_seats", avail, "total_booked_seats", booked, "total_phone_blocked_seat", phone)));
+        });
+        t.put("newServiceSummaryApi", (st, r, s) -> {
+            long res = res(r);
+            JsonObject row = serviceRow(st, res);
+            return ok(o("service", row, "summary", List.of(o("label", "Booked", "count", row.get("booked_seats"), "amount", revenueOf(st, res)),
+                    o("label", "Phone blocked", "count", row.get("phone_blocked_seat_count")), o("label", "Available", "count", row.get("available_seats")))));
+        });
+        t.put("getBoardingStageSeatsApi", (st, r, s) -> {
+            String stageId = r.s("boarding_id", "boardingId", "boarding_at", "stage_id", "stageId");
+            List<JsonObject> rows = passengers(st, res(r));
+            JsonArray out = new JsonArray();
+            for (JsonObject p : rows) if (stageId.isEmpty() || str(stage(st, res(r), stageId), "name").equals(str(p, "stage_name"))) out.add(p);
+            return ok(out);
+        });
+
+        // booking, blocks, release, cancel
+        t.put("newBookTicketApi", (st, r, s) -> book(st, r, r.b("is_phone_block", "isPhoneBlock", "phone_block", "phoneBlock") ? "phone_block" : "booked"));
+        for (String n : new String[] {"newBookTicketMainApi", "newRapidBookingApi", "newBookExtraSeatApi", "newBookWithExtraSeatApi"}) alias(n, "newBookTicketApi");
+        t.put("newBlockUnblockReservation", (st, r, s) -> {
+            boolean unblock = r.b("is_unblock", "isUnblock", "unblock") || r.s("action", "type", "block_type").toLowerCase().contains("unblock");
+            if (!unblock && seatSet(r).isEmpty()) {
+                st.trip(res(r)).addProperty("blocked", true);
+                return msg(200, "Service blocked");
+            }
+            if (unblock && seatSet(r).isEmpty()) {
+                st.trip(res(r)).addProperty("blocked", false);
+                return msg(200, "Service unblocked");
+            }
+            if (!unblock) return book(st, r, "block");
+            long res = res(r);
+            for (String n : seatSet(r)) {
+                JsonObject h = st.holder(res, n);
+                if (h != null && str(h, "type").equals("block")) st.cancel(str(h, "pnr"), Set.of(n), true);
+            }
+            return msg(200, "Seats unblocked");
+        });
+        t.put("getServiceBlockReasonsList", (st, r, s) -> ok(List.of(o("id", 1, "label", "Staff quota"), o("id", 2, "label", "Maintenance"), o("id", 3, "label", "VIP"))));
+        t.put("newConfirmPhoneBlockTicketApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            if (!str(b, "type").equals("phone_block")) throw new IllegalArgumentException("Ticket is not phone blocked");
+            b.addProperty("type", "booked");
+            b.addProperty("booked_on", st.today.format(Store.YMD));
+            b.addProperty("booked_by", r.user.get("id").getAsInt());
+            b.addProperty("payment_type", r.s("payment_type", "paymentType", "payment_option"));
+            return ok(ticket(st, b));
+        });
+        alias("newConfirmBimaPhoneBlockTicketApi", "newConfirmPhoneBlockTicketApi");
+        t.put("newGetReleaseTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
+        for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseBimaTicketApi", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
+            alias(n, "newGetReleaseTicketApi");
+        t.put("newBulkCancelation", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            String pnrs = r.s("ticket_numbers", "ticketNumbers", "pnr_numbers", "pnrNumbers", "ticket_number", "pnr_number");
+            for (String p : pnrs.replaceAll("[\\[\\]\" ]", "").split(",")) if (!p.isEmpty()) out.add(st.cancel(p, Set.of(), false));
+            if (out.size() == 0) throw new IllegalArgumentException("No tickets selected");
+            return ok(out);
+        });
+        alias("confirmOtpBulkCancellation", "newBulkCancelation");
+        t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
+        t.put("newShowBookingHistory", (st, r, s) -> ok(ticket(st, pnr(st, r))));
+        t.put("newFareBreakup", (st, r, s) -> {
+            long res = res(r);
+            double fare = 0;
+            for (JsonObject x : seatsOfRequest(r)) fare += st.fare(res, str(x, "number"));
+            double disc = couponPercent(st, r) * fare / 100;
+            return ok(o("base_fare", fare, "discount", disc, "gst", 0, "total_fare", fare - disc, "net_amount", fare - disc));
+        });
+        t.put("newValidateCoupons", (st, r, s) -> couponPercent(st, r) > 0 ? ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))) : msg(400, "Invalid coupon"));
+        for (String n : new String[] {"getCouponDiscountDetails", "campaignsAndPromotionsDiscountApi", "rutDiscountDetails"}) alias(n, "newValidateCoupons");
+        t.put("newSmartMilesOtp", (st, r, s) -> msg(200, "OTP sent"));
+        alias("newWalletOtpGenerationApi", "newSmartMilesOtp");
+        t.put("newValidateOtpWalletApi", (st, r, s) -> r.s("otp").equals(otp(st)) ? msg(200, "OTP verified") : msg(400, "Invalid OTP"));
+        t.put("getPrefillPassenger", (st, r, s) -> {
+            String phone = r.s("phone_number", "phoneNumber", "mobile", "phone");
+            JsonArray out = new JsonArray();
+            for (JsonObject b : st.filter("bookings", b -> str(b, "phone").equals(phone)))
+                for (JsonElement x : b.getAsJsonArray("seats")) out.add(o("name", str(x.getAsJsonObject(), "name"), "age", str(x.getAsJsonObject(), "age"), "sex", str(x.getAsJsonObject(), "sex"), "email", str(b, "email")));
+            return ok(out);
+        });
+        // payment gateways are not to be had here: every payment status answers unpaid
+        t.put("newUpiTranxStatus", (st, r, s) -> ok(o("status", "PENDING", "payment_status", "unpaid", "is_paid", false)));
+        for (String n : new String[] {"getBranchUpiTranxStatusApi", "newGetAgentUpiTranxStatusApi", "newUpiCreateQrCodeApi", "pinelabPaymentStatusApi", "obronexPaymentStatusApi"}) alias(n, "newUpiTranxStatus");
+
+        // chart, passengers, crew
+        t.put("newGetViewReservation", (st, r, s) -> passengerList(st, r));
+        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart", "newCloseChartByCity", "newPassengerHistory"})
+            alias(n, "newGetViewReservation");
+        t.put("newLockChartApi", (st, r, s) -> {
+            st.trip(res(r)).addProperty("locked", !r.s("lock", "is_lock", "isLock").equalsIgnoreCase("false"));
+            return msg(200, "Chart updated");
+        });
+        t.put("newUpdateBoardedStatus", (st, r, s) -> boarded(st, r));
+        for (String n : new String[] {"newUpdateBoardedStatusCargo", "vanChartStatus", "newResendOtpAndrQrCode"}) alias(n, "newUpdateBoardedStatus");
+        t.put("newEditChart", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            for (String k : new String[] {"phone", "email", "remarks"}) if (!r.s(k, k + "_number", k + "Number").isEmpty()) b.addProperty(k, r.s(k, k + "_number", k + "Number"));
+            for (JsonObject x : seatsOfRequest(r))
+                for (JsonElement y : b.getAsJsonArray("seats"))
+                    if (str(y.getAsJsonObject(), "number").equals(str(x, "number")) && !str(x, "name").isEmpty()) y.getAsJsonObject().addProperty("name", str(x, "name"));
+            return ok(ticket(st, b));
+        });
+        t.put("newPickupChartCrewDetailsApi", (st, r, s) -> ok(st.trip(res(r)).has("crew") ? st.trip(res(r)).get("crew") : st.list("crew")));
+        t.put("newAddADHOCDriverService", (st, r, s) -> tripUpdate(st, r, "crew"));
+        alias("newUpdateServiceAllotment", "newAddADHOCDriverService");
+        t.put("newGetEmployeesDetails", (st, r, s) -> listOf(st, "crew"));
+        t.put("newGetExpensesDetails", (st, r, s) -> ok(StubServer.arr(st.filter("expenses", x -> str(x, "reservationid").equals(r.s("reservation_id", "reservationId", "res_id"))))));
+        t.put("newUpdateExpensesDetails", (st, r, s) -> upsert(st, "expenses", r));
+        t.put("updateTripStatusApi", (st, r, s) -> tripUpdate(st, r, "status"));
+        t.put("newNotifyPassengersApi", (st, r, s) -> msg(200, "Message sent to " + passengers(st, res(r)).size() + " passengers"));
+        alias("newAnnouncementRequest", "newNotifyPassengersApi");
+        alias("newAnnouncementDetailsRequest", "newNotifyPassengersApi");
+        t.put("newSmsTypesApi", (st, r, s) -> ok(List.of(o("id", 1, "label", "Bus delayed"), o("id", 2, "label", "Boarding point changed"), o("id", 3, "label", "Bus number"))));
+        t.put("newGetAllCoaches", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("coaches")) out.add(o("coach_id", e.getAsJsonObject().get("id"), "coach_name", str(e.getAsJsonObject(), "number"), "id", e.getAsJsonObject().get("id"), "type", str(e.getAsJsonObject(), "type")));
+            JsonObject j = ok(out);
+            j.add("list", out);
+            return j;
+        });
+        for (String n : new String[] {"getCoachList", "getCoachDetails", "getCoachTypeList"}) alias(n, "newGetAllCoaches");
+        t.put("getCoachDocuments", (st, r, s) -> ok(st.find("coaches", "id", r.s("id", "coach_id", "coachId"))));
+        t.put("updateCoachTypeApi", (st, r, s) -> {
+            st.trip(res(r)).addProperty("coach_id", r.l(1, "coach_id", "coachId", "coach_type_id", "coachTypeId"));
+            return msg(200, "Coach updated");
+        });
+        t.put("newGetLatLongApi", (st, r, s) -> ok(stages(st, res(r), "bp")));
+        t.put("fetchLuggageDetailsIntlApi", (st, r, s) -> ok(st.trip(res(r)).has("luggage") ? st.trip(res(r)).get("luggage") : new JsonArray()));
+        t.put("updateLuggageOptionIntlApi", (st, r, s) -> tripUpdate(st, r, "luggage"));
+
+        // dashboard and reports, all computed from the stored bookings
+        t.put("newDashboardSummaryFragment", (st, r, s) -> {
+            StubServer.Req today = new StubServer.Req();
+            today.put("from_date", new com.google.gson.JsonPrimitive(st.today.format(Store.YMD)));
+            JsonObject rev = report(st, today, b -> byService(st, b)).getAsJsonObject("result");
+            JsonObject occ = occupancy(st, today).getAsJsonObject("result");
+            return ok(o("revenue", rev.get("total_amount"), "total_seats_booked", rev.get("total_seats"), "occupancy", occ.get("occupancy"),
+                    "phone_blocked", phoneBlocked(st, today).getAsJsonObject("result").get("total_seats"), "services", occ.get("data")));
+        });
+        alias("newDashBoardFetch", "newDashboardSummaryFragment");
+        t.put("getRevenueDetailsApi", (st, r, s) -> perDay(st, r, "travel_date"));
+        t.put("newBookingTrendsApi", (st, r, s) -> perDay(st, r, "booked_on"));
+        alias("getPerformanceDetailsApi", "newBookingTrendsApi");
+        t.put("getOccupancyDetailsApi", (st, r, s) -> occupancy(st, r));
+        for (String n : new String[] {"newOccupancyDetails", "newOccupancyCalendar", "newGetServiceOccupancyDetails", "occupancyReportApi", "occupancyReportApiNew"}) alias(n, "getOccupancyDetailsApi");
+        t.put("getPhoneBlockedApi", (st, r, s) -> phoneBlocked(st, r));
+        t.put("newPendingQuotaApi", (st, r, s) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject b : picked(st, r, "block")) if (str(b, "status").equals("active")) rows.add(ticket(st, b));
+            return ok(o("data", rows, "total_seats", rows.size()));
+        });
+        t.put("ticketsBookedByYouApi", (st, r, s) -> {
+            StubServer.Req q = r;
+            JsonObject out = report(st, q, b -> byService(st, b));
+            JsonArray mine = new JsonArray();
+            for (JsonElement e : out.getAsJsonArray("tickets")) if (str(e.getAsJsonObject(), "booked_by").equals(str(r.user, "name"))) mine.add(e);
+            out.add("tickets", mine);
+            return out;
+        });
+        alias("ticketsBookedByYouNewApi", "ticketsBookedByYouApi");
+        t.put("busServiceCollectionNewApi", (st, r, s) -> report(st, r, b -> byService(st, b)));
+        for (String n : new String[] {"routeWiseBookingMemoApi", "getTripCollectionDetailsApi", "newBookingSummaryApi", "newGetBookingSummary",
+                "checkingInspectorReportApi", "checkingInspectorReportNewApi", "checkingInspectionSummaryApi", "cargoBookingReport", "serviceWiseCityPickup",
+                "serviceWisePickupClosureReportNewApi", "newGetStagingSummary", "newReleasedSummaryApi"})
+            alias(n, "busServiceCollectionNewApi");
+        t.put("groupByBranchReportApi", (st, r, s) -> report(st, r, b -> byBranch(st, b)));
+        for (String n : new String[] {"groupByBranchNewReportApi", "newGetBranchWiseRevenueDetails"}) alias(n, "groupByBranchReportApi");
+        t.put("newUserCollectionDetailsApi", (st, r, s) -> report(st, r, b -> byUser(st, b)));
+        for (String n : new String[] {"newCollectionSummaryApi", "newCollectionDetailApi"}) alias(n, "newUserCollectionDetailsApi");
+        t.put("paymentStatusReportApi", (st, r, s) -> report(st, r, b -> str(b, "payment_type").isEmpty() ? "cash" : str(b, "payment_type")));
+        alias("paymentStatusReportDownloadApi", "paymentStatusReportApi");
+        t.put("fuelTransactionDetailApi", (st, r, s) -> ok(StubServer.arr(st.list("expenses"))));
+        t.put("newStarredReport", (st, r, s) -> ok(List.of("busServiceCollectionNewApi", "groupByBranchReportApi", "newUserCollectionDetailsApi")));
+        t.put("getRestaurantListApi", (st, r, s) -> listOf(st, "restaurants"));
+        t.put("getRestaurantReportApi", (st, r, s) -> {
+            JsonObject out = passengerListAll(st, r);
+            return out;
+        });
+        t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(r.user, "name"), "account_balance", r.user.get("account_balance"), "balance", r.user.get("account_balance"))));
+
+        // management: routes, stages, fares, notifications, blacklist, self audit
+        t.put("getRouteList", (st, r, s) -> routes(st));
+        t.put("getRouteData", (st, r, s) -> ok(route(st, r)));
+        alias("previewRoute", "getRouteData");
+        t.put("getStageList", (st, r, s) -> ok(route(st, r).get("stages")));
+        t.put("getHubDropDownList", (st, r, s) -> listOf(st, "branches"));
+        t.put("modifyRoute", (st, r, s) -> {
+            JsonObject rt = route(st, r);
+            for (String k : new String[] {"name", "origin_id", "destination_id"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
+            if (r.get("stages") != null && r.get("stages").isJsonArray()) rt.add("stages", r.get("stages"));
+            return ok(rt);
+        });
+        alias("updateRoute", "modifyRoute");
+        t.put("activateDeactivateRoute", (st, r, s) -> {
+            JsonObject rt = route(st, r);
+            String v = r.s("status", "active", "is_active", "isActive");
+            rt.addProperty("active", v.isEmpty() ? !rt.get("active").getAsBoolean() : v.equalsIgnoreCase("true") || v.equals("1") || v.equalsIgnoreCase("active"));
+            return ok(rt);
+        });
+        t.put("deleteStage", (st, r, s) -> {
+            JsonObject rt = route(st, r);
+            JsonArray stages = rt.getAsJsonArray("stages");
+            String id = r.s("stage_id", "stageId");
+            for (int i = 0; i < stages.size(); i++) if (str(stages.get(i).getAsJsonObject(), "id").equals(id)) return ok(stages.remove(i));
+            throw new IllegalArgumentException("Stage not found");
+        });
+        t.put("duplicateService", (st, r, s) -> {
+            JsonObject src = st.find("services", "id", r.s("service_id", "serviceId", "id", "reservation_id").replaceAll("\\d{3}$", ""));
+            if (src == null) throw new IllegalArgumentException("Service not found");
+            JsonObject copy = src.deepCopy();
+            int id = st.list("services").size() + 1;
+            copy.addProperty("id", id);
+            copy.addProperty("number", str(src, "number") + "-" + id);
+            st.list("services").add(copy);
+            return ok(copy);
+        });
+        t.put("newUpdateRateCardFareApi", (st, r, s) -> updateFares(st, r));
+        for (String n : new String[] {"newUpdateRateCardFareApiX", "newUpdateRateCardSeatWiseApi", "newUpdateRateCardSeatWisePerSeatApi", "newUpdateRateCardTimeApi",
+                "newUpdateRateCardCommissionApi", "newManageMultiStatioWiseFareApi"}) alias(n, "newUpdateRateCardFareApi");
+        t.put("newFetchMultiStatioWiseFareApi", (st, r, s) -> {
+            long res = res(r);
+            JsonArray out = new JsonArray();
+            for (String n : st.seatNumbers(res)) out.add(o("seat_number", n, "fare", st.fare(res, n)));
+            return ok(out);
+        });
+        t.put("createFareTemplateApi", (st, r, s) -> upsert(st, "fare_templates", r));
+        t.put("fetchFareTemplateApi", (st, r, s) -> r.s("template_id", "templateId").isEmpty() ? listOf(st, "fare_templates") : ok(st.find("fare_templates", "id", r.s("template_id", "templateId"))));
+        t.put("newFetchNotification", (st, r, s) -> notifications(st, r));
+        t.put("newNotificationDetails", (st, r, s) -> {
+            JsonObject n = st.find("notifications", "id", r.s("id", "notification_id", "notificationId"));
+            if (n == null) throw new IllegalArgumentException("Notification not found");
+            n.addProperty("read", true);
+            return ok(n);
+        });
+        alias("notificationDetails", "newNotificationDetails");
+        t.put("updateNotification", (st, r, s) -> {
+            for (JsonElement e : st.list("notifications")) e.getAsJsonObject().addProperty("read", true);
+            return msg(200, "Notifications updated");
+        });
+        t.put("getBlackListNumbersList", (st, r, s) -> listOf(st, "blacklist"));
+        t.put("newBlackListNumberApi", (st, r, s) -> {
+            String n = r.s("phone_number", "phoneNumber", "mobile", "number");
+            JsonArray list = st.list("blacklist");
+            com.google.gson.JsonPrimitive p = new com.google.gson.JsonPrimitive(n);
+            if (list.contains(p)) list.remove(p);
+            else list.add(p);
+            return msg(200, list.contains(p) ? "Number blacklisted" : "Number removed from blacklist");
+        });
+        t.put("getCheckListQuestions", (st, r, s) -> ok(List.of(o("id", 1, "question", "Tyres checked?"), o("id", 2, "question", "First aid kit on board?"), o("id", 3, "question", "Fire extinguisher valid?"))));
+        t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
+    }
+
+    static JsonObject passengerListAll(Store st, StubServer.Req r) {
+        JsonArray rows = new JsonArray();
+        double total = 0;
+        JsonObject rest = st.list("restaurants").get(0).getAsJsonObject();
+        for (JsonObject b : picked(st, r, "booked"))
+            for (JsonElement x : b.getAsJsonArray("seats"))
+                if (x.getAsJsonObject().has("meal")) {
+                    rows.add(bookedRow(st, b, x.getAsJsonObject()));
+                    total += rest.get("meal_fare").getAsDouble();
+                }
+        return ok(o("data", rows, "total_amount", total, "total_meals", rows.size()));
+    }
+
+    static String otp(Store st) {
+        return str(st.list("domains").get(0).getAsJsonObject(), "otp");
+    }
+
+    static double couponPercent(Store st, StubServer.Req r) {
+        JsonObject c = st.find("coupons", "code", r.s("coupon_code", "couponCode", "coupon"));
+        return c == null ? 0 : c.get("percent").getAsDouble();
+    }
+}
