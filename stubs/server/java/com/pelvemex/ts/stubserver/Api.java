@@ -26,7 +26,7 @@ final class Api {
 
     static final Map<String, Handler> TABLE = new HashMap<>();
     static final Set<String> OPEN = new LinkedHashSet<>(Arrays.asList("initDomain", "newLoginApi", "newLoginApiPost",
-            "newLoginWithOTPApi", "newResetPasswordWithOtpApi", "newConfirmResetPasswordApi"));
+            "newLoginWithOTPApi", "newResetPasswordWithOtpApi", "newConfirmResetPasswordApi", "newResetApi"));
 
     private Api() {
     }
@@ -52,17 +52,21 @@ final class Api {
         return j;
     }
 
+    /** The user whose api key the request carries; null when it carries an unknown key. */
     static JsonObject userOf(Store st, StubServer.Req r) {
-        String key = r.s("api_key", "apiKey", "access_token", "accessToken", "key");
-        for (JsonElement e : st.list("users")) {
-            JsonObject u = e.getAsJsonObject();
-            if (!key.isEmpty() ? str(u, "api_key").equals(key) : r.p.containsValue(u.get("api_key"))) return u;
-        }
-        return null;
+        String key = r.s("api_key", "apiKey", "access_token", "accessToken");
+        JsonObject u = st.find("users", "api_key", key);
+        if (u == null && key.isEmpty()) r.anonymous = true;
+        return u;
+    }
+
+    static JsonObject me(StubServer.Req r) {
+        if (r.user == null) throw new StubServer.Fail(200, msg(401, "Unauthorized, please login again").toString());
+        return r.user;
     }
 
     static long res(StubServer.Req r) {
-        long id = r.l(-1, "reservation_id", "reservationId", "res_id", "resId", "service_id", "serviceId", "reservation");
+        long id = r.l(-1, "reservation_id", "reservationId", "res_id", "resId", "encryptedJsonObject", "schedule_id", "service_id", "serviceId");
         if (id < 0) throw new IllegalArgumentException("Service not found");
         return id;
     }
@@ -292,7 +296,7 @@ final class Api {
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
                 "remarks", r.s("remarks", "remark", "reason"));
         if (type.equals("booked") && r.s("payment_type", "paymentType", "payment_option").toLowerCase().contains("wallet")) {
-            JsonObject u = r.user;
+            JsonObject u = me(r);
             double fare = 0;
             List<JsonObject> seats = seatsOfRequest(r);
             for (JsonObject s : seats) fare += st.fare(res, str(s, "number"));
@@ -301,7 +305,7 @@ final class Api {
             u.addProperty("account_balance", u.get("account_balance").getAsDouble() - fare);
             return ok(ticket(st, b));
         }
-        JsonObject b = st.book(res, seatsOfRequest(r), type, r.user, extra);
+        JsonObject b = st.book(res, seatsOfRequest(r), type, me(r), extra);
         return ok(ticket(st, b));
     }
 
@@ -374,7 +378,7 @@ final class Api {
         JsonArray rows = new JsonArray();
         int seatsAll = 0, taken = 0;
         for (LocalDate d = range[0]; !d.isAfter(range[1]); d = d.plusDays(1)) {
-            for (long res : st.trips(d, r.s("origin_id", "originId", "origin"), r.s("destination_id", "destinationId", "destination"))) {
+            for (long res : st.trips(d, st.cityId(r.s("origin_id", "originId", "origin")), st.cityId(r.s("destination_id", "destinationId", "destination")))) {
                 JsonObject row = serviceRow(st, res);
                 int total = row.get("total_seats").getAsInt(), used = total - row.get("available_seats").getAsInt();
                 seatsAll += total;
@@ -453,10 +457,10 @@ final class Api {
         JsonObject d = st.list("domains").get(0).getAsJsonObject();
         JsonObject me = o("user_id", u.get("id"), "id", u.get("id"), "name", str(u, "name"), "user_name", str(u, "login"), "userName", str(u, "login"),
                 "role", str(u, "role"), "api_key", str(u, "api_key"), "phone_number", str(u, "phone_number"), "email", str(u, "email"),
-                "travels_name", str(d, "travels_name"), "logo_url", str(d, "logo_url"), "domain_name", str(d, "domain"), "bcc_id", d.get("bcc_id"),
+                "travels_name", str(d, "travels_name"), "logo_url", str(d, "logo_url"), "domain_name", str(d, "domain"), "domainName", str(d, "domain"), "bcc_id", d.get("bcc_id"),
                 "account_balance", u.get("account_balance"), "city_id", u.get("city_id"), "city_name", st.cityName(u.get("city_id").getAsInt()),
                 "branch_id", u.get("branch_id"), "branch_name", str(st.find("branches", "id", str(u, "branch_id")), "name"),
-                "shift_name", str(u, "shift_name"), "counter_name", str(u, "counter_name"), "is_encryption_enabled", false);
+                "shift_name", str(u, "shift_name"), "counter_name", str(u, "counter_name"), "isEncryptionEnabled", false);
         JsonObject out = msg(200, "Login successful");
         for (Map.Entry<String, JsonElement> e : me.entrySet()) out.add(e.getKey(), e.getValue());
         out.add("result", me);
@@ -464,9 +468,9 @@ final class Api {
     }
 
     static Object privileges(Store st, StubServer.Req r) {
-        boolean op = str(r.user, "role").equalsIgnoreCase("Operator");
+        boolean op = str(me(r), "role").equalsIgnoreCase("Operator");
         JsonObject d = st.list("domains").get(0).getAsJsonObject();
-        return ok(o("role", str(r.user, "role"), "country", str(d, "country"), "currency", str(d, "currency"), "currency_format", "#,##0.00",
+        return ok(o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"), "currency_format", "#,##0.00",
                 "allow_booking", true, "allow_booking_for_alloted_services", true, "is_can_block_seats", op, "is_can_unblock_seats", op,
                 "is_chile_app", false, "allow_bima_in_ts", false, "pickup_chart_print", true, "available_app_modes", List.of("booking"),
                 "is_agent_login", !op, "can_cancel_ticket", true, "can_phone_block", true));
@@ -512,7 +516,7 @@ final class Api {
     static Object search(Store st, StubServer.Req r) {
         LocalDate d = date(st, r);
         JsonArray out = new JsonArray();
-        for (long res : st.trips(d, r.s("origin_id", "originId", "origin", "source_id", "sourceId"), r.s("destination_id", "destinationId", "destination", "dest_id")))
+        for (long res : st.trips(d, st.cityId(r.s("origin_id", "originId", "origin", "source_id", "sourceId")), st.cityId(r.s("destination_id", "destinationId", "destination", "dest_id"))))
             out.add(serviceRow(st, res));
         JsonObject j = ok(out);
         j.add("services", out);
@@ -592,10 +596,10 @@ final class Api {
         t.put("newLoginApi", (st, r, s) -> login(st, r));
         alias("newLoginApiPost", "newLoginApi");
         t.put("newLoginWithOTPApi", (st, r, s) -> {
-            JsonObject u = st.find("users", "phone_number", r.s("phone_number", "phoneNumber", "mobile", "login"));
+            JsonObject u = st.find("users", "phone_number", r.s("phone_number", "phoneNumber", "mobile", "login", "id"));
             if (u == null) return msg(400, "Mobile number not registered");
-            if (r.s("otp").isEmpty()) return msg(200, "OTP sent to " + str(u, "phone_number"));
-            if (!r.s("otp").equals(otp(st))) return msg(401, "Invalid OTP");
+            if (r.s("otp", "new_otp").isEmpty()) return msg(200, "OTP sent to " + str(u, "phone_number"));
+            if (!r.s("otp", "new_otp").equals(otp(st))) return msg(401, "Invalid OTP");
             StubServer.Req l = new StubServer.Req();
             l.put("login", u.get("login"));
             l.put("password", u.get("password"));
@@ -613,7 +617,7 @@ final class Api {
         t.put("newResetApi", (st, r, s) -> msg(200, "Logged out"));
         for (String n : new String[] {"logoutPostApi", "newFullLogoutApi", "newFullLogoutPostApi"}) alias(n, "newResetApi");
         t.put("newStoreFcmKey", (st, r, s) -> {
-            r.user.addProperty("fcm_key", r.s("fcm_key", "fcmKey", "token", "device_token"));
+            me(r).addProperty("fcm_key", r.s("fcm_key", "fcmKey", "token", "device_token"));
             return msg(200, "Key stored");
         });
         t.put("getNewPrevilegeDetailApi", (st, r, s) -> privileges(st, r));
@@ -622,7 +626,7 @@ final class Api {
         t.put("getCitiesList", (st, r, s) -> cities(st));
         t.put("getCityPair", (st, r, s) -> cityPairs(st));
         alias("shortRouteCityPair", "getCityPair");
-        t.put("newRecentSearchApi", (st, r, s) -> ok(StubServer.arr(st.filter("recent_searches", x -> str(x, "user").equals(str(r.user, "id"))))));
+        t.put("newRecentSearchApi", (st, r, s) -> ok(StubServer.arr(st.filter("recent_searches", x -> str(x, "user").equals(str(me(r), "id"))))));
         t.put("newDeleteRecentSearchApi", (st, r, s) -> {
             st.list("recent_searches").remove(st.find("recent_searches", "id", r.s("id", "search_id")));
             return msg(200, "Deleted");
@@ -640,7 +644,7 @@ final class Api {
         t.put("viewSummaryApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();
             int total = 0, avail = 0, booked = 0, phone = 0;
-            for (long res : st.trips(date(st, r), r.s("origin"), r.s("destination"))) {
+            for (long res : st.trips(date(st, r), st.cityId(r.s("origin")), st.cityId(r.s("destination")))) {
                 JsonObject row = serviceRow(st, res);
                 rows.add(row);
                 total += row.get("total_seats").getAsInt();
@@ -691,7 +695,7 @@ final class Api {
             if (!str(b, "type").equals("phone_block")) throw new IllegalArgumentException("Ticket is not phone blocked");
             b.addProperty("type", "booked");
             b.addProperty("booked_on", st.today.format(Store.YMD));
-            b.addProperty("booked_by", r.user.get("id").getAsInt());
+            b.addProperty("booked_by", me(r).get("id").getAsInt());
             b.addProperty("payment_type", r.s("payment_type", "paymentType", "payment_option"));
             return ok(ticket(st, b));
         });
@@ -717,7 +721,8 @@ final class Api {
             return ok(o("base_fare", fare, "discount", disc, "gst", 0, "total_fare", fare - disc, "net_amount", fare - disc));
         });
         t.put("newValidateCoupons", (st, r, s) -> couponPercent(st, r) > 0 ? ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))) : msg(400, "Invalid coupon"));
-        for (String n : new String[] {"getCouponDiscountDetails", "campaignsAndPromotionsDiscountApi", "rutDiscountDetails"}) alias(n, "newValidateCoupons");
+        t.put("getCouponDiscountDetails", (st, r, s) -> ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))));
+        for (String n : new String[] {"campaignsAndPromotionsDiscountApi", "rutDiscountDetails"}) alias(n, "getCouponDiscountDetails");
         t.put("newSmartMilesOtp", (st, r, s) -> msg(200, "OTP sent"));
         alias("newWalletOtpGenerationApi", "newSmartMilesOtp");
         t.put("newValidateOtpWalletApi", (st, r, s) -> r.s("otp").equals(otp(st)) ? msg(200, "OTP verified") : msg(400, "Invalid OTP"));
@@ -734,8 +739,14 @@ final class Api {
 
         // chart, passengers, crew
         t.put("newGetViewReservation", (st, r, s) -> passengerList(st, r));
-        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart", "newCloseChartByCity", "newPassengerHistory"})
+        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart", "newCloseChartByCity"})
             alias(n, "newGetViewReservation");
+        t.put("newPassengerHistory", (st, r, s) -> {
+            String phone = r.s("passenger_details", "phone_number", "phoneNumber", "mobile");
+            JsonArray out = new JsonArray();
+            for (JsonObject b : st.filter("bookings", b -> str(b, "phone").equals(phone))) out.add(ticket(st, b));
+            return ok(out);
+        });
         t.put("newLockChartApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("locked", !r.s("lock", "is_lock", "isLock").equalsIgnoreCase("false"));
             return msg(200, "Chart updated");
@@ -774,9 +785,16 @@ final class Api {
             st.trip(res(r)).addProperty("coach_id", r.l(1, "coach_id", "coachId", "coach_type_id", "coachTypeId"));
             return msg(200, "Coach updated");
         });
-        t.put("newGetLatLongApi", (st, r, s) -> ok(stages(st, res(r), "bp")));
-        t.put("fetchLuggageDetailsIntlApi", (st, r, s) -> ok(st.trip(res(r)).has("luggage") ? st.trip(res(r)).get("luggage") : new JsonArray()));
-        t.put("updateLuggageOptionIntlApi", (st, r, s) -> tripUpdate(st, r, "luggage"));
+        t.put("newGetLatLongApi", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("routes")) out.addAll(e.getAsJsonObject().getAsJsonArray("stages"));
+            return ok(out);
+        });
+        t.put("fetchLuggageDetailsIntlApi", (st, r, s) -> ok(pnr(st, r).has("luggage") ? pnr(st, r).get("luggage") : new JsonArray()));
+        t.put("updateLuggageOptionIntlApi", (st, r, s) -> {
+            pnr(st, r).add("luggage", r.body);
+            return msg(200, "Luggage updated");
+        });
 
         // dashboard and reports, all computed from the stored bookings
         t.put("newDashboardSummaryFragment", (st, r, s) -> {
@@ -803,7 +821,7 @@ final class Api {
             StubServer.Req q = r;
             JsonObject out = report(st, q, b -> byService(st, b));
             JsonArray mine = new JsonArray();
-            for (JsonElement e : out.getAsJsonArray("tickets")) if (str(e.getAsJsonObject(), "booked_by").equals(str(r.user, "name"))) mine.add(e);
+            for (JsonElement e : out.getAsJsonArray("tickets")) if (str(e.getAsJsonObject(), "booked_by").equals(str(me(r), "name"))) mine.add(e);
             out.add("tickets", mine);
             return out;
         });
@@ -826,7 +844,7 @@ final class Api {
             JsonObject out = passengerListAll(st, r);
             return out;
         });
-        t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(r.user, "name"), "account_balance", r.user.get("account_balance"), "balance", r.user.get("account_balance"))));
+        t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(me(r), "name"), "account_balance", me(r).get("account_balance"), "balance", me(r).get("account_balance"))));
 
         // management: routes, stages, fares, notifications, blacklist, self audit
         t.put("getRouteList", (st, r, s) -> routes(st));
@@ -855,7 +873,7 @@ final class Api {
             throw new IllegalArgumentException("Stage not found");
         });
         t.put("duplicateService", (st, r, s) -> {
-            JsonObject src = st.find("services", "id", r.s("service_id", "serviceId", "id", "reservation_id").replaceAll("\\d{3}$", ""));
+            JsonObject src = st.find("services", "route_id", r.s("route_id", "routeId"));
             if (src == null) throw new IllegalArgumentException("Service not found");
             JsonObject copy = src.deepCopy();
             int id = st.list("services").size() + 1;
@@ -889,7 +907,7 @@ final class Api {
         });
         t.put("getBlackListNumbersList", (st, r, s) -> listOf(st, "blacklist"));
         t.put("newBlackListNumberApi", (st, r, s) -> {
-            String n = r.s("phone_number", "phoneNumber", "mobile", "number");
+            String n = r.s("mobile_number", "mobileNumber", "phone_number", "phoneNumber", "number");
             JsonArray list = st.list("blacklist");
             com.google.gson.JsonPrimitive p = new com.google.gson.JsonPrimitive(n);
             if (list.contains(p)) list.remove(p);

@@ -93,6 +93,12 @@ public class Store {
         return "PX" + nextPnr++;
     }
 
+    /** A city given by id or by name, as its id. */
+    String cityId(String v) {
+        JsonObject c = find("cities", "name", v);
+        return c == null ? v : str(c, "id");
+    }
+
     String cityName(int id) {
         return str(find("cities", "id", String.valueOf(id)), "name");
     }

@@ -59,6 +59,7 @@ public class StubServer {
         JsonElement body = JsonNull.INSTANCE;
         String host = "";
         JsonObject user;
+        boolean anonymous;
 
         void put(String k, JsonElement v) {
             p.putIfAbsent(k.toLowerCase().replace("_", ""), v);
@@ -131,7 +132,7 @@ public class StubServer {
             Api.Handler h = Api.TABLE.get(name);
             if (h == null) throw new Fail(404, "No such path " + path);
             r.user = Api.userOf(store, r);
-            if (r.user == null && !Api.OPEN.contains(name)) {
+            if (r.user == null && !r.anonymous && !Api.OPEN.contains(name)) {
                 out = Api.msg(401, "Unauthorized, please login again").toString();
             } else {
                 synchronized (store) {
@@ -143,6 +144,7 @@ public class StubServer {
             out = f.getMessage();
         } catch (IllegalArgumentException e) {
             out = Api.msg(400, e.getMessage()).toString();
+
         } catch (RuntimeException e) {
             status = 500;
             out = String.valueOf(e);
