@@ -53,6 +53,13 @@ final class Api {
     }
 
     /** The user whose api key the request carries; null when it carries an unknown key. */
+    /** A success whose result fields also stand at the top level, for models read straight off the response. */
+    static JsonObject flat(JsonObject result) {
+        JsonObject out = ok(result);
+        for (Map.Entry<String, JsonElement> e : result.entrySet()) out.add(e.getKey(), e.getValue());
+        return out;
+    }
+
     static JsonObject userOf(Store st, StubServer.Req r) {
         String key = r.s("api_key", "apiKey", "access_token", "accessToken");
         JsonObject u = st.find("users", "api_key", key);
@@ -461,19 +468,17 @@ final class Api {
                 "account_balance", u.get("account_balance"), "city_id", u.get("city_id"), "city_name", st.cityName(u.get("city_id").getAsInt()),
                 "branch_id", u.get("branch_id"), "branch_name", str(st.find("branches", "id", str(u, "branch_id")), "name"),
                 "shift_name", str(u, "shift_name"), "counter_name", str(u, "counter_name"), "isEncryptionEnabled", false);
-        JsonObject out = msg(200, "Login successful");
-        for (Map.Entry<String, JsonElement> e : me.entrySet()) out.add(e.getKey(), e.getValue());
-        out.add("result", me);
-        return out;
+        return flat(me);
     }
 
     static Object privileges(Store st, StubServer.Req r) {
         boolean op = str(me(r), "role").equalsIgnoreCase("Operator");
         JsonObject d = st.list("domains").get(0).getAsJsonObject();
-        return ok(o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"), "currency_format", "#,##0.00",
-                "allow_booking", true, "allow_booking_for_alloted_services", true, "is_can_block_seats", op, "is_can_unblock_seats", op,
-                "is_chile_app", false, "allow_bima_in_ts", false, "pickup_chart_print", true, "available_app_modes", List.of("booking"),
-                "is_agent_login", !op, "can_cancel_ticket", true, "can_phone_block", true));
+        return flat(o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"), "currencyFormat", "#,##0.00",
+                "allowBooking", true, "allowBookingForAllotedServices", true, "isCanBlockSeats", op, "isCanUnblockSeats", op, "isChileApp", false,
+                "allowBimaInTs", false, "allowToCapturePassAndCrewTemp", false, "pickupChartPrint", true, "availableAppModes", List.of("booking"),
+                "sendOtpToCustomersToAuthenticateBoardingStatus", false, "sendQrCodeToCustomersToAuthenticateBoardingStatus", false,
+                "showPickupChartBasedOnHubsConfiguration", false));
     }
 
     static Object domain(Store st, StubServer.Req r, StubServer srv) {
@@ -483,12 +488,8 @@ final class Api {
             JsonObject d = e.getAsJsonObject();
             if (str(d, "domain").equalsIgnoreCase(host) || d.getAsJsonArray("aliases").toString().contains("\"" + host + "\"")) {
                 String addr = srv.baseUrl().replaceAll("^http://", "").replaceAll("/$", "");
-                JsonObject out = msg(200, "Success");
-                JsonObject res = o("domain", str(d, "domain"), "api_url", addr, "url", addr, "base_url", srv.baseUrl(), "travels_name", str(d, "travels_name"),
-                        "logo_url", str(d, "logo_url"), "operator_id", d.get("operator_id"), "bcc_id", d.get("bcc_id"), "country", str(d, "country"));
-                for (Map.Entry<String, JsonElement> en : res.entrySet()) out.add(en.getKey(), en.getValue());
-                out.add("result", res);
-                return out;
+                return flat(o("domain", str(d, "domain"), "api_url", addr, "url", addr, "base_url", srv.baseUrl(), "travels_name", str(d, "travels_name"),
+                        "logo_url", str(d, "logo_url"), "operator_id", d.get("operator_id"), "bcc_id", d.get("bcc_id"), "country", str(d, "country")));
             }
         }
         throw new StubServer.Fail(404, "Domain " + host + " is not registered");
@@ -552,12 +553,13 @@ final class Api {
     static Object passengerList(Store st, StubServer.Req r) {
         long res = res(r);
         List<JsonObject> rows = passengers(st, res);
-        JsonObject out = ok(StubServer.arr(rows));
-        out.add("passenger_details", StubServer.arr(rows));
-        out.add("service_details", serviceRow(st, res));
-        out.add("crew", st.trip(res).has("crew") ? st.trip(res).get("crew") : st.list("crew"));
-        out.addProperty("chart_locked", st.trip(res).has("locked") && st.trip(res).get("locked").getAsBoolean());
-        return out;
+        int boarded = (int) rows.stream().filter(x -> x.get("status").getAsInt() == 1).count();
+        JsonObject row = serviceRow(st, res), t = st.trip(res);
+        return flat(o("passenger_details", rows, "passengerDetails", rows, "respHash", rows, "service_details", row, "coachNumber", str(row, "coach_number"),
+                "depTime", str(row, "dep_time"), "originId", str(row, "origin_id"), "destinationId", str(row, "destination_id"), "chartType", List.of("1"),
+                "bookingDetails", o("total_booked", rows.size(), "boarded", boarded, "yet_to_board", rows.size() - boarded),
+                "isTripComplete", String.valueOf(str(t, "status").toLowerCase().contains("complete")),
+                "crew", t.has("crew") ? t.get("crew") : st.list("crew"), "chart_locked", t.has("locked") && t.get("locked").getAsBoolean()));
     }
 
     static Object boarded(Store st, StubServer.Req r) {
@@ -767,7 +769,10 @@ final class Api {
         t.put("newGetEmployeesDetails", (st, r, s) -> listOf(st, "crew"));
         t.put("newGetExpensesDetails", (st, r, s) -> ok(StubServer.arr(st.filter("expenses", x -> str(x, "reservationid").equals(r.s("reservation_id", "reservationId", "res_id"))))));
         t.put("newUpdateExpensesDetails", (st, r, s) -> upsert(st, "expenses", r));
-        t.put("updateTripStatusApi", (st, r, s) -> tripUpdate(st, r, "status"));
+        t.put("updateTripStatusApi", (st, r, s) -> {
+            st.trip(res(r)).addProperty("status", r.s("trip_status", "tripStatus", "status"));
+            return ok(serviceRow(st, res(r)));
+        });
         t.put("newNotifyPassengersApi", (st, r, s) -> msg(200, "Message sent to " + passengers(st, res(r)).size() + " passengers"));
         alias("newAnnouncementRequest", "newNotifyPassengersApi");
         alias("newAnnouncementDetailsRequest", "newNotifyPassengersApi");
