@@ -6,6 +6,7 @@ import static com.pelvemex.ts.stubserver.Store.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Function;
-import java.util.function.Predicate;
 
 final class Api {
     interface Handler {
@@ -804,7 +804,7 @@ final class Api {
         // dashboard and reports, all computed from the stored bookings
         t.put("newDashboardSummaryFragment", (st, r, s) -> {
             StubServer.Req today = new StubServer.Req();
-            today.put("from_date", new com.google.gson.JsonPrimitive(st.today.format(Store.YMD)));
+            today.put("from_date", new JsonPrimitive(st.today.format(Store.YMD)));
             JsonObject rev = report(st, today, b -> byService(st, b)).getAsJsonObject("result");
             JsonObject occ = occupancy(st, today).getAsJsonObject("result");
             return ok(o("revenue", rev.get("total_amount"), "total_seats_booked", rev.get("total_seats"), "occupancy", occ.get("occupancy"),
@@ -823,8 +823,7 @@ final class Api {
             return ok(o("data", rows, "total_seats", rows.size()));
         });
         t.put("ticketsBookedByYouApi", (st, r, s) -> {
-            StubServer.Req q = r;
-            JsonObject out = report(st, q, b -> byService(st, b));
+            JsonObject out = report(st, r, b -> byService(st, b));
             JsonArray mine = new JsonArray();
             for (JsonElement e : out.getAsJsonArray("tickets")) if (str(e.getAsJsonObject(), "booked_by").equals(str(me(r), "name"))) mine.add(e);
             out.add("tickets", mine);
@@ -845,10 +844,7 @@ final class Api {
         t.put("fuelTransactionDetailApi", (st, r, s) -> ok(StubServer.arr(st.list("expenses"))));
         t.put("newStarredReport", (st, r, s) -> ok(List.of("busServiceCollectionNewApi", "groupByBranchReportApi", "newUserCollectionDetailsApi")));
         t.put("getRestaurantListApi", (st, r, s) -> listOf(st, "restaurants"));
-        t.put("getRestaurantReportApi", (st, r, s) -> {
-            JsonObject out = passengerListAll(st, r);
-            return out;
-        });
+        t.put("getRestaurantReportApi", (st, r, s) -> mealReport(st, r));
         t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(me(r), "name"), "account_balance", me(r).get("account_balance"), "balance", me(r).get("account_balance"))));
 
         // management: routes, stages, fares, notifications, blacklist, self audit
@@ -914,7 +910,7 @@ final class Api {
         t.put("newBlackListNumberApi", (st, r, s) -> {
             String n = r.s("mobile_number", "mobileNumber", "phone_number", "phoneNumber", "number");
             JsonArray list = st.list("blacklist");
-            com.google.gson.JsonPrimitive p = new com.google.gson.JsonPrimitive(n);
+            JsonPrimitive p = new JsonPrimitive(n);
             if (list.contains(p)) list.remove(p);
             else list.add(p);
             return msg(200, list.contains(p) ? "Number blacklisted" : "Number removed from blacklist");
@@ -923,7 +919,7 @@ final class Api {
         t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
     }
 
-    static JsonObject passengerListAll(Store st, StubServer.Req r) {
+    static JsonObject mealReport(Store st, StubServer.Req r) {
         JsonArray rows = new JsonArray();
         double total = 0;
         JsonObject rest = st.list("restaurants").get(0).getAsJsonObject();

@@ -247,12 +247,11 @@ public class Store {
     int chargePercent(long resId) {
         LocalDateTime dep = date(resId).atTime(LocalTime.parse(str(service(resId), "dep_time")));
         long hours = Duration.between(LocalDateTime.now(), dep).toHours();
-        int pct = 100;
         for (JsonElement e : list("cancellation_policies")) {
             JsonObject p = e.getAsJsonObject();
             if (hours >= p.get("hours_before").getAsInt()) return p.get("percent").getAsInt();
         }
-        return pct;
+        return 100;
     }
 
     /** Frees the seats (all when none named) and returns the refund; a fully freed booking ends. */
