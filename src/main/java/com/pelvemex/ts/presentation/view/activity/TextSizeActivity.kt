@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.view.activity
 
 import android.content.Intent
 import android.os.Build
+import android.view.View
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityTextSizeBinding
@@ -21,9 +22,7 @@ class TextSizeActivity : BaseActivity() {
         binding = ActivityTextSizeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.layoutToolbar.tvCurrentHeader.text = getString(R.string.text_size)
-        binding.layoutToolbar.imgBack.setOnClickListener {
-            super.onBackPressed()
-        }
+        binding.layoutToolbar.imgBack.setOnClickListener(TextSizeClickListener(this, 0))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             edgeToEdge(binding.root)
         }
@@ -49,36 +48,46 @@ class TextSizeActivity : BaseActivity() {
             }
         }
 
-        binding.saveButton.setOnClickListener {
+        binding.saveButton.setOnClickListener(TextSizeClickListener(this, 1))
+    }
+
+    public override fun isInternetOnCallApisAndInitUI() {
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: TextSizeActivity, view: View) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onSaveClick(activity: TextSizeActivity, view: View) {
             // Each position writes back the exact string matched in the when above, so a string
             // changed in one place must change in both or the saved size will read back as
             // default.
-            when(binding.displaySizeSeekbar.progress){
+            when(activity.binding.displaySizeSeekbar.progress){
                 0 -> {
-                    PreferenceUtils.setTextSize(applicationContext,"small size")
+                    PreferenceUtils.setTextSize(activity.applicationContext,"small size")
                 }
                 1 -> {
-                    PreferenceUtils.setTextSize(applicationContext,"default size")
+                    PreferenceUtils.setTextSize(activity.applicationContext,"default size")
                 }
                 2 -> {
-                    PreferenceUtils.setTextSize(applicationContext,"large size")
+                    PreferenceUtils.setTextSize(activity.applicationContext,"large size")
                 }
                 3 -> {
-                    PreferenceUtils.setTextSize(applicationContext,"x large size")
+                    PreferenceUtils.setTextSize(activity.applicationContext,"x large size")
                 }
                 else -> {
-                    PreferenceUtils.setTextSize(applicationContext,"default size")
+                    PreferenceUtils.setTextSize(activity.applicationContext,"default size")
                 }
             }
 
             // Finishing removes this screen from the back stack, so the app restarts from
             // SplashScreen rather than returning here.
-            startActivity(Intent(this, SplashScreen::class.java))
-            finish()
+            activity.startActivity(Intent(activity, SplashScreen::class.java))
+            activity.finish()
         }
-    }
-
-    public override fun isInternetOnCallApisAndInitUI() {
-
     }
 }
