@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.repository.PrivilegeRepository
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
@@ -19,7 +20,9 @@ class PrivilegeDetailsViewModel(private val privilegeRepository: PrivilegeReposi
         viewModelScope.launch {
             privilegeRepository.getNewPrivilegeDetails(apiKey, respFormat, locale).collect {
                 when (it) {
-                    is NetworkProcess.Success -> _privilegeResponseModel.postValue(it.data as PrivilegeResponseModel)
+                    is NetworkProcess.Success -> _privilegeResponseModel.postValue(
+                        Gson().run { fromJson(toJson(it.data), PrivilegeResponseModel::class.java) }
+                    )
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }

@@ -42,6 +42,7 @@ class DomainActivity : BaseActivity() {
             domainViewModel.messageSharedFlow.collect {
                 binding.includeProgress.progressBar.visibility = View.GONE
                 PreferenceUtils.removeKey("pref domain")
+                PreferenceUtils.removeKey("server_url")
                 binding.layoutDomain.error = getString(R.string.please_enter_valid_domain)
             }
         }
@@ -65,6 +66,7 @@ class DomainActivity : BaseActivity() {
         }
         if (binding.layoutDomain.error != null) return
         PreferenceUtils.setPreference("pref domain", domain)
+        PreferenceUtils.setPreference("server_url", domain)
         binding.includeProgress.progressBar.visibility = View.VISIBLE
         domainViewModel.initDomain()
     }

@@ -25,6 +25,8 @@ import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+internal fun Any?.asLoginModel(): LoginModel = Gson().run { fromJson(toJson(this@asLoginModel), LoginModel::class.java) }
+
 class LoginActivity : Hilt_LoginActivity() {
     lateinit var binding: ActivityLoginBinding
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
@@ -48,7 +50,7 @@ class LoginActivity : Hilt_LoginActivity() {
             binding.buttonLogin, binding.textResetPassword, binding.tvChangeDomain,
             binding.includeCounter.buttonLoginCounter, binding.includeCounter.tvCancel
         ).forEach { view -> view.setOnClickListener { onViewClick(this, it) } }
-        dashboardViewModel._loginUser.observe(this) { onLoginResponse(it as LoginModel) }
+        dashboardViewModel._loginUser.observe(this) { onLoginResponse(it.asLoginModel()) }
         privilegeDetailsViewModel.privilegeResponseModel.observe(this) {
             PreferenceUtils.putObject(it, "pref privilege details")
             startActivity(Intent(this, DashboardNavigateActivity::class.java))
@@ -88,7 +90,7 @@ class LoginActivity : Hilt_LoginActivity() {
             model.code != 200 -> showToast(model.message)
             !model.key.isNullOrEmpty() -> otpLogin.launch(
                 Intent(this, OtpVerification::class.java)
-                    .putExtra(OtpVerification.EXTRA_ID, model.id)
+                    .putExtra(OtpVerification.EXTRA_ID, model.user_id?.toString())
                     .putExtra(OtpVerification.EXTRA_KEY, model.key)
                     .putExtra(OtpVerification.EXTRA_MOBILE, model.phone_number)
             )

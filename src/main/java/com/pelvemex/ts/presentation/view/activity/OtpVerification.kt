@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.LayoutOtpBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.login_with_otp.request.ReqBody
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.utils.application.DeviceDetails
@@ -25,7 +24,7 @@ class OtpVerification : Hilt_OtpVerification() {
         binding.buttonVerifyOtp.setOnClickListener { verifyOtp() }
         binding.textResendOtp.setOnClickListener { finish() }
         dashboardViewModel._loginWithOTP.observe(this) {
-            val model = it as LoginModel
+            val model = it.asLoginModel()
             if (model.code == 200) {
                 setResult(RESULT_OK, Intent().putExtra(EXTRA_LOGIN, Gson().toJson(model)))
                 finish()

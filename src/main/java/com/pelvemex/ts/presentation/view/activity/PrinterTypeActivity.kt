@@ -18,7 +18,7 @@ class PrinterTypeActivity : BaseActivity() {
         binding.layoutToolbar.tvCurrentHeader.text = getString(R.string.print_selection)
         binding.layoutToolbar.imgBack.setOnClickListener(PrinterTypeClickListener(this, model, 3))
         binding.btnChangeLanguage.setOnClickListener(PrinterTypeClickListener(this, model, 1))
-        radioFor(PreferenceUtils.getPreference("printing_type", 1)).isChecked = true
+        radioFor(PreferenceUtils.getPreference("printing_type", 1) ?: 1).isChecked = true
     }
 
     override fun isInternetOnCallApisAndInitUI() {

@@ -39,7 +39,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
         binding.notificationSoundValueTV.text = PreferenceUtils.getPreference("pref notification sound type", "")
         binding.viewSelectionLandingPage.text = PreferenceUtils.getPreference(getString(R.string.landing_page_key), "")
         binding.rapidBookingTV.text = PreferenceUtils.getPreference("pref rapid booking", "")
-        binding.redelcommCB.isChecked = PreferenceUtils.getPreference("is_redelcom_enabled", false)
+        binding.redelcommCB.isChecked = PreferenceUtils.getPreference("is_redelcom_enabled", false) == true
         binding.deLinkBiometric.visibility =
             if (PreferenceUtils.getPreference("pref biometric key", "").isNullOrEmpty()) View.GONE else View.VISIBLE
     }
@@ -96,7 +96,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
 
         @JvmStatic
         fun onContactDetailsClick(activity: SettingsActivity, view: View) {
-            val enabled = !PreferenceUtils.getPreference("is_redelcom_enabled", false)
+            val enabled = PreferenceUtils.getPreference("is_redelcom_enabled", false) != true
             PreferenceUtils.setPreference("is_redelcom_enabled", enabled)
             activity.binding.redelcommCB.isChecked = enabled
         }
