@@ -6,7 +6,7 @@ import com.pelvemex.ts.utils.LoadingState
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-private class DashboardSummaryApiCollector<T : Any>(
+internal class DashboardSummaryApiCollector<T : Any>(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<NetworkProcess<T>> {
     override suspend fun emit(value: NetworkProcess<T>) {

@@ -7,8 +7,7 @@ import com.pelvemex.ts.utils.security.EncrypDecryp
  * Picks the plain or encrypted logout by EncrypDecryp.isEncrypted(). closeCounter is passed as
  * given on both paths.
  */
-@Suppress("NOTHING_TO_INLINE")
-private suspend inline fun DashboardViewModel.fullLogoutApi(apiKey: String, deviceId: String, closeCounter: Boolean) {
+internal suspend fun DashboardViewModel.fullLogoutApi(apiKey: String, deviceId: String, closeCounter: Boolean) {
 
     if (!EncrypDecryp.isEncrypted()) {
         dashboardRepository.newFullLogout(apiKey, deviceId,closeCounter).collect(FullLogoutCollector(this@fullLogoutApi))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * and failure alike, so the indicator always clears.
  */
 @Suppress("UNCHECKED_CAST")
-private class GetOccupancyDetailsCollector<T : Any>(
+internal class GetOccupancyDetailsCollector<T : Any>(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<NetworkProcess<T>> {
     override suspend fun emit(value: NetworkProcess<T>) {

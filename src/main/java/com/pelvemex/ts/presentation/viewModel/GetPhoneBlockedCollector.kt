@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * LOADED so the indicator never stays on.
  */
 @Suppress("UNCHECKED_CAST")
-private class GetPhoneBlockedCollector<T : Any>(
+internal class GetPhoneBlockedCollector<T : Any>(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<NetworkProcess<T>> {
     override suspend fun emit(value: NetworkProcess<T>) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * LOADED, so the indicator clears either way.
  */
 @Suppress("UNCHECKED_CAST")
-private class GetRevenueDetailsCollector<T : Any>(
+internal class GetRevenueDetailsCollector<T : Any>(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<NetworkProcess<T>> {
     override suspend fun emit(value: NetworkProcess<T>) {

@@ -3,7 +3,7 @@ package com.pelvemex.ts.presentation.view.dashboard
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PrivilegeToastCollector(
+internal class PrivilegeToastCollector(
     private val activity: DashboardNavigateActivity
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

@@ -90,7 +90,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
     var sortBy = "ltoh_datewise"
     private var sortByCount = 0
     var loginModelPref = LoginModel()
-    private val dashboardViewModel: DashboardViewModel<Any> by viewModel()
+    private val dashboardViewModel: DashboardViewModel by viewModel()
     private var locale: String? = ""
     private val cityDetailViewModel: CityDetailViewModel<Any> by viewModel()
     private var originCityList: List<Result> = ArrayList()

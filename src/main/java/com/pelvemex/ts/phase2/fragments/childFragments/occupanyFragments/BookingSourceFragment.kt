@@ -96,7 +96,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
        val TAG = "BookingSourceFragment"
    }
     var loginModelPref: LoginModel = LoginModel()
-    private val dashboardViewModel: DashboardViewModel<Any> by viewModel()
+    private val dashboardViewModel: DashboardViewModel by viewModel()
     private var locale: String? = ""
 
     /**

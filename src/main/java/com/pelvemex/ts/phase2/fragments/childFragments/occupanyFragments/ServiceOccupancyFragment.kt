@@ -99,7 +99,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
     var sortBy = "htol"
 
     var loginModelPref: LoginModel = LoginModel()
-    private val dashboardViewModel by viewModel<DashboardViewModel<Any>>()
+    private val dashboardViewModel by viewModel<DashboardViewModel>()
     private var locale: String? = ""
     private var currentSelection: String? = ""
     private var cityIdOrigin: Int = -1
@@ -544,7 +544,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         }
     }
 
-    private fun getDashboardViewModel(): DashboardViewModel<Any> {
+    private fun getDashboardViewModel(): DashboardViewModel {
         return dashboardViewModel
     }
 

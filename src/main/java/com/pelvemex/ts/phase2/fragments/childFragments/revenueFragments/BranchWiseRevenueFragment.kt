@@ -51,7 +51,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
 
     private val branchWiseRevenueViewModel: BranchWiseRevenueViewModel<Any> by viewModel()
 
-    private val dashboardViewModel: DashboardViewModel<Any> by viewModel()
+    private val dashboardViewModel: DashboardViewModel by viewModel()
 
     private val blockViewModel: BlockViewModel<Any> by viewModel()
 

@@ -99,7 +99,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
     private var lineChartTitleList = ArrayList<ReportValue>()
     var loginModelPref: LoginModel = LoginModel()
     private var bccId = 0
-    private val dashboardViewModel by viewModel<DashboardViewModel<Any>>()
+    private val dashboardViewModel by viewModel<DashboardViewModel>()
     var sortBy = "ltoh_datewise"
     private var locale: String? = ""
 

@@ -127,7 +127,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
 
     var loginModelPref: LoginModel = LoginModel()
 
-    private val dashboardViewModel: DashboardViewModel<Any> by viewModel()
+    private val dashboardViewModel: DashboardViewModel by viewModel()
     private var locale: String? = ""
     private val cityDetailViewModel: CityDetailViewModel<Any> by viewModel()
     private var originCityList: List<Result> = ArrayList()

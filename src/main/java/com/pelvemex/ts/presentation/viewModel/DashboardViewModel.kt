@@ -1,0 +1,137 @@
+package com.pelvemex.ts.presentation.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pelvemex.ts.domain.repository.DashboardRepository
+import com.pelvemex.ts.domain.repository.NewOccupancyCalendarCall
+import com.pelvemex.ts.domain.repository.NewPendingQuotaCall
+import com.pelvemex.ts.domain.repository.emitOccupancyDetails
+import com.pelvemex.ts.domain.repository.emitPerformanceDetails
+import com.pelvemex.ts.domain.repository.emitPhoneBlocked
+import com.pelvemex.ts.domain.repository.getRevenueDetailsFlow
+import com.pelvemex.ts.domain.repository.newGetDashboardDataApiCall
+import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.response.PerformanceDetailsResponse
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.occupancy_model.response.OccupancyDetailsResponse
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.pending_quota_model.request.ReqBody as PendingQuotaReqBody
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.phone_blocked_model.response.PhoneBlockedResponse
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.revenue_model.response.RevenueDetailsResponse
+import com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.request.ReqBody as OccupancyCalendarReqBody
+import com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.response.OccupancyCalendarResponse
+import com.pelvemex.ts.domain.pojo.dashboard_model.request.ReqBody as DashboardReqBody
+import com.pelvemex.ts.utils.LoadingState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewModel() {
+
+    val _loadingState = MutableLiveData<LoadingState>()
+    val messageSharedFlow = MutableSharedFlow<String>()
+
+    val _loginUser = MutableLiveData<Any?>()
+    val _logoutUser = MutableLiveData<Any?>()
+    val _resetUser = MutableLiveData<Any?>()
+    val _loginWithOTP = MutableLiveData<Any?>()
+    val _dataDynamicDomain = MutableLiveData<Any?>()
+    val _creditInfoData = MutableLiveData<Any?>()
+    val _dashboardFetchResponseViewModel = MutableLiveData<Any?>()
+    val _dashboardSummaryViewModel = MutableLiveData<Any?>()
+    val _releaseTicketResponseViewModel = MutableLiveData<Any?>()
+    val _releaseBranchUserBlockedSeatsResponseViewModel = MutableLiveData<Any?>()
+    val _releaseAgentRechargBlockedSeatsResponseViewModel = MutableLiveData<Any?>()
+    val _occupancyDetailsResponseViewModel = MutableLiveData<Any?>()
+    val _occupancyDetailsResponseViewModelDayWise = MutableLiveData<Any?>()
+    val _revenueDetailsResponseViewModel = MutableLiveData<Any?>()
+    val _revenueDetailsResponseViewModelDayWise = MutableLiveData<Any?>()
+    val _bookingTrendsResponse = MutableLiveData<Any?>()
+    val _bookingTrendsDayWiseResponse = MutableLiveData<Any?>()
+    val _scheduleSummaryDetailsResponseViewModel = MutableLiveData<Any?>()
+    val _phoneBlockedResponseViewModel = MutableLiveData<Any?>()
+    val _pendingQuotaResponseViewModel = MutableLiveData<Any?>()
+    val _occupancyCalendarViewModel = MutableLiveData<Any?>()
+
+    val loadingState: LiveData<LoadingState> get() = _loadingState
+    val loginUser: LiveData<Any?> get() = _loginUser
+    val logoutUser: LiveData<Any?> get() = _logoutUser
+    val dashboardSummaryViewModel: LiveData<Any?> get() = _dashboardSummaryViewModel
+    val occupancyDetailsResponseViewModel get() = _occupancyDetailsResponseViewModel as LiveData<OccupancyDetailsResponse>
+    val revenueDetailsResponseViewModel get() = _revenueDetailsResponseViewModel as LiveData<RevenueDetailsResponse>
+    val bookingTrendsResponseViewModel get() = _bookingTrendsResponse as LiveData<PerformanceDetailsResponse>
+    val phoneBlockedResponseViewModel get() = _phoneBlockedResponseViewModel as LiveData<PhoneBlockedResponse>
+    val pendingQuotaResponseViewModel get() = _pendingQuotaResponseViewModel as LiveData<Any?>
+    val occupancyCalendarViewModel get() = _occupancyCalendarViewModel as LiveData<OccupancyCalendarResponse>
+
+    fun getDashboardSummary(reqBody: DashboardReqBody) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<*>> { newGetDashboardDataApiCall(dashboardRepository, reqBody) }
+                .collect { DashboardSummaryApiCollector<Any>(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
+        }
+    }
+
+    fun getOccupancyDetails(
+        apiKey: String, pageNo: Int, pageSize: Int, fromDate: String, toDate: String, sortBy: String,
+        serviceId: String, distance: Int, isPickUpChanged: Boolean, locale: String, showLoading: Boolean, tag: String
+    ) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess> {
+                emitOccupancyDetails(dashboardRepository, apiKey, pageNo, pageSize, fromDate, toDate, sortBy, serviceId, distance, isPickUpChanged, locale, showLoading)
+            }.collect { GetOccupancyDetailsCollector<Any>(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
+        }
+    }
+
+    fun getRevenueDetails(
+        apiKey: String, originId: Int, destinationId: Int, from: String, to: String, sortBy: String, serviceId: String,
+        branchId: String, apiType: Int, is3DaysData: Boolean, locale: String, isFromMiddleTier: Boolean, tag: String
+    ) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            dashboardRepository.getRevenueDetailsFlow(apiKey, originId, destinationId, from, to, sortBy, serviceId, branchId, apiType, is3DaysData, locale, isFromMiddleTier)
+                .collect { GetRevenueDetailsCollector<Any>(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
+        }
+    }
+
+    fun performanceDetailsApi(
+        apiKey: String, originId: Int, destinationId: Int, from: String, to: String, sortBy: String, serviceId: String,
+        branchId: String, apiType: Int, is3DaysData: Boolean, locale: String, isFromMiddleTier: Boolean, journeyBy: String, tag: String
+    ) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess> {
+                emitPerformanceDetails(dashboardRepository, apiKey, originId, destinationId, from, to, sortBy, serviceId, branchId, apiType, is3DaysData, locale, isFromMiddleTier, journeyBy)
+            }.collect(PerformanceDetailsApiCollector(this@DashboardViewModel))
+        }
+    }
+
+    fun getPhoneBlocked(
+        apiKey: String, endDate: String, serviceId: String, startDate: String, sortBy: String, reservationId: String,
+        ticketStatusFilter: Boolean, locale: String, isFromMiddleTier: Boolean, tag: String
+    ) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess> {
+                emitPhoneBlocked(dashboardRepository, apiKey, endDate, serviceId, startDate, sortBy, reservationId, ticketStatusFilter, locale, isFromMiddleTier)
+            }.collect { GetPhoneBlockedCollector<Any>(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
+        }
+    }
+
+    fun getPendingQuota(reqBody: PendingQuotaReqBody) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            NewPendingQuotaCall(dashboardRepository, reqBody).collect { PendingQuotaCollector(this@DashboardViewModel).emit(it) }
+        }
+    }
+
+    fun getOccupancyCalendar(reqBody: OccupancyCalendarReqBody) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            NewOccupancyCalendarCall(dashboardRepository, reqBody).collect { OccupancyCalendarApiCollector(this@DashboardViewModel).emit(it) }
+        }
+    }
+}
