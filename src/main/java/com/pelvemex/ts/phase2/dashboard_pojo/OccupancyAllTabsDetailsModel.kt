@@ -1,0 +1,10 @@
+package com.pelvemex.ts.phase2.dashboard_pojo
+
+data class OccupancyAllTabsDetailsModel(
+    val title: String? = null,
+    val value: String? = null,
+    val label: String? = null,
+    val branch: String? = null,
+    val revenue: String? = null,
+    val grossRevenue: String? = null,
+)

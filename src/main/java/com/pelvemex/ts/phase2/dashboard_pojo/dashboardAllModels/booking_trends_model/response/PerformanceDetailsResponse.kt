@@ -1,0 +1,7 @@
+package com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.response
+
+data class PerformanceDetailsResponse(val code: Int = 0, val message: String = "", val result: Result = Result())
+
+data class Result(val eTicketsPerformance: List<ETicketsPerformance> = emptyList())
+
+data class ETicketsPerformance(val eTicket: String = "", val performance: String = "0")
