@@ -42,7 +42,7 @@ class BookingTrendsFragment : BaseFragment() {
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect { requireContext().showToast(it) } }
         dashboardViewModel.bookingTrendsResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
-            if (it.code == 200) binding.tvSeatSold.text = it.result.eTicketsPerformance.size.toString()
+            if (it.code == 200) binding.tvSeatSold.text = it.result.total_seats.toString()
             else requireContext().showToast(it.message)
         }
         return binding.root

@@ -41,7 +41,7 @@ class PhoneBlockedFragment : BaseFragment() {
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect { requireContext().showToast(it) } }
         dashboardViewModel.phoneBlockedResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
-            if (it.code == 200) binding.tvPendingTickets.text = it.result.size.toString()
+            if (it.code == 200) binding.tvPendingTickets.text = it.result.total_seats.toString()
             else requireContext().showToast(it.message)
         }
         return binding.root

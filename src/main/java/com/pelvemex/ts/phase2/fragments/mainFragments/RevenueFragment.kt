@@ -41,7 +41,7 @@ class RevenueFragment : BaseFragment() {
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect { requireContext().showToast(it) } }
         dashboardViewModel.revenueDetailsResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
-            if (it.code == 200) binding.tvOccupancyHeading.text = it.result.revenue
+            if (it.code == 200) binding.tvOccupancyHeading.text = it.result.total_revenue
             else requireContext().showToast(it.message)
         }
         return binding.root

@@ -53,16 +53,9 @@ class DashboardFragment : BaseFragment() {
     private fun showSummary(response: DashboardSummaryResponse?) {
         binding.swipeRefreshLayoutDashboard.isRefreshing = false
         val result = response?.result ?: return
-        binding.textTravelDate.text = result.date
-        binding.tvBookedValue.text = result.booked.toString()
-        binding.tvCancelledValue.text = result.cancelled.toString()
+        binding.tvCollection.text = result.revenue.toString()
+        binding.tvBookedValue.text = result.total_seats_booked.toString()
+        binding.textSeatsNo.text = "${result.occupancy}%"
         binding.tvPhoneBlockedValue.text = result.phone_blocked.toString()
-        binding.tvBlockedValue.text = result.quota_blocked.toString()
-        binding.textTotalSeats.text = result.total_seats.toString()
-        binding.textCashAmountValue.text = result.cash_amount.toString()
-        binding.textCardAmountValue.text = result.card_amount.toString()
-        binding.textWalletAmountValue.text = result.wallet_amount.toString()
-        binding.textOtherAmountValue.text = result.other_amount.toString()
-        binding.textNetAmount.text = result.net_amount.toString()
     }
 }

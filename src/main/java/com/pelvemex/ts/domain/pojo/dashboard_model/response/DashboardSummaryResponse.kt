@@ -6,16 +6,9 @@ data class DashboardSummaryResponse(
     val result: Result? = null,
 ) {
     data class Result(
-        val date: String? = null,
-        val booked: Int = 0,
-        val cancelled: Int = 0,
+        val revenue: Double = 0.0,
+        val total_seats_booked: Int = 0,
+        val occupancy: Int = 0,
         val phone_blocked: Int = 0,
-        val quota_blocked: Int = 0,
-        val total_seats: Int = 0,
-        val cash_amount: Double = 0.0,
-        val card_amount: Double = 0.0,
-        val wallet_amount: Double = 0.0,
-        val other_amount: Double = 0.0,
-        val net_amount: Double = 0.0,
     )
 }

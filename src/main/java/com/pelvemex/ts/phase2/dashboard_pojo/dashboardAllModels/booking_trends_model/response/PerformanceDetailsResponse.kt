@@ -2,6 +2,6 @@ package com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_
 
 data class PerformanceDetailsResponse(val code: Int = 0, val message: String = "", val result: Result = Result())
 
-data class Result(val eTicketsPerformance: List<ETicketsPerformance> = emptyList())
+data class Result(val total_seats: Int = 0, val eTicketsPerformance: List<ETicketsPerformance> = emptyList())
 
 data class ETicketsPerformance(val eTicket: String = "", val performance: String = "0")

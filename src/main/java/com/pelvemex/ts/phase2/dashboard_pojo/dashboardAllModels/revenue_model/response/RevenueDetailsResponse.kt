@@ -3,7 +3,8 @@ package com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.revenue_model.r
 data class RevenueDetailsResponse(val code: Int = 0, val message: String = "", val result: Result = Result())
 
 data class Result(
-    val revenue: String = "0",
+    val total_revenue: String = "0",
+    val total_seats: Int = 0,
     val dayWiseCollection: List<DayWiseCollection> = emptyList(),
     val serviceWiseCollection: List<ServiceWiseCollection> = emptyList(),
     val branchAccountsSummary: List<BranchAccountsSummary> = emptyList(),
