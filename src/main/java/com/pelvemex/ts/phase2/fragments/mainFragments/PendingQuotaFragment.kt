@@ -52,7 +52,7 @@ class PendingQuotaFragment : BaseFragment() {
     }
 
     fun callPendingQuotaApi() {
-        dashboardViewModel.getPendingQuota(ReqBody(loginModelPref.api_key, serviceId, toDate, sortBy, fromDate))
+        dashboardViewModel.getPendingQuota(ReqBody(apiKey = loginModelPref.api_key, endDate = toDate, reservationId = serviceId, sortBy = sortBy, startDate = fromDate))
     }
 
     companion object {
