@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """settle-out-of-build.py [--fresh] [REPO]: for developers. Compiles; every source file with an error goes onto out-of-build.txt;
-then writes that last group again, whole folders as one line. --fresh starts that group empty."""
+then writes that last group again, whole folders as one line. --fresh starts that group empty.
+The errors that put each file on the list are in app/target/settle-errors.log."""
 import os, re, subprocess, sys
 args = [a for a in sys.argv[1:] if a != '--fresh']
 repo = os.path.abspath(args[0] if args else '.')
@@ -48,6 +49,8 @@ def collapse(files):
             out = {x for x in out if not x.startswith(d + '/')} | {d + '/'}
     return sorted(out)
 pre, gen = read()
+os.makedirs(os.path.join(repo, 'app/target'), exist_ok=True)
+open(os.path.join(repo, 'app/target/settle-errors.log'), 'w').close()
 out = set() if '--fresh' in sys.argv else expand(gen)
 it = 0
 while True:
@@ -55,6 +58,8 @@ while True:
     open(lst, 'w').write(pre + HDR + '\n' + '\n'.join(sorted(out)) + '\n')
     r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], cwd=repo, capture_output=True, text=True)
     errs = set()
+    with open(os.path.join(repo, 'app/target/settle-errors.log'), 'a') as log:
+        log.write('\n'.join(l for l in (r.stdout + r.stderr).splitlines() if '/build-src/' in l) + '\n')
     for m in re.finditer(r'(?:\[ERROR\]|e:) (?:file://)?(/\S+?/build-src/(\S+?\.(?:kt|java)))[:\[]', r.stdout + r.stderr):
         rel = m.group(2)
         for top in ('src/main/java', 'stubs/java'):

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.utils
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import android.content.Context
 import com.pelvemex.ts.R
 import com.pelvemex.ts.utils.common.convert
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UtilRulesTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
     fun travelDateConvertsBothWaysAsTheSearchScreensParseIt() {
