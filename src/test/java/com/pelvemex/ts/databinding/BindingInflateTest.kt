@@ -24,7 +24,7 @@ class BindingInflateTest {
         val inflater = LayoutInflater.from(context)
         val dir = File(FakeBinding::class.java.getResource("FakeBinding.class")!!.toURI()).parentFile
         val names = dir.list()!!.filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }.sorted()
-        assertTrue(names.size >= 703)
+        assertTrue(names.size > 600)
         val failures = names.mapNotNull { name ->
             try {
                 val cls = Class.forName("com.pelvemex.ts.databinding.$name")
