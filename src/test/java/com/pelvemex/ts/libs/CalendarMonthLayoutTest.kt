@@ -1,5 +1,6 @@
 package com.pelvemex.ts.libs
 
+import android.app.Application
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -17,9 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CalendarMonthLayoutTest {
     @Test
     fun monthIsLaidOutInWholeWeeksAndEachDayIsBound() {

@@ -10,10 +10,10 @@ class BluetoothPrintListener : AsyncEscPosPrint.OnPrintFinished() {
      * null printer is harmless.
      */
     override fun onError(asyncEscPosPrinter: AsyncEscPosPrinter?, codeException: Int) {
-        Timber.a.b("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : An error occurred !")
+        Timber.e("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : An error occurred !")
     }
 
     override fun onSuccess(asyncEscPosPrinter: AsyncEscPosPrinter?) {
-        Timber.a.b("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : Print is finished !")
+        Timber.e("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : Print is finished !")
     }
 }

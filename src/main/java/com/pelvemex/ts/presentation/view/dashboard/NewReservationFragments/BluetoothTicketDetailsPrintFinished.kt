@@ -12,7 +12,7 @@ class BluetoothTicketDetailsPrintFinished : AsyncEscPosPrint.OnPrintFinished() {
 
     override fun onError(asyncEscPosPrinter: AsyncEscPosPrinter, codeException: Int) {
 
-        Timber.Forest.b(
+        Timber.e(
             "Async.OnPrintFinished",
             "AsyncEscPosPrint.OnPrintFinished : An error occurred !"
         )
@@ -20,7 +20,7 @@ class BluetoothTicketDetailsPrintFinished : AsyncEscPosPrint.OnPrintFinished() {
 
     override fun onSuccess(asyncEscPosPrinter: AsyncEscPosPrinter) {
 
-        Timber.Forest.b(
+        Timber.e(
             "Async.OnPrintFinished",
             "AsyncEscPosPrint.OnPrintFinished : Print is finished !"
         )

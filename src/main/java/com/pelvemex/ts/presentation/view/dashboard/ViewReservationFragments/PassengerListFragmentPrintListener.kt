@@ -10,10 +10,10 @@ import timber.log.Timber
  */
 class PassengerListFragmentPrintListener() : AsyncEscPosPrint.OnPrintFinished() {
     override fun onError(asyncEscPosPrinter: AsyncEscPosPrinter?, codeException: Int) {
-        Timber.b("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : An error occurred !")
+        Timber.e("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : An error occurred !")
     }
 
     override fun onSuccess(asyncEscPosPrinter: AsyncEscPosPrinter?) {
-        Timber.b("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : Print is finished !")
+        Timber.e("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : Print is finished !")
     }
 }
