@@ -94,7 +94,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
     var sortBy = "ltoh_datewise"
     private var sortByCount = 0
     var loginModelPref = LoginModel()
-    private val dashboardViewModel: DashboardViewModel<Any> by viewModel()
+    private val dashboardViewModel: DashboardViewModel by viewModel()
     private var locale: String? = ""
     private val cityDetailViewModel: CityDetailViewModel<Any> by viewModel()
     private var originCityList: List<Result> = ArrayList()
@@ -381,7 +381,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
         currentDate = PreferenceUtils.dashboardCurrentDate
         from = fromDate
         to = toDate
-        privilegeResponse = (activity as BaseActivity).getPrivilegeBase()
+        privilegeResponse = (activity as BaseActivity).privilegeBase
     }
 
     private fun setAllServices() {

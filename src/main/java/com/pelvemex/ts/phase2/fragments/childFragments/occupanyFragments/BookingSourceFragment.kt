@@ -96,7 +96,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
        val TAG = "BookingSourceFragment"
    }
     var loginModelPref: LoginModel = LoginModel()
-    private val dashboardViewModel: DashboardViewModel<Any> by viewModel()
+    private val dashboardViewModel: DashboardViewModel by viewModel()
     private var locale: String? = ""
 
     /**
@@ -410,7 +410,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun getPref() {
-        privileges = (activity as BaseActivity).getPrivilegeBase()
+        privileges = (activity as BaseActivity).privilegeBase
         bccId = PreferenceUtils.bccId
         loginModelPref = PreferenceUtils.login
         locale = PreferenceUtils.getlang()
