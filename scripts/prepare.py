@@ -19,6 +19,7 @@ def left_out(rel):
 
 
 shutil.rmtree(out, ignore_errors=True)
+shutil.rmtree(os.path.join(target, 'classes'), ignore_errors=True)  # no class of a file now left out stays behind
 for src in ('src/main/java', 'stubs/java'):
     for d, _, files in os.walk(os.path.join(root, src)):
         for f in files:
