@@ -19,6 +19,7 @@ import com.pelvemex.ts.domain.pojo.notificationDetails.request.NotificationDetai
 import com.pelvemex.ts.domain.pojo.obronex.ReqBodyObronexStatus
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.VanChartStatusChangeRequest
 import com.pelvemex.ts.domain.pojo.pinelabs.ReqBodyPinelab
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.reports.ReportsResponse
 import com.pelvemex.ts.domain.pojo.reset_password_with_otp.ResetPasswordWithOtpResponse
 import com.pelvemex.ts.domain.pojo.self_audit_question.response.SelfAuditQuestionResponse
@@ -323,7 +324,7 @@ interface ApiInterface {
         @Query("apiKey") apiKey: String,
         @Query("respFormat") respFormat: String,
         @Query("locale") locale: String,
-    ): Response<Any>
+    ): Response<PrivilegeResponseModel>
 
     @GET("api/getOccupancyDetailsApi")
     suspend fun getOccupancyDetailsApi(

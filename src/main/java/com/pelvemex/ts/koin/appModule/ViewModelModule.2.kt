@@ -1,52 +1,271 @@
 package com.pelvemex.ts.koin.appModule
 
+import BranchFareViewModel
+import FareCalculationViewModel
+import com.pelvemex.ts.presentation.viewModel.AddRateCardViewModel
+import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
+import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
+import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
+import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
+import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
+import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
+import com.pelvemex.ts.presentation.viewModel.BusTrackingViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
-import com.pelvemex.ts.presentation.viewModel.DomainViewModel
+import com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel
+import com.pelvemex.ts.presentation.viewModel.CrewToolKitViewModel
+import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
+import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
+import com.pelvemex.ts.presentation.viewModel.EditChartViewModel
+import com.pelvemex.ts.presentation.viewModel.EtaViewModel
 import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
-import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.IvrCallingViewModel
+import com.pelvemex.ts.presentation.viewModel.ManageAccountViewModel
+import com.pelvemex.ts.presentation.viewModel.MergeBusSharedViewModel
+import com.pelvemex.ts.presentation.viewModel.MergeBusShiftPassengerViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
+import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
+import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
+import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
-import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
-import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
+import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
+import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
+import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
+import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
+import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
+import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
+import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
+import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
+import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
 import com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel
+import com.pelvemex.ts.presentation.viewModel.VehicleDetailsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-// Each view model is built from the matching repository resolved by Koin.
+// The rest of viewModelModule: entries whose view-model classes are not in the build yet; each moves into
+// ViewModelModule.kt when its class joins.
 val ViewModelModule = module {
-    // viewModel ties each instance to the requesting ViewModelStoreOwner, so it survives
-    // configuration changes. Each get() is resolved by type only when the view model is first
-    // requested, so a missing binding fails then, not at startup.
-    viewModel { DomainViewModel(get()) }
-    viewModel { LoginViewModel(get()) }
-    // Generic type arguments are erased at runtime, so Koin keys each of these definitions by the
-    // raw class alone. A caller asking for a different type argument gets this same Any-typed
-    // definition, and a second definition for the same class would collide with it.
-    viewModel { TicketDetailsViewModel<Any>(get()) }
-    viewModel { RecentSearchViewModel<Any>(get()) }
-    viewModel { BlockViewModel<Any>(get()) }
-    viewModel { AllPassengersViewModel<Any>(get()) }
-    viewModel { SmsTypesViewModel<Any>(get()) }
-    viewModel { ResetPasswordViewModel<Any>(get()) }
-    viewModel { SharedViewModel<Any>(get()) }
-    viewModel { PrivilegeDetailsViewModel(get()) }
-    viewModel { CancelTicketViewModel<Any>(get()) }
-    viewModel { PickUpChartViewModel<Any>(get()) }
-    viewModel { CityDetailViewModel<Any>(get()) }
-    viewModel { MyBookingsViewModel<Any>(get()) }
-    viewModel { ServiceOccupancyViewModel<Any>(get()) }
-    viewModel { PassengerHistoryViewModel<Any>(get()) }
-    viewModel { ExtendFareViewModel<Any>(get()) }
-    viewModel { ValidateCouponViewModel<Any>(get()) }
-    viewModel { BookingOptionViewModel<Any>(get()) }
+    viewModel {
+        IvrCallingViewModel(get())
+    }
+
+    viewModel {
+        DashboardViewModel(get())
+    }
+
+    viewModel {
+        BranchWiseRevenueViewModel(get())
+    }
+
+    viewModel {
+        AvailableRoutesViewModel(get())
+    }
+
+    viewModel {
+        DestinationPairViewModel(get())
+    }
+
+    viewModel {
+        BookTicketViewModel(get())
+    }
+
+    viewModel {
+        TicketDetailsViewModel(get())
+    }
+
+    viewModel {
+        RecentSearchViewModel(get())
+    }
+
+    viewModel {
+        BlockViewModel(get())
+    }
+
+    viewModel {
+        AllPassengersViewModel(get())
+    }
+
+    viewModel {
+        SmsTypesViewModel(get())
+    }
+
+    viewModel {
+        // Has no dependencies, yet it is still a per-owner viewModel, so sharing it between
+        // fragments means requesting it from their common activity.
+        SharedViewModel()
+    }
+
+    viewModel {
+        CancelTicketViewModel(get())
+    }
+
+    viewModel {
+        PickUpChartViewModel(get())
+    }
+
+    viewModel {
+        CityDetailViewModel(get())
+    }
+
+    viewModel {
+        MyBookingsViewModel(get())
+    }
+
+    viewModel {
+        ServiceOccupancyViewModel(get())
+    }
+
+    viewModel {
+        PassengerHistoryViewModel(get())
+    }
+
+    viewModel {
+        ExtendFareViewModel(get())
+    }
+
+    viewModel {
+        ValidateCouponViewModel(get())
+    }
+
+    viewModel {
+        BookingOptionViewModel(get())
+    }
+
+    viewModel { EditChartViewModel(get()) }
+
+    viewModel {
+        AgentRechargeViewModel(get())
+    }
+
+    viewModel {
+        ServiceStageViewModel(get())
+    }
+
+    viewModel {
+        ShiftPassengerViewModel(get())
+    }
+
+    viewModel {
+        EtaViewModel(get())
+    }
+
+    viewModel {
+        StarredReportsViewModel(get())
+    }
+
+    viewModel {
+        MoveToExtraSeatViewModel(get())
+    }
+
+    viewModel {
+        AllReportsViewModel(get())
+    }
+
+    viewModel {
+        AgentAccountInfoViewModel(get())
+    }
+
+    viewModel {
+        CrewToolKitViewModel(get())
+    }
+
+    viewModel {
+        RedelcomViewModel(get())
+    }
+
+    viewModel {
+        VehicleDetailsViewModel(get())
+    }
+
+    viewModel {
+        PhonePeUpiDirectViewModel(get())
+    }
+
+    viewModel { PassengerDetailsViewModel(get()) }
+
+    viewModel { ManageAccountViewModel(get()) }
+
+    viewModel { TicketDetailsComposeViewModel(get()) }
+
+    viewModel { BookingSummaryViewModel(get()) }
+
+    viewModel { StagingSummaryViewModel(get()) }
+
+    viewModel { OccupancyGridViewModel(get()) }
+
+    viewModel { DashboardRevenueViewModel(get()) }
+
+    viewModel {
+        BlackListViewModel(get())
+    }
+
+    viewModel {
+        MergeBusSharedViewModel(get())
+    }
+
+    // Registered as singletons so the same instance is shared across screens
+    single {
+        // A single lives as long as the Koin context, not a screen, so values set here survive
+        // navigation until the process ends. Code reading it must not assume fresh state on each
+        // screen entry.
+        BranchFareViewModel(get())
+    }
+
+    single {
+        // Same lifetime as the branch fare instance above. Anything the two exchange stays
+        // consistent because neither is recreated per screen.
+        FareCalculationViewModel(get())
+    }
+
+    viewModel {
+        AddRateCardViewModel(get())
+    }
+
+    viewModel { MergeBusShiftPassengerViewModel(get()) }
+
+    viewModel {
+        BusTrackingViewModel(get())
+    }
+
+    viewModel {
+        RestaurantViewModel(get())
+    }
+
+    viewModel {
+        SelfAuditViewModel(get())
+    }
+
+    viewModel {
+        CoachLayoutReportingViewModel(get())
+    }
+
+    viewModel {
+        UpdateCoachTypeViewModel(get())
+    }
+
+    viewModel { RouteManagerViewModel(get()) }
+
+    viewModel {
+        MoveQuotaBlockSeatViewModel(get())
+    }
+
+    viewModel {
+        MultipleServicesManageFareViewModel(get())
+    }
 }

@@ -51,10 +51,10 @@ object PreferenceUtils {
     fun <T> getObject(key: String, type: Class<T>): T? =
         getString(key)?.let { runCatching { gson.fromJson(it, type) }.getOrNull() }
 
-    fun getLogin(): LoginModel? = getObject(PrefConstKt.PREF_LOGGED_IN_USER, LoginModel::class.java)
+    fun getLogin(): LoginModel = getObject(PrefConstKt.PREF_LOGGED_IN_USER, LoginModel::class.java) ?: LoginModel()
 
     @get:JvmName("loginOrEmpty")
-    val login: LoginModel get() = getLogin() ?: LoginModel()
+    val login: LoginModel get() = getLogin()
 
     fun getPrivilege(): PrivilegeResponseModel? = getObject(PrefConstKt.PREF_PRIVILEGE_DETAILS, PrivilegeResponseModel::class.java)
 
