@@ -1,6 +1,7 @@
 package com.pelvemex.ts.utils
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
+import android.app.Application
 import android.content.Context
 import com.pelvemex.ts.R
 import com.pelvemex.ts.utils.common.convert
@@ -15,10 +16,12 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UtilRulesTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
     fun travelDateConvertsBothWaysAsTheSearchScreensParseIt() {
@@ -51,8 +54,8 @@ class UtilRulesTest {
     fun textResourcesResolveFromTextOrStringId() {
         assertEquals("Confirm", ResourceProvider.TextResource.fromText("Confirm").asString(context.resources))
         assertEquals(
-            context.getString(R.string.ok),
-            ResourceProvider.TextResource.fromStringId(R.string.ok).asString(context.resources)
+            context.getString(R.string.indian_currency_format),
+            ResourceProvider.TextResource.fromStringId(R.string.indian_currency_format).asString(context.resources)
         )
     }
 }
