@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.app.AlertDialog
 import android.content.Intent
@@ -129,7 +130,7 @@ fun View.setSafeClickListener(onSafeClick: (View?) -> Unit) {
 
 // Function to set text color from a resource ID
 fun TextView.setTextColorRes(resId: Int) {
-    this.setTextColor(z1.b_2.a(context, resId))
+    this.setTextColor(ContextCompat.getColor(context, resId))
 }
 
 /**
@@ -250,6 +251,6 @@ object ViewUtils {
     fun openNetworkSettings(context: Context) = context.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
     suspend fun getBitmapFromUrl(url: String): Bitmap = withContext(Dispatchers.IO) { URL(url).downloadBitmap()!! }
     fun showNoInternetDialog(context: Context) {
-        AlertDialog.Builder(context).setMessage(R.string.no_network_msg).setPositiveButton(R.string.ok, null).show()
+        AlertDialog.Builder(context).setMessage(R.string.no_network_msg).setPositiveButton(android.R.string.ok, null).show()
     }
 }

@@ -1,7 +1,9 @@
 package com.pelvemex.ts.app.base
 
 import android.content.Intent
+import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.tasks.Task
 import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
@@ -29,5 +31,10 @@ open class BaseActivity : AppCompatActivity() {
 
     companion object {
         const val EMPTY_STRING = ""
+
+        @JvmStatic
+        fun onTaskComplete(task: Task<*>) {
+            Log.d("BaseActivity", "task complete, successful: ${task.isSuccessful}")
+        }
     }
 }

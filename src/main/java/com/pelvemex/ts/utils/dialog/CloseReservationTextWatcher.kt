@@ -3,7 +3,7 @@ package com.pelvemex.ts.utils.dialog
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
-import colors.ColorResources
+import androidx.core.content.ContextCompat
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.DialogeCloseReservationBinding
 
@@ -18,13 +18,13 @@ class CloseReservationTextWatcher(
         // Whitespace-only text counts as empty and keeps the button disabled. A null sequence
         // fails the == true test and takes the enabling branch.
         if (s?.trim()?.isEmpty() == true) {
-            binding.btnLight.backgroundTintList = ColorResources.getColorStateList(
-                R.color.colorShadow, context
+            binding.btnLight.backgroundTintList = ContextCompat.getColorStateList(
+                context, R.color.colorShadow
             )
             binding.btnLight.isEnabled = false
         } else {
-            binding.btnLight.backgroundTintList = ColorResources.getColorStateList(
-                R.color.colorRed2, context
+            binding.btnLight.backgroundTintList = ContextCompat.getColorStateList(
+                context, R.color.colorRed2
             )
             binding.btnLight.isEnabled = true
         }

@@ -3,6 +3,7 @@ package com.pelvemex.ts.utils.dialog
 import android.text.Editable
 import android.text.TextWatcher
 import com.pelvemex.ts.R
+import com.pelvemex.ts.utils.show
 import com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding
 
 class PhonePeUpiTextWatcher(

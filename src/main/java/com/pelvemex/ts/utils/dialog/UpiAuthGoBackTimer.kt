@@ -1,5 +1,6 @@
 package com.pelvemex.ts.utils.dialog
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.os.CountDownTimer
 import com.pelvemex.ts.R
@@ -24,13 +25,13 @@ class UpiAuthGoBackTimer(
         binding.btnGoBack.isEnabled = true
         binding.btnGoBack.text = "Go Back"
         binding.btnGoBack.setBackgroundColor(
-            z1.b_2.a(
+            ContextCompat.getColor(
                 context,
                 R.color.light_highlight_color
             )
         )
         binding.btnGoBack.setTextColor(
-            z1.b_2.a(
+            ContextCompat.getColor(
                 context,
                 R.color.colorAccent
             )
