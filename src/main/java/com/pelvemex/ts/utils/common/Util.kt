@@ -92,6 +92,9 @@ fun Double.convert(currencyFormat: String): String = convert(this, currencyForma
 
 fun Any?.jsonToString(): String = Gson().toJson(this)
 
+@JvmName("toJsonString")
+fun jsonToString(value: Any?): String = value.jsonToString()
+
 fun setDateLocale(language: String, context: Context) {
     val locale = Locale(language)
     Locale.setDefault(locale)
