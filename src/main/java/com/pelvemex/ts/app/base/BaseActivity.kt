@@ -1,6 +1,7 @@
 package com.pelvemex.ts.app.base
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
@@ -9,6 +10,16 @@ import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
 open class BaseActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initUI()
+        isInternetOnCallApisAndInitUI()
+    }
+
+    protected open fun initUI() {}
+
+    protected open fun isInternetOnCallApisAndInitUI() {}
 
     val privilegeBase: PrivilegeResponseModel?
         get() = PreferenceUtils.getPrivilege()

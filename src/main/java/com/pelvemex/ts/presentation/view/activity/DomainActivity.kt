@@ -86,7 +86,6 @@ class DomainActivity : BaseActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = ChildSliderItemBinding.bind(holder.itemView)
             item.imageTxt.setText(slides[position])
-            item.view.setImageResource(R.drawable.domain_monitor_service_icon)
         }
 
         override fun getItemCount() = slides.size
