@@ -1,0 +1,47 @@
+package com.pelvemex.ts.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+
+abstract class ServerTest {
+    lateinit var server: StubServer
+    val address get() = "127.0.0.1:${server.port()}"
+
+    @Before
+    fun startServer() {
+        server = StubServer(Store.load())
+        server.start(0)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    fun Activity.waitForNext(screen: Class<*>): Intent {
+        var next: Intent? = null
+        waitFor(screen.simpleName) {
+            next = shadowOf(this).nextStartedActivity
+            next != null
+        }
+        assertTrue(next!!.component!!.className, next!!.component!!.className == screen.name)
+        return next!!
+    }
+}
