@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.confirm_reset_password
 
-class ConfirmResetPasswordResponse
+data class ConfirmResetPasswordResponse(val code: Int? = null, val message: String? = null)

@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.reset_password_with_otp
 
-class ResetPasswordWithOtpResponse
+data class ResetPasswordWithOtpResponse(val code: Int? = null, val message: String? = null)

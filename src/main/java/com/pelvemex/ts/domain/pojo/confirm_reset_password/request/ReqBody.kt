@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.confirm_reset_password.request
 
-class ReqBody
+data class ReqBody(val phone_number: String, val otp: String, val new_password: String)

@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.reset_password_with_otp.request
 
-class ReqBody
+data class ReqBody(val phone_number: String)
