@@ -1,6 +1,7 @@
 package com.pelvemex.ts.app.base
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.tasks.Task
@@ -11,6 +12,16 @@ import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
 open class BaseActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initUI()
+        isInternetOnCallApisAndInitUI()
+    }
+
+    protected open fun initUI() {}
+
+    protected open fun isInternetOnCallApisAndInitUI() {}
 
     val privilegeBase: PrivilegeResponseModel?
         get() = PreferenceUtils.getPrivilege()
