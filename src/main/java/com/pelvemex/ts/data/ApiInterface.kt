@@ -38,6 +38,8 @@ import com.pelvemex.ts.domain.repository.NewGetBpDpServiceDetails
 import com.pelvemex.ts.domain.repository.NewNotificationsDetails
 import com.pelvemex.ts.domain.repository.NewTicketBookingHomeServiceDetails
 import com.pelvemex.ts.domain.repository.RevenueDetailsNetworkModel
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.lock_chart.response.LockChartResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -871,7 +873,7 @@ interface ApiInterface {
     @POST("api/newLockChartApi")
     suspend fun newLockChartApi(
         @Body lockChartRequest: com.pelvemex.ts.domain.pojo.lock_chart.ReqBody,
-    ): Response<Any>
+    ): Response<LockChartResponse>
 
     @GET("api/newLoginApi")
     suspend fun newLoginApi(
@@ -882,17 +884,17 @@ interface ApiInterface {
         @Query("shiftId") shiftId: Int?,
         @Query("counterId") counterId: Int?,
         @Query("counterBalance") counterBalance: String,
-    ): Response<Any>
+    ): Response<LoginModel>
 
     @POST("api/newLoginApiPost")
     suspend fun newLoginApiPost(
         @Body loginAuthPostRequest: LoginAuthPostRequest,
-    ): Response<Any>
+    ): Response<LoginModel>
 
     @POST("api/newLoginWithOTPApi")
     suspend fun newLoginWithOTPApi(
         @Body loginWithOtpRequest: com.pelvemex.ts.domain.pojo.login_with_otp.request.ReqBody,
-    ): Response<Any>
+    ): Response<LoginModel>
 
     @POST("api/newManageMultiStatioWiseFareApi")
     suspend fun newManageMultiStatioWiseFareApi(

@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.repository
 
-class NewTicketBookingHomeServiceDetails
+typealias NewTicketBookingHomeServiceDetails = com.pelvemex.ts.domain.pojo.service_details_response.ServiceDetailsModel
