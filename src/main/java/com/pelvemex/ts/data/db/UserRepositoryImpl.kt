@@ -24,7 +24,7 @@ class UserRepositoryImpl @Inject constructor(
         emit(userDao.getAllUsers())
     }
 
-    override suspend fun getCurrentUser(): Flow<User> = flow {
+    override suspend fun getCurrentUser(): Flow<User?> = flow {
         emit(userDao.getCurrentUser())
     }
 }
