@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.repository
 
-class NewGetBpDpServiceDetails
+typealias NewGetBpDpServiceDetails = com.pelvemex.ts.domain.pojo.bp_dp_details.BpDpDetails
