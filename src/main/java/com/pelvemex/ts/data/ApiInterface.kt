@@ -40,6 +40,8 @@ import com.pelvemex.ts.domain.repository.NewTicketBookingHomeServiceDetails
 import com.pelvemex.ts.domain.repository.RevenueDetailsNetworkModel
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.lock_chart.response.LockChartResponse
+import com.pelvemex.ts.domain.pojo.delete_stage.DeleteStageResponse
+import com.pelvemex.ts.domain.pojo.get_route.GetRouteResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -168,7 +170,7 @@ interface ApiInterface {
         @Query("operatorApiKey") operatorApiKey: String,
         @Query("responseFormat") responseFormat: String,
         @Body reqBody: Any?,
-    ): Response<Any>
+    ): Response<DeleteStageResponse>
 
     @GET("api/duplicateService")
     suspend fun duplicateService(
@@ -451,7 +453,7 @@ interface ApiInterface {
         @Query("locale") locale: String,
         @Query("responseFormat") responseFormat: String,
         @Query("routeId") routeId: String,
-    ): Response<Any>
+    ): Response<GetRouteResponse>
 
     @GET("api/getRouteList")
     suspend fun getRouteList(

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.update_route
+
+class ResultUpdateRoute
