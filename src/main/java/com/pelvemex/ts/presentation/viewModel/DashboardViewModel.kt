@@ -80,7 +80,7 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
     ) {
         _loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch(Dispatchers.IO) {
-            flow<NetworkProcess> {
+            flow<NetworkProcess<Any?>> {
                 emitOccupancyDetails(dashboardRepository, apiKey, pageNo, pageSize, fromDate, toDate, sortBy, serviceId, distance, isPickUpChanged, locale, showLoading)
             }.collect { GetOccupancyDetailsCollector<Any>(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
         }
@@ -103,9 +103,9 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
     ) {
         _loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch(Dispatchers.IO) {
-            flow<NetworkProcess> {
+            flow<NetworkProcess<Any?>> {
                 emitPerformanceDetails(dashboardRepository, apiKey, originId, destinationId, from, to, sortBy, serviceId, branchId, apiType, is3DaysData, locale, isFromMiddleTier, journeyBy)
-            }.collect(PerformanceDetailsApiCollector(this@DashboardViewModel))
+            }.collect { PerformanceDetailsApiCollector(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
         }
     }
 
@@ -115,7 +115,7 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
     ) {
         _loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch(Dispatchers.IO) {
-            flow<NetworkProcess> {
+            flow<NetworkProcess<Any?>> {
                 emitPhoneBlocked(dashboardRepository, apiKey, endDate, serviceId, startDate, sortBy, reservationId, ticketStatusFilter, locale, isFromMiddleTier)
             }.collect { GetPhoneBlockedCollector<Any>(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
         }

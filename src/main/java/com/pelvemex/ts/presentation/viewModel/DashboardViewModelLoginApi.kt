@@ -19,7 +19,7 @@ suspend fun DashboardViewModel.loginApi(username: String, password: String, loca
             EncrypDecryp.isEncrypted(), true, encUserName,
             encPassword, locale, shiftId, counterId, counterBalance)
         dashboardRepository.getNewLoginDetailsPost(requestData).collect(
-            LoginApiCollector1(this)
+            LoginApiCollector(this)
         )
         // Without this return the unencrypted request below would also run after the POST login.
         return
@@ -28,6 +28,6 @@ suspend fun DashboardViewModel.loginApi(username: String, password: String, loca
     // Raw values go through here, with results handled by LoginApiCollector2 instead.
     dashboardRepository.getNewLoginDetails(username, password, locale,
         deviceId, shiftId, counterId, counterBalance).collect(
-        LoginApiCollector2(this)
+        LoginApiAltCollector(this)
     )
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * loading state is never set.
  */
 @Suppress("UNCHECKED_CAST")
-private class LoginApiAltCollector<T : Any>(
+internal class LoginApiAltCollector<T : Any>(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<NetworkProcess<T>> {
     override suspend fun emit(value: NetworkProcess<T>) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Posts the login result to _loginUser without touching the loading state. The unchecked cast
  * accepts any T at runtime.
  */
-private class LoginApiCollector<T : Any>(
+internal class LoginApiCollector<T : Any>(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<NetworkProcess<T>> {
     @Suppress("UNCHECKED_CAST")

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps request states onto DashboardViewModel; postValue is used because emit may run off the main
  * thread.
  */
-class OccupancyDetailsDayWiseCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess> {
-    override suspend fun emit(networkProcess: NetworkProcess) {
+class OccupancyDetailsDayWiseCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess<Any>> {
+    override suspend fun emit(networkProcess: NetworkProcess<Any>) {
         if (networkProcess is NetworkProcess.Loading) {
             // nothing to do while loading
         } else if (networkProcess is NetworkProcess.Success) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Leaves _loadingState untouched on both outcomes, unlike the reporting collectors.
  */
-class ReleaseAgentRechargBlockedSeatsTicketCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess> {
-    override suspend fun emit(networkProcess: NetworkProcess) {
+class ReleaseAgentRechargBlockedSeatsTicketCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess<Any>> {
+    override suspend fun emit(networkProcess: NetworkProcess<Any>) {
         if (networkProcess is NetworkProcess.Loading) {
             // nothing to do while loading
         } else if (networkProcess is NetworkProcess.Success) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Posts to _resetUser, as ResetApiCollector2 does; _loadingState is never changed.
  */
-class ResetApiCollector1(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess> {
-    override suspend fun emit(networkProcess: NetworkProcess) {
+class ResetApiCollector1(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess<Any>> {
+    override suspend fun emit(networkProcess: NetworkProcess<Any>) {
         if (networkProcess is NetworkProcess.Loading) {
             // nothing to do while loading
         } else if (networkProcess is NetworkProcess.Success) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Same handling as ResetApiCollector1: _resetUser on success, nothing on Loading.
  */
-class ResetApiCollector2(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess> {
-    override suspend fun emit(networkProcess: NetworkProcess) {
+class ResetApiCollector2(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess<Any>> {
+    override suspend fun emit(networkProcess: NetworkProcess<Any>) {
         if (networkProcess is NetworkProcess.Loading) {
             // nothing to do while loading
         } else if (networkProcess is NetworkProcess.Success) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps request states onto DashboardViewModel; Loading changes nothing.
  */
-class RevenueDetailsDayWiseCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess> {
-    override suspend fun emit(networkProcess: NetworkProcess) {
+class RevenueDetailsDayWiseCollector(private val viewModel: DashboardViewModel) : FlowCollector<NetworkProcess<Any>> {
+    override suspend fun emit(networkProcess: NetworkProcess<Any>) {
         if (networkProcess is NetworkProcess.Loading) {
             // nothing to do while loading
         } else if (networkProcess is NetworkProcess.Success) {

@@ -4,7 +4,7 @@ import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.model.DayOwner
 import com.kizitonwose.calendarview.ui.DayBinder
 import android.view.View
-import androidx.fragment.app.g0_2
+
 import com.pelvemex.ts.R
 import com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.response.Result
 import com.pelvemex.ts.utils.common.setOccupancyColor
@@ -46,7 +46,7 @@ class CalenderDayBinder(
         val index = occupancyCalendarList.indexOfFirst { it.day == date.toString() }
         if (index != -1) {
             // Shows the occupancy value followed by "%"
-            g0_2.z(occupancyCalendarList[index].occupancy, "%", tvOccupancy)
+            tvOccupancy.text = occupancyCalendarList[index].occupancy + "%"
             val data = occupancyCalendarList[index].occupancy.toDouble()
             activity.setOccupancyColor(tvOccupancy, data)
         } else {

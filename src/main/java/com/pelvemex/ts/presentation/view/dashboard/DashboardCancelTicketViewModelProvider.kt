@@ -1,6 +1,10 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.dashboard
 
-import E6.c_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -9,22 +13,23 @@ import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 
 class DashboardCancelTicketViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ic.a_2?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
-    private val parameters: (() -> Any?)?,
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)?,
 ) : () -> ViewModel {
     /**
      * The store comes from ownerProducer, invoked each time. Fallback extras and Fb.l_2.q use this
      * fragment regardless of which owner supplied the store.
      */
     override fun invoke(): ViewModel =
-        c_2.B(
+        resolveViewModel(
             CancelTicketViewModel::class,
             ownerProducer.invoke().viewModelStore,
+            null,
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
-            Fb.l_2.q(fragment),
+            fragment.getKoinScope(),
             parameters,
         )
 }

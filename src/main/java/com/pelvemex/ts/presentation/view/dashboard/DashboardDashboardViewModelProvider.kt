@@ -1,6 +1,10 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.dashboard
 
-import E6.c_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -9,22 +13,23 @@ import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 
 class DashboardDashboardViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ic.a_2?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
-    private val parameters: (() -> Any?)?,
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)?,
 ) : () -> ViewModel {
     /**
      * ownerProducer picks the store on every call. Default extras and Fb.l_2.q still come from
      * this fragment, even when the store belongs to another owner.
      */
     override fun invoke(): ViewModel =
-        c_2.B(
+        resolveViewModel(
             DashboardViewModel::class,
             ownerProducer.invoke().viewModelStore,
+            null,
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
-            Fb.l_2.q(fragment),
+            fragment.getKoinScope(),
             parameters,
         )
 }

@@ -1,6 +1,10 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.dashboard
 
-import E6.c_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -9,22 +13,22 @@ import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 
 class DashboardPrivilegeDetailsViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ic.a_2?,
+    private val qualifier: Qualifier?,
     private val owner: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
-    private val parameters: (() -> Any?)?,
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)?,
 ) : () -> ViewModel {
     /**
      * The store comes from owner, resolved on each call. Default extras and Fb.l_2.q always use
      * the fragment, even when owner returns another store owner.
      */
     override fun invoke(): ViewModel =
-        c_2.B(
+        resolveViewModel(
             PrivilegeDetailsViewModel::class,
             owner.invoke().viewModelStore,
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
-            Fb.l_2.q(fragment),
+            fragment.getKoinScope(),
             parameters,
         )
 }

@@ -1,9 +1,11 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.dashboard
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
-import koinviewmodel.resolveViewModel
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
@@ -19,10 +21,10 @@ internal class PrivilegeDetailsViewModelProvider(
   private val parameters: (() -> ParametersHolder)?
 ) : () -> PrivilegeDetailsViewModel {
   public override operator fun invoke(): PrivilegeDetailsViewModel {
-        val viewModelStore = activity.getViewModelStore()
+        val viewModelStore = activity.viewModelStore
         // Caller-supplied extras take priority; without a producer the activity's default creation
         // extras are used.
-        val extras = this.extrasProducer?.invoke() ?: activity.getDefaultViewModelCreationExtras()
+        val extras = this.extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
         return resolveViewModel(
             vmClass = PrivilegeDetailsViewModel::class,
             viewModelStore = viewModelStore,

@@ -10,5 +10,5 @@ internal class ViewModelFactoryProvider(
   private val activity: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
   public override operator fun invoke(): ViewModelProvider.Factory =
-      activity.getDefaultViewModelProviderFactory()
+      activity.defaultViewModelProviderFactory
 }

@@ -9,5 +9,5 @@ internal class ViewModelStoreProvider(
   /**
    * Returns the activity's own store, so stored view models share its lifetime.
    */
-  public override operator fun invoke(): ViewModelStore = activity.getViewModelStore()
+  public override operator fun invoke(): ViewModelStore = activity.viewModelStore
 }
