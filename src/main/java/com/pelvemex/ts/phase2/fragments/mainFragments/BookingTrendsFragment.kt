@@ -35,7 +35,7 @@ class BookingTrendsFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPerformanceBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin()
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
         binding.allServicesAndDateFilterContainer.tvDate.text = fromDate
         binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(BookingTrendsClickListener(this, 0))
         binding.swipeRefreshLayoutDashboard.setOnRefreshListener { isInternetOnCallApisAndInitUI() }

@@ -1,17 +1,20 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
-import E6.c_2
-import Fb.l_2.q
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
-import ic.a_2
 import kotlin.jvm.functions.Function0
 
 class DashboardViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: Function0<*>,
     private val extrasProducer: Function0<*>?,
     private val parameters: Function0<*>?
@@ -27,14 +30,15 @@ class DashboardViewModelProvider(
         val defaultViewModelCreationExtras =
             extrasProducer?.invoke() as CreationExtras?
                 ?: fragment.defaultViewModelCreationExtras
-        val scope = q(fragment)
-        return c_2.B(
+        val scope = fragment.getKoinScope()
+        return resolveViewModel(
             DashboardViewModel::class,
             viewModelStore,
+            null,
             defaultViewModelCreationExtras,
             qualifier,
             scope,
-            parameters
+            parameters as (() -> ParametersHolder)?
         )
     }
 

@@ -34,7 +34,7 @@ class OccupancyFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentOccupancyBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin()
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
         binding.allServicesAndDateFilterContainer.tvDate.text = fromDate
         binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(OccupancyClickListener(this, 0))
         binding.swipeRefreshLayoutDashboard.setOnRefreshListener { isInternetOnCallApisAndInitUI() }

@@ -35,7 +35,7 @@ class PendingQuotaFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPendingQuotaBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin()
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
         binding.allServicesAndDateFilterContainer.tvDate.text = fromDate
         binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(PendingQuotaClickListener(this, 0))
         binding.swipeRefreshLayoutDashboard.setOnRefreshListener { isInternetOnCallApisAndInitUI() }

@@ -34,7 +34,7 @@ class PhoneBlockedFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPhoneBlockedBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin()
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
         binding.allServicesAndDateFilterContainer.tvDate.text = fromDate
         binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(PhoneBlockedClickListener(this, 0))
         binding.swipeRefreshLayoutDashboard.setOnRefreshListener { isInternetOnCallApisAndInitUI() }

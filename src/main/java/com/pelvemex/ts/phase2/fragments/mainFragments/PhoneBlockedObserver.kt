@@ -8,8 +8,7 @@ internal class PhoneBlockedObserver(private val function: (Any?) -> Unit): Obser
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
 
     /**

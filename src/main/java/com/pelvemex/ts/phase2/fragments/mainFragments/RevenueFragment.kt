@@ -34,7 +34,7 @@ class RevenueFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentRevenueBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin()
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
         binding.allServicesAndDateFilterContainer.tvDate.text = fromDate
         binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(RevenueClickListener(this, 0))
         binding.swipeRefreshLayoutDashboard.setOnRefreshListener { isInternetOnCallApisAndInitUI() }

@@ -29,7 +29,7 @@ class DashboardFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDashboardBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin()
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
         return binding.root
     }
 

@@ -1,14 +1,14 @@
 package com.pelvemex.ts.presentation.view.dashboard
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.tasks.Task
-import com.google.android.material.tabs.TabLayout
 import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.ActivityDashboardNavigateBinding
 import com.pelvemex.ts.databinding.FragmentDashboardTabsBinding
 import com.pelvemex.ts.domain.pojo.booking.Tabs
@@ -18,7 +18,10 @@ import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.fullLogoutApi
+import com.pelvemex.ts.utils.common.setOccupancyColor
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -33,27 +36,28 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
     var loginModelPref: LoginModel = LoginModel()
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun initUI() {
         binding = ActivityDashboardNavigateBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loginModelPref = PreferenceUtils.getLogin()
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
 
-        binding.navTextUserName.text = loginModelPref.userName
+        binding.navTextUserName.text = loginModelPref.name
         binding.tvTravelsName.text = loginModelPref.travels_name
         binding.appBar.tvTitle.text = loginModelPref.travels_name
         binding.profileLogo.setOnClickListener(DashboardNavigateClickListener(this, 0))
         binding.appBar.notificationImg.setOnClickListener(DashboardNavigateClickListener(this, 1))
-        binding.imageSetting.setOnClickListener(DashboardNavigateClickListener(this, 2))
         binding.imageLogout.setOnClickListener(DashboardNavigateClickListener(this, 3))
         binding.tvLogout.setOnClickListener(DashboardNavigateClickListener(this, 3))
         binding.appBar.layoutPnr.setOnClickListener(DashboardNavigateClickListener(this, 4))
         binding.appBar.lastUpdateTV.setOnClickListener(DashboardNavigateClickListener(this, 5))
         binding.appBar.toolbar.setNavigationOnClickListener(DashboardNavigateClickListener(this, 6))
-        binding.ivSwitchUser.setOnClickListener { showStoredLogins(it) }
+        binding.bottomNavView.setOnItemSelectedListener {
+            if (it.itemId == R.id.navigation_dashboard) onHomeClick(this, binding.bottomNavView)
+            it.itemId == R.id.navigation_dashboard
+        }
 
         tabsBinding = FragmentDashboardTabsBinding.inflate(layoutInflater, binding.containerMain, true)
-        val tabs = listOf(Tabs().apply { title = getString(R.string.business) }, Tabs().apply { title = getString(R.string.bookings) })
+        val tabs = listOf(R.string.business, R.string.bookings).map { Tabs().apply { title = getString(it) } }
         val pagerAdapter = DashboardTabsPagerAdapter(this, tabs, supportFragmentManager)
         tabsBinding.viewPagerDashboard.adapter = pagerAdapter
         tabsBinding.tabsDashboard.setupWithViewPager(tabsBinding.viewPagerDashboard)
@@ -65,33 +69,24 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
     }
 
     fun setLastUpdated() {
-        binding.appBar.lastUpdateTV.text = SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(Date())
+        val text = SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(Date())
+        binding.appBar.lastUpdateTV.text = text
+        binding.tvLastUpdated.text = text
     }
 
-    private fun showStoredLogins(view: View) {
-        val users = PreferenceUtils.getLoginList()
-        val popup = android.widget.ListPopupWindow(this)
-        popup.anchorView = view
-        popup.setAdapter(android.widget.ArrayAdapter(this, android.R.layout.simple_list_item_1, users.map { "${it.userName} (${it.domainName})" }))
-        popup.setOnItemClickListener { parent, v, position, id ->
-            popup.dismiss()
-            DashboardNavigateItemClickListener(this, users[position], if (users[position].domainName == loginModelPref.domainName) 1 else 0)
-                .onItemClick(parent, v, position, id)
-        }
-        popup.show()
-    }
+    fun showToast(message: String) = (this as android.content.Context).showToast(message)
+
+    fun setOccupancyColor(textView: TextView, occupancy: Double) = setOccupancyColor(this, textView, occupancy)
 
     private fun switchLogin(loginModel: LoginModel) {
-        PreferenceUtils.putObject(loginModel, "pref_login_model")
+        PreferenceUtils.putObject(loginModel, PrefConstKt.PREF_LOGGED_IN_USER)
         startActivity(Intent(this, DashboardNavigateActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
     }
 
     private fun goToLogin() {
         PreferenceUtils.putString("pref is user login", "false")
-        val intent = Intent(this, LoginActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        startActivity(intent)
+        startActivity(Intent(this, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
     }
 
@@ -126,9 +121,8 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
 
         @JvmStatic
         fun onSyncClick(activity: DashboardNavigateActivity, view: View) {
-            activity.tabsBinding.viewPagerDashboard.adapter?.notifyDataSetChanged()
             activity.supportFragmentManager.fragments.forEach { fragment ->
-                if (fragment is com.pelvemex.ts.app.base.BaseFragment && fragment.isAdded) fragment.isInternetOnCallApisAndInitUI()
+                if (fragment is BaseFragment && fragment.isAdded) fragment.isInternetOnCallApisAndInitUI()
             }
             activity.setLastUpdated()
         }

@@ -26,6 +26,7 @@ class DashboardPrivilegeDetailsViewModelProvider(
         resolveViewModel(
             PrivilegeDetailsViewModel::class,
             owner.invoke().viewModelStore,
+            null,
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
             fragment.getKoinScope(),

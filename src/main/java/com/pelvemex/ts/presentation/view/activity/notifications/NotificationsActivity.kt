@@ -35,7 +35,7 @@ class NotificationsActivity : AppCompatActivity() {
 
     fun fetchNotifications() {
         lifecycleScope.launch {
-            sharedRepository.newFetchNotification(PreferenceUtils.getLogin().api_key, true, 1, 50, "", 0, readType).collect {
+            sharedRepository.newFetchNotification((PreferenceUtils.getLogin()?.api_key ?: ""), true, 1, 50, "", 0, readType).collect {
                 when (it) {
                     is NetworkProcess.Success -> {
                         binding.swipeRefreshLayout.isRefreshing = false
