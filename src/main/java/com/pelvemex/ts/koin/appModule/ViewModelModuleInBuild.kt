@@ -1,7 +1,12 @@
 package com.pelvemex.ts.koin.appModule
 
+import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 // Entries of ViewModelModule.kt move here as their view-model classes enter the build.
 val viewModelModule = module {
+    viewModel { DashboardViewModel(get()) }
+    viewModel { PrivilegeDetailsViewModel(get()) }
 }
