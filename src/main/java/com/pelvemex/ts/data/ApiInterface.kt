@@ -338,7 +338,7 @@ interface ApiInterface {
         @Query("is3DaysData") is3DaysData: Boolean,
         @Query("locale") locale: String,
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.occupancy_model.response.OccupancyDetailsResponse>
 
     @GET("api/getPerformanceDetailsApi")
     suspend fun getPerformanceDetailsApi(
@@ -355,7 +355,7 @@ interface ApiInterface {
         @Query("locale") locale: String,
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
         @Query("journeyBy") journeyBy: String,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.response.PerformanceDetailsResponse>
 
     @GET("api/getPhoneBlockedApi")
     suspend fun getPhoneBlockedApi(
@@ -368,7 +368,7 @@ interface ApiInterface {
         @Query("ticketStatusFilter") ticketStatusFilter: Boolean,
         @Query("locale") locale: String,
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.phone_blocked_model.response.PhoneBlockedResponse>
 
     @GET("api/getPickupVanChart")
     suspend fun getPickupVanChart(
@@ -678,7 +678,7 @@ interface ApiInterface {
         @Query("api_key") api_key: String?,
         @Query("json_format") json_format: String?,
         @Query("locale") locale: String,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.domain.pojo.dashboard_model.response.DashboardSummaryResponse>
 
     @POST("api/newDeleteRecentSearchApi")
     suspend fun newDeleteRecentSearchApi(
@@ -915,7 +915,7 @@ interface ApiInterface {
         @Query("endDate") endDate: String?,
         @Query("reservationId") reservationId: String,
         @Query("startDate") startDate: String?,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.response.OccupancyCalendarResponse>
 
     @GET("api/newOccupancyDetails")
     suspend fun newOccupancyDetails(

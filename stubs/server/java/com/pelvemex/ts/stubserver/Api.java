@@ -394,7 +394,25 @@ final class Api {
                         "booked_seats", used, "occupancy", total == 0 ? 0 : used * 100 / total, "revenue", revenueOf(st, res)));
             }
         }
-        return ok(o("data", rows, "total_seats", seatsAll, "booked_seats", taken, "occupancy", seatsAll == 0 ? 0 : taken * 100 / seatsAll));
+        JsonArray byService = new JsonArray(), byDay = new JsonArray(), bySource = new JsonArray();
+        grouped(rows, "service_number", "booked_seats", "total_seats").forEach((k, v) -> byService.add(o("service", k, "occupancy", v[1] == 0 ? 0 : (int) (v[0] * 100 / v[1]))));
+        grouped(rows, "travel_date", "booked_seats", "total_seats").forEach((k, v) -> byDay.add(o("day", k, "occupancy", v[1] == 0 ? 0 : (int) (v[0] * 100 / v[1]))));
+        Map<String, Integer> sources = new TreeMap<>();
+        for (JsonObject b : picked(st, r, "booked", "phone_block")) sources.merge(str(st.find("users", "id", str(b, "booked_by")), "role"), seatsOf(b), Integer::sum);
+        for (Map.Entry<String, Integer> e : sources.entrySet()) bySource.add(o("bookingSource", e.getKey(), "occupancy", seatsAll == 0 ? 0 : e.getValue() * 100 / seatsAll));
+        return ok(o("data", rows, "total_seats", seatsAll, "booked_seats", taken, "occupancy", seatsAll == 0 ? 0 : taken * 100 / seatsAll,
+                "serviceOccupancy", byService, "dayWiseServiceOccupancy", byDay, "occupancyByBookingSource", bySource));
+    }
+
+    /** Sums two number fields of the rows, grouped by a third. */
+    static Map<String, double[]> grouped(JsonArray rows, String key, String a, String b) {
+        Map<String, double[]> out = new TreeMap<>();
+        for (JsonElement e : rows) {
+            double[] g = out.computeIfAbsent(str(e.getAsJsonObject(), key), k -> new double[2]);
+            g[0] += e.getAsJsonObject().get(a).getAsDouble();
+            g[1] += e.getAsJsonObject().get(b).getAsDouble();
+        }
+        return out;
     }
 
     static double revenueOf(Store st, long res) {
@@ -421,7 +439,20 @@ final class Api {
         JsonArray rows = new JsonArray();
         for (Map.Entry<String, double[]> d : days.entrySet())
             rows.add(o("date", d.getKey(), "label", d.getKey(), "amount", d.getValue()[0], "revenue", d.getValue()[0], "count", (int) d.getValue()[1], "seats", (int) d.getValue()[1]));
-        return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats));
+        JsonArray byService = new JsonArray(), byBranch = new JsonArray(), perf = new JsonArray();
+        StubServer.Req all = new StubServer.Req();
+        all.put("from_date", new JsonPrimitive(range[0].format(Store.YMD)));
+        all.put("to_date", new JsonPrimitive(range[1].format(Store.YMD)));
+        for (JsonElement e : report(st, all, b -> byService(st, b)).getAsJsonObject("result").getAsJsonArray("data"))
+            byService.add(o("service", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
+        for (JsonElement e : report(st, all, b -> byBranch(st, b)).getAsJsonObject("result").getAsJsonArray("data"))
+            byBranch.add(o("branch", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
+        for (JsonElement e : report(st, all, b -> str(st.find("users", "id", str(b, "booked_by")), "role")).getAsJsonObject("result").getAsJsonArray("data"))
+            perf.add(o("eTicket", str(e.getAsJsonObject(), "label"), "performance", e.getAsJsonObject().get("count")));
+        JsonArray dayWise = new JsonArray();
+        for (JsonElement e : rows) dayWise.add(o("date", str(e.getAsJsonObject(), "date"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
+        return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats, "dayWiseCollection", dayWise,
+                "serviceWiseCollection", byService, "branchAccountsSummary", byBranch, "eTicketsPerformance", perf));
     }
 
     static JsonObject phoneBlocked(Store st, StubServer.Req r) {
@@ -815,7 +846,8 @@ final class Api {
         t.put("newBookingTrendsApi", (st, r, s) -> perDay(st, r, "booked_on"));
         alias("getPerformanceDetailsApi", "newBookingTrendsApi");
         t.put("getOccupancyDetailsApi", (st, r, s) -> occupancy(st, r));
-        for (String n : new String[] {"newOccupancyDetails", "newOccupancyCalendar", "newGetServiceOccupancyDetails", "occupancyReportApi", "occupancyReportApiNew"}) alias(n, "getOccupancyDetailsApi");
+        t.put("newOccupancyCalendar", (st, r, s) -> ok(occupancy(st, r).getAsJsonObject("result").get("dayWiseServiceOccupancy")));
+        for (String n : new String[] {"newOccupancyDetails", "newGetServiceOccupancyDetails", "occupancyReportApi", "occupancyReportApiNew"}) alias(n, "getOccupancyDetailsApi");
         t.put("getPhoneBlockedApi", (st, r, s) -> phoneBlocked(st, r));
         t.put("newPendingQuotaApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();

@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.repository
 
-class RevenueDetailsNetworkModel
+typealias RevenueDetailsNetworkModel = com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.revenue_model.response.RevenueDetailsResponse
