@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Posts the OTP login result to _loginWithOTP. The unchecked cast passes at runtime whatever T is,
  * so a wrong T only surfaces where observers read it.
  */
-private class ConfirmOtpCollector<T : Any>(
+internal class ConfirmOtpCollector<T : Any>(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<NetworkProcess<T>> {
     @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,8 @@ import com.pelvemex.ts.domain.repository.emitPerformanceDetails
 import com.pelvemex.ts.domain.repository.emitPhoneBlocked
 import com.pelvemex.ts.domain.repository.getRevenueDetailsFlow
 import com.pelvemex.ts.domain.repository.newGetDashboardDataApiCall
+import com.pelvemex.ts.domain.repository.newGetLoginWithOtpDetailsFlow
+import com.pelvemex.ts.domain.pojo.login_with_otp.request.ReqBody as LoginWithOtpReqBody
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.response.PerformanceDetailsResponse
 import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.occupancy_model.response.OccupancyDetailsResponse
@@ -118,6 +120,13 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
             flow<NetworkProcess<Any?>> {
                 emitPhoneBlocked(dashboardRepository, apiKey, endDate, serviceId, startDate, sortBy, reservationId, ticketStatusFilter, locale, isFromMiddleTier)
             }.collect { GetPhoneBlockedCollector<Any>(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
+        }
+    }
+
+    fun loginWithOtp(reqBody: LoginWithOtpReqBody) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            dashboardRepository.newGetLoginWithOtpDetailsFlow(reqBody).collect(ConfirmOtpCollector(this@DashboardViewModel))
         }
     }
 
