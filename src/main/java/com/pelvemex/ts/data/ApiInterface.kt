@@ -343,7 +343,7 @@ interface ApiInterface {
         @Query("is3DaysData") is3DaysData: Boolean,
         @Query("locale") locale: String,
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.occupancy_model.response.OccupancyDetailsResponse>
 
     @GET("api/getPerformanceDetailsApi")
     suspend fun getPerformanceDetailsApi(
@@ -360,7 +360,7 @@ interface ApiInterface {
         @Query("locale") locale: String,
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
         @Query("journeyBy") journeyBy: String,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.response.PerformanceDetailsResponse>
 
     @GET("api/getPhoneBlockedApi")
     suspend fun getPhoneBlockedApi(
@@ -373,7 +373,7 @@ interface ApiInterface {
         @Query("ticketStatusFilter") ticketStatusFilter: Boolean,
         @Query("locale") locale: String,
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.phone_blocked_model.response.PhoneBlockedResponse>
 
     @GET("api/getPickupVanChart")
     suspend fun getPickupVanChart(
@@ -683,7 +683,7 @@ interface ApiInterface {
         @Query("api_key") api_key: String?,
         @Query("json_format") json_format: String?,
         @Query("locale") locale: String,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.domain.pojo.dashboard_model.response.DashboardSummaryResponse>
 
     @POST("api/newDeleteRecentSearchApi")
     suspend fun newDeleteRecentSearchApi(
@@ -920,7 +920,7 @@ interface ApiInterface {
         @Query("endDate") endDate: String?,
         @Query("reservationId") reservationId: String,
         @Query("startDate") startDate: String?,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.response.OccupancyCalendarResponse>
 
     @GET("api/newOccupancyDetails")
     suspend fun newOccupancyDetails(

@@ -65,9 +65,6 @@ val ViewModelModule = module {
         IvrCallingViewModel(get())
     }
 
-    viewModel {
-        DashboardViewModel(get())
-    }
 
     viewModel {
         BranchWiseRevenueViewModel(get())

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.koin.appModule
 
+import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
@@ -37,5 +38,9 @@ val viewModelModule = module {
 
     viewModel {
         PrivilegeDetailsViewModel(get())
+    }
+
+    viewModel {
+        DashboardViewModel(get())
     }
 }
