@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import android.content.Context
 import android.app.AlertDialog
 import android.content.Intent
@@ -28,6 +29,7 @@ import com.pelvemex.ts.domain.pojo.user.User
 import com.pelvemex.ts.utils.ResourceProvider
 import com.pelvemex.ts.utils.SafeClickListener
 import com.google.android.material.textfield.TextInputEditText
+import me.drakeet.support.toast.ToastCompat
 import java.io.IOException
 import java.net.URL
 import java.time.DayOfWeek
@@ -105,7 +107,7 @@ fun Context.showNoNetworkToast() {
 
 
 fun EditText.addOnTextChanged(onEditableUpdate: (String) -> Unit) {
-    addTextChangedListener(MultiTextWatcher(onEditableUpdate))
+    doAfterTextChanged { onEditableUpdate(it.toString()) }
 }
 
 fun EditText.setMaxLength(maxLength: Int) {
@@ -215,15 +217,7 @@ fun Context.showToast(message: String?) {
     message?.let {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             // API 25 only: the toast's view gets a wrapping context that can hold a listener
-            val toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
-            vb.d_2.a(toast.view, vb.c_2(this, toast))
-            val wrappedToast = vb.d_2(this, toast)
-            val badTokenListener = e(message, 0)
-            val toastContext = wrappedToast.a.view.context
-            if (toastContext is vb.c_2) {
-                toastContext.b = badTokenListener
-            }
-            wrappedToast.show()
+            ToastCompat.makeText(this, message, Toast.LENGTH_SHORT).setBadTokenListener { }.show()
         } else {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         }
@@ -239,6 +233,8 @@ object ViewUtils {
     fun hide(view: View) = view.hide()
     fun gone(view: View) = view.hide()
     fun hideView(view: View) = view.hide()
+    fun hideProgress(view: View) = view.hide()
+    fun hideMarker(view: View) = view.hide()
     fun show(view: View) = view.show()
     fun visible(view: View) = view.show()
     fun showView(view: View) = view.show()

@@ -3,6 +3,7 @@ package com.pelvemex.ts.utils.dialog
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
+import unnamed.ViewUtils
 
 /**
  * Hides the view only after the animation ends, so it stays visible while it plays.
