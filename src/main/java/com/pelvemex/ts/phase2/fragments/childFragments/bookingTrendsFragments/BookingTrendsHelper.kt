@@ -30,12 +30,11 @@ import com.pelvemex.ts.utils.ResourceProvider
 import com.pelvemex.ts.utils.common.jsonToString
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.google.android.material.textfield.TextInputLayout
-import gb.o_2
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 import unnamed.gone
 import unnamed.show
-import z1.b_2
+import androidx.core.content.ContextCompat
 
 object BookingTrendsHelper {
 
@@ -56,7 +55,7 @@ fun isPassengerCountryMatch(
     ignoreCase: Boolean,
     countryName: String
 ): Boolean {
-    return o_2.g0(activity.passengerDetailsViewModel.country, countryName, ignoreCase)
+    return activity.passengerDetailsViewModel.country.equals(countryName, ignoreCase)
 }
 
 fun formatJoinedText(
@@ -68,7 +67,7 @@ fun formatJoinedText(
 ): String {
     // The three values are joined with nothing between them before being passed on, e.g. "1", "2",
     // "3" become "123".
-    return o_2.l0(separator, prefix, "$janValue$febValue$marValue")
+    return "$janValue$febValue$marValue".replace(separator, prefix)
 }
 
 fun showDialogView(
@@ -170,7 +169,7 @@ fun formatAppendedText(
     prefix: String
 ): String {
     // head, middle and tail are joined with nothing between them before being passed on.
-    return o_2.l0(separator, prefix, "$head$middle$tail")
+    return "$head$middle$tail".replace(separator, prefix)
 }
 
 fun appendBuilder(
@@ -222,7 +221,7 @@ fun setRadioButtonColor(
     // valueOf gives one colour for every state, so checked and unchecked text look the same.
     radioButton.setTextColor(
         ColorStateList.valueOf(
-            b_2.a(
+            ContextCompat.getColor(
                 context,
                 colorResId
             )
