@@ -147,6 +147,8 @@ fun URL.downloadBitmap(): Bitmap? {
     }
 }
 
+suspend fun URL.getBitmapFromUrl(): Bitmap? = withContext(Dispatchers.IO) { downloadBitmap() }
+
 fun User.toLoginModel(): LoginModel {
     return LoginModel(
         api_key = this.apiKey ?: "",
@@ -245,7 +247,7 @@ object ViewUtils {
     fun addOnTextChanged(editText: EditText, onEditableUpdate: (String) -> Unit) = editText.addOnTextChanged(onEditableUpdate)
     fun animateLayoutChange(layout: ViewGroup) = TransitionManager.beginDelayedTransition(layout, AutoTransition())
     fun openNetworkSettings(context: Context) = context.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
-    suspend fun getBitmapFromUrl(url: String): Bitmap = withContext(Dispatchers.IO) { URL(url).downloadBitmap()!! }
+    suspend fun getBitmapFromUrl(url: URL): Bitmap = url.getBitmapFromUrl()!!
     fun showNoInternetDialog(context: Context) {
         AlertDialog.Builder(context).setMessage(R.string.no_network_msg).setPositiveButton(android.R.string.ok, null).show()
     }

@@ -11,6 +11,10 @@ import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getPreviousssDate
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.common.inputFormatToOutput
+import com.pelvemex.ts.utils.common.onChartTouch
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import com.github.mikephil.charting.charts.BarChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -57,5 +61,18 @@ class UtilRulesTest {
             context.getString(R.string.indian_currency_format),
             ResourceProvider.TextResource.fromStringId(R.string.indian_currency_format).asString(context.resources)
         )
+    }
+
+    @Test
+    fun aTouchedChartKeepsItsParentFromScrollingUntilReleased() {
+        var held = false
+        val parent = object : FrameLayout(context) {
+            override fun requestDisallowInterceptTouchEvent(disallow: Boolean) { held = disallow }
+        }
+        val chart = BarChart(context).also { parent.addView(it) }
+        onChartTouch(chart, chart, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        assertEquals(true, held)
+        onChartTouch(chart, chart, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertEquals(false, held)
     }
 }

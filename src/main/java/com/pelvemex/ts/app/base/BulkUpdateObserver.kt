@@ -6,8 +6,8 @@ import com.pelvemex.ts.domain.pojo.bulk_ticket_update.response.BulkTicketUpdateR
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import hide
-import toast
+import com.pelvemex.ts.utils.hide
+import com.pelvemex.ts.utils.toast
 
 /**
  * Handles a bulk ticket update result; the progress bar is hidden first, whatever the outcome.

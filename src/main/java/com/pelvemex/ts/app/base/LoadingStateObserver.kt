@@ -1,10 +1,10 @@
 package com.pelvemex.ts.app.base
 
 import com.pelvemex.ts.utils.LoadingState
-import hide
-import show
+import com.pelvemex.ts.utils.hide
+import com.pelvemex.ts.utils.show
 import timber.log.Timber
-import toast
+import com.pelvemex.ts.utils.toast
 
 /**
  * Drives the modify-details progress bar from the loading state it observes.

@@ -4,10 +4,10 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.service_details_response.ServiceDetailsModel
 import com.pelvemex.ts.domain.pojo.service_details_response.StageDetail
 import com.pelvemex.ts.presentation.adapter.SelectBoardingDroppingArrayAdapter
-import hide
-import show
+import com.pelvemex.ts.utils.hide
+import com.pelvemex.ts.utils.show
 import timber.log.Timber
-import toast
+import com.pelvemex.ts.utils.toast
 
 internal class ServiceDetailsObserver(private val ticket: BaseUpdateCancelTicket) : (ServiceDetailsModel) -> Unit {
     override operator fun invoke(model: ServiceDetailsModel) {

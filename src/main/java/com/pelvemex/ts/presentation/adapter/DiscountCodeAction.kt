@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.adapter
 
 import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
+import unnamed.ViewUtils
 
 internal class DiscountCodeAction(
     private val passengerItem: PassengerDetailsResult,

@@ -3,13 +3,23 @@ package com.pelvemex.ts.utils.common
 import android.content.Context
 import android.content.res.Configuration
 import android.util.Patterns
+import android.view.MotionEvent
 import android.view.View
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import android.widget.AdapterView
+import android.widget.EditText
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.google.gson.Gson
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.LineChart
 import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import kotlin.jvm.internal.Ref
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -132,3 +142,33 @@ fun setOccupancyColor(context: Context, textView: TextView, occupancy: Double) =
 
 @JvmName("occupancyColor")
 fun Context.setOccupancyColor(textView: TextView, occupancy: Double) = setOccupancyColor(this, textView, occupancy)
+
+fun getUserRole(loginModel: LoginModel?, isAgentLogin: Boolean, context: Context): String =
+    if (isAgentLogin) "" else loginModel?.role.orEmpty()
+
+val countryCodes = arrayListOf<Int>()
+
+fun getPhoneNumber(phoneNumber: String, country: String?): String = phoneNumber.filter(Char::isDigit)
+
+fun blinkingSpanString(text: String, textView: TextView) {
+    textView.text = text
+    textView.startAnimation(AlphaAnimation(0.2f, 1f).apply {
+        duration = 500
+        repeatMode = Animation.REVERSE
+        repeatCount = Animation.INFINITE
+    })
+}
+
+fun onPopupItemClick(editText: EditText, items: Ref.ObjectRef<*>, popupWindow: PopupWindow, parent: AdapterView<*>?, view: View?, position: Int, row: Long) {
+    editText.setText((items.element as List<*>)[position].toString())
+    popupWindow.dismiss()
+}
+
+private fun holdChartTouch(view: View, event: MotionEvent): Boolean {
+    view.parent?.requestDisallowInterceptTouchEvent(event.action != MotionEvent.ACTION_UP && event.action != MotionEvent.ACTION_CANCEL)
+    return false
+}
+
+fun onChartTouch(chart: BarChart, view: View, event: MotionEvent): Boolean = holdChartTouch(view, event)
+
+fun onLineChartTouch(chart: LineChart, view: View, event: MotionEvent): Boolean = holdChartTouch(view, event)

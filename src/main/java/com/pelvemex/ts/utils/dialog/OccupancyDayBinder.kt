@@ -11,6 +11,7 @@ import com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.response.Res
 import com.pelvemex.ts.utils.common.setOccupancyColor
 import java.time.LocalDate
 import timber.log.Timber
+import unnamed.setTextColorRes
 
 class OccupancyDayBinder(
     private val selectedDates: MutableSet<LocalDate>,

@@ -8,6 +8,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import kotlin.jvm.internal.Ref
+import com.pelvemex.ts.utils.show
 
 /**
  * Keeps the month title updated, and hides the previous-month arrow

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.getCouponDiscount.Response.GetCouponDetailResponse
-import showToast
+import com.pelvemex.ts.utils.showToast
 import timber.log.Timber
 
 class CouponObserver(

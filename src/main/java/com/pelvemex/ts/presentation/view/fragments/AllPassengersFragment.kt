@@ -40,6 +40,8 @@ import com.pelvemex.ts.utils.common.convertFirstCharToUpperCase
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast as showMessageToast
+import com.pelvemex.ts.utils.showToast
+import unnamed.addOnTextChanged
 import com.google.android.material.textfield.TextInputEditText
 import java.util.ArrayList
 import java.util.Locale

@@ -50,7 +50,7 @@ class DropdownItemClickListener(
             else -> {
                 onPopupItemClick(
                     editText,
-                    items as kotlin.jvm.internal.A_2,
+                    items as kotlin.jvm.internal.Ref.ObjectRef<*>,
                     popupWindow,
                     parent,
                     view,

@@ -10,6 +10,7 @@ import com.pelvemex.ts.domain.pojo.book_extra_seat.BookExtraSeatResponse
 import com.pelvemex.ts.presentation.view.activity.BookingPaymentOptionsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.dialog.DialogUtils
+import unnamed.ViewUtils
 
 class BookExtraTicketResponseHandler(
     private val paymentActivity: PassengerPaymentActivity

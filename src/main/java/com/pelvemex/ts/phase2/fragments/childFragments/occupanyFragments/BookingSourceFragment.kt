@@ -40,6 +40,7 @@ import com.pelvemex.ts.utils.common.setLineChart
 import com.pelvemex.ts.utils.common.setPieChart
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
+import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.LegendEntry

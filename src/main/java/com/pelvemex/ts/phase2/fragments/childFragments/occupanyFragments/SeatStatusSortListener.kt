@@ -1,5 +1,7 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
+import unnamed.ViewUtils
+
 internal class SeatStatusSortListener(private val fragment: SeatStatusFragment) : com.pelvemex.ts.data.listener.DialogSingleButtonListener {
     override fun onSingleButtonClick(value: String) {
         // sortBy is set before callOccupancyDetailsApi, so the reload already uses the chosen
