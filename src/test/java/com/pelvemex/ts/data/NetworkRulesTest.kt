@@ -35,7 +35,7 @@ class NetworkRulesTest {
     @Before
     fun start() {
         server.start(0)
-        System.setProperty(BASE_URL_PROPERTY, "http://192.0.2.1:9/")
+        System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:9/")
         PreferenceUtils.init(RuntimeEnvironment.getApplication())
         koin = koinApplication { modules(networkModule, apiModule, repositoryModule) }
     }
