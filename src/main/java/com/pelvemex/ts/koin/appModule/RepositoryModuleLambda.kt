@@ -69,8 +69,8 @@ import org.koin.dsl.module
 private object RepositoryModuleLambda : Function1<Module, Unit> {
   /**
    * Every block below follows one pattern: build the factory from the repository class and its
-   * Definition, passing module along, then hand it to module.c only when createdAtStart is true.
-   * There are 53 blocks and each repository type appears exactly once. So module.c.add runs 53
+   * Definition, passing module along, then hand it to module.eagerInstances only when createdAtStart is true.
+   * There are 53 blocks and each repository type appears exactly once. So module.eagerInstances.add runs 53
    * times when the flag is set and never when it is clear. A new repository needs its own block in
    * the same shape, or it is left out of both steps.
    */
@@ -86,7 +86,7 @@ private object RepositoryModuleLambda : Function1<Module, Unit> {
     val scopeQualifier = ScopeRegistry.rootScopeQualifier
     val domainFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, DomainRepository::class, null, domainDefinition, kind)).also(module::indexPrimaryType)
     // This is read once, after the first factory has been built, and the same local value decides
-    // every later block. module.a is not read again between registrations.
+    // every later block. module._createdAtStart is not read again between registrations.
     val createdAtStart = module._createdAtStart
     // When the flag is false the factory is still built and module is still passed to it. Only the
     // extra add is skipped, so the flag never decides whether a repository is registered.
@@ -97,7 +97,7 @@ private object RepositoryModuleLambda : Function1<Module, Unit> {
       module.eagerInstances.add(domainFactory)
     }
     // Each block keeps its own factory variable. The add must use the factory from its own block,
-    // because copying a block without renaming would hand module.c the wrong factory a second
+    // because copying a block without renaming would hand module.eagerInstances the wrong factory a second
     // time.
     val loginDefinition: Definition<LoginRepository> = { LoginRepository(get()) }
     val loginFactory = SingleInstanceFactory(BeanDefinition(scopeQualifier, LoginRepository::class, null, loginDefinition, kind)).also(module::indexPrimaryType)
