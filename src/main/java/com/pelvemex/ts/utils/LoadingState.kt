@@ -1,15 +1,12 @@
 package com.pelvemex.ts.utils
 
 data class LoadingState(val status: Status, val msg: String? = null) {
-    enum class Status { RUNNING, SUCCESS, FAILED }
+    enum class Status { RUNNING, SUCCESS }
 
     companion object {
         @JvmField
         val LOADED = LoadingState(Status.SUCCESS)
         @JvmField
         val LOADING = LoadingState(Status.RUNNING)
-
-        @JvmStatic
-        fun error(msg: String?) = LoadingState(Status.FAILED, msg)
     }
 }

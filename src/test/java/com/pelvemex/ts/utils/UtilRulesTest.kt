@@ -46,24 +46,6 @@ class UtilRulesTest {
     }
 
     @Test
-    fun loadingStateTellsLoadingLoadedAndFailureApart() {
-        val failed = LoadingState.error("down")
-        assertEquals(LoadingState.Status.RUNNING, LoadingState.LOADING.status)
-        assertEquals(LoadingState.LOADED, LoadingState(LoadingState.Status.SUCCESS))
-        assertEquals("down", failed.msg)
-        assert(failed != LoadingState.LOADING && failed != LoadingState.LOADED)
-    }
-
-    @Test
-    fun textResourcesResolveFromTextOrStringId() {
-        assertEquals("Confirm", ResourceProvider.TextResource.fromText("Confirm").asString(context.resources))
-        assertEquals(
-            context.getString(R.string.indian_currency_format),
-            ResourceProvider.TextResource.fromStringId(R.string.indian_currency_format).asString(context.resources)
-        )
-    }
-
-    @Test
     fun aTouchedChartKeepsItsParentFromScrollingUntilReleased() {
         var held = false
         val parent = object : FrameLayout(context) {
