@@ -5,5 +5,3 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 val LocalDate.yearMonth: YearMonth get() = YearMonth.of(year, month)
-val YearMonth.next: YearMonth get() = plusMonths(1)
-val YearMonth.previous: YearMonth get() = minusMonths(1)

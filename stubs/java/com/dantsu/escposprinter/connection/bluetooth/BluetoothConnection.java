@@ -2,9 +2,8 @@
 package com.dantsu.escposprinter.connection.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
-import com.dantsu.escposprinter.connection.DeviceConnection;
 
-public class BluetoothConnection extends DeviceConnection {
+public class BluetoothConnection {
     private final BluetoothDevice device;
 
     public BluetoothConnection(BluetoothDevice device) {

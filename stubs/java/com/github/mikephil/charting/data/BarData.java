@@ -2,12 +2,11 @@
 package com.github.mikephil.charting.data;
 
 public class BarData extends ChartData<BarDataSet> {
-    private float barWidth = 0.85f;
+    private final float barWidth = 0.85f;
 
     public BarData(BarDataSet... dataSets) {
         super(dataSets);
     }
 
     public float getBarWidth() { return barWidth; }
-    public void setBarWidth(float width) { barWidth = width; }
 }

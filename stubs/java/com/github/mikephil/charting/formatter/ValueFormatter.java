@@ -12,8 +12,4 @@ public abstract class ValueFormatter {
     public String getPieLabel(float value, PieEntry pieEntry) {
         return getFormattedValue(value);
     }
-
-    public String getAxisLabel(float value) {
-        return getFormattedValue(value);
-    }
 }

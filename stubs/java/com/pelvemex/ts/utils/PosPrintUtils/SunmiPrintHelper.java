@@ -8,6 +8,4 @@ public class SunmiPrintHelper {
     public static SunmiPrintHelper getInstance() { return INSTANCE; }
 
     public void setAlign(int align) { this.align = align; }
-
-    public int getAlign() { return align; }
 }
