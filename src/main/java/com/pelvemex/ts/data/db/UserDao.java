@@ -6,7 +6,7 @@ public abstract interface UserDao {
     public abstract long insertUser(@org.jetbrains.annotations.NotNull()
             com.pelvemex.ts.domain.pojo.user.User user);
 
-    @androidx.room.Query(value = "select * from user")
+    @androidx.room.Query(value = "SELECT * FROM users_table ORDER BY `current_timestamp` DESC")
     @org.jetbrains.annotations.NotNull()
     public abstract java.util.List<com.pelvemex.ts.domain.pojo.user.User> getAllUsers();
 
@@ -18,9 +18,9 @@ public abstract interface UserDao {
             com.pelvemex.ts.domain.pojo.user.User user);
 
     /**
-     * Same query as getAllUsers: null when the table is empty, otherwise the first row read.
+     * The newest row, or null when the table is empty.
      */
-    @androidx.room.Query(value = "select * from user")
+    @androidx.room.Query(value = "SELECT * FROM users_table ORDER BY `current_timestamp` DESC LIMIT 1")
     @org.jetbrains.annotations.Nullable()
     public abstract com.pelvemex.ts.domain.pojo.user.User getCurrentUser();
 }

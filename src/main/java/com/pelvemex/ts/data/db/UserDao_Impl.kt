@@ -5,11 +5,13 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteStatement
 import com.pelvemex.ts.domain.pojo.user.User
-import io.sentry.G_2
+import io.sentry.HubAdapter
+import io.sentry.ISpan
 import io.sentry.SpanStatus
-import io.sentry.u0_2
-import z0.c_2
 
 @Suppress(
     "NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_NULLABLE",
@@ -42,111 +44,109 @@ public class UserDao_Impl(
             // Each nullable field has two branches, one for null and one for a value, at the
             // column's position from the INSERT list. `currentTimeStamp`, `userId` and
             // `isEncryptionEnabled` are bound with no null check.
-            override fun bind(statement: H2.e, entity: User) {
+            override fun bind(statement: SupportSQLiteStatement, entity: User) {
                 if (entity.username == null) {
-                    statement.K(1)
+                    statement.bindNull(1)
                 } else {
-                    statement.s(1, entity.username)
+                    statement.bindString(1, entity.username)
                 }
                 if (entity.password == null) {
-                    statement.K(2)
+                    statement.bindNull(2)
                 } else {
-                    statement.s(2, entity.password)
+                    statement.bindString(2, entity.password)
                 }
                 if (entity.domainName == null) {
-                    statement.K(3)
+                    statement.bindNull(3)
                 } else {
-                    statement.s(3, entity.domainName)
+                    statement.bindString(3, entity.domainName)
                 }
-                // In this call the value comes first and the position second, the reverse of the
-                // string calls. The same order is used at positions 7 and 20.
-                statement.S(entity.currentTimeStamp, 4)
+                statement.bindLong(4, entity.currentTimeStamp)
                 if (entity.name == null) {
-                    statement.K(5)
+                    statement.bindNull(5)
                 } else {
-                    statement.s(5, entity.name)
+                    statement.bindString(5, entity.name)
                 }
                 if (entity.apiKey == null) {
-                    statement.K(6)
+                    statement.bindNull(6)
                 } else {
-                    statement.s(6, entity.apiKey)
+                    statement.bindString(6, entity.apiKey)
                 }
                 // `userId` is widened to Long for binding and read back with `getInt`, so values
                 // outside the Int range would not survive a round trip.
-                statement.S(entity.userId.toLong(), 7)
+                statement.bindLong(7, entity.userId.toLong())
                 if (entity.travelsName == null) {
-                    statement.K(8)
+                    statement.bindNull(8)
                 } else {
-                    statement.s(8, entity.travelsName)
+                    statement.bindString(8, entity.travelsName)
                 }
                 if (entity.language == null) {
-                    statement.K(9)
+                    statement.bindNull(9)
                 } else {
-                    statement.s(9, entity.language)
+                    statement.bindString(9, entity.language)
                 }
                 if (entity.phoneNumber == null) {
-                    statement.K(10)
+                    statement.bindNull(10)
                 } else {
-                    statement.s(10, entity.phoneNumber)
+                    statement.bindString(10, entity.phoneNumber)
                 }
                 if (entity.email == null) {
-                    statement.K(11)
+                    statement.bindNull(11)
                 } else {
-                    statement.s(11, entity.email)
+                    statement.bindString(11, entity.email)
                 }
                 if (entity.logoUrl == null) {
-                    statement.K(12)
+                    statement.bindNull(12)
                 } else {
-                    statement.s(12, entity.logoUrl)
+                    statement.bindString(12, entity.logoUrl)
                 }
                 if (entity.trackingoApiKey == null) {
-                    statement.K(13)
+                    statement.bindNull(13)
                 } else {
-                    statement.s(13, entity.trackingoApiKey)
+                    statement.bindString(13, entity.trackingoApiKey)
                 }
                 if (entity.trackingoUrl == null) {
-                    statement.K(14)
+                    statement.bindNull(14)
                 } else {
-                    statement.s(14, entity.trackingoUrl)
+                    statement.bindString(14, entity.trackingoUrl)
                 }
                 if (entity.role == null) {
-                    statement.K(15)
+                    statement.bindNull(15)
                 } else {
-                    statement.s(15, entity.role)
+                    statement.bindString(15, entity.role)
                 }
                 if (entity.accountBalance == null) {
-                    statement.K(16)
+                    statement.bindNull(16)
                 } else {
-                    statement.s(16, entity.accountBalance)
+                    statement.bindString(16, entity.accountBalance)
                 }
                 if (entity.cityId == null) {
-                    statement.K(17)
+                    statement.bindNull(17)
                 } else {
-                    statement.s(17, entity.cityId)
+                    statement.bindString(17, entity.cityId)
                 }
                 if (entity.cityName == null) {
-                    statement.K(18)
+                    statement.bindNull(18)
                 } else {
-                    statement.s(18, entity.cityName)
+                    statement.bindString(18, entity.cityName)
                 }
                 if (entity.header == null) {
-                    statement.K(19)
+                    statement.bindNull(19)
                 } else {
-                    statement.s(19, entity.header)
+                    statement.bindString(19, entity.header)
                 }
                 // The Boolean is stored as an integer, true as 1 and false as 0. Reading treats
                 // any non-zero value as true.
                 val tmp: Int = if (entity.isEncryptionEnabled) 1 else 0
-                statement.S(tmp.toLong(), 20)
+                statement.bindLong(20, tmp.toLong())
                 if (entity.shiftName == null) {
-                    statement.K(21)
+                    statement.bindNull(21)
                 } else {
-                    statement.s(21, entity.shiftName)
+                    statement.bindString(21, entity.shiftName)
                 }
                 if (entity.counterName == null) {
-                    statement.K(22)
+                    statement.bindNull(22)
                 } else {
-                    statement.s(22, entity.counterName)
+                    statement.bindString(22, entity.counterName)
                 }
             }
         }
@@ -157,13 +157,13 @@ public class UserDao_Impl(
             override fun createQuery(): String =
                 "DELETE FROM `users_table` WHERE `domain_name` = ? AND `user_id` = ?"
 
-            override fun bind(statement: H2.e, entity: User) {
+            override fun bind(statement: SupportSQLiteStatement, entity: User) {
                 if (entity.domainName == null) {
-                    statement.K(1)
+                    statement.bindNull(1)
                 } else {
-                    statement.s(1, entity.domainName)
+                    statement.bindString(1, entity.domainName)
                 }
-                statement.S(entity.userId.toLong(), 2)
+                statement.bindLong(2, entity.userId.toLong())
             }
         }
     }
@@ -172,9 +172,9 @@ public class UserDao_Impl(
      * Inserts or replaces one user inside its own transaction and returns the row id reported by
      * the insertion adapter.
      */
-    public override fun insertUser(user: User?): Long {
-        val _parentSpan: G_2? = u0_2.b().l()
-        val _span: G_2? = _parentSpan?.u("db",
+    public override fun insertUser(user: User): Long {
+        val _parentSpan: ISpan? = HubAdapter.getInstance().getSpan()
+        val _span: ISpan? = _parentSpan?.startChild("db",
                 "com.pelvemex.ts.data.db.UserDao")
         // Room's check that this blocking call is not made from inside a suspending transaction.
         // It runs before `beginTransaction` so a misuse fails before any work starts.
@@ -186,11 +186,11 @@ public class UserDao_Impl(
             // `endTransaction` in `finally` ends the transaction without marking it successful, so
             // the insert is not kept.
             __db.setTransactionSuccessful()
-            _span?.b(SpanStatus.OK)
+            _span?.setStatus(SpanStatus.OK)
             return _result
         } catch (_exception: Exception) {
-            _span?.b(SpanStatus.INTERNAL_ERROR)
-            _span?.n(_exception)
+            _span?.setStatus(SpanStatus.INTERNAL_ERROR)
+            _span?.setThrowable(_exception)
             // The exception is rethrown after being recorded on the span, so callers still see the
             // failure.
             throw _exception
@@ -198,7 +198,7 @@ public class UserDao_Impl(
             // Runs on both paths, so the transaction opened above is always ended, whatever the
             // outcome.
             __db.endTransaction()
-            _span?.w()
+            _span?.finish()
         }
     }
 
@@ -206,9 +206,9 @@ public class UserDao_Impl(
      * Deletes the row matching the user's domain name and user id inside a transaction. Returns
      * the count from the deletion adapter, which is 0 when nothing matched.
      */
-    public override fun deleteUser(user: User?): Int {
-        val _parentSpan: G_2? = u0_2.b().l()
-        val _span: G_2? = _parentSpan?.u("db",
+    public override fun deleteUser(user: User): Int {
+        val _parentSpan: ISpan? = HubAdapter.getInstance().getSpan()
+        val _span: ISpan? = _parentSpan?.startChild("db",
                 "com.pelvemex.ts.data.db.UserDao")
         __db.assertNotSuspendingTransaction()
         __db.beginTransaction()
@@ -218,15 +218,15 @@ public class UserDao_Impl(
             var _result: Int = 0
             _result = __deletionAdapterOfUser.handle(user)
             __db.setTransactionSuccessful()
-            _span?.b(SpanStatus.OK)
+            _span?.setStatus(SpanStatus.OK)
             return _result
         } catch (_exception: Exception) {
-            _span?.b(SpanStatus.INTERNAL_ERROR)
-            _span?.n(_exception)
+            _span?.setStatus(SpanStatus.INTERNAL_ERROR)
+            _span?.setThrowable(_exception)
             throw _exception
         } finally {
             __db.endTransaction()
-            _span?.w()
+            _span?.finish()
         }
     }
 
@@ -235,44 +235,44 @@ public class UserDao_Impl(
      * list. Rows with equal timestamps have no defined order among themselves.
      */
     public override fun getAllUsers(): List<User> {
-        val _parentSpan: G_2? = u0_2.b().l()
-        val _span: G_2? = _parentSpan?.u("db",
+        val _parentSpan: ISpan? = HubAdapter.getInstance().getSpan()
+        val _span: ISpan? = _parentSpan?.startChild("db",
                 "com.pelvemex.ts.data.db.UserDao")
         val _sql: String =
                 "SELECT * FROM users_table ORDER BY `current_timestamp` DESC"
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(_sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         __db.assertNotSuspendingTransaction()
         // The cursor is acquired before the `try`, so a failure here happens before any cleanup is
         // registered.
-        val _cursor: Cursor = c_2.N(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         val _result: MutableList<User>
         // On failure the span is finished without a status; on success it is finished with OK.
         try {
             try {
                 // These column names must match the ones written by the insertion adapter; a
                 // rename in one place needs the same rename in the other.
-                val _cursorIndexOfUsername: Int = v5.e.J(_cursor, "username")
-                val _cursorIndexOfPassword: Int = v5.e.J(_cursor, "password")
-                val _cursorIndexOfDomainName: Int = v5.e.J(_cursor, "domain_name")
-                val _cursorIndexOfCurrentTimeStamp: Int = v5.e.J(_cursor, "current_timestamp")
-                val _cursorIndexOfName: Int = v5.e.J(_cursor, "name")
-                val _cursorIndexOfApiKey: Int = v5.e.J(_cursor, "api_key")
-                val _cursorIndexOfUserId: Int = v5.e.J(_cursor, "user_id")
-                val _cursorIndexOfTravelsName: Int = v5.e.J(_cursor, "travels_name")
-                val _cursorIndexOfLanguage: Int = v5.e.J(_cursor, "language")
-                val _cursorIndexOfPhoneNumber: Int = v5.e.J(_cursor, "phone_number")
-                val _cursorIndexOfEmail: Int = v5.e.J(_cursor, "email")
-                val _cursorIndexOfLogoUrl: Int = v5.e.J(_cursor, "logo_url")
-                val _cursorIndexOfTrackingoApiKey: Int = v5.e.J(_cursor, "trackingo_api_key")
-                val _cursorIndexOfTrackingoUrl: Int = v5.e.J(_cursor, "trackingo_url")
-                val _cursorIndexOfRole: Int = v5.e.J(_cursor, "role")
-                val _cursorIndexOfAccountBalance: Int = v5.e.J(_cursor, "account_balance")
-                val _cursorIndexOfCityId: Int = v5.e.J(_cursor, "city_id")
-                val _cursorIndexOfCityName: Int = v5.e.J(_cursor, "city_name")
-                val _cursorIndexOfHeader: Int = v5.e.J(_cursor, "header")
-                val _cursorIndexOfIsEncryptionEnabled: Int = v5.e.J(_cursor, "is_encryption_enabled")
-                val _cursorIndexOfShiftName: Int = v5.e.J(_cursor, "shift_name")
-                val _cursorIndexOfCounterName: Int = v5.e.J(_cursor, "counter_name")
+                val _cursorIndexOfUsername: Int = getColumnIndexOrThrow(_cursor, "username")
+                val _cursorIndexOfPassword: Int = getColumnIndexOrThrow(_cursor, "password")
+                val _cursorIndexOfDomainName: Int = getColumnIndexOrThrow(_cursor, "domain_name")
+                val _cursorIndexOfCurrentTimeStamp: Int = getColumnIndexOrThrow(_cursor, "current_timestamp")
+                val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+                val _cursorIndexOfApiKey: Int = getColumnIndexOrThrow(_cursor, "api_key")
+                val _cursorIndexOfUserId: Int = getColumnIndexOrThrow(_cursor, "user_id")
+                val _cursorIndexOfTravelsName: Int = getColumnIndexOrThrow(_cursor, "travels_name")
+                val _cursorIndexOfLanguage: Int = getColumnIndexOrThrow(_cursor, "language")
+                val _cursorIndexOfPhoneNumber: Int = getColumnIndexOrThrow(_cursor, "phone_number")
+                val _cursorIndexOfEmail: Int = getColumnIndexOrThrow(_cursor, "email")
+                val _cursorIndexOfLogoUrl: Int = getColumnIndexOrThrow(_cursor, "logo_url")
+                val _cursorIndexOfTrackingoApiKey: Int = getColumnIndexOrThrow(_cursor, "trackingo_api_key")
+                val _cursorIndexOfTrackingoUrl: Int = getColumnIndexOrThrow(_cursor, "trackingo_url")
+                val _cursorIndexOfRole: Int = getColumnIndexOrThrow(_cursor, "role")
+                val _cursorIndexOfAccountBalance: Int = getColumnIndexOrThrow(_cursor, "account_balance")
+                val _cursorIndexOfCityId: Int = getColumnIndexOrThrow(_cursor, "city_id")
+                val _cursorIndexOfCityName: Int = getColumnIndexOrThrow(_cursor, "city_name")
+                val _cursorIndexOfHeader: Int = getColumnIndexOrThrow(_cursor, "header")
+                val _cursorIndexOfIsEncryptionEnabled: Int = getColumnIndexOrThrow(_cursor, "is_encryption_enabled")
+                val _cursorIndexOfShiftName: Int = getColumnIndexOrThrow(_cursor, "shift_name")
+                val _cursorIndexOfCounterName: Int = getColumnIndexOrThrow(_cursor, "counter_name")
                 // Sized to the cursor's row count so the list does not grow while filling.
                 _result = ArrayList<User>(_cursor.getCount())
                 while (_cursor.moveToNext()) {
@@ -410,19 +410,19 @@ public class UserDao_Impl(
                     _result.add(_item)
                 }
             } catch (_exception: Exception) {
-                _span?.b(SpanStatus.INTERNAL_ERROR)
-                _span?.n(_exception)
+                _span?.setStatus(SpanStatus.INTERNAL_ERROR)
+                _span?.setThrowable(_exception)
                 throw _exception
             }
         } catch (_error: Throwable) {
             _cursor.close()
-            _span?.w()
+            _span?.finish()
             _statement.release()
             throw _error
         }
         // Success path: the same cleanup as the failure path, this time with an OK status.
         _cursor.close()
-        _span?.p(SpanStatus.OK)
+        _span?.finish(SpanStatus.OK)
         _statement.release()
         return _result
     }
@@ -432,41 +432,41 @@ public class UserDao_Impl(
      * empty. With equal timestamps, which row is returned is not defined.
      */
     public override fun getCurrentUser(): User? {
-        val _parentSpan: G_2? = u0_2.b().l()
-        val _span: G_2? = _parentSpan?.u("db",
+        val _parentSpan: ISpan? = HubAdapter.getInstance().getSpan()
+        val _span: ISpan? = _parentSpan?.startChild("db",
                 "com.pelvemex.ts.data.db.UserDao")
         val _sql: String =
                 "SELECT * FROM users_table ORDER BY `current_timestamp` DESC LIMIT 1"
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(_sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         __db.assertNotSuspendingTransaction()
         // The cursor is acquired before the `try`, as in `getAllUsers`.
-        val _cursor: Cursor = c_2.N(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         val _result: User?
         // On failure the span is finished without a status; on success it is finished with OK.
         try {
             try {
-                val _cursorIndexOfUsername: Int = v5.e.J(_cursor, "username")
-                val _cursorIndexOfPassword: Int = v5.e.J(_cursor, "password")
-                val _cursorIndexOfDomainName: Int = v5.e.J(_cursor, "domain_name")
-                val _cursorIndexOfCurrentTimeStamp: Int = v5.e.J(_cursor, "current_timestamp")
-                val _cursorIndexOfName: Int = v5.e.J(_cursor, "name")
-                val _cursorIndexOfApiKey: Int = v5.e.J(_cursor, "api_key")
-                val _cursorIndexOfUserId: Int = v5.e.J(_cursor, "user_id")
-                val _cursorIndexOfTravelsName: Int = v5.e.J(_cursor, "travels_name")
-                val _cursorIndexOfLanguage: Int = v5.e.J(_cursor, "language")
-                val _cursorIndexOfPhoneNumber: Int = v5.e.J(_cursor, "phone_number")
-                val _cursorIndexOfEmail: Int = v5.e.J(_cursor, "email")
-                val _cursorIndexOfLogoUrl: Int = v5.e.J(_cursor, "logo_url")
-                val _cursorIndexOfTrackingoApiKey: Int = v5.e.J(_cursor, "trackingo_api_key")
-                val _cursorIndexOfTrackingoUrl: Int = v5.e.J(_cursor, "trackingo_url")
-                val _cursorIndexOfRole: Int = v5.e.J(_cursor, "role")
-                val _cursorIndexOfAccountBalance: Int = v5.e.J(_cursor, "account_balance")
-                val _cursorIndexOfCityId: Int = v5.e.J(_cursor, "city_id")
-                val _cursorIndexOfCityName: Int = v5.e.J(_cursor, "city_name")
-                val _cursorIndexOfHeader: Int = v5.e.J(_cursor, "header")
-                val _cursorIndexOfIsEncryptionEnabled: Int = v5.e.J(_cursor, "is_encryption_enabled")
-                val _cursorIndexOfShiftName: Int = v5.e.J(_cursor, "shift_name")
-                val _cursorIndexOfCounterName: Int = v5.e.J(_cursor, "counter_name")
+                val _cursorIndexOfUsername: Int = getColumnIndexOrThrow(_cursor, "username")
+                val _cursorIndexOfPassword: Int = getColumnIndexOrThrow(_cursor, "password")
+                val _cursorIndexOfDomainName: Int = getColumnIndexOrThrow(_cursor, "domain_name")
+                val _cursorIndexOfCurrentTimeStamp: Int = getColumnIndexOrThrow(_cursor, "current_timestamp")
+                val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+                val _cursorIndexOfApiKey: Int = getColumnIndexOrThrow(_cursor, "api_key")
+                val _cursorIndexOfUserId: Int = getColumnIndexOrThrow(_cursor, "user_id")
+                val _cursorIndexOfTravelsName: Int = getColumnIndexOrThrow(_cursor, "travels_name")
+                val _cursorIndexOfLanguage: Int = getColumnIndexOrThrow(_cursor, "language")
+                val _cursorIndexOfPhoneNumber: Int = getColumnIndexOrThrow(_cursor, "phone_number")
+                val _cursorIndexOfEmail: Int = getColumnIndexOrThrow(_cursor, "email")
+                val _cursorIndexOfLogoUrl: Int = getColumnIndexOrThrow(_cursor, "logo_url")
+                val _cursorIndexOfTrackingoApiKey: Int = getColumnIndexOrThrow(_cursor, "trackingo_api_key")
+                val _cursorIndexOfTrackingoUrl: Int = getColumnIndexOrThrow(_cursor, "trackingo_url")
+                val _cursorIndexOfRole: Int = getColumnIndexOrThrow(_cursor, "role")
+                val _cursorIndexOfAccountBalance: Int = getColumnIndexOrThrow(_cursor, "account_balance")
+                val _cursorIndexOfCityId: Int = getColumnIndexOrThrow(_cursor, "city_id")
+                val _cursorIndexOfCityName: Int = getColumnIndexOrThrow(_cursor, "city_name")
+                val _cursorIndexOfHeader: Int = getColumnIndexOrThrow(_cursor, "header")
+                val _cursorIndexOfIsEncryptionEnabled: Int = getColumnIndexOrThrow(_cursor, "is_encryption_enabled")
+                val _cursorIndexOfShiftName: Int = getColumnIndexOrThrow(_cursor, "shift_name")
+                val _cursorIndexOfCounterName: Int = getColumnIndexOrThrow(_cursor, "counter_name")
                 // `moveToFirst` returns false on an empty result, which is the only way `_result`
                 // becomes null.
                 if (_cursor.moveToFirst()) {
@@ -599,18 +599,18 @@ public class UserDao_Impl(
                     _result = null
                 }
             } catch (_exception: Exception) {
-                _span?.b(SpanStatus.INTERNAL_ERROR)
-                _span?.n(_exception)
+                _span?.setStatus(SpanStatus.INTERNAL_ERROR)
+                _span?.setThrowable(_exception)
                 throw _exception
             }
         } catch (_error: Throwable) {
             _cursor.close()
-            _span?.w()
+            _span?.finish()
             _statement.release()
             throw _error
         }
         _cursor.close()
-        _span?.p(SpanStatus.OK)
+        _span?.finish(SpanStatus.OK)
         _statement.release()
         return _result
     }

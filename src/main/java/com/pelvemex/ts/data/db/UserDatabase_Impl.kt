@@ -1,20 +1,18 @@
 package com.pelvemex.ts.data.db
 
-import B0.ModifierNode
-import D2.AutoMigration
-import E2.Column
-import E2.ForeignKey
-import E2.ForeignKeyColumn
-import E2.Index
-import E2.TableInfo
-import E6.CursorUtils
-import H2.SupportSQLiteDatabase
-import H2.SupportSQLiteOpenHelper
-import I2.FrameworkOpenHelper
 import android.database.Cursor
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.ForeignKey
+import androidx.room.util.TableInfo.Index
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import io.sentry.android.sqlite.SentrySupportSQLiteOpenHelper
 import java.util.Arrays
 
@@ -31,7 +29,7 @@ public class UserDatabase_Impl : UserDatabase() {
   public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     // The delegate is built with schema version 4; the callbacks below decide create, migrate and
     // validate steps for that version.
-    val _openCallback: SupportSQLiteOpenHelper.Callback = ModifierNode(config, object : RoomOpenHelper.Delegate(4) {
+    val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(4) {
       public override fun createAllTables(db: SupportSQLiteDatabase) {
         // Rows are keyed by domain_name and user_id together, so the same user_id under two
         // domains is stored twice, while a repeated pair conflicts.
@@ -130,82 +128,9 @@ public class UserDatabase_Impl : UserDatabase() {
         _columnsUsersTable.put("counter_name", Column("counter_name", "TEXT", false, 0, null, 1))
         val _foreignKeysUsersTable: MutableSet<ForeignKey> = HashSet<ForeignKey>(0)
         val _indicesUsersTable: MutableSet<Index> = HashSet<Index>(0)
-        val _infoUsersTable: TableInfo = TableInfo(_columnsUsersTable, _foreignKeysUsersTable, _indicesUsersTable)
+        val _infoUsersTable: TableInfo = TableInfo("users_table", _columnsUsersTable, _foreignKeysUsersTable, _indicesUsersTable)
 
-        val _existingColumns: Map<String, Column> = db.query("PRAGMA table_info(`users_table`)").use { _cursor ->
-          if (_cursor.columnCount <= 0) {
-            emptyMap()
-          } else {
-            val _nameIndex = _cursor.getColumnIndex("name")
-            val _typeIndex = _cursor.getColumnIndex("type")
-            val _notNullIndex = _cursor.getColumnIndex("notnull")
-            val _pkIndex = _cursor.getColumnIndex("pk")
-            val _defaultValueIndex = _cursor.getColumnIndex("dflt_value")
-            buildMap<String, Column> {
-              while (_cursor.moveToNext()) {
-                val _name = _cursor.getString(_nameIndex)
-                val _type = _cursor.getString(_typeIndex)
-                val _notNull = _cursor.getInt(_notNullIndex) != 0
-                val _primaryKeyPosition = _cursor.getInt(_pkIndex)
-                val _defaultValue = _cursor.getString(_defaultValueIndex)
-                put(_name, Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2))
-              }
-            }
-          }
-        }
-
-        val _existingForeignKeys: Set<ForeignKey> = db.query("PRAGMA foreign_key_list(`users_table`)").use { _cursor ->
-          val _idIndex = _cursor.getColumnIndex("id")
-          val _seqIndex = _cursor.getColumnIndex("seq")
-          val _tableIndex = _cursor.getColumnIndex("table")
-          val _onDeleteIndex = _cursor.getColumnIndex("on_delete")
-          val _onUpdateIndex = _cursor.getColumnIndex("on_update")
-          val _fieldMappings: Iterable<ForeignKeyColumn> = CursorUtils.readForeignKeyFieldMappings(_cursor)
-          // The field mappings were read through this cursor, so it is rewound to let the loop
-          // start at the first row.
-          _cursor.moveToPosition(-1)
-          buildSet<ForeignKey> {
-            while (_cursor.moveToNext()) {
-              // only the first row of each foreign key starts a new entry
-              if (_cursor.getInt(_seqIndex) != 0) {
-                continue
-              }
-              val _id = _cursor.getInt(_idIndex)
-              val _columnNames = ArrayList<String>()
-              val _referenceColumnNames = ArrayList<String>()
-              for (_mapping in _fieldMappings.filter { it.id == _id }) {
-                _columnNames.add(_mapping.from)
-                _referenceColumnNames.add(_mapping.to)
-              }
-              add(ForeignKey(_cursor.getString(_tableIndex), _cursor.getString(_onDeleteIndex), _cursor.getString(_onUpdateIndex), _columnNames, _referenceColumnNames))
-            }
-          }
-        }
-
-        val _existingIndices: Set<Index>? = db.query("PRAGMA index_list(`users_table`)").use { _cursor ->
-          val _nameIndex = _cursor.getColumnIndex("name")
-          val _originIndex = _cursor.getColumnIndex("origin")
-          val _uniqueIndex = _cursor.getColumnIndex("unique")
-          if (_nameIndex == -1 || _originIndex == -1 || _uniqueIndex == -1) {
-            null
-          } else {
-            buildSet<Index> {
-              while (_cursor.moveToNext()) {
-                // only indices created with CREATE INDEX are compared
-                if ("c" != _cursor.getString(_originIndex)) {
-                  continue
-                }
-                val _name = _cursor.getString(_nameIndex)
-                val _unique = _cursor.getInt(_uniqueIndex) == 1
-                // One unreadable index turns the whole result into null instead of a partial set.
-                val _index = CursorUtils.readIndex(db, _name, _unique) ?: return@use null
-                add(_index)
-              }
-            }
-          }
-        }
-
-        val _existingUsersTable: TableInfo = TableInfo(_existingColumns, _existingForeignKeys, _existingIndices)
+        val _existingUsersTable: TableInfo = TableInfo.read(db, "users_table")
         if (!_infoUsersTable.equals(_existingUsersTable)) {
           // Both expected and found schemas go into the message so a mismatch can be read
           // directly.
@@ -215,8 +140,8 @@ public class UserDatabase_Impl : UserDatabase() {
         }
         return RoomOpenHelper.ValidationResult(true, null)
       }
-    })
-    val _helper: SupportSQLiteOpenHelper = FrameworkOpenHelper(config.context, "users_database.db", _openCallback)
+    }, "c12333d01b356fea17e75c9494887c8f")
+    val _helper: SupportSQLiteOpenHelper = FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name("users_database.db").callback(_openCallback).build())
     // The returned helper wraps the framework one, so queries pass through Sentry's SQLite
     // instrumentation.
     return SentrySupportSQLiteOpenHelper.create(_helper)
@@ -255,15 +180,15 @@ public class UserDatabase_Impl : UserDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any?>> {
-    val _autoMigrationSpecsSet: HashSet<Class<Any?>> = HashSet<Class<Any?>>()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: HashSet<Class<out AutoMigrationSpec>> = HashSet<Class<out AutoMigrationSpec>>()
     return _autoMigrationSpecsSet
   }
 
   public override
-      fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any?>, Any>): List<AutoMigration> {
+      fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     // Empty: no automatic migrations exist for any version.
-    val _autoMigrations: List<AutoMigration> = Arrays.asList<AutoMigration>()
+    val _autoMigrations: List<Migration> = Arrays.asList<Migration>()
     return _autoMigrations
   }
 

@@ -1,8 +1,20 @@
 package com.pelvemex.ts.presentation.viewModel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.pelvemex.ts.domain.pojo.login_with_otp.request.ReqBody
+import com.pelvemex.ts.domain.repository.newGetLoginWithOtpDetailsFlow
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+fun DashboardViewModel.loginWithOtp(reqBody: ReqBody) {
+    _loadingState.postValue(com.pelvemex.ts.utils.LoadingState.LOADING)
+    viewModelScope.launch(Dispatchers.IO) {
+        dashboardRepository.newGetLoginWithOtpDetailsFlow(reqBody).collect(ConfirmOtpCollector(this@loginWithOtp))
+    }
+}
 
 /**
  * Posts the OTP login result to _loginWithOTP. The unchecked cast passes at runtime whatever T is,

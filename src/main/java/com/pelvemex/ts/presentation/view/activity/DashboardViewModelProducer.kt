@@ -5,12 +5,14 @@ import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves DashboardViewModel through Koin in the owner's ViewModelStore and Koin scope. Without
  * an extras producer, the owner's default creation extras are used.
  */
+@OptIn(KoinInternalApi::class)
 class DashboardViewModelProducer(
     private val owner: ComponentActivity,
     private val qualifier: Qualifier?,

@@ -7,6 +7,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.LayoutOtpBinding
 import com.pelvemex.ts.domain.pojo.login_with_otp.request.ReqBody
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.loginWithOtp
 import com.pelvemex.ts.utils.application.DeviceDetails
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
