@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private fun <T : android.app.Activity> open(from: android.app.Activity, id: Int, screen: Class<T>): T {
-        from.findViewById<android.view.View>(id).performClick()
+        from.findViewById<android.view.View>(id)!!.performClick()
         val next = shadowOf(from).nextStartedActivity
         assertEquals(screen.name, next.component?.className)
         return Robolectric.buildActivity(screen, next).setup().get()

@@ -3,12 +3,14 @@ package com.pelvemex.ts.login
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 abstract class ServerTest {
@@ -19,6 +21,7 @@ abstract class ServerTest {
     fun startServer() {
         server = StubServer(Store.load())
         server.start(0)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
     @After
@@ -33,7 +36,7 @@ abstract class ServerTest {
         }
     }
 
-    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
 
     fun Activity.waitForNext(screen: Class<*>): Intent {
         var next: Intent? = null
