@@ -492,6 +492,13 @@ final class Api {
     static Object login(Store st, StubServer.Req r) {
         JsonObject u = st.find("users", "login", r.s("login", "username", "user_name", "userName", "email", "phone_number", "mobile"));
         if (u == null || !str(u, "password").equals(r.s("password", "pass"))) return msg(401, "Invalid login or password");
+        if (u.has("login_with_otp") && r.s("new_otp").isEmpty()) {
+            JsonObject j = msg(200, "OTP sent to " + str(u, "phone_number"));
+            j.addProperty("key", otpKey(u));
+            j.add("user_id", u.get("id"));
+            j.add("phone_number", u.get("phone_number"));
+            return j;
+        }
         JsonObject d = st.list("domains").get(0).getAsJsonObject();
         JsonObject me = o("user_id", u.get("id"), "id", u.get("id"), "name", str(u, "name"), "user_name", str(u, "login"), "userName", str(u, "login"),
                 "role", str(u, "role"), "api_key", str(u, "api_key"), "phone_number", str(u, "phone_number"), "email", str(u, "email"),
@@ -629,13 +636,15 @@ final class Api {
         t.put("newLoginApi", (st, r, s) -> login(st, r));
         alias("newLoginApiPost", "newLoginApi");
         t.put("newLoginWithOTPApi", (st, r, s) -> {
-            JsonObject u = st.find("users", "phone_number", r.s("phone_number", "phoneNumber", "mobile", "login", "id"));
+            JsonObject u = r.s("id").isEmpty() ? st.find("users", "phone_number", r.s("phone_number", "phoneNumber", "mobile", "login"))
+                    : st.find("users", "id", r.s("id"));
             if (u == null) return msg(400, "Mobile number not registered");
             if (r.s("otp", "new_otp").isEmpty()) return msg(200, "OTP sent to " + str(u, "phone_number"));
-            if (!r.s("otp", "new_otp").equals(otp(st))) return msg(401, "Invalid OTP");
+            if (!r.s("otp", "new_otp").equals(otp(st)) || !r.s("id").isEmpty() && !r.s("key").equals(otpKey(u))) return msg(401, "Invalid OTP");
             StubServer.Req l = new StubServer.Req();
             l.put("login", u.get("login"));
             l.put("password", u.get("password"));
+            l.put("new_otp", new JsonPrimitive(r.s("otp", "new_otp")));
             return login(st, l);
         });
         t.put("newResetPasswordWithOtpApi", (st, r, s) -> st.find("users", "phone_number", r.s("phone_number", "phoneNumber", "mobile", "login")) == null
@@ -962,6 +971,10 @@ final class Api {
                     total += rest.get("meal_fare").getAsDouble();
                 }
         return ok(o("data", rows, "total_amount", total, "total_meals", rows.size()));
+    }
+
+    static String otpKey(JsonObject u) {
+        return Integer.toHexString(("otp:" + str(u, "id") + ":" + str(u, "api_key")).hashCode());
     }
 
     static String otp(Store st) {

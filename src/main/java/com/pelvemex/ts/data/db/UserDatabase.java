@@ -7,7 +7,7 @@ import com.pelvemex.ts.domain.pojo.user.User;
 /**
  * Changing the User entity requires raising version and adding a Room migration.
  */
-@androidx.room.Database(entities = {User.class}, version = 1)
+@androidx.room.Database(entities = {User.class}, version = 4)
 public abstract class UserDatabase extends RoomDatabase {
     
     public UserDatabase() {
