@@ -41,7 +41,8 @@ class LoginTest : ServerTest() {
         logIn("operator", "wrong")
         waitFor("server message") { ShadowToast.getTextOfLatestToast()?.contains("Invalid login or password") == true }
 
-        logIn("operator", "operator123").waitForNext(DashboardNavigateActivity::class.java)
+        val toDashboard = logIn("operator", "operator123").waitForNext(DashboardNavigateActivity::class.java)
+        Robolectric.buildActivity(DashboardNavigateActivity::class.java, toDashboard).setup()
         assertEquals("Operator", PreferenceUtils.getLogin()?.role)
         assertEquals("true", PreferenceUtils.getString("pref is user login"))
         waitFor("user stored") { "operator" in storedUsers() }
