@@ -19,6 +19,7 @@ import com.pelvemex.ts.domain.pojo.notificationDetails.request.NotificationDetai
 import com.pelvemex.ts.domain.pojo.obronex.ReqBodyObronexStatus
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.VanChartStatusChangeRequest
 import com.pelvemex.ts.domain.pojo.pinelabs.ReqBodyPinelab
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.reports.ReportsResponse
 import com.pelvemex.ts.domain.pojo.reset_password_with_otp.ResetPasswordWithOtpResponse
 import com.pelvemex.ts.domain.pojo.self_audit_question.response.SelfAuditQuestionResponse
@@ -37,6 +38,10 @@ import com.pelvemex.ts.domain.repository.NewGetBpDpServiceDetails
 import com.pelvemex.ts.domain.repository.NewNotificationsDetails
 import com.pelvemex.ts.domain.repository.NewTicketBookingHomeServiceDetails
 import com.pelvemex.ts.domain.repository.RevenueDetailsNetworkModel
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.lock_chart.response.LockChartResponse
+import com.pelvemex.ts.domain.pojo.delete_stage.DeleteStageResponse
+import com.pelvemex.ts.domain.pojo.get_route.GetRouteResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -165,7 +170,7 @@ interface ApiInterface {
         @Query("operatorApiKey") operatorApiKey: String,
         @Query("responseFormat") responseFormat: String,
         @Body reqBody: Any?,
-    ): Response<Any>
+    ): Response<DeleteStageResponse>
 
     @GET("api/duplicateService")
     suspend fun duplicateService(
@@ -323,7 +328,7 @@ interface ApiInterface {
         @Query("apiKey") apiKey: String,
         @Query("respFormat") respFormat: String,
         @Query("locale") locale: String,
-    ): Response<Any>
+    ): Response<PrivilegeResponseModel>
 
     @GET("api/getOccupancyDetailsApi")
     suspend fun getOccupancyDetailsApi(
@@ -448,7 +453,7 @@ interface ApiInterface {
         @Query("locale") locale: String,
         @Query("responseFormat") responseFormat: String,
         @Query("routeId") routeId: String,
-    ): Response<Any>
+    ): Response<GetRouteResponse>
 
     @GET("api/getRouteList")
     suspend fun getRouteList(
@@ -870,7 +875,7 @@ interface ApiInterface {
     @POST("api/newLockChartApi")
     suspend fun newLockChartApi(
         @Body lockChartRequest: com.pelvemex.ts.domain.pojo.lock_chart.ReqBody,
-    ): Response<Any>
+    ): Response<LockChartResponse>
 
     @GET("api/newLoginApi")
     suspend fun newLoginApi(
@@ -881,17 +886,17 @@ interface ApiInterface {
         @Query("shiftId") shiftId: Int?,
         @Query("counterId") counterId: Int?,
         @Query("counterBalance") counterBalance: String,
-    ): Response<Any>
+    ): Response<LoginModel>
 
     @POST("api/newLoginApiPost")
     suspend fun newLoginApiPost(
         @Body loginAuthPostRequest: LoginAuthPostRequest,
-    ): Response<Any>
+    ): Response<LoginModel>
 
     @POST("api/newLoginWithOTPApi")
     suspend fun newLoginWithOTPApi(
         @Body loginWithOtpRequest: com.pelvemex.ts.domain.pojo.login_with_otp.request.ReqBody,
-    ): Response<Any>
+    ): Response<LoginModel>
 
     @POST("api/newManageMultiStatioWiseFareApi")
     suspend fun newManageMultiStatioWiseFareApi(
