@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import com.pelvemex.ts.koin.networkModule.BASE_URL_PROPERTY
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
 import org.junit.After
@@ -20,7 +21,7 @@ abstract class ServerTest {
     @Before
     fun startServer() {
         server = StubServer(Store.load())
-        server.start(0)
+        System.setProperty(BASE_URL_PROPERTY, server.start(0))
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
