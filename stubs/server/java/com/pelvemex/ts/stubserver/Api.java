@@ -209,6 +209,9 @@ final class Api {
     static JsonObject serviceDetails(Store st, long resId) {
         if (!st.exists(resId)) throw new IllegalArgumentException("Service not found");
         JsonObject body = serviceRow(st, resId);
+        JsonObject rt = st.route(st.service(resId));
+        body.add("origin", o("id", rt.get("origin_id"), "name", st.cityName(rt.get("origin_id").getAsInt())));
+        body.add("destination", o("id", rt.get("destination_id"), "name", st.cityName(rt.get("destination_id").getAsInt())));
         body.add("coach_details", seatDetails(st, resId));
         body.add("stage_details", st.route(st.service(resId)).getAsJsonArray("stages"));
         body.add("cancellation_policies", st.list("cancellation_policies"));
@@ -498,7 +501,8 @@ final class Api {
                 "travels_name", str(d, "travels_name"), "logo_url", str(d, "logo_url"), "domain_name", str(d, "domain"), "domainName", str(d, "domain"), "bcc_id", d.get("bcc_id"),
                 "account_balance", u.get("account_balance"), "city_id", u.get("city_id"), "city_name", st.cityName(u.get("city_id").getAsInt()),
                 "branch_id", u.get("branch_id"), "branch_name", str(st.find("branches", "id", str(u, "branch_id")), "name"),
-                "shift_name", str(u, "shift_name"), "counter_name", str(u, "counter_name"), "isEncryptionEnabled", false);
+                "shift_name", str(u, "shift_name"), "counter_name", str(u, "counter_name"), "isEncryptionEnabled", false,
+                "counter_details", o("shift_name", str(u, "shift_name"), "counter_name", str(u, "counter_name")), "language", r.s("locale").isEmpty() ? "en" : r.s("locale"));
         return flat(me);
     }
 
@@ -506,7 +510,7 @@ final class Api {
         boolean op = str(me(r), "role").equalsIgnoreCase("Operator");
         JsonObject d = st.list("domains").get(0).getAsJsonObject();
         return flat(o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"), "currencyFormat", "#,##0.00",
-                "allowBooking", true, "allowBookingForAllotedServices", true, "isCanBlockSeats", op, "isCanUnblockSeats", op, "isChileApp", false,
+                "allowBooking", true, "bulkCancellationConfig", "applicable_percent", "allowBookingForAllotedServices", true, "isCanBlockSeats", op, "isCanUnblockSeats", op, "isChileApp", false,
                 "allowBimaInTs", false, "allowToCapturePassAndCrewTemp", false, "pickupChartPrint", true, "availableAppModes", List.of("booking"),
                 "sendOtpToCustomersToAuthenticateBoardingStatus", false, "sendQrCodeToCustomersToAuthenticateBoardingStatus", false,
                 "showPickupChartBasedOnHubsConfiguration", false));
@@ -875,7 +879,14 @@ final class Api {
         alias("paymentStatusReportDownloadApi", "paymentStatusReportApi");
         t.put("fuelTransactionDetailApi", (st, r, s) -> ok(StubServer.arr(st.list("expenses"))));
         t.put("newStarredReport", (st, r, s) -> ok(List.of("busServiceCollectionNewApi", "groupByBranchReportApi", "newUserCollectionDetailsApi")));
-        t.put("getRestaurantListApi", (st, r, s) -> listOf(st, "restaurants"));
+        t.put("getRestaurantListApi", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject x : st.filter("restaurants", x -> str(x, "name").toLowerCase().contains(r.s("searchKey", "search").toLowerCase())))
+                out.add(o("id", x.get("id"), "restaurant_name", str(x, "name")));
+            JsonObject j = ok(out);
+            j.add("restaurant_list", out);
+            return j;
+        });
         t.put("getRestaurantReportApi", (st, r, s) -> mealReport(st, r));
         t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(me(r), "name"), "account_balance", me(r).get("account_balance"), "balance", me(r).get("account_balance"))));
 
@@ -884,7 +895,7 @@ final class Api {
         t.put("getRouteData", (st, r, s) -> ok(route(st, r)));
         alias("previewRoute", "getRouteData");
         t.put("getStageList", (st, r, s) -> ok(route(st, r).get("stages")));
-        t.put("getHubDropDownList", (st, r, s) -> listOf(st, "branches"));
+        t.put("getHubDropDownList", (st, r, s) -> ok(o("hubs", st.list("branches"))));
         t.put("modifyRoute", (st, r, s) -> {
             JsonObject rt = route(st, r);
             for (String k : new String[] {"name", "origin_id", "destination_id"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
