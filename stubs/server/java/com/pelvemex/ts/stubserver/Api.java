@@ -549,11 +549,25 @@ final class Api {
         return ok(out);
     }
 
+    /** The user's stored search of a city pair, or the one named by id. */
+    static JsonObject recentSearch(Store st, StubServer.Req r, String from, String to) {
+        String id = r.s("id", "search_id");
+        for (JsonObject x : st.filter("recent_searches", x -> str(x, "user").equals(str(me(r), "id"))))
+            if (id.isEmpty() ? str(x, "origin_id").equals(from) && str(x, "destination_id").equals(to) : str(x, "id").equals(id)) return x;
+        return null;
+    }
+
     static Object search(Store st, StubServer.Req r) {
         LocalDate d = date(st, r);
+        String from = st.cityId(r.s("origin_id", "originId", "origin", "source_id", "sourceId")), to = st.cityId(r.s("destination_id", "destinationId", "destination", "dest_id"));
         JsonArray out = new JsonArray();
-        for (long res : st.trips(d, st.cityId(r.s("origin_id", "originId", "origin", "source_id", "sourceId")), st.cityId(r.s("destination_id", "destinationId", "destination", "dest_id"))))
-            out.add(serviceRow(st, res));
+        for (long res : st.trips(d, from, to)) out.add(serviceRow(st, res));
+        if (r.user != null && from.matches("\\d+") && to.matches("\\d+")) {
+            JsonArray rs = st.list("recent_searches");
+            rs.remove(recentSearch(st, r, from, to));
+            rs.add(o("id", rs.size() == 0 ? 1 : rs.get(rs.size() - 1).getAsJsonObject().get("id").getAsInt() + 1, "user", r.user.get("id"), "origin_id", from,
+                    "origin", st.cityName(Integer.parseInt(from)), "destination_id", to, "destination", st.cityName(Integer.parseInt(to)), "travel_date", d.format(Store.YMD)));
+        }
         JsonObject j = ok(out);
         j.add("services", out);
         j.addProperty("travel_date", d.format(Store.YMD));
@@ -663,9 +677,14 @@ final class Api {
         t.put("getCitiesList", (st, r, s) -> cities(st));
         t.put("getCityPair", (st, r, s) -> cityPairs(st));
         alias("shortRouteCityPair", "getCityPair");
-        t.put("newRecentSearchApi", (st, r, s) -> ok(StubServer.arr(st.filter("recent_searches", x -> str(x, "user").equals(str(me(r), "id"))))));
+        t.put("newRecentSearchApi", (st, r, s) -> {
+            List<JsonObject> mine = st.filter("recent_searches", x -> str(x, "user").equals(str(me(r), "id")));
+            java.util.Collections.reverse(mine);
+            long limit = r.l(0, "limit");
+            return ok(StubServer.arr(limit > 0 && mine.size() > limit ? mine.subList(0, (int) limit) : mine));
+        });
         t.put("newDeleteRecentSearchApi", (st, r, s) -> {
-            st.list("recent_searches").remove(st.find("recent_searches", "id", r.s("id", "search_id")));
+            st.list("recent_searches").remove(recentSearch(st, r, r.s("origin_id", "originId"), r.s("destination_id", "destinationId")));
             return msg(200, "Deleted");
         });
         t.put("getAllotedServicies", (st, r, s) -> search(st, r));
@@ -726,7 +745,7 @@ final class Api {
             }
             return msg(200, "Seats unblocked");
         });
-        t.put("getServiceBlockReasonsList", (st, r, s) -> ok(List.of(o("id", 1, "label", "Staff quota"), o("id", 2, "label", "Maintenance"), o("id", 3, "label", "VIP"))));
+        t.put("getServiceBlockReasonsList", (st, r, s) -> ok(st.list("block_reasons")));
         t.put("newConfirmPhoneBlockTicketApi", (st, r, s) -> {
             JsonObject b = pnr(st, r);
             if (!str(b, "type").equals("phone_block")) throw new IllegalArgumentException("Ticket is not phone blocked");
@@ -764,9 +783,9 @@ final class Api {
         alias("newWalletOtpGenerationApi", "newSmartMilesOtp");
         t.put("newValidateOtpWalletApi", (st, r, s) -> r.s("otp").equals(otp(st)) ? msg(200, "OTP verified") : msg(400, "Invalid OTP"));
         t.put("getPrefillPassenger", (st, r, s) -> {
-            String phone = r.s("phone_number", "phoneNumber", "mobile", "phone");
+            String phone = r.s("phone_number", "phoneNumber", "mobile", "phone", "card_number");
             JsonArray out = new JsonArray();
-            for (JsonObject b : st.filter("bookings", b -> str(b, "phone").equals(phone)))
+            for (JsonObject b : st.filter("bookings", b -> !phone.isEmpty() && str(b, "phone").equals(phone)))
                 for (JsonElement x : b.getAsJsonArray("seats")) out.add(o("name", str(x.getAsJsonObject(), "name"), "age", str(x.getAsJsonObject(), "age"), "sex", str(x.getAsJsonObject(), "sex"), "email", str(b, "email")));
             return ok(out);
         });
@@ -811,7 +830,7 @@ final class Api {
         t.put("newNotifyPassengersApi", (st, r, s) -> msg(200, "Message sent to " + passengers(st, res(r)).size() + " passengers"));
         alias("newAnnouncementRequest", "newNotifyPassengersApi");
         alias("newAnnouncementDetailsRequest", "newNotifyPassengersApi");
-        t.put("newSmsTypesApi", (st, r, s) -> ok(List.of(o("id", 1, "label", "Bus delayed"), o("id", 2, "label", "Boarding point changed"), o("id", 3, "label", "Bus number"))));
+        t.put("newSmsTypesApi", (st, r, s) -> ok(st.list("sms_types")));
         t.put("newGetAllCoaches", (st, r, s) -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : st.list("coaches")) out.add(o("coach_id", e.getAsJsonObject().get("id"), "coach_name", str(e.getAsJsonObject(), "number"), "id", e.getAsJsonObject().get("id"), "type", str(e.getAsJsonObject(), "type")));
@@ -878,7 +897,7 @@ final class Api {
         t.put("paymentStatusReportApi", (st, r, s) -> report(st, r, b -> str(b, "payment_type").isEmpty() ? "cash" : str(b, "payment_type")));
         alias("paymentStatusReportDownloadApi", "paymentStatusReportApi");
         t.put("fuelTransactionDetailApi", (st, r, s) -> ok(StubServer.arr(st.list("expenses"))));
-        t.put("newStarredReport", (st, r, s) -> ok(List.of("busServiceCollectionNewApi", "groupByBranchReportApi", "newUserCollectionDetailsApi")));
+        t.put("newStarredReport", (st, r, s) -> ok(st.list("starred_reports")));
         t.put("getRestaurantListApi", (st, r, s) -> {
             JsonArray out = new JsonArray();
             for (JsonObject x : st.filter("restaurants", x -> str(x, "name").toLowerCase().contains(r.s("searchKey", "search").toLowerCase())))
@@ -958,7 +977,7 @@ final class Api {
             else list.add(p);
             return msg(200, list.contains(p) ? "Number blacklisted" : "Number removed from blacklist");
         });
-        t.put("getCheckListQuestions", (st, r, s) -> ok(List.of(o("id", 1, "question", "Tyres checked?"), o("id", 2, "question", "First aid kit on board?"), o("id", 3, "question", "Fire extinguisher valid?"))));
+        t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
         t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
     }
 
