@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import com.pelvemex.ts.koin.networkModule.BASE_URL_PROPERTY
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
@@ -36,8 +35,6 @@ abstract class ServerTest {
             Thread.sleep(20)
         }
     }
-
-    fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
 
     fun Activity.waitForNext(screen: Class<*>): Intent {
         var next: Intent? = null
