@@ -1254,6 +1254,13 @@ interface ApiInterface {
         @Query("resId") resId: String,
     ): Response<Any>
 
+    @GET("api/ticketDetailsApi")
+    suspend fun ticketDetailsApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel>
+
     @GET("api/ticketsBookedByYouApi")
     suspend fun ticketsBookedByYouApi(
         @Query("apiKey") apiKey: String,

@@ -778,6 +778,14 @@ final class Api {
         alias("confirmOtpBulkCancellation", "newBulkCancelation");
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
         t.put("newShowBookingHistory", (st, r, s) -> ok(ticket(st, pnr(st, r))));
+        t.put("ticketDetailsApi", (st, r, s) -> {
+            JsonObject b = st.find("bookings", "pnr", r.s("ticketNumber"));
+            if (b == null) return o("code", 404, "result", o("message", "Invalid PNR"));
+            JsonObject j = ticket(st, b);
+            j.addProperty("booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"));
+            j.addProperty("sms_ticket_hash", "PNR " + str(b, "pnr") + ", " + str(j, "origin") + " - " + str(j, "destination") + ", " + str(j, "travel_date") + ", " + str(j, "seat_numbers"));
+            return o("code", 200, "body", j);
+        });
         t.put("newFareBreakup", (st, r, s) -> {
             long res = res(r);
             double fare = 0;

@@ -2,4 +2,7 @@ package com.pelvemex.ts.domain.repository
 
 import com.pelvemex.ts.data.ApiInterface
 
-class TicketDetailsRepository(val apiInterface: ApiInterface)
+class TicketDetailsRepository(val apiInterface: ApiInterface) {
+    suspend fun ticketDetailsApi(apiKey: String, ticketNumber: String, locale: String?) =
+        apiInterface.ticketDetailsApi(apiKey, ticketNumber, locale)
+}

@@ -50,7 +50,6 @@ import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
-import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
 import com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel
@@ -197,8 +196,6 @@ val ViewModelModule = module {
     viewModel { PassengerDetailsViewModel(get()) }
 
     viewModel { ManageAccountViewModel(get()) }
-
-    viewModel { TicketDetailsComposeViewModel(get()) }
 
     viewModel { BookingSummaryViewModel(get()) }
 

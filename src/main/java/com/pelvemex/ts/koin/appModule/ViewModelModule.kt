@@ -6,6 +6,7 @@ import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -42,5 +43,9 @@ val viewModelModule = module {
 
     viewModel {
         DashboardViewModel(get())
+    }
+
+    viewModel {
+        TicketDetailsComposeViewModel(get())
     }
 }

@@ -21,7 +21,7 @@ import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
  * translations change there, not here.
  */
 @Composable
-fun NotePhoneBooking(ticketDetailsComposeViewModel: TicketDetailsComposeViewModel<Any>) {
+fun NotePhoneBooking(ticketDetailsComposeViewModel: TicketDetailsComposeViewModel) {
     // Side and top padding only, so spacing below comes from whatever is placed after this.
     Column(
         Modifier

@@ -31,7 +31,7 @@ import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
  */
 @Composable
 fun PNRLayout(
-    ticketDetailsComposeViewModel: TicketDetailsComposeViewModel<Any>
+    ticketDetailsComposeViewModel: TicketDetailsComposeViewModel
 ) {
     ConstraintLayout {
         // Header colour above the guideline, light background below it

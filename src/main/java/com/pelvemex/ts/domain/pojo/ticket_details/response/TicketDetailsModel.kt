@@ -1,0 +1,35 @@
+package com.pelvemex.ts.domain.pojo.ticket_details.response
+
+import com.google.gson.annotations.SerializedName
+
+data class TicketDetailsModel(val code: Int = 0, val body: Body = Body(), val result: Result? = null)
+
+data class Result(val message: String? = null)
+
+data class Body(
+    @SerializedName("ticket_number") val ticketNumber: String? = null,
+    @SerializedName("reservation_id") val reservationId: String? = null,
+    @SerializedName("service_number") val serviceNumber: String? = null,
+    @SerializedName("bus_type") val busType: String? = null,
+    val origin: String? = null,
+    val destination: String? = null,
+    @SerializedName("travel_date") val travelDate: String? = null,
+    @SerializedName("ticket_status") val ticketStatus: String? = null,
+    @SerializedName("booked_by") val ticketBookedBy: String? = null,
+    @SerializedName("total_fare") val totalFare: Double? = null,
+    @SerializedName("no_of_seats") val noOfSeats: Int? = null,
+    @SerializedName("seat_numbers") val seatNumbers: String? = null,
+    @SerializedName("phone_number") val phoneNumber: String? = null,
+    @SerializedName("sms_ticket_hash") val smsTicketHash: String? = null,
+    @SerializedName("sharing_pdf_link") val sharingPDFLink: String? = null,
+    @SerializedName("passenger_details") val passengerDetails: MutableList<PassengerDetail?>? = null,
+)
+
+data class PassengerDetail(
+    @SerializedName("passenger_name") val name: String? = null,
+    val age: String? = null,
+    @SerializedName("sex") val gender: String? = null,
+    @SerializedName("seat_number") val seatNumber: String? = null,
+    @SerializedName("ticket_fare") val fare: Double? = null,
+    @SerializedName("insurance_amount") val insuranceAmount: Double? = null,
+)

@@ -1,0 +1,70 @@
+package com.pelvemex.ts.ticket
+
+import android.content.Intent
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TicketDetailsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun details(intent: Intent): TicketDetailsActivityCompose {
+        val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
+        val end = System.currentTimeMillis() + 15000
+        while (activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() == null) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return activity
+    }
+
+    @Test
+    fun pnrSearchOpensTheStoredTicket() {
+        val search = Robolectric.buildActivity(PnrSearchActivity::class.java).setup().get()
+        search.binding.etPnrSearch.setText("PX1001")
+        search.binding.etPnrSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val started = shadowOf(search).nextStartedActivity
+        assertEquals(TicketDetailsActivityCompose::class.java.name, started.component?.className)
+
+        val vm = details(started).ticketDetailsComposeViewModel
+        assertEquals(true, vm.isTicketDetailsApiSuccess())
+        assertEquals("PX1001", vm.pnrNumber)
+        assertEquals("Olivia Operator", vm.ticketBookedBy)
+        assertTrue(vm.smsTicketHash.startsWith("PNR PX1001"))
+    }
+
+    @Test
+    fun unknownPnrShowsTheInvalidPnrScreen() {
+        val search = Robolectric.buildActivity(PnrSearchActivity::class.java).setup().get()
+        search.binding.etPnrSearch.setText("NOPE")
+        search.binding.etPnrSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(false, details(shadowOf(search).nextStartedActivity).ticketDetailsComposeViewModel.isTicketDetailsApiSuccess())
+    }
+}
