@@ -1238,6 +1238,14 @@ interface ApiInterface {
         @Body submitSelfAuditFormRequest: SubmitSelfAuditFormRequest,
     ): Response<SubmitSelfAuditFormResponse>
 
+    @GET("api/sendSMSEmailApi")
+    suspend fun sendSMSEmailApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("type") type: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.Result>
+
     @POST("api/serviceWiseCityPickup")
     suspend fun serviceWiseCityPickup(
         @Body reqBody: com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody,

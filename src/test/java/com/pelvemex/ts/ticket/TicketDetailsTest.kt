@@ -2,6 +2,7 @@ package com.pelvemex.ts.ticket
 
 import android.content.Intent
 import android.os.Looper
+import com.pelvemex.ts.R
 import android.view.inputmethod.EditorInfo
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TicketDetailsTest {
@@ -66,5 +69,26 @@ class TicketDetailsTest {
         search.binding.etPnrSearch.setText("NOPE")
         search.binding.etPnrSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(false, details(shadowOf(search).nextStartedActivity).ticketDetailsComposeViewModel.isTicketDetailsApiSuccess())
+    }
+
+    @Test
+    fun shareSendsTheTicketTextAndEmailGoesThroughTheServer() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), TicketDetailsActivityCompose::class.java)
+        val activity = details(intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.TICKET_NUMBER), "PX1001"))
+        activity.sideBarOptions()[2].onClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("PNR PX1001"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.sideBarOptions()[1].onClick()
+        val end = System.currentTimeMillis() + 15000
+        while (ShadowToast.getTextOfLatestToast() == null) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("Ticket PX1001 sent to ravi@demo.test", ShadowToast.getTextOfLatestToast())
     }
 }

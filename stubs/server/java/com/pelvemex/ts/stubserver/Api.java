@@ -786,6 +786,11 @@ final class Api {
             j.addProperty("sms_ticket_hash", "PNR " + str(b, "pnr") + ", " + str(j, "origin") + " - " + str(j, "destination") + ", " + str(j, "travel_date") + ", " + str(j, "seat_numbers"));
             return o("code", 200, "body", j);
         });
+        t.put("sendSMSEmailApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            String to = r.s("type").equals("email") ? str(b, "email") : str(b, "phone");
+            return to.isEmpty() ? msg(400, "No " + r.s("type") + " on ticket " + str(b, "pnr")) : msg(200, "Ticket " + str(b, "pnr") + " sent to " + to);
+        });
         t.put("newFareBreakup", (st, r, s) -> {
             long res = res(r);
             double fare = 0;

@@ -5,4 +5,7 @@ import com.pelvemex.ts.data.ApiInterface
 class TicketDetailsRepository(val apiInterface: ApiInterface) {
     suspend fun ticketDetailsApi(apiKey: String, ticketNumber: String, locale: String?) =
         apiInterface.ticketDetailsApi(apiKey, ticketNumber, locale)
+
+    suspend fun sendSMSEmailApi(apiKey: String, ticketNumber: String, type: String, locale: String?) =
+        apiInterface.sendSMSEmailApi(apiKey, ticketNumber, type, locale)
 }

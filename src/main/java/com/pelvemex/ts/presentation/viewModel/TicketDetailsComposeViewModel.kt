@@ -8,10 +8,12 @@ import androidx.lifecycle.viewModelScope
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
 import com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel
 import com.pelvemex.ts.domain.repository.TicketDetailsRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRepository) : BaseViewModel() {
 
+    val messageSharedFlow = MutableSharedFlow<String>()
     private var ticketDetailsApiSuccess by mutableStateOf<Boolean?>(null)
     var dataTicketDetails by mutableStateOf<TicketDetailsModel?>(null)
     var pnrNumber = ""
@@ -48,6 +50,13 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
             }
             dataTicketDetails = model
             ticketDetailsApiSuccess = model?.code == 200
+        }
+    }
+
+    fun sendSMSEmailApi(apiKey: String, ticketNumber: String, type: String, locale: String?) {
+        viewModelScope.launch {
+            val response = runCatching { ticketDetailsRepository.sendSMSEmailApi(apiKey, ticketNumber, type, locale) }.getOrNull()
+            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string().orEmpty())
         }
     }
 }

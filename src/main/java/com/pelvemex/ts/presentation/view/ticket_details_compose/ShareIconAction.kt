@@ -2,12 +2,13 @@ package com.pelvemex.ts.presentation.view.ticket_details_compose
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import unnamed.CoroutineRunner
 
 class ShareIconAction(private val compose: TicketDetailsActivityCompose) : () -> Unit {
 
     override fun invoke() {
         compose.lifecycleScope.launch {
-            runMenuAction(ShareIconLog(compose))
+            CoroutineRunner.runWithDelay(ShareIconLog(compose))
         }
     }
 }

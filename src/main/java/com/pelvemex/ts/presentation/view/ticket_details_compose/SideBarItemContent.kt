@@ -7,7 +7,7 @@ import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOp
 class SideBarItemContent(
     private val items: List<Any?>,
     private val activity: TicketDetailsActivityCompose
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Int) {

@@ -5,7 +5,7 @@ import com.pelvemex.ts.utils.common.firebaseLogEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import unnamed.runSuspending
+import unnamed.CoroutineRunner
 
 /**
  * isClicked is the caller's repeat-tap guard. It is cleared here about 1000 ms after the request
@@ -13,7 +13,7 @@ import unnamed.runSuspending
  */
 suspend fun TicketDetailsActivityCompose.sendSmsShare(
     isClicked: Ref.BooleanRef
-) = runSuspending {
+) = CoroutineRunner.runWithDelay {
     callSendSMSEmailApi("sms")
     firebaseLogEvent(
         this,

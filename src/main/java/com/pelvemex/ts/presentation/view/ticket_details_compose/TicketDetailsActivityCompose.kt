@@ -1,21 +1,32 @@
 package com.pelvemex.ts.presentation.view.ticket_details_compose
 
+import android.content.Context
 import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,9 +35,13 @@ import androidx.compose.ui.unit.dp
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOptionsModel
 import com.pelvemex.ts.presentation.view.ticket_details_compose.ui.PNRLayout
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 class TicketDetailsActivityCompose : BaseActivity() {
 
@@ -38,6 +53,27 @@ class TicketDetailsActivityCompose : BaseActivity() {
         loginModelPref = PreferenceUtils.getLogin()
         ticketNumber = intent.getStringExtra(getString(R.string.TICKET_NUMBER))
         setContent { RootLayoutComposable(this)() }
+        lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
+    }
+
+    fun showToast(message: String) = (this as Context).showToast(message)
+
+    fun callSendSMSEmailApi(type: String) {
+        ticketDetailsComposeViewModel.sendSMSEmailApi(loginModelPref.api_key, ticketNumber.orEmpty(), type, PreferenceUtils.getlang())
+    }
+
+    fun sideBarOptions() = listOf(
+        TicketDetailsSideBarOptionsModel(getString(R.string.send_sms), Icons.Filled.Send) { lifecycleScope.launch { sendSmsShare(Ref.BooleanRef()) } },
+        TicketDetailsSideBarOptionsModel(getString(R.string.email_id), Icons.Filled.Email, EmailShareAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.share_details_on_whatsapp), Icons.Filled.Share, ShareIconAction(this)),
+    )
+
+    @Composable
+    fun TicketDetailsSideBarItem(model: TicketDetailsSideBarOptionsModel) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = SideBarItemClickAction(model)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(model.icon, null)
+            Text(model.title, Modifier.padding(start = 12.dp))
+        }
     }
 
     override fun isInternetOnCallApisAndInitUI() {
@@ -55,9 +91,14 @@ class TicketDetailsActivityCompose : BaseActivity() {
     fun RootLayout() {
         val viewModel = ticketDetailsComposeViewModel
         Column(Modifier.fillMaxSize()) {
+            var sideBarOpen by remember { mutableStateOf(false) }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 IconButton(onClick = { onBackPressed() }) { Icon(Icons.Filled.ArrowBack, null) }
-                IconButton(onClick = ShareIconLog(this@TicketDetailsActivityCompose)) { Icon(Icons.Filled.Share, null) }
+                IconButton(onClick = { sideBarOpen = !sideBarOpen }) { Icon(Icons.Filled.Menu, null) }
+            }
+            if (sideBarOpen) {
+                val options = sideBarOptions()
+                LazyColumn { items(options.size, itemContent = SideBarItemContent(options, this@TicketDetailsActivityCompose)) }
             }
             PNRLayout(viewModel)
             Column(Modifier.padding(16.dp)) {
