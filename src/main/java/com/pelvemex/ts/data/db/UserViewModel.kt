@@ -1,5 +1,6 @@
 package com.pelvemex.ts.data.db
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelvemex.ts.domain.pojo.user.User
@@ -16,6 +17,14 @@ class UserViewModel @Inject constructor(
     fun insertUser(user: User) {
         viewModelScope.launch(Dispatchers.IO) {
             userRepository.insertUser(user).collect {}
+        }
+    }
+
+    val users = MutableLiveData<List<User>>()
+
+    fun getAllUsers() {
+        viewModelScope.launch(Dispatchers.IO) {
+            userRepository.getAllUsers().collect { users.postValue(it) }
         }
     }
 }

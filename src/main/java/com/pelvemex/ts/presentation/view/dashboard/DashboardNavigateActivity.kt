@@ -3,6 +3,9 @@ package com.pelvemex.ts.presentation.view.dashboard
 import android.content.Intent
 import android.view.View
 import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.ListPopupWindow
+import androidx.activity.viewModels
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.lifecycleScope
@@ -10,9 +13,11 @@ import com.google.android.gms.tasks.Task
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.ActivityDashboardNavigateBinding
+import com.pelvemex.ts.data.db.UserViewModel
 import com.pelvemex.ts.databinding.FragmentDashboardTabsBinding
 import com.pelvemex.ts.domain.pojo.booking.Tabs
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.user.User
 import com.pelvemex.ts.phase2.adapter.DashboardTabsPagerAdapter
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
@@ -35,6 +40,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
     val cityName = MutableSharedFlow<String>()
     var loginModelPref: LoginModel = LoginModel()
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
+    private val userViewModel: UserViewModel by viewModels()
 
     override fun initUI() {
         binding = ActivityDashboardNavigateBinding.inflate(layoutInflater)
@@ -51,6 +57,8 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.appBar.layoutPnr.setOnClickListener(DashboardNavigateClickListener(this, 4))
         binding.appBar.lastUpdateTV.setOnClickListener(DashboardNavigateClickListener(this, 5))
         binding.appBar.toolbar.setNavigationOnClickListener(DashboardNavigateClickListener(this, 6))
+        binding.ivSwitchUser.setOnClickListener { userViewModel.getAllUsers() }
+        userViewModel.users.observe(this) { showStoredLogins(it) }
         binding.bottomNavView.setOnItemSelectedListener {
             if (it.itemId == R.id.navigation_dashboard) onHomeClick(this, binding.bottomNavView)
             it.itemId == R.id.navigation_dashboard
@@ -78,7 +86,28 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
 
     fun setOccupancyColor(textView: TextView, occupancy: Double) = setOccupancyColor(this, textView, occupancy)
 
+    private fun showStoredLogins(users: List<User>) {
+        val others = users.filter { it.apiKey != loginModelPref.api_key }
+        if (others.isEmpty()) return showToast(getString(R.string.no_data_available))
+        val kind = if (others.any { it.domainName != loginModelPref.domainName }) 0 else 1
+        ListPopupWindow(this).apply {
+            anchorView = binding.ivSwitchUser
+            setAdapter(ArrayAdapter(this@DashboardNavigateActivity, android.R.layout.simple_list_item_1, others.map { "${it.name} (${it.domainName})" }))
+            setOnItemClickListener { parent, view, position, id ->
+                dismiss()
+                DashboardNavigateItemClickListener(this@DashboardNavigateActivity, others[position].toLoginModel(), kind).onItemClick(parent, view, position, id)
+            }
+            show()
+        }
+    }
+
+    private fun User.toLoginModel() = LoginModel(
+        api_key = apiKey ?: "", name = name ?: "", travels_name = travelsName ?: "", userName = username ?: "",
+        domainName = domainName ?: "", user_id = userId, role = role ?: ""
+    )
+
     private fun switchLogin(loginModel: LoginModel) {
+        if (loginModel.domainName != loginModelPref.domainName) PreferenceUtils.setPreference("server_url", loginModel.domainName)
         PreferenceUtils.putObject(loginModel, PrefConstKt.PREF_LOGGED_IN_USER)
         startActivity(Intent(this, DashboardNavigateActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()

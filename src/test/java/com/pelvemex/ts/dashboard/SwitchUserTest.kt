@@ -1,0 +1,74 @@
+package com.pelvemex.ts.dashboard
+
+import android.os.Looper
+import android.widget.ListView
+import androidx.room.Room
+import org.robolectric.RuntimeEnvironment
+import com.pelvemex.ts.data.db.UserDatabase
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.user.User
+import com.pelvemex.ts.presentation.view.activity.LoginActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
+
+@RunWith(RobolectricTestRunner::class)
+class SwitchUserTest {
+    private lateinit var server: StubServer
+    private lateinit var domain: String
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        domain = "127.0.0.1:${server.port()}"
+        PreferenceUtils.setPreference("server_url", domain)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels", domainName = domain), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), UserDatabase::class.java, "users_database.db").allowMainThreadQueries().build()
+        db.getUserDao().insertUser(User(username = "operator", domainName = domain, name = "Olivia Operator", apiKey = "op-key-1", userId = 1, travelsName = "Demo Travels"))
+        db.getUserDao().insertUser(User(username = "agent", domainName = domain, name = "Arun Agent", apiKey = "ag-key-2", userId = 2, travelsName = "Demo Travels"))
+        db.close()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun switchToAStoredUserThenLogOut() {
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.ivSwitchUser.performClick()
+        waitFor("stored logins") { ShadowListPopupWindow.getLatestListPopupWindow()?.isShowing == true }
+        val list: ListView = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        assertEquals("Arun Agent ($domain)", list.adapter.getItem(0))
+        list.performItemClick(list, 0, 0)
+        assertEquals("ag-key-2", PreferenceUtils.getLogin().api_key)
+        assertEquals(DashboardNavigateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        val agentDashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        assertEquals("Arun Agent", agentDashboard.binding.navTextUserName.text.toString())
+        agentDashboard.binding.tvLogout.performClick()
+        waitFor("login screen") { shadowOf(agentDashboard).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        assertEquals("false", PreferenceUtils.getString("pref is user login"))
+    }
+}
