@@ -575,7 +575,10 @@ final class Api {
     }
 
     static Object notifications(Store st, StubServer.Req r) {
-        List<JsonObject> list = st.filter("notifications", n -> !r.b("unread", "is_unread") || !n.get("read").getAsBoolean());
+        String readType = r.s("readType");
+        List<JsonObject> list = st.filter("notifications", n -> (!r.b("unread", "is_unread") || !n.get("read").getAsBoolean())
+                && (readType.isEmpty() || n.get("read").getAsBoolean() == readType.equals("1"))
+                && (r.s("filterType").isEmpty() || r.s("filterType").equalsIgnoreCase(str(n, "type"))));
         JsonObject out = ok(StubServer.arr(list));
         out.addProperty("unread_count", st.filter("notifications", n -> !n.get("read").getAsBoolean()).size());
         return out;
@@ -928,7 +931,7 @@ final class Api {
         t.put("fetchFareTemplateApi", (st, r, s) -> r.s("template_id", "templateId").isEmpty() ? listOf(st, "fare_templates") : ok(st.find("fare_templates", "id", r.s("template_id", "templateId"))));
         t.put("newFetchNotification", (st, r, s) -> notifications(st, r));
         t.put("newNotificationDetails", (st, r, s) -> {
-            JsonObject n = st.find("notifications", "id", r.s("id", "notification_id", "notificationId"));
+            JsonObject n = st.find("notifications", "id", r.s("id", "notification_id", "notificationId", "notificationID"));
             if (n == null) throw new IllegalArgumentException("Notification not found");
             n.addProperty("read", true);
             return ok(n);

@@ -57,8 +57,10 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.appBar.layoutPnr.setOnClickListener(DashboardNavigateClickListener(this, 4))
         binding.appBar.lastUpdateTV.setOnClickListener(DashboardNavigateClickListener(this, 5))
         binding.appBar.toolbar.setNavigationOnClickListener(DashboardNavigateClickListener(this, 6))
-        binding.ivSwitchUser.setOnClickListener { userViewModel.getAllUsers() }
-        userViewModel.users.observe(this) { showStoredLogins(it) }
+        binding.ivSwitchUser.setOnClickListener {
+            if (!userViewModel.users.hasObservers()) userViewModel.users.observe(this) { showStoredLogins(it) }
+            userViewModel.getAllUsers()
+        }
         binding.bottomNavView.setOnItemSelectedListener {
             if (it.itemId == R.id.navigation_dashboard) onHomeClick(this, binding.bottomNavView)
             it.itemId == R.id.navigation_dashboard

@@ -3,6 +3,9 @@ package com.pelvemex.ts.presentation.view.activity.notifications
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.domain.repository.NewFetchNotification
+import com.pelvemex.ts.presentation.adapter.NotificationChildAdapter
 import android.widget.PopupMenu
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -20,7 +23,7 @@ class NotificationsActivity : AppCompatActivity() {
     lateinit var binding: ActivityNotificationsBinding
     private val sharedRepository: SharedRepository by inject()
     var readType = 0
-    var notifications: Any? = null
+    var notifications: NewFetchNotification? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,6 +43,9 @@ class NotificationsActivity : AppCompatActivity() {
                     is NetworkProcess.Success -> {
                         binding.swipeRefreshLayout.isRefreshing = false
                         notifications = it.data
+                        binding.rvNotificationDetails.layoutManager = LinearLayoutManager(this@NotificationsActivity)
+                        binding.rvNotificationDetails.adapter = NotificationChildAdapter(this@NotificationsActivity, it.data.result)
+                        binding.layoutNoNotificationData.root.visibility = if (it.data.result.isEmpty()) View.VISIBLE else View.GONE
                     }
                     is NetworkProcess.Failure -> {
                         binding.swipeRefreshLayout.isRefreshing = false

@@ -1,0 +1,80 @@
+package com.pelvemex.ts.dashboard
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ItemNotificationBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.view.activity.notifications.NotificationDetailsPhase3Actvity
+import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun titles(list: RecyclerView): List<String> {
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { ItemNotificationBinding.bind(list.getChildAt(it)).tvNotificationDetailsTitle.text.toString() }
+    }
+
+    @Test
+    fun readFilterAndOpenANotification() {
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        dashboard.binding.appBar.notificationImg.performClick()
+        val intent: Intent = shadowOf(dashboard).nextStartedActivity
+        val activity = Robolectric.buildActivity(NotificationsActivity::class.java, intent).setup().get()
+        val list = activity.binding.rvNotificationDetails
+        waitFor("unread notifications") { list.adapter?.itemCount == 1 }
+        assertEquals(listOf("Fare revision"), titles(list))
+
+        activity.binding.btnRead.performClick()
+        waitFor("read notifications") { titles(list) == listOf("Coach change") }
+
+        activity.binding.btnUnread.performClick()
+        waitFor("unread again") { titles(list) == listOf("Fare revision") }
+        ItemNotificationBinding.bind(list.getChildAt(0)).containerNotification.performClick()
+        val open = shadowOf(activity).nextStartedActivity
+        assertEquals(NotificationDetailsPhase3Actvity::class.java.name, open.component?.className)
+        val details = Robolectric.buildActivity(NotificationDetailsPhase3Actvity::class.java, open).setup().get()
+        waitFor("details") { details.binding.tvNotificationBody.text.isNotEmpty() }
+        assertEquals("Weekend fares on Pune - Mumbai go up from Friday.", details.binding.tvNotificationBody.text.toString())
+
+        activity.binding.swipeRefreshLayout.isRefreshing = true
+        activity.fetchNotifications()
+        waitFor("opened one is read") { list.adapter?.itemCount == 0 }
+    }
+}
