@@ -668,7 +668,19 @@ final class Api {
             return msg(200, "Deleted");
         });
         t.put("getAllotedServicies", (st, r, s) -> search(st, r));
-        for (String n : new String[] {"allotedServiceDirectCall", "getAllottedServicesWithDateChange", "getServiceDetailsByRouteId", "getQuickBookServiceDetailsApi"}) alias(n, "getAllotedServicies");
+        for (String n : new String[] {"allotedServiceDirectCall", "getServiceDetailsByRouteId", "getQuickBookServiceDetailsApi"}) alias(n, "getAllotedServicies");
+        t.put("getAllottedServicesWithDateChange", (st, r, s) -> {
+            LocalDate[] d = range(st, r);
+            Map<String, JsonObject> rows = new LinkedHashMap<>();
+            for (LocalDate day = d[0]; !day.isAfter(d[1]); day = day.plusDays(1))
+                for (long res : st.trips(day, st.cityId(r.s("origin")), st.cityId(r.s("destination")))) {
+                    JsonObject row = serviceRow(st, res);
+                    rows.putIfAbsent(str(row, "number"), row);
+                }
+            JsonObject j = ok(StubServer.arr(new ArrayList<>(rows.values())));
+            j.add("services", j.get("result"));
+            return j;
+        });
         t.put("newGetServiceDetails", (st, r, s) -> serviceDetails(st, res(r)));
         t.put("newGetBpDpServiceDetails", (st, r, s) -> {
             long res = res(r);

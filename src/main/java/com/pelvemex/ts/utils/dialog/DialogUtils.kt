@@ -1,10 +1,18 @@
 package com.pelvemex.ts.utils.dialog
 
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.DialogButtonListener
+import com.pelvemex.ts.databinding.DialogRadioDateFilterBinding
+import com.pelvemex.ts.domain.pojo.DateFilterRadioItem
+import com.pelvemex.ts.presentation.adapter.RadioDateFilterAdapter
+import java.time.LocalDate
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogOneTouchSuccessBinding
 import com.pelvemex.ts.databinding.DialogProgressBarBinding
@@ -73,6 +81,52 @@ class DialogUtils {
         fun onSingleButtonClick(dialog: AlertDialog, listener: DialogSingleButtonListener, value: String) {
             dialog.dismiss()
             listener.onSingleButtonClick(value)
+        }
+
+        /** Selections: 1 today, 2 yesterday, 3 last 7 days, 4 last 30 days, 5 custom date, 6 custom range, 7 tomorrow. */
+        @JvmStatic
+        fun dialogDateFilter(
+            context: Context, defaultSelection: Int, currentDate: String, fromDateFilter: String, toDateFilter: String,
+            isBeforeFromDateSelected: Boolean, isAfterFromDateSelected: Boolean, isFromDateSelection: Boolean,
+            isFromYesterdayDate: Boolean, isFromTodayDate: Boolean, isFromTomorrowDate: Boolean, isFromLast7daysDate: Boolean,
+            isFromLast30daysDate: Boolean, isFromCustomDate: Boolean, isFromCustomDateRange: Boolean,
+            isCustomDateFilterSelected: Boolean, isCustomDateRangeFilterSelected: Boolean, fm: FragmentManager?, dateFilter: String,
+            onDateCallback: (String?, String?, Int, Boolean, Boolean) -> Unit
+        ) {
+            val today = LocalDate.parse(currentDate)
+            val items = listOf(
+                Triple(2, R.string.yesterday, isFromYesterdayDate), Triple(1, R.string.today, isFromTodayDate),
+                Triple(7, R.string.tomorrow, isFromTomorrowDate), Triple(3, R.string.last_seven_days, isFromLast7daysDate),
+                Triple(4, R.string.last_thirty_days, isFromLast30daysDate), Triple(5, R.string.custom_date, isFromCustomDate),
+                Triple(6, R.string.custom_date_range, isFromCustomDateRange)
+            ).filter { !it.third }.map { (selection, title, _) ->
+                DateFilterRadioItem(selection, context.getString(title), if (selection == defaultSelection) "$fromDateFilter - $toDateFilter" else "", selection == defaultSelection)
+            }
+            val binding = DialogRadioDateFilterBinding.inflate(LayoutInflater.from(context))
+            val adapter = RadioDateFilterAdapter(items)
+            binding.rvDatesAdapter.layoutManager = LinearLayoutManager(context)
+            binding.rvDatesAdapter.adapter = adapter
+            val dialog = build(context, binding.root, true)
+            binding.btnCancel.setOnClickListener { dialog.dismiss() }
+            binding.btnApply.setOnClickListener {
+                dialog.dismiss()
+                val selection = items.firstOrNull { it.isChecked }?.selection ?: return@setOnClickListener
+                when (selection) {
+                    1 -> onDateCallback(today.toString(), today.toString(), 1, false, false)
+                    2 -> onDateCallback(today.minusDays(1).toString(), today.minusDays(1).toString(), 2, false, false)
+                    7 -> onDateCallback(today.plusDays(1).toString(), today.plusDays(1).toString(), 7, false, false)
+                    3 -> onDateCallback(today.minusDays(6).toString(), today.toString(), 3, false, false)
+                    4 -> onDateCallback(today.minusDays(29).toString(), today.toString(), 4, false, false)
+                    5 -> pickDate(context, today) { onDateCallback(it, it, 5, true, false) }
+                    else -> pickDate(context, today) { from -> pickDate(context, LocalDate.parse(from)) { onDateCallback(from, it, 6, false, true) } }
+                }
+            }
+            dialog.show()
+        }
+
+        private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
+            DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },
+                start.year, start.monthValue - 1, start.dayOfMonth).show()
         }
     }
 }

@@ -2,7 +2,6 @@ package com.pelvemex.ts.phase2.fragments.mainFragments
 
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf
-import kotlin.jvm.functions.Function5
 
 internal class DateFilterAction(private val fragment: PhoneBlockedFragment) : Function5<String?, String?, Int, Boolean, Boolean, Unit> {
     override fun invoke(

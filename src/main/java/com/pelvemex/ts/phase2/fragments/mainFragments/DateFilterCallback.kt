@@ -1,7 +1,6 @@
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
 import com.pelvemex.ts.R
-import kotlin.jvm.functions.Function5
 
 class DateFilterCallback(
     private val fragment: OccupancyFragment

@@ -1,44 +1,23 @@
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.FragmentPhoneBlockedBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
-import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
-import com.pelvemex.ts.utils.common.getDateYMD
-import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import java.util.Calendar
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PhoneBlockedFragment : BaseFragment() {
+class PhoneBlockedFragment : DashboardTabFragment() {
 
     lateinit var binding: FragmentPhoneBlockedBinding
-    var loginModelPref: LoginModel = LoginModel()
-    var fromDate = getDateYMD(getTodayDate())
-    var toDate = fromDate
-    var sortBy = "htol"
-    var serviceId = "-1"
-    var defaultSelection = 1
-    var isCustomDateFilterSelected = false
-    var isCustomDateRangeFilterSelected = false
-    var isLocalFilter = false
-    val dashboardViewModel by viewModel<DashboardViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPhoneBlockedBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
-        binding.allServicesAndDateFilterContainer.tvDate.text = fromDate
-        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(PhoneBlockedClickListener(this, 0))
-        binding.swipeRefreshLayoutDashboard.setOnRefreshListener { isInternetOnCallApisAndInitUI() }
-        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect { requireContext().showToast(it) } }
+        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, PhoneBlockedClickListener(this, 0))
         dashboardViewModel.phoneBlockedResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             if (it.code == 200) binding.tvPendingTickets.text = it.result.total_seats.toString()
@@ -48,26 +27,18 @@ class PhoneBlockedFragment : BaseFragment() {
     }
 
     override fun isInternetOnCallApisAndInitUI() {
-        binding.allServicesAndDateFilterContainer.tvDate.text = if (fromDate == toDate) fromDate else "$fromDate - $toDate"
         callPhoneBlockApi()
     }
 
     fun callPhoneBlockApi() {
+        showDates()
         dashboardViewModel.getPhoneBlocked(loginModelPref.api_key, toDate, serviceId, fromDate, sortBy, "", false, PreferenceUtils.getlang(), true, "PHONE_BLOCKED")
     }
 
     companion object {
         @JvmStatic
         fun onDateFilterClick(fragment: PhoneBlockedFragment, view: View) {
-            val calendar = Calendar.getInstance()
-            DatePickerDialog(fragment.requireContext(), { _, year, month, day ->
-                fragment.fromDate = "%04d-%02d-%02d".format(year, month + 1, day)
-                fragment.toDate = fragment.fromDate
-                fragment.defaultSelection = 5
-                fragment.isCustomDateFilterSelected = true
-                fragment.isLocalFilter = true
-                fragment.isInternetOnCallApisAndInitUI()
-            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+            fragment.openDateFilter(DateFilterAction(fragment))
         }
 
         @JvmStatic

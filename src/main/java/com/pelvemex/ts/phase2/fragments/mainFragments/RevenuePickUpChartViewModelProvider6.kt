@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
 import androidx.fragment.app.Fragment

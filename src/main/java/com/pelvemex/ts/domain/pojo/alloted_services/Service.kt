@@ -1,0 +1,11 @@
+package com.pelvemex.ts.domain.pojo.alloted_services
+
+data class Service(
+    val reservation_id: Long = 0,
+    val route_id: String? = "",
+    val number: String? = "",
+    val name: String? = "",
+    var isChecked: Boolean = false
+) {
+    val routeId get() = route_id
+}

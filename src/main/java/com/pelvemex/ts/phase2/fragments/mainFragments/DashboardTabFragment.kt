@@ -1,0 +1,78 @@
+package com.pelvemex.ts.phase2.fragments.mainFragments
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.databinding.DashboardGraphAllServicesAndDatesFilterLayoutBinding
+import com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.utils.common.getDateYMD
+import com.pelvemex.ts.utils.common.getTodayDate
+import com.pelvemex.ts.utils.dialog.DialogUtils
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+abstract class DashboardTabFragment : BaseFragment() {
+
+    var loginModelPref: LoginModel = LoginModel()
+    var fromDate = getDateYMD(getTodayDate())
+    var toDate = fromDate
+    var sortBy = "htol"
+    var serviceId = "-1"
+    var defaultSelection = 1
+    var isCustomDateFilterSelected = false
+    var isCustomDateRangeFilterSelected = false
+    var isLocalFilter = false
+    var dashboardServiceFilterConf = DashboardServiceFilterConf()
+    val dashboardViewModel by viewModel<DashboardViewModel>()
+    val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
+    private lateinit var filterContainer: DashboardGraphAllServicesAndDatesFilterLayoutBinding
+
+    fun setUpTab(filter: DashboardGraphAllServicesAndDatesFilterLayoutBinding, swipeRefresh: SwipeRefreshLayout, onDateClick: View.OnClickListener) {
+        filterContainer = filter
+        loginModelPref = PreferenceUtils.getLogin()
+        filter.tvDate.text = fromDate
+        filter.tvDate.setOnClickListener(onDateClick)
+        swipeRefresh.setOnRefreshListener { isInternetOnCallApisAndInitUI() }
+        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect { requireContext().showToast(it) } }
+        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect { requireContext().showToast(it) } }
+        pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner) {
+            filter.tvAllService.text = "${getString(R.string.all_services_title_case)} (${it.services.size})"
+        }
+        callAllottedServiceApi(fromDate, toDate)
+    }
+
+    fun showDates() {
+        filterContainer.tvDate.text = if (fromDate == toDate) fromDate else "$fromDate - $toDate"
+    }
+
+    fun callAllottedServiceApi(from: String, to: String) {
+        pickUpChartViewModel.getAllottedServicesWithDateChange(loginModelPref.api_key, "", "", from, to, null, false, "report", PreferenceUtils.getlang(), true, "ALLOTED_SERVICES_WITH_DATE_CHANGE")
+    }
+
+    fun openDateFilter(onDateCallback: (String?, String?, Int, Boolean, Boolean) -> Unit = ::onDateChosen) {
+        DialogUtils.dialogDateFilter(
+            requireContext(), defaultSelection, getDateYMD(getTodayDate()), fromDate, toDate, true, true, true,
+            false, false, false, false, false, false, false, isCustomDateFilterSelected, isCustomDateRangeFilterSelected,
+            childFragmentManager, "", onDateCallback
+        )
+    }
+
+    private fun onDateChosen(from: String?, to: String?, selection: Int, customDate: Boolean, customRange: Boolean) {
+        if (from == null) return
+        fromDate = from
+        toDate = to ?: from
+        defaultSelection = selection
+        isCustomDateFilterSelected = customDate
+        isCustomDateRangeFilterSelected = customRange
+        isLocalFilter = true
+        isInternetOnCallApisAndInitUI()
+        callAllottedServiceApi(fromDate, toDate)
+    }
+}
