@@ -95,6 +95,7 @@ public class Store {
 
     /** A city given by id or by name, as its id. */
     String cityId(String v) {
+        if (v.equals("-1")) return "";
         JsonObject c = find("cities", "name", v);
         return c == null ? v : str(c, "id");
     }

@@ -1,0 +1,85 @@
+package com.pelvemex.ts.dashboard
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
+import com.pelvemex.ts.phase2.fragments.mainFragments.PhoneBlockedFragment
+import com.pelvemex.ts.phase2.fragments.mainFragments.SchedulesSummaryFragment
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardTabsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, root: View, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun phoneBlockedAndSchedulesTabsFollowTheDateFilter() {
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val root = activity.window.decorView
+        val chart = activity.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single()
+
+        chart.binding.viewPagerDashboard.setCurrentItem(4, false)
+        waitFor("schedules tab", root) { activity.supportFragmentManager.fragments.any { it is SchedulesSummaryFragment && it.isResumed } }
+        val schedules = activity.supportFragmentManager.fragments.filterIsInstance<SchedulesSummaryFragment>().single()
+        waitFor("today's services", root) { schedules.binding.allServicesAndDateFilterContainer.tvAllService.text.isNotEmpty() && schedules.binding.tvActiveServices.text.isNotEmpty() }
+        assertEquals("All Services (${schedules.binding.tvActiveServices.text})", schedules.binding.allServicesAndDateFilterContainer.tvAllService.text.toString())
+
+        chart.binding.viewPagerDashboard.setCurrentItem(5, false)
+        waitFor("phone-blocked tab", root) { activity.supportFragmentManager.fragments.any { it is PhoneBlockedFragment && it.isResumed } }
+        val phone = activity.supportFragmentManager.fragments.filterIsInstance<PhoneBlockedFragment>().single()
+        waitFor("today's phone-blocked seats", root) { phone.binding.tvPendingTickets.text.toString() == "1" }
+
+        phone.binding.allServicesAndDateFilterContainer.tvDate.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val dates = dialog.findViewById<RecyclerView>(R.id.rvDatesAdapter)!!
+        val adapter = dates.adapter!!
+        val rows = (0 until adapter.itemCount).map { i -> adapter.createViewHolder(dates, 0).also { adapter.bindViewHolder(it, i) } }
+        assertEquals(7, rows.size)
+        rows.map { ChildRadioDateFilterBinding.bind(it.itemView) }.single { it.radioHeader.text.toString() == "Last 7 days" }.layoutRadioItem.performClick()
+        dialog.findViewById<View>(R.id.btnApply)!!.performClick()
+
+        val today = LocalDate.now()
+        waitFor("last seven days", root) { phone.binding.allServicesAndDateFilterContainer.tvDate.text.toString() == "${today.minusDays(6)} - $today" }
+        assertTrue(phone.fromDate == today.minusDays(6).toString() && phone.defaultSelection == 3)
+    }
+}
