@@ -71,4 +71,13 @@ public class StubServerTest {
         book("{\"seat_number\":\"10\"},{\"seat_number\":\"11\"}");
         assertEquals(before + 900, collected(), 0.01);
     }
+
+    @Test
+    public void gatewayBookingHoldsSeatsUnpaid() throws Exception {
+        double before = collected();
+        JsonObject t = call("newBookTicketApi", "", "{\"reservation_id\":" + res + ",\"payment_type\":\"upi\",\"seat_details\":[{\"seat_number\":\"12\"}]}");
+        assertEquals("Pending", t.getAsJsonObject("result").get("ticket_status").getAsString());
+        assertEquals(before, collected(), 0.01);
+        assertEquals(400, book("{\"seat_number\":\"12\"}").get("code").getAsInt());
+    }
 }

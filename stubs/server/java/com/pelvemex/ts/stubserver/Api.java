@@ -25,6 +25,7 @@ final class Api {
     }
 
     static final Map<String, Handler> TABLE = new HashMap<>();
+    static final List<String> PAID = List.of("", "cash", "wallet");
     static final Set<String> OPEN = new LinkedHashSet<>(Arrays.asList("initDomain", "newLoginApi", "newLoginApiPost",
             "newLoginWithOTPApi", "newResetPasswordWithOtpApi", "newConfirmResetPasswordApi", "newResetApi"));
 
@@ -52,7 +53,6 @@ final class Api {
         return j;
     }
 
-    /** The user whose api key the request carries; null when it carries an unknown key. */
     /** A success whose result fields also stand at the top level, for models read straight off the response. */
     static JsonObject flat(JsonObject result) {
         JsonObject out = ok(result);
@@ -305,18 +305,25 @@ final class Api {
                 "email", r.s("email", "email_id"), "boarding_id", r.s("boarding_at", "boardingAt", "boarding_id", "boarding_point_id", "bp_id"),
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
                 "remarks", r.s("remarks", "remark", "reason"));
-        if (type.equals("booked") && r.s("payment_type", "paymentType", "payment_option").toLowerCase().contains("wallet")) {
+        String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
+        if (type.equals("booked") && !PAID.contains(pay)) type = "pending";
+        if (type.equals("booked") && pay.equals("wallet")) {
             JsonObject u = me(r);
             double fare = 0;
             List<JsonObject> seats = seatsOfRequest(r);
             for (JsonObject s : seats) fare += st.fare(res, str(s, "number"));
             if (u.get("account_balance").getAsDouble() < fare) throw new IllegalArgumentException("Insufficient wallet balance");
             JsonObject b = st.book(res, seats, type, u, extra);
-            u.addProperty("account_balance", u.get("account_balance").getAsDouble() - fare);
+            charge(u, fare);
             return ok(ticket(st, b));
         }
         JsonObject b = st.book(res, seatsOfRequest(r), type, me(r), extra);
         return ok(ticket(st, b));
+    }
+
+    static void charge(JsonObject u, double fare) {
+        if (u.get("account_balance").getAsDouble() < fare) throw new IllegalArgumentException("Insufficient wallet balance");
+        u.addProperty("account_balance", u.get("account_balance").getAsDouble() - fare);
     }
 
     static Set<String> seatSet(StubServer.Req r) {
@@ -514,13 +521,10 @@ final class Api {
     }
 
     static Object privileges(Store st, StubServer.Req r) {
-        boolean op = str(me(r), "role").equalsIgnoreCase("Operator");
-        JsonObject d = st.list("domains").get(0).getAsJsonObject();
-        return flat(o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"), "currencyFormat", "#,##0.00",
-                "allowBooking", true, "bulkCancellationConfig", "applicable_percent", "allowBookingForAllotedServices", true, "isCanBlockSeats", op, "isCanUnblockSeats", op, "isChileApp", false,
-                "allowBimaInTs", false, "allowToCapturePassAndCrewTemp", false, "pickupChartPrint", true, "availableAppModes", List.of("booking"),
-                "sendOtpToCustomersToAuthenticateBoardingStatus", false, "sendQrCodeToCustomersToAuthenticateBoardingStatus", false,
-                "showPickupChartBasedOnHubsConfiguration", false));
+        JsonObject d = st.list("domains").get(0).getAsJsonObject(), out = o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"));
+        for (JsonObject p : new JsonObject[] {st.find("privileges", "role", str(me(r), "role")), me(r).getAsJsonObject("privileges")})
+            if (p != null) p.entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
+        return flat(out);
     }
 
     static Object domain(Store st, StubServer.Req r, StubServer srv) {
@@ -758,7 +762,9 @@ final class Api {
         t.put("newConfirmPhoneBlockTicketApi", (st, r, s) -> {
             JsonObject b = pnr(st, r);
             if (!str(b, "type").equals("phone_block")) throw new IllegalArgumentException("Ticket is not phone blocked");
-            b.addProperty("type", "booked");
+            String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
+            if (pay.equals("wallet")) charge(me(r), Store.bookedFare(b));
+            b.addProperty("type", PAID.contains(pay) ? "booked" : "pending");
             b.addProperty("booked_on", st.today.format(Store.YMD));
             b.addProperty("booked_by", me(r).get("id").getAsInt());
             b.addProperty("payment_type", r.s("payment_type", "paymentType", "payment_option"));
