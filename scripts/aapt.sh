@@ -32,7 +32,7 @@ done
 echo '</resources>' >> "$lib/zz-compat/values/compat-attrs.xml"; args+=(-S "$lib/zz-compat")
 res=(); [ -d $root/src/main/res ] && res=(-S $root/src/main/res -S $t/pinned-res)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M $root/src/main/AndroidManifest.xml \
-  "${res[@]}" "${args[@]}" -I $fw -J "$gen" -F $t/app.ap_ --output-text-symbols $t
+  "${res[@]}" "${args[@]}" -I $fw -J "$gen" -F $t/app.ap_ --output-text-symbols $t --extra-packages com.pelvemex.restaurant_app
 perl "$(dirname "$0")/lib-r.pl" $t/R.txt "$gen" "${pkgs[@]}"
 mkdir -p $t/test-classes/com/android/tools
 cat > $t/test-classes/com/android/tools/test_config.properties <<P

@@ -31,7 +31,7 @@ class CouponApplyListener(val bottomSheetDialog: BottomSheetDialog, val fragment
                         user_transaction_id = "",
                         coupon = couponCode
                     )
-                    val viewModel = fragment.viewModel.value
+                    val viewModel = fragment.viewModel
                     // The request runs on the IO dispatcher in the view model's scope, so it is
                     // cancelled when the view model is cleared, not when the fragment goes away.
                     viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.Observer
-import app.dispatch.TaskDispatcher
 import com.pelvemex.restaurant_app.R
 import com.pelvemex.restaurant_app.databinding.LayoutAlertButtonBinding
 import com.pelvemex.restaurant_app.databinding.ProcessMealCouponBottomSheetBinding
@@ -117,7 +116,7 @@ class CouponResponseObserver(val fragment: HomeFragment, val kind: Int): Observe
                         // TaskDispatcher action 8 runs on the main thread 3000 ms after the
                         // confirmation is shown and receives the dialog.
                         Handler(Looper.getMainLooper()).postDelayed(
-                            TaskDispatcher(8, fragment, alertDialog),
+                            { if (fragment.isAdded && alertDialog.isShowing) alertDialog.dismiss() },
                             3000
                         )
 

@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.viewModels
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
@@ -13,20 +14,18 @@ import com.pelvemex.restaurant_app.R
 import com.pelvemex.restaurant_app.presentation.pojo.LoginModel
 import com.pelvemex.restaurant_app.presentation.utils.PreferenceUtils
 import com.bumptech.glide.Glide
-import common.HashAccumulator
+import com.google.android.material.navigation.NavigationView
 import databinding.MainActivityBinding
 import handlers.ClickHandler
 import handlers.ObserverHandler
-import l.e
-import o6.j_2
 import utils.TaskUtils
 import viewmodel.HomeViewModel
 
-class MainActivity : AppCompatActivity(), j_2 {
+class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener {
     var binding: MainActivityBinding? = null
     var loginModel: LoginModel? = null
     var drawerLayout: DrawerLayout? = null
-    var drawerToggle: e? = null
+    var drawerToggle: ActionBarDrawerToggle? = null
     val viewModel: HomeViewModel by viewModels()
 
     companion object {
@@ -47,7 +46,7 @@ class MainActivity : AppCompatActivity(), j_2 {
 
         Glide.with(this)
             .load(logoUrl)
-            .f()
+            .centerCrop()
             .into(binding!!.logoImage)
 
         // Initials: first two letters of the user name
@@ -60,7 +59,7 @@ class MainActivity : AppCompatActivity(), j_2 {
 
         val version = intent.getStringExtra("version")
         binding?.versionText?.let {
-            HashAccumulator.appendVersion(it, getString(R.string.version), " ", version)
+            it.text = getString(R.string.version) + " " + version
         }
 
         updateTitleWithUserName()
@@ -71,7 +70,7 @@ class MainActivity : AppCompatActivity(), j_2 {
 
         // The toggle is created only after setSupportActionBar, and syncState runs once it is
         // registered as a drawer listener.
-        drawerToggle = e(this, drawerLayout, binding?.toolbar)
+        drawerToggle = ActionBarDrawerToggle(this, drawerLayout, binding?.toolbar, 0, 0)
         drawerLayout?.addDrawerListener(drawerToggle!!)
         drawerToggle?.syncState()
 

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBindings
+import app.home.listeners.CouponResponseObserver
 import com.pelvemex.restaurant_app.presentation.pojo.mealCoupon.SeatDetails
 import com.pelvemex.restaurant_app.presentation.utils.PreferenceUtils
 import com.pelvemex.restaurant_app.presentation.view.MainActivity
@@ -33,7 +34,7 @@ import viewmodel.HomeViewModel
  * shows each reply in a bottom sheet.
  */
 class HomeFragment : Fragment() {
-    private val viewModel: HomeViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
     var binding: HomeFragmentBinding? = null
     var activityResultLauncher: ActivityResultLauncher<ScanOptions>? = null
     var seatDetails: SeatDetails? = null
@@ -132,6 +133,8 @@ class HomeFragment : Fragment() {
         viewModel.seatDetails.observe(viewLifecycleOwner) {
             seatDetails = it
         }
+        viewModel.couponDetails.observe(viewLifecycleOwner, CouponResponseObserver(this, 0))
+        viewModel.couponStatus.observe(viewLifecycleOwner, CouponResponseObserver(this, 1))
 
         (activity as MainActivity).updateTitleWithUserName()
         (activity as MainActivity).binding?.let {
