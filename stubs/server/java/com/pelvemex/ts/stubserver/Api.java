@@ -877,6 +877,49 @@ final class Api {
         t.put("newStarredReport", (st, r, s) -> ok(List.of("busServiceCollectionNewApi", "groupByBranchReportApi", "newUserCollectionDetailsApi")));
         t.put("getRestaurantListApi", (st, r, s) -> listOf(st, "restaurants"));
         t.put("getRestaurantReportApi", (st, r, s) -> mealReport(st, r));
+        t.put("getRestaurantUserDetails", (st, r, s) -> {
+            JsonObject d = st.list("domains").get(0).getAsJsonObject();
+            return flat(o("name", str(me(r), "name"), "role", str(me(r), "role"), "api_key", str(me(r), "api_key"),
+                    "travels_name", str(d, "travels_name"), "logo_url", str(d, "logo_url")));
+        });
+        t.put("validateMealCoupon", (st, r, s) -> {
+            String code = r.s("coupon", "pnr_number");
+            if (code.isEmpty()) return couponReply(412, "Please enter a coupon code");
+            JsonObject[] m = mealCoupon(st, code);
+            if (m == null) return couponReply(400, "Invalid coupon code " + code);
+            if (m[1].has("meal_redeemed")) return couponReply(400, "Coupon " + code + " is already redeemed");
+            JsonObject out = couponReply(200, "Valid coupon");
+            out.add("seat_details", StubServer.arr(List.of(o("coupon_code", code, "passenger_name", str(m[1], "name"), "age", m[1].get("age"),
+                    "pnr_number", str(m[0], "pnr"), "seat_number", str(m[1], "number"), "status", "valid",
+                    "service_name", str(st.service(m[0].get("reservation_id").getAsLong()), "number")))));
+            return out;
+        });
+        t.put("redeemMealCoupon", (st, r, s) -> {
+            JsonObject[] m = mealCoupon(st, r.s("coupon"));
+            boolean ok = m != null && !m[1].has("meal_redeemed");
+            if (ok) m[1].addProperty("meal_redeemed", true);
+            JsonObject out = ok ? msg(200, "Coupon redeemed") : msg(400, "Coupon is invalid or already redeemed");
+            out.addProperty("status", ok ? 200 : 400);
+            return out;
+        });
+        t.put("getMealsReport", (st, r, s) -> {
+            LocalDate[] range = range(st, r);
+            double fare = st.list("restaurants").get(0).getAsJsonObject().get("meal_fare").getAsDouble();
+            JsonArray rows = new JsonArray();
+            Set<Long> services = new LinkedHashSet<>();
+            for (JsonObject b : st.bookings(b -> str(b, "type").equals("booked") && within(b, range)))
+                for (JsonElement e : b.getAsJsonArray("seats"))
+                    if (e.getAsJsonObject().has("meal_redeemed")) {
+                        services.add(b.get("reservation_id").getAsLong());
+                        rows.add(o("coupon_code", str(b, "pnr") + str(e.getAsJsonObject(), "number"), "amount", fare, "seat_number", str(e.getAsJsonObject(), "number"),
+                                "service_name", str(st.service(b.get("reservation_id").getAsLong()), "number"), "travel_date", str(b, "travel_date")));
+                    }
+            int page = (int) r.l(0, "page"), pages = Math.max(1, (rows.size() + 9) / 10);
+            JsonArray shown = new JsonArray();
+            for (int i = page * 10; i < Math.min(rows.size(), page * 10 + 10); i++) shown.add(rows.get(i));
+            return o("code", 200, "number_of_pages", pages, "pdf_url", "", "result", o("coupon_redeemed", String.valueOf(rows.size()),
+                    "net_revenue", rows.size() * fare, "total_services", services.size(), "data", shown));
+        });
         t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(me(r), "name"), "account_balance", me(r).get("account_balance"), "balance", me(r).get("account_balance"))));
 
         // management: routes, stages, fares, notifications, blacklist, self audit
@@ -962,6 +1005,19 @@ final class Api {
                     total += rest.get("meal_fare").getAsDouble();
                 }
         return ok(o("data", rows, "total_amount", total, "total_meals", rows.size()));
+    }
+
+    /** A meal coupon is the PNR and seat number of a booked seat that ordered a meal: {booking, seat}, or null. */
+    static JsonObject[] mealCoupon(Store st, String code) {
+        for (JsonObject b : st.bookings(b -> str(b, "type").equals("booked")))
+            for (JsonElement e : b.getAsJsonArray("seats"))
+                if (e.getAsJsonObject().has("meal") && (str(b, "pnr") + str(e.getAsJsonObject(), "number")).equalsIgnoreCase(code))
+                    return new JsonObject[] {b, e.getAsJsonObject()};
+        return null;
+    }
+
+    static JsonObject couponReply(int code, String message) {
+        return o("code", code, "result", o("message", message));
     }
 
     static String otp(Store st) {
