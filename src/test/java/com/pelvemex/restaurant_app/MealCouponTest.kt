@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.journeyapps.barcodescanner.CaptureActivity
 import com.pelvemex.restaurant_app.presentation.view.MainActivity
 import com.pelvemex.restaurant_app.presentation.view.fragments.FilterDateFragment
 import com.pelvemex.restaurant_app.presentation.view.fragments.HomeFragment
@@ -59,6 +60,8 @@ class MealCouponTest {
     @Test
     fun validatesAndRedeemsAMealCouponFromTheHomeScreen() {
         val home = screen() as HomeFragment
+        home.binding!!.ivScanQr.performClick()
+        assertEquals(CaptureActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         home.binding!!.ivKeyboard.performClick()
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.tvEnterCouponCode)!!.setText("PX1001L1")
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.apply_coupon)!!.performClick()
