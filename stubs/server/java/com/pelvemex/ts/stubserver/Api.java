@@ -600,7 +600,10 @@ final class Api {
     }
 
     static Object notifications(Store st, StubServer.Req r) {
-        List<JsonObject> list = st.filter("notifications", n -> !r.b("unread", "is_unread") || !n.get("read").getAsBoolean());
+        String readType = r.s("readType");
+        List<JsonObject> list = st.filter("notifications", n -> (!r.b("unread", "is_unread") || !n.get("read").getAsBoolean())
+                && (readType.isEmpty() || n.get("read").getAsBoolean() == readType.equals("1"))
+                && (r.s("filterType").isEmpty() || r.s("filterType").equalsIgnoreCase(str(n, "type"))));
         JsonObject out = ok(StubServer.arr(list));
         out.addProperty("unread_count", st.filter("notifications", n -> !n.get("read").getAsBoolean()).size());
         return out;
@@ -697,7 +700,19 @@ final class Api {
             return msg(200, "Deleted");
         });
         t.put("getAllotedServicies", (st, r, s) -> search(st, r));
-        for (String n : new String[] {"allotedServiceDirectCall", "getAllottedServicesWithDateChange", "getServiceDetailsByRouteId", "getQuickBookServiceDetailsApi"}) alias(n, "getAllotedServicies");
+        for (String n : new String[] {"allotedServiceDirectCall", "getServiceDetailsByRouteId", "getQuickBookServiceDetailsApi"}) alias(n, "getAllotedServicies");
+        t.put("getAllottedServicesWithDateChange", (st, r, s) -> {
+            LocalDate[] d = range(st, r);
+            Map<String, JsonObject> rows = new LinkedHashMap<>();
+            for (LocalDate day = d[0]; !day.isAfter(d[1]); day = day.plusDays(1))
+                for (long res : st.trips(day, st.cityId(r.s("origin")), st.cityId(r.s("destination")))) {
+                    JsonObject row = serviceRow(st, res);
+                    rows.putIfAbsent(str(row, "number"), row);
+                }
+            JsonObject j = ok(StubServer.arr(new ArrayList<>(rows.values())));
+            j.add("services", j.get("result"));
+            return j;
+        });
         t.put("newGetServiceDetails", (st, r, s) -> serviceDetails(st, res(r)));
         t.put("newGetBpDpServiceDetails", (st, r, s) -> {
             long res = res(r);
@@ -1010,7 +1025,7 @@ final class Api {
         t.put("fetchFareTemplateApi", (st, r, s) -> r.s("template_id", "templateId").isEmpty() ? listOf(st, "fare_templates") : ok(st.find("fare_templates", "id", r.s("template_id", "templateId"))));
         t.put("newFetchNotification", (st, r, s) -> notifications(st, r));
         t.put("newNotificationDetails", (st, r, s) -> {
-            JsonObject n = st.find("notifications", "id", r.s("id", "notification_id", "notificationId"));
+            JsonObject n = st.find("notifications", "id", r.s("id", "notification_id", "notificationId", "notificationID"));
             if (n == null) throw new IllegalArgumentException("Notification not found");
             n.addProperty("read", true);
             return ok(n);
