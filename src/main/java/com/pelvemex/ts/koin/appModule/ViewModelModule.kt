@@ -4,6 +4,7 @@ import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
@@ -43,6 +44,10 @@ val viewModelModule = module {
 
     viewModel {
         DashboardViewModel(get())
+    }
+
+    viewModel {
+        PickUpChartViewModel(get())
     }
 
     viewModel {
