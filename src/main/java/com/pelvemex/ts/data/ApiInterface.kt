@@ -1325,6 +1325,13 @@ interface ApiInterface {
         @Body updateRouteRequestBody: com.google.gson.JsonObject,
     ): Response<Any>
 
+    @GET("api/updatePrintCountApi")
+    suspend fun updatePrintCountApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("isPrinted") isPrinted: Boolean,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.Result>
+
     @POST("api/updateTripStatusApi")
     suspend fun updateTripStatusApi(
         @Body reqBody: Any,

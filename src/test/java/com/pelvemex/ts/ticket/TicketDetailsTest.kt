@@ -91,4 +91,20 @@ class TicketDetailsTest {
         }
         assertEquals("Ticket PX1001 sent to ravi@demo.test", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun printingCountsOnTheServer() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1003")
+        val activity = details(intent)
+        assertTrue(activity.isFirstPrint)
+        activity.sideBarOptions()[3].onClick()
+        val end = System.currentTimeMillis() + 15000
+        while (activity.isFirstPrint) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, details(intent).ticketDetailsComposeViewModel.printCount)
+    }
 }

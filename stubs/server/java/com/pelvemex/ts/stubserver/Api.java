@@ -803,9 +803,15 @@ final class Api {
             JsonObject b = st.find("bookings", "pnr", r.s("ticketNumber"));
             if (b == null) return o("code", 404, "result", o("message", "Invalid PNR"));
             JsonObject j = ticket(st, b);
+            j.addProperty("print_count", b.has("print_count") ? b.get("print_count").getAsInt() : 0);
             j.addProperty("booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"));
             j.addProperty("sms_ticket_hash", "PNR " + str(b, "pnr") + ", " + str(j, "origin") + " - " + str(j, "destination") + ", " + str(j, "travel_date") + ", " + str(j, "seat_numbers"));
             return o("code", 200, "body", j);
+        });
+        t.put("updatePrintCountApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            b.addProperty("print_count", (b.has("print_count") ? b.get("print_count").getAsInt() : 0) + 1);
+            return msg(200, "Print count of " + str(b, "pnr") + " is " + b.get("print_count").getAsInt());
         });
         t.put("sendSMSEmailApi", (st, r, s) -> {
             JsonObject b = pnr(st, r);

@@ -8,4 +8,7 @@ class TicketDetailsRepository(val apiInterface: ApiInterface) {
 
     suspend fun sendSMSEmailApi(apiKey: String, ticketNumber: String, type: String, locale: String?) =
         apiInterface.sendSMSEmailApi(apiKey, ticketNumber, type, locale)
+
+    suspend fun updatePrintCountApi(apiKey: String, ticketNumber: String, isPrinted: Boolean) =
+        apiInterface.updatePrintCountApi(apiKey, ticketNumber, isPrinted)
 }

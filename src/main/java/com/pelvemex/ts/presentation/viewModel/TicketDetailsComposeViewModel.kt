@@ -28,6 +28,7 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
     var totalFare = 0.0
     var smsTicketHash = ""
     var sharingPDFLink = ""
+    var printCount = 0
     var passengerDetails: MutableList<PassengerDetail?> = mutableListOf()
 
     fun isTicketDetailsApiSuccess() = ticketDetailsApiSuccess
@@ -47,9 +48,18 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
                 smsTicketHash = body.smsTicketHash.orEmpty()
                 sharingPDFLink = body.sharingPDFLink.orEmpty()
                 passengerDetails = body.passengerDetails ?: mutableListOf()
+                printCount = body.printCount ?: 0
             }
             dataTicketDetails = model
             ticketDetailsApiSuccess = model?.code == 200
+        }
+    }
+
+    fun updatePrintCountApi(ticketNumber: String, isPrinted: Boolean, apiKey: String) {
+        viewModelScope.launch {
+            val response = runCatching { ticketDetailsRepository.updatePrintCountApi(apiKey, ticketNumber, isPrinted) }.getOrNull()
+            if (response?.isSuccessful == true) printCount++
+            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string().orEmpty())
         }
     }
 

@@ -18,6 +18,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Send
@@ -56,6 +57,12 @@ class TicketDetailsActivityCompose : BaseActivity() {
         lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
     }
 
+    val isFirstPrint get() = ticketDetailsComposeViewModel.printCount == 0
+
+    fun printTicket() {
+        lifecycleScope.launch { updatePrintCountAndWait(this@TicketDetailsActivityCompose) }
+    }
+
     fun showToast(message: String) = (this as Context).showToast(message)
 
     fun callSendSMSEmailApi(type: String) {
@@ -66,6 +73,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.send_sms), Icons.Filled.Send) { lifecycleScope.launch { sendSmsShare(Ref.BooleanRef()) } },
         TicketDetailsSideBarOptionsModel(getString(R.string.email_id), Icons.Filled.Email, EmailShareAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.share_details_on_whatsapp), Icons.Filled.Share, ShareIconAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.print_ticket), Icons.Filled.Done) { printTicket() },
     )
 
     @Composable

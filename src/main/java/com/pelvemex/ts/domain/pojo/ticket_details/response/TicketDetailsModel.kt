@@ -22,6 +22,7 @@ data class Body(
     @SerializedName("phone_number") val phoneNumber: String? = null,
     @SerializedName("sms_ticket_hash") val smsTicketHash: String? = null,
     @SerializedName("sharing_pdf_link") val sharingPDFLink: String? = null,
+    @SerializedName("print_count") val printCount: Int? = null,
     @SerializedName("passenger_details") val passengerDetails: MutableList<PassengerDetail?>? = null,
 )
 
