@@ -10,11 +10,9 @@ import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
 import com.pelvemex.ts.phase2.fragments.mainFragments.PhoneBlockedFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.SchedulesSummaryFragment
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.time.LocalDate
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,20 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class DashboardTabsTest {
-    private lateinit var server: StubServer
-
+class DashboardTabsTest : ServerTest() {
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.setPreference("server_url", address)
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun waitFor(what: String, root: View, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
