@@ -632,6 +632,7 @@ final class Api {
     }
 
     static Object updateFares(Store st, StubServer.Req r) {
+        if (!r.s("inc_or_dec").isEmpty()) return changeFares(st, r);
         long res = res(r);
         JsonObject t = st.trip(res);
         JsonArray seats = findSeatArray(r.body, 0);
@@ -644,6 +645,28 @@ final class Api {
             t.addProperty("fare", Double.parseDouble(fare));
         } else throw new IllegalArgumentException("No fare given");
         return msg(200, "Fare updated");
+    }
+
+    /** Raises or lowers every seat's fare of the service on each day from from_date to to_date, by an amount or a percentage. */
+    static Object changeFares(Store st, StubServer.Req r) {
+        long res = res(r);
+        double amount = Double.parseDouble(r.s("amount"));
+        double sign = r.s("inc_or_dec").equals("decrease") ? -1 : 1;
+        boolean percent = r.s("amount_type").equals("percentage");
+        LocalDate from = Store.parseDate(r.s("from_date"), st.today), to = Store.parseDate(r.s("to_date"), from);
+        if (to.isBefore(from)) throw new IllegalArgumentException("To date is before from date");
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            long trip = Store.resId((int) (res / 1000), (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
+            JsonObject sf = new JsonObject();
+            for (String n : st.seatNumbers(trip)) {
+                double f = st.fare(trip, n);
+                double nf = f + sign * (percent ? f * amount / 100 : amount);
+                if (nf < 0) throw new IllegalArgumentException("Fare would go below zero");
+                sf.addProperty(n, nf);
+            }
+            st.trip(trip).add("seat_fares", sf);
+        }
+        return ok(o("message", "Fare updated"));
     }
 
     static void alias(String name, String to) {

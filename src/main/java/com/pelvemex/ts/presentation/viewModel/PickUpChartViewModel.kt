@@ -6,7 +6,10 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
 import com.pelvemex.ts.domain.repository.PickUpRepository
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.ReqBody as UpdateRateCardFareReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.response.UpdateRateCardFareResponse
 import com.pelvemex.ts.domain.repository.emitAllottedServicesWithDateChange
+import com.pelvemex.ts.domain.repository.newUpdateRateCardFareService
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +20,7 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
 
     val messageSharedFlow = MutableSharedFlow<String>()
     val allotedDetailResponse = MutableLiveData<AllotedServicesResponseModel>()
+    val updateRateCardFare = MutableLiveData<UpdateRateCardFareResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -29,6 +33,18 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                 when (it) {
                     is NetworkProcess.Success -> allotedDetailResponse.postValue(Gson().run { fromJson(toJson(it.data), AllotedServicesResponseModel::class.java) })
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardFareApi(request: UpdateRateCardFareReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<Any?> { newUpdateRateCardFareService(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> updateRateCardFare.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardFareResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
             }
