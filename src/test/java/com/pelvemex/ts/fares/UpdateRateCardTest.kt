@@ -5,7 +5,11 @@ import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFare.UpdateRateCardActivity
+import com.pelvemex.ts.databinding.ChildMultistationFareDetailsBinding
+import com.pelvemex.ts.databinding.ChildMultistationListBinding
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.FareFragment
+import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.MultistationFragment
+import com.pelvemex.ts.presentation.view.fragments.BottomModalSheetFragment
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.common.getTodayDate
@@ -38,15 +42,24 @@ class UpdateRateCardTest {
     @After
     fun stop() = server.stop()
 
-    private fun seatFare(seat: String): Double {
+    private fun upperFare(): String {
         val text = URL("http://127.0.0.1:${server.port()}/api/newFetchMultiStatioWiseFareApi?reservation_id=1000&locale=en").readText()
-        return JsonParser.parseString(text).asJsonObject.getAsJsonArray("result").map { it.asJsonObject }
-            .single { it.get("seat_number").asString == seat }.get("fare").asDouble
+        return JsonParser.parseString(text).asJsonObject.getAsJsonArray("multistation_fare_details")[0].asJsonObject
+            .getAsJsonArray("fare_details").map { it.asJsonObject }.single { it.get("seat_type").asString == "Upper" }.get("fare").asString
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
     fun raisingTodaysFareByAPercentageIsStoredAndReadBack() {
-        assertEquals(600.0, seatFare("U1"), 0.0)
+        assertEquals("600", upperFare())
         val activity = Robolectric.buildActivity(UpdateRateCardActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<FareFragment>().single()
@@ -55,13 +68,33 @@ class UpdateRateCardTest {
         fragment.binding.percentageRadio.performClick()
         fragment.binding.etAddPercentage.setText("10")
         fragment.binding.btnModifyService.performClick()
-        val end = System.currentTimeMillis() + 15000
-        while (fragment.pickUpChartViewModel.updateRateCardFare.value == null) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor("fare update") { fragment.pickUpChartViewModel.updateRateCardFare.value != null }
         assertEquals(200, fragment.pickUpChartViewModel.updateRateCardFare.value?.code)
-        assertEquals(660.0, seatFare("U1"), 0.0)
+        assertEquals("660", upperFare())
+    }
+
+    @Test
+    fun multistationTabShowsTheRateCardAndSavesAnEditedFare() {
+        val activity = Robolectric.buildActivity(UpdateRateCardActivity::class.java).setup().get()
+        activity.binding.viewpagerPickup.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MultistationFragment>().single()
+        val list = fragment.binding.rvMultistaionFares
+        waitFor("rate card") { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+        val row = ChildMultistationListBinding.bind(list.getChildAt(0))
+        assertEquals("Pune - Mumbai", row.tvname.text.toString())
+        row.tvEdit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag(BottomModalSheetFragment.TAG) as BottomModalSheetFragment
+        sheet.binding.etFromDateUrc.setText(getTodayDate())
+        sheet.binding.etToDateUrc.setText(getTodayDate())
+        val fares = sheet.binding.rvFareDetails
+        waitFor("fare rows") { fares.childCount == 2 }
+        (0 until fares.childCount).map { ChildMultistationFareDetailsBinding.bind(fares.getChildAt(it)) }
+            .single { it.tvSingleUperBirth.text.toString() == "Upper" }.etSingleUperBirth.setText("720")
+        sheet.binding.appCompatButton2.performClick()
+        waitFor("saved fare") { fragment.pickUpChartViewModel.manageFareMultiStationResponse.value?.code == 200 }
+        assertEquals("720", upperFare())
+        waitFor("re-read") { ChildMultistationListBinding.bind(list.getChildAt(0)).tvrates.text.contains("720") }
     }
 }

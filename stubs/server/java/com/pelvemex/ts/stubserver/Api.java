@@ -669,6 +669,53 @@ final class Api {
         return ok(o("message", "Fare updated"));
     }
 
+    /** A seat's type on the stand-in coach is its deck. */
+    static Map<String, List<String>> seatsByDeck(Store st, long res) {
+        Map<String, List<String>> out = new LinkedHashMap<>();
+        JsonObject c = st.coach(res);
+        for (String deck : new String[] {"lower", "upper"})
+            if (c.has(deck)) for (JsonElement row : c.getAsJsonArray(deck))
+                for (String n : row.getAsString().split(" ")) if (!n.equals("_")) out.computeIfAbsent(deck.substring(0, 1).toUpperCase() + deck.substring(1), k -> new ArrayList<>()).add(n);
+        return out;
+    }
+
+    /** The service's route with each seat type's fare (that of its first seat) on this trip. */
+    static Object multiStationFares(Store st, long res) {
+        if (!st.exists(res)) throw new IllegalArgumentException("Service not found");
+        JsonObject rt = st.route(st.service(res));
+        JsonArray fares = new JsonArray();
+        seatsByDeck(st, res).forEach((type, seats) -> fares.add(o("seat_type", type, "fare", String.valueOf((int) st.fare(res, seats.get(0))))));
+        JsonObject j = msg(200, "Success");
+        j.add("result", o("message", "Success"));
+        j.add("fare_templates", new JsonArray());
+        JsonArray details = new JsonArray();
+        details.add(o("origin_id", str(rt, "origin_id"), "origin_name", st.cityName(rt.get("origin_id").getAsInt()),
+                "destination_id", str(rt, "destination_id"), "destination_name", st.cityName(rt.get("destination_id").getAsInt()), "fare_details", fares));
+        j.add("multistation_fare_details", details);
+        return j;
+    }
+
+    /** Sets each given seat type's fare on every day of the service from from_date to to_date. */
+    static Object manageMultiStationFares(Store st, StubServer.Req r) {
+        long res = res(r);
+        LocalDate from = Store.parseDate(r.s("from_date"), st.today), to = Store.parseDate(r.s("to_date"), from);
+        if (to.isBefore(from)) throw new IllegalArgumentException("To date is before from date");
+        JsonArray given = r.body.getAsJsonObject().getAsJsonArray("fare_details");
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            long trip = Store.resId((int) (res / 1000), (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
+            Map<String, List<String>> decks = seatsByDeck(st, trip);
+            JsonObject t = st.trip(trip);
+            JsonObject sf = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
+            for (JsonElement e : given) {
+                double fare = Double.parseDouble(str(e.getAsJsonObject(), "fare"));
+                if (fare < 0) throw new IllegalArgumentException("Fare can't be below zero");
+                for (String n : decks.getOrDefault(str(e.getAsJsonObject(), "seat_type"), List.of())) sf.addProperty(n, fare);
+            }
+            t.add("seat_fares", sf);
+        }
+        return ok(o("message", "Fare updated"));
+    }
+
     static void alias(String name, String to) {
         TABLE.put(name, TABLE.get(to));
     }
@@ -994,13 +1041,9 @@ final class Api {
         });
         t.put("newUpdateRateCardFareApi", (st, r, s) -> updateFares(st, r));
         for (String n : new String[] {"newUpdateRateCardFareApiX", "newUpdateRateCardSeatWiseApi", "newUpdateRateCardSeatWisePerSeatApi", "newUpdateRateCardTimeApi",
-                "newUpdateRateCardCommissionApi", "newManageMultiStatioWiseFareApi"}) alias(n, "newUpdateRateCardFareApi");
-        t.put("newFetchMultiStatioWiseFareApi", (st, r, s) -> {
-            long res = res(r);
-            JsonArray out = new JsonArray();
-            for (String n : st.seatNumbers(res)) out.add(o("seat_number", n, "fare", st.fare(res, n)));
-            return ok(out);
-        });
+                "newUpdateRateCardCommissionApi"}) alias(n, "newUpdateRateCardFareApi");
+        t.put("newFetchMultiStatioWiseFareApi", (st, r, s) -> multiStationFares(st, res(r)));
+        t.put("newManageMultiStatioWiseFareApi", (st, r, s) -> manageMultiStationFares(st, r));
         t.put("createFareTemplateApi", (st, r, s) -> upsert(st, "fare_templates", r));
         t.put("fetchFareTemplateApi", (st, r, s) -> r.s("template_id", "templateId").isEmpty() ? listOf(st, "fare_templates") : ok(st.find("fare_templates", "id", r.s("template_id", "templateId"))));
         t.put("newFetchNotification", (st, r, s) -> notifications(st, r));

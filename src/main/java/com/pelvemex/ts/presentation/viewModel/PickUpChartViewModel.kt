@@ -6,9 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
 import com.pelvemex.ts.domain.repository.PickUpRepository
+import com.pelvemex.ts.domain.pojo.update_rate_card.common_response.MultiStationWiseFareResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.request.ReqBody as ManageFareMultiStationReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.response.ManageFareMultiStationResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.multistation_wise_fare.request.ReqBody as MultiStationWiseFareReqBody
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.ReqBody as UpdateRateCardFareReqBody
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.response.UpdateRateCardFareResponse
 import com.pelvemex.ts.domain.repository.emitAllottedServicesWithDateChange
+import com.pelvemex.ts.domain.repository.newFetchMultiStatioWiseFareService
 import com.pelvemex.ts.domain.repository.newUpdateRateCardFareService
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +26,8 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val messageSharedFlow = MutableSharedFlow<String>()
     val allotedDetailResponse = MutableLiveData<AllotedServicesResponseModel>()
     val updateRateCardFare = MutableLiveData<UpdateRateCardFareResponse?>()
+    val multiStationWiseFareResponse = MutableLiveData<MultiStationWiseFareResponse?>()
+    val manageFareMultiStationResponse = MutableLiveData<ManageFareMultiStationResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -45,6 +52,30 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                 when (it) {
                     is NetworkProcess.Success<*> -> updateRateCardFare.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardFareResponse::class.java) })
                     is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun fetchMultiStationWiseFareApi(request: MultiStationWiseFareReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<Any>> { newFetchMultiStatioWiseFareService(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> multiStationWiseFareResponse.postValue(Gson().run { fromJson(toJson(it.data), MultiStationWiseFareResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun manageFareMultiStationApi(request: ManageFareMultiStationReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            pickUpRepository.newManageMultiStatioWiseFareApi(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> manageFareMultiStationResponse.postValue(Gson().run { fromJson(toJson(it.data), ManageFareMultiStationResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
             }

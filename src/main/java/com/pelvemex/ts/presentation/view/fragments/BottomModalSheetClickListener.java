@@ -3,8 +3,8 @@ package com.pelvemex.ts.presentation.view.fragments;
 import android.view.View;
 
 /**
- * Four click actions on one BottomModalSheetFragment, chosen by mode: 0 calls i, 1 calls k, 2
- * calls g, and 3 or any other value calls h. No value is rejected.
+ * Four click actions on one BottomModalSheetFragment, chosen by mode: 0 picks the from date, 1 the to date, 2
+ * cancels, and 3 or any other value saves. No value is rejected.
  */
 public final class BottomModalSheetClickListener implements View.OnClickListener {
     public final int mode;
@@ -19,16 +19,16 @@ public final class BottomModalSheetClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                BottomModalSheetFragment.i(this.fragment, view);
+                BottomModalSheetFragment.onFromDateClick(this.fragment, view);
                 return;
             case 1:
-                BottomModalSheetFragment.k(this.fragment, view);
+                BottomModalSheetFragment.onToDateClick(this.fragment, view);
                 return;
             case 2:
-                BottomModalSheetFragment.g(this.fragment, view);
+                BottomModalSheetFragment.onCancelClick(this.fragment, view);
                 return;
             default:
-                BottomModalSheetFragment.h(this.fragment, view);
+                BottomModalSheetFragment.onSaveClick(this.fragment, view);
                 return;
         }
     }

@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.response
 
-class Result
+data class Result(val message: String? = null)

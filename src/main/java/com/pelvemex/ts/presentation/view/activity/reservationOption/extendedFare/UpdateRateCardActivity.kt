@@ -7,6 +7,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityUpdateRateCardBinding
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.FareFragment
+import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.MultistationFragment
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
 class UpdateRateCardActivity : BaseActivity() {
@@ -23,9 +24,9 @@ class UpdateRateCardActivity : BaseActivity() {
         ).joinToString(" - ")
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { setupFragment(this, it) }
         binding.viewpagerPickup.adapter = object : FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = 1
-            override fun getItem(position: Int): Fragment = FareFragment()
-            override fun getPageTitle(position: Int) = getString(R.string.fare)
+            override fun getCount() = 2
+            override fun getItem(position: Int): Fragment = if (position == 0) FareFragment() else MultistationFragment()
+            override fun getPageTitle(position: Int) = getString(if (position == 0) R.string.fare else R.string.multistation)
         }
         binding.tabsPickup.setupWithViewPager(binding.viewpagerPickup)
     }
