@@ -25,6 +25,7 @@ final class Api {
     }
 
     static final Map<String, Handler> TABLE = new HashMap<>();
+    static final List<String> PAID = List.of("", "cash", "wallet");
     static final Set<String> OPEN = new LinkedHashSet<>(Arrays.asList("initDomain", "newLoginApi", "newLoginApiPost",
             "newLoginWithOTPApi", "newResetPasswordWithOtpApi", "newConfirmResetPasswordApi", "newResetApi"));
 
@@ -52,7 +53,6 @@ final class Api {
         return j;
     }
 
-    /** The user whose api key the request carries; null when it carries an unknown key. */
     /** A success whose result fields also stand at the top level, for models read straight off the response. */
     static JsonObject flat(JsonObject result) {
         JsonObject out = ok(result);
@@ -305,18 +305,25 @@ final class Api {
                 "email", r.s("email", "email_id"), "boarding_id", r.s("boarding_at", "boardingAt", "boarding_id", "boarding_point_id", "bp_id"),
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
                 "remarks", r.s("remarks", "remark", "reason"));
-        if (type.equals("booked") && r.s("payment_type", "paymentType", "payment_option").toLowerCase().contains("wallet")) {
+        String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
+        if (type.equals("booked") && !PAID.contains(pay)) type = "pending";
+        if (type.equals("booked") && pay.equals("wallet")) {
             JsonObject u = me(r);
             double fare = 0;
             List<JsonObject> seats = seatsOfRequest(r);
             for (JsonObject s : seats) fare += st.fare(res, str(s, "number"));
             if (u.get("account_balance").getAsDouble() < fare) throw new IllegalArgumentException("Insufficient wallet balance");
             JsonObject b = st.book(res, seats, type, u, extra);
-            u.addProperty("account_balance", u.get("account_balance").getAsDouble() - fare);
+            charge(u, fare);
             return ok(ticket(st, b));
         }
         JsonObject b = st.book(res, seatsOfRequest(r), type, me(r), extra);
         return ok(ticket(st, b));
+    }
+
+    static void charge(JsonObject u, double fare) {
+        if (u.get("account_balance").getAsDouble() < fare) throw new IllegalArgumentException("Insufficient wallet balance");
+        u.addProperty("account_balance", u.get("account_balance").getAsDouble() - fare);
     }
 
     static Set<String> seatSet(StubServer.Req r) {
@@ -514,13 +521,10 @@ final class Api {
     }
 
     static Object privileges(Store st, StubServer.Req r) {
-        boolean op = str(me(r), "role").equalsIgnoreCase("Operator");
-        JsonObject d = st.list("domains").get(0).getAsJsonObject();
-        return flat(o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"), "currencyFormat", "#,##0.00",
-                "allowBooking", true, "bulkCancellationConfig", "applicable_percent", "allowBookingForAllotedServices", true, "isCanBlockSeats", op, "isCanUnblockSeats", op, "isChileApp", false,
-                "allowBimaInTs", false, "allowToCapturePassAndCrewTemp", false, "pickupChartPrint", true, "availableAppModes", List.of("booking"),
-                "sendOtpToCustomersToAuthenticateBoardingStatus", false, "sendQrCodeToCustomersToAuthenticateBoardingStatus", false,
-                "showPickupChartBasedOnHubsConfiguration", false));
+        JsonObject d = st.list("domains").get(0).getAsJsonObject(), out = o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"));
+        for (JsonObject p : new JsonObject[] {st.find("privileges", "role", str(me(r), "role")), me(r).getAsJsonObject("privileges")})
+            if (p != null) p.entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
+        return flat(out);
     }
 
     static Object domain(Store st, StubServer.Req r, StubServer srv) {
@@ -843,7 +847,9 @@ final class Api {
         t.put("newConfirmPhoneBlockTicketApi", (st, r, s) -> {
             JsonObject b = pnr(st, r);
             if (!str(b, "type").equals("phone_block")) throw new IllegalArgumentException("Ticket is not phone blocked");
-            b.addProperty("type", "booked");
+            String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
+            if (pay.equals("wallet")) charge(me(r), Store.bookedFare(b));
+            b.addProperty("type", PAID.contains(pay) ? "booked" : "pending");
             b.addProperty("booked_on", st.today.format(Store.YMD));
             b.addProperty("booked_by", me(r).get("id").getAsInt());
             b.addProperty("payment_type", r.s("payment_type", "paymentType", "payment_option"));
@@ -1001,6 +1007,49 @@ final class Api {
             return j;
         });
         t.put("getRestaurantReportApi", (st, r, s) -> mealReport(st, r));
+        t.put("getRestaurantUserDetails", (st, r, s) -> {
+            JsonObject d = st.list("domains").get(0).getAsJsonObject();
+            return flat(o("name", str(me(r), "name"), "role", str(me(r), "role"), "api_key", str(me(r), "api_key"),
+                    "travels_name", str(d, "travels_name"), "logo_url", str(d, "logo_url")));
+        });
+        t.put("validateMealCoupon", (st, r, s) -> {
+            String code = r.s("coupon", "pnr_number");
+            if (code.isEmpty()) return couponReply(412, "Please enter a coupon code");
+            JsonObject[] m = mealCoupon(st, code);
+            if (m == null) return couponReply(400, "Invalid coupon code " + code);
+            if (m[1].has("meal_redeemed")) return couponReply(400, "Coupon " + code + " is already redeemed");
+            JsonObject out = couponReply(200, "Valid coupon");
+            out.add("seat_details", StubServer.arr(List.of(o("coupon_code", code, "passenger_name", str(m[1], "name"), "age", m[1].get("age"),
+                    "pnr_number", str(m[0], "pnr"), "seat_number", str(m[1], "number"), "status", "valid",
+                    "service_name", str(st.service(m[0].get("reservation_id").getAsLong()), "number")))));
+            return out;
+        });
+        t.put("redeemMealCoupon", (st, r, s) -> {
+            JsonObject[] m = mealCoupon(st, r.s("coupon"));
+            boolean ok = m != null && !m[1].has("meal_redeemed");
+            if (ok) m[1].addProperty("meal_redeemed", true);
+            JsonObject out = ok ? msg(200, "Coupon redeemed") : msg(400, "Coupon is invalid or already redeemed");
+            out.addProperty("status", ok ? 200 : 400);
+            return out;
+        });
+        t.put("getMealsReport", (st, r, s) -> {
+            LocalDate[] range = range(st, r);
+            double fare = st.list("restaurants").get(0).getAsJsonObject().get("meal_fare").getAsDouble();
+            JsonArray rows = new JsonArray();
+            Set<Long> services = new LinkedHashSet<>();
+            for (JsonObject b : st.bookings(b -> str(b, "type").equals("booked") && within(b, range)))
+                for (JsonElement e : b.getAsJsonArray("seats"))
+                    if (e.getAsJsonObject().has("meal_redeemed")) {
+                        services.add(b.get("reservation_id").getAsLong());
+                        rows.add(o("coupon_code", str(b, "pnr") + str(e.getAsJsonObject(), "number"), "amount", fare, "seat_number", str(e.getAsJsonObject(), "number"),
+                                "service_name", str(st.service(b.get("reservation_id").getAsLong()), "number"), "travel_date", str(b, "travel_date")));
+                    }
+            int page = (int) r.l(0, "page"), pages = Math.max(1, (rows.size() + 9) / 10);
+            JsonArray shown = new JsonArray();
+            for (int i = page * 10; i < Math.min(rows.size(), page * 10 + 10); i++) shown.add(rows.get(i));
+            return o("code", 200, "number_of_pages", pages, "pdf_url", "", "result", o("coupon_redeemed", String.valueOf(rows.size()),
+                    "net_revenue", rows.size() * fare, "total_services", services.size(), "data", shown));
+        });
         t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(me(r), "name"), "account_balance", me(r).get("account_balance"), "balance", me(r).get("account_balance"))));
 
         // management: routes, stages, fares, notifications, blacklist, self audit
@@ -1082,6 +1131,19 @@ final class Api {
                     total += rest.get("meal_fare").getAsDouble();
                 }
         return ok(o("data", rows, "total_amount", total, "total_meals", rows.size()));
+    }
+
+    /** A meal coupon is the PNR and seat number of a booked seat that ordered a meal: {booking, seat}, or null. */
+    static JsonObject[] mealCoupon(Store st, String code) {
+        for (JsonObject b : st.bookings(b -> str(b, "type").equals("booked")))
+            for (JsonElement e : b.getAsJsonArray("seats"))
+                if (e.getAsJsonObject().has("meal") && (str(b, "pnr") + str(e.getAsJsonObject(), "number")).equalsIgnoreCase(code))
+                    return new JsonObject[] {b, e.getAsJsonObject()};
+        return null;
+    }
+
+    static JsonObject couponReply(int code, String message) {
+        return o("code", code, "result", o("message", message));
     }
 
     static String otpKey(JsonObject u) {
