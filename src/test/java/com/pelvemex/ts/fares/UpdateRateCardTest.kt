@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,20 +58,32 @@ class UpdateRateCardTest {
         }
     }
 
-    @Test
-    fun raisingTodaysFareByAPercentageIsStoredAndReadBack() {
-        assertEquals("600", upperFare())
+    private fun changeTodaysFare(percentage: Boolean, decrease: Boolean, amount: String): FareFragment {
         val activity = Robolectric.buildActivity(UpdateRateCardActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<FareFragment>().single()
         fragment.binding.etFromDateUrc.setText(getTodayDate())
         fragment.binding.etToDateUrc.setText(getTodayDate())
-        fragment.binding.percentageRadio.performClick()
-        fragment.binding.etAddPercentage.setText("10")
+        if (percentage) fragment.binding.percentageRadio.performClick()
+        if (decrease) fragment.binding.decFare.performClick()
+        fragment.binding.etAddPercentage.setText(amount)
         fragment.binding.btnModifyService.performClick()
         waitFor("fare update") { fragment.pickUpChartViewModel.updateRateCardFare.value != null }
-        assertEquals(200, fragment.pickUpChartViewModel.updateRateCardFare.value?.code)
+        return fragment
+    }
+
+    @Test
+    fun raisingTodaysFareByAPercentageIsStoredAndReadBack() {
+        assertEquals("600", upperFare())
+        assertEquals(200, changeTodaysFare(percentage = true, decrease = false, amount = "10").pickUpChartViewModel.updateRateCardFare.value?.code)
         assertEquals("660", upperFare())
+    }
+
+    @Test
+    fun aDecreaseBelowZeroIsRefusedAndChangesNothing() {
+        assertEquals(400, changeTodaysFare(percentage = false, decrease = true, amount = "620").pickUpChartViewModel.updateRateCardFare.value?.code)
+        assertEquals("Fare would go below zero", ShadowToast.getTextOfLatestToast())
+        assertEquals("600", upperFare())
     }
 
     @Test

@@ -658,19 +658,28 @@ final class Api {
         double sign = r.s("inc_or_dec").equals("decrease") ? -1 : 1;
         boolean percent = r.s("amount_type").equals("percentage");
         LocalDate from = Store.parseDate(r.s("from_date"), st.today), to = Store.parseDate(r.s("to_date"), from);
-        if (to.isBefore(from)) throw new IllegalArgumentException("To date is before from date");
+        if (to.isBefore(from)) return refused("To date is before from date");
+        Map<Long, JsonObject> changed = new LinkedHashMap<>();
         for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
             long trip = Store.resId((int) (res / 1000), (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
             JsonObject sf = new JsonObject();
             for (String n : st.seatNumbers(trip)) {
                 double f = st.fare(trip, n);
                 double nf = f + sign * (percent ? f * amount / 100 : amount);
-                if (nf < 0) throw new IllegalArgumentException("Fare would go below zero");
+                if (nf < 0) return refused("Fare would go below zero");
                 sf.addProperty(n, nf);
             }
-            st.trip(trip).add("seat_fares", sf);
+            changed.put(trip, sf);
         }
+        changed.forEach((trip, sf) -> st.trip(trip).add("seat_fares", sf));
         return ok(o("message", "Fare updated"));
+    }
+
+    /** Rate-card screens read a refusal's text from result.message. */
+    static JsonObject refused(String message) {
+        JsonObject j = msg(400, message);
+        j.add("result", o("message", message));
+        return j;
     }
 
     /** A seat's type on the stand-in coach is its deck. */
@@ -703,17 +712,16 @@ final class Api {
     static Object manageMultiStationFares(Store st, StubServer.Req r) {
         long res = res(r);
         LocalDate from = Store.parseDate(r.s("from_date"), st.today), to = Store.parseDate(r.s("to_date"), from);
-        if (to.isBefore(from)) throw new IllegalArgumentException("To date is before from date");
+        if (to.isBefore(from)) return refused("To date is before from date");
         JsonArray given = r.body.getAsJsonObject().getAsJsonArray("fare_details");
+        for (JsonElement e : given) if (Double.parseDouble(str(e.getAsJsonObject(), "fare")) < 0) return refused("Fare can't be below zero");
         for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
             long trip = Store.resId((int) (res / 1000), (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
             Map<String, List<String>> decks = seatsByDeck(st, trip);
             JsonObject t = st.trip(trip);
             JsonObject sf = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
             for (JsonElement e : given) {
-                double fare = Double.parseDouble(str(e.getAsJsonObject(), "fare"));
-                if (fare < 0) throw new IllegalArgumentException("Fare can't be below zero");
-                for (String n : decks.getOrDefault(str(e.getAsJsonObject(), "seat_type"), List.of())) sf.addProperty(n, fare);
+                for (String n : decks.getOrDefault(str(e.getAsJsonObject(), "seat_type"), List.of())) sf.addProperty(n, Double.parseDouble(str(e.getAsJsonObject(), "fare")));
             }
             t.add("seat_fares", sf);
         }
