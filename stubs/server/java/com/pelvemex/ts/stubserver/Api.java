@@ -551,7 +551,7 @@ final class Api {
             JsonObject rt = e.getAsJsonObject();
             for (String o1 : Store.stageCities(rt, "bp"))
                 for (String d1 : Store.stageCities(rt, "dp"))
-                    out.add(o("origin_id", o1, "origin", st.cityName(Integer.parseInt(o1)), "destination_id", d1, "destination", st.cityName(Integer.parseInt(d1)), "route_id", rt.get("id")));
+                    out.add(o("origin_id", o1, "origin", o("id", o1, "name", st.cityName(Integer.parseInt(o1))), "destination_id", d1, "destination", o("id", d1, "name", st.cityName(Integer.parseInt(d1))), "route_id", rt.get("id")));
         }
         return ok(out);
     }

@@ -7,7 +7,6 @@ import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
 import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
-import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
@@ -21,7 +20,6 @@ import com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel
 import com.pelvemex.ts.presentation.viewModel.CrewToolKitViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
-import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.EditChartViewModel
 import com.pelvemex.ts.presentation.viewModel.EtaViewModel
 import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
@@ -68,14 +66,6 @@ val ViewModelModule = module {
 
     viewModel {
         BranchWiseRevenueViewModel(get())
-    }
-
-    viewModel {
-        AvailableRoutesViewModel(get())
-    }
-
-    viewModel {
-        DestinationPairViewModel(get())
     }
 
     viewModel {

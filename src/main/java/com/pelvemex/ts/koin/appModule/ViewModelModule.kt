@@ -1,6 +1,8 @@
 package com.pelvemex.ts.koin.appModule
 
+import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
@@ -42,5 +44,13 @@ val viewModelModule = module {
 
     viewModel {
         DashboardViewModel(get())
+    }
+
+    viewModel {
+        AvailableRoutesViewModel<Any>(get())
+    }
+
+    viewModel {
+        DestinationPairViewModel(get())
     }
 }

@@ -16,6 +16,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.phase2.adapter.DashboardTabsPagerAdapter
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
+import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.fullLogoutApi
 import com.pelvemex.ts.utils.common.setOccupancyColor
@@ -53,7 +54,8 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.appBar.toolbar.setNavigationOnClickListener(DashboardNavigateClickListener(this, 6))
         binding.bottomNavView.setOnItemSelectedListener {
             if (it.itemId == R.id.navigation_dashboard) onHomeClick(this, binding.bottomNavView)
-            it.itemId == R.id.navigation_dashboard
+            if (it.itemId == R.id.navigation_booking) showBooking()
+            it.itemId == R.id.navigation_dashboard || it.itemId == R.id.navigation_booking
         }
 
         tabsBinding = FragmentDashboardTabsBinding.inflate(layoutInflater, binding.containerMain, true)
@@ -66,6 +68,13 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector(this@DashboardNavigateActivity)) }
         dashboardViewModel.logoutUser.observe(this) { goToLogin() }
         setLastUpdated()
+    }
+
+    fun showBooking() {
+        tabsBinding.root.visibility = View.GONE
+        if (supportFragmentManager.findFragmentByTag("booking") == null)
+            supportFragmentManager.beginTransaction().add(R.id.container_main, FragmentBooking(), "booking").commitNow()
+        supportFragmentManager.findFragmentByTag("booking")!!.requireView().visibility = View.VISIBLE
     }
 
     fun setLastUpdated() {
@@ -104,6 +113,8 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         @JvmStatic
         fun onHomeClick(activity: DashboardNavigateActivity, view: View) {
             activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
+            activity.tabsBinding.root.visibility = View.VISIBLE
+            activity.supportFragmentManager.findFragmentByTag("booking")?.view?.visibility = View.GONE
             activity.tabsBinding.viewPagerDashboard.currentItem = 0
         }
 

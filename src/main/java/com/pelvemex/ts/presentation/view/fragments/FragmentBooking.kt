@@ -1,0 +1,118 @@
+package com.pelvemex.ts.presentation.view.fragments
+
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.databinding.LayoutBookTicketsBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
+import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+class FragmentBooking : BaseFragment() {
+    lateinit var binding: LayoutBookTicketsBinding
+    var loginModelPref: LoginModel = LoginModel()
+    var sourceId: String? = null
+    var source: String? = null
+    var destinationId: String? = null
+    var destination: String? = null
+    var travelDate: String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Calendar.getInstance().time)
+
+    private val sourceLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        val data = it.data ?: return@registerForActivityResult
+        if (sourceId != data.getStringExtra("id")) setDestination(null, null)
+        setSource(data.getStringExtra("id"), data.getStringExtra("name"))
+    }
+    private val destinationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        val data = it.data ?: return@registerForActivityResult
+        setDestination(data.getStringExtra("id"), data.getStringExtra("name"))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = LayoutBookTicketsBinding.inflate(inflater, container, false)
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
+        binding.sourceDropdownTv.setOnTouchListener(FragmentBookingTouchListener(this, 0))
+        binding.destinationDropdownTv.setOnTouchListener(FragmentBookingTouchListener(this, 1))
+        binding.tvSelectDate.setOnTouchListener(FragmentBookingTouchListener(this, 2))
+        binding.btnSearch.setOnClickListener(FragmentBookingClickListener(this, 0))
+        binding.btnRotate.setOnClickListener(FragmentBookingClickListener(this, 1))
+        binding.tvSelectDate.text = travelDate
+        return binding.root
+    }
+
+    fun setSource(id: String?, name: String?) {
+        sourceId = id
+        source = name
+        binding.sourceDropdownTv.setText(name)
+    }
+
+    fun setDestination(id: String?, name: String?) {
+        destinationId = id
+        destination = name
+        binding.destinationDropdownTv.setText(name)
+    }
+
+    fun openCityPicker(type: String) {
+        val intent = Intent(requireContext(), SearchOriginDestinationActivity::class.java)
+            .putExtra("type", type).putExtra("origin_id", sourceId)
+            .putExtra("title", getString(if (type == "origin") R.string.origin else R.string.destination))
+        (if (type == "origin") sourceLauncher else destinationLauncher).launch(intent)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBookingClick0(fragment: FragmentBooking, view: View) {
+            if (fragment.sourceId == null || fragment.destinationId == null) return
+            PreferenceUtils.setPreference("pref travel date", fragment.travelDate)
+            fragment.startActivity(
+                Intent(fragment.requireContext(), BusDetailsActivity::class.java)
+                    .putExtra("origin_id", fragment.sourceId).putExtra("origin", fragment.source)
+                    .putExtra("destination_id", fragment.destinationId).putExtra("destination", fragment.destination)
+                    .putExtra("travel_date", fragment.travelDate)
+            )
+        }
+
+        @JvmStatic
+        fun onBookingClick1(fragment: FragmentBooking, view: View) {
+            val id = fragment.sourceId
+            val name = fragment.source
+            fragment.setSource(fragment.destinationId, fragment.destination)
+            fragment.setDestination(id, name)
+        }
+
+        @JvmStatic
+        fun onBookingTouch0(fragment: FragmentBooking, view: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_UP) fragment.openCityPicker("origin")
+            return true
+        }
+
+        @JvmStatic
+        fun onBookingTouch1(fragment: FragmentBooking, view: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_UP) fragment.openCityPicker("destination")
+            return true
+        }
+
+        @JvmStatic
+        fun onBookingTouch2(fragment: FragmentBooking, view: View, event: MotionEvent): Boolean {
+            if (event.action != MotionEvent.ACTION_UP) return true
+            val format = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
+            val calendar = Calendar.getInstance().apply { time = format.parse(fragment.travelDate)!! }
+            DatePickerDialog(fragment.requireContext(), { _, year, month, day ->
+                calendar.set(year, month, day)
+                fragment.travelDate = format.format(calendar.time)
+                fragment.binding.tvSelectDate.text = fragment.travelDate
+            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+            return true
+        }
+    }
+}

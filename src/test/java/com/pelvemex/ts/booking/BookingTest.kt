@@ -1,0 +1,122 @@
+package com.pelvemex.ts.booking
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ItemBusDetailsBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
+import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BookingTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun tap(view: View) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
+    @Test
+    fun dashboardBookingTabSearchesTheChosenRouteAndDate() {
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        assertEquals(View.GONE, activity.tabsBinding.root.visibility)
+
+        tap(fragment.binding.sourceDropdownTv)
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(SearchOriginDestinationActivity::class.java.name, picker.component?.className)
+        assertEquals("origin", picker.getStringExtra("type"))
+
+        fragment.setSource("1", "Pune")
+        fragment.setDestination("2", "Mumbai")
+        fragment.binding.btnRotate.performClick()
+        assertEquals("Mumbai", fragment.binding.sourceDropdownTv.text.toString())
+        fragment.binding.btnRotate.performClick()
+        fragment.binding.btnSearch.performClick()
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals(BusDetailsActivity::class.java.name, search.component?.className)
+        assertEquals("2", search.getStringExtra("destination_id"))
+        assertEquals(SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date()), search.getStringExtra("travel_date"))
+    }
+
+    @Test
+    fun cityPickerListsOriginsThenDestinationsOfTheOriginAndReturnsTheChoice() {
+        val origins = Robolectric.buildActivity(SearchOriginDestinationActivity::class.java,
+            Intent().putExtra("type", "origin")).setup().get()
+        waitFor("origins") { origins.cities.isNotEmpty() }
+        assertEquals(listOf("Lonavala", "Pune"), origins.cities.map { it.second })
+        origins.binding.etSearch.setText("pu")
+        rows(origins.binding.rvCity).single().performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(origins).resultCode)
+        assertEquals("1", shadowOf(origins).resultIntent.getStringExtra("id"))
+
+        val destinations = Robolectric.buildActivity(SearchOriginDestinationActivity::class.java,
+            Intent().putExtra("type", "destination").putExtra("origin_id", "1")).setup().get()
+        waitFor("destinations") { destinations.cities.isNotEmpty() }
+        assertEquals(listOf("Mumbai", "Nashik"), destinations.cities.map { it.second })
+    }
+
+    @Test
+    fun busDetailsListsTheServerServicesOfTheRouteAndDate() {
+        val today = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+        val activity = Robolectric.buildActivity(BusDetailsActivity::class.java, Intent()
+            .putExtra("origin_id", "1").putExtra("origin", "Pune").putExtra("destination_id", "3").putExtra("destination", "Nashik")
+            .putExtra("travel_date", today)).setup().get()
+        waitFor("services") { activity.binding.rvBusDetails.adapter != null }
+        val row = ItemBusDetailsBinding.bind(rows(activity.binding.rvBusDetails).single())
+        assertEquals("PN-201 Pune Nashik Morning", row.textTravelName.text.toString())
+        assertEquals("07:00 - 12:30", row.textSourceDestination.text.toString())
+        assertEquals("Pune - Nashik", activity.binding.toolbarHeaderText.text.toString())
+    }
+}
