@@ -6,6 +6,7 @@ import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -52,5 +53,9 @@ val viewModelModule = module {
 
     viewModel {
         DestinationPairViewModel(get())
+    }
+
+    viewModel {
+        PickUpChartViewModel(get())
     }
 }
