@@ -11,6 +11,10 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import android.view.ViewGroup
+import android.widget.TextView
 import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
@@ -108,7 +112,7 @@ class BookingTest {
     }
 
     @Test
-    fun busDetailsListsTheServerServicesOfTheRouteAndDate() {
+    fun busDetailsListsTheServerServicesOfTheRouteAndDateAndOpensTheSeatLayout() {
         val today = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
         val activity = Robolectric.buildActivity(BusDetailsActivity::class.java, Intent()
             .putExtra("origin_id", "1").putExtra("origin", "Pune").putExtra("destination_id", "3").putExtra("destination", "Nashik")
@@ -118,5 +122,20 @@ class BookingTest {
         assertEquals("PN-201 Pune Nashik Morning", row.textTravelName.text.toString())
         assertEquals("07:00 - 12:30", row.textSourceDestination.text.toString())
         assertEquals("Pune - Nashik", activity.binding.toolbarHeaderText.text.toString())
+
+        row.root.performClick()
+        val coachIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.service.single().reservationId, coachIntent.getLongExtra("res_id", 0L))
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, coachIntent).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        val free = seats.filter { it.isEnabled }
+        assertTrue(free.size > 1)
+        free[0].performClick()
+        free[1].performClick()
+        assertEquals("${free[0].text}, ${free[1].text}", coach.binding.tvSeatSelected.text.toString())
+        free[0].performClick()
+        assertEquals(free[1].text.toString(), coach.binding.tvSeatSelected.text.toString())
     }
 }

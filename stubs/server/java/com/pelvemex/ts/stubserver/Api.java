@@ -73,9 +73,22 @@ final class Api {
     }
 
     static long res(StubServer.Req r) {
+        String enc = r.s("encryptedJsonObject");
+        if (!enc.isEmpty() && !enc.matches("\\d+")) return Long.parseLong(plain(enc));
         long id = r.l(-1, "reservation_id", "reservationId", "res_id", "resId", "encryptedJsonObject", "schedule_id", "service_id", "serviceId");
         if (id < 0) throw new IllegalArgumentException("Service not found");
         return id;
+    }
+
+    /** The app sends ids with the operator's shared AES key (EncrypDecryp). */
+    static String plain(String enc) {
+        try {
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec("ts-middle-tier-k".getBytes(), "AES"), new javax.crypto.spec.IvParameterSpec("ts-middle-tier-v".getBytes()));
+            return new String(c.doFinal(java.util.Base64.getDecoder().decode(enc)));
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Service not found");
+        }
     }
 
     static LocalDate date(Store st, StubServer.Req r) {

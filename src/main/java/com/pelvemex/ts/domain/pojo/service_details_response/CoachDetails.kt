@@ -1,3 +1,8 @@
 package com.pelvemex.ts.domain.pojo.service_details_response
 
-class CoachDetails
+import com.google.gson.annotations.SerializedName
+
+class CoachDetails {
+    @SerializedName("seat_details")
+    var seatDetails: List<SeatDetail>? = null
+}

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +44,11 @@ class BusDetailsActivity : BaseActivity() {
             binding.swipeRefreshLayout.isRefreshing = false
             service = it.services.orEmpty()
             binding.tvNoService.visibility = if (service.isEmpty()) View.VISIBLE else View.GONE
-            binding.rvBusDetails.adapter = ServiceAdapter(service)
+            binding.rvBusDetails.adapter = ServiceAdapter(service) { s ->
+                startActivity(Intent(this, NewCoachActivity::class.java).putExtra("res_id", s.reservationId)
+                    .putExtra("origin_id", intent.getStringExtra("origin_id")).putExtra("destination_id", intent.getStringExtra("destination_id"))
+                    .putExtra("service_name", "${s.number} ${s.name}"))
+            }
         }
         lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect { showToast(it) } }
         callAvailableRoutesApi()
@@ -58,7 +63,7 @@ class BusDetailsActivity : BaseActivity() {
         )
     }
 
-    class ServiceAdapter(private val services: List<Service>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class ServiceAdapter(private val services: List<Service>, private val onServiceClick: (Service) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = services.size
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             object : RecyclerView.ViewHolder(ItemBusDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
@@ -70,6 +75,7 @@ class BusDetailsActivity : BaseActivity() {
             row.textSourceDestination.text = "${s.departureTime} - ${s.arrivalTime}"
             row.textFare.text = s.fare
             row.textSeats.text = s.availableSeats.toString()
+            row.root.setOnClickListener { onServiceClick(s) }
         }
     }
 }
