@@ -9,6 +9,7 @@ import com.pelvemex.ts.presentation.viewModel.LoginViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -57,5 +58,9 @@ val viewModelModule = module {
 
     viewModel {
         PickUpChartViewModel(get())
+    }
+
+    viewModel {
+        TicketDetailsComposeViewModel(get())
     }
 }
