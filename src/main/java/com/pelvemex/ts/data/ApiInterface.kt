@@ -21,6 +21,7 @@ import com.pelvemex.ts.domain.pojo.pickUpVanChart.VanChartStatusChangeRequest
 import com.pelvemex.ts.domain.pojo.pinelabs.ReqBodyPinelab
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.reports.ReportsResponse
+import com.pelvemex.ts.domain.pojo.revenue_data.RevenueData
 import com.pelvemex.ts.domain.pojo.reset_password_with_otp.ResetPasswordWithOtpResponse
 import com.pelvemex.ts.domain.pojo.self_audit_question.response.SelfAuditQuestionResponse
 import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.ServiceOccupancyDetails
@@ -430,6 +431,21 @@ interface ApiInterface {
         @Query("columns") columns: String?,
         @Query("format") format: String?,
     ): Response<ReportsResponse>
+
+    @GET("api/getRevenueData")
+    suspend fun getRevenueData(
+        @Query("apiKey") apiKey: String,
+        @Query("from") from: String,
+        @Query("to") to: String,
+        @Query("serviceId") serviceId: String,
+        @Query("journeyBy") journeyBy: String,
+        @Query("isFromMiddleTier") isFromMiddleTier: String,
+        @Query("perPage") perPage: String,
+        @Query("page") page: String,
+        @Query("groupBy") groupBy: String,
+        @Query("channelId") channelId: String,
+        @Query("hubId") hubId: String,
+    ): Response<RevenueData>
 
     @GET("api/getRevenueDetailsApi")
     suspend fun getRevenueDetailsApi(

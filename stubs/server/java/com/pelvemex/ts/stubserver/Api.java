@@ -445,6 +445,32 @@ final class Api {
     }
 
     /** Revenue and seat count per day: by travel date, or by booking date when asked for trends. */
+    static JsonObject revenueData(Store st, StubServer.Req r) {
+        LocalDate[] range = range(st, r);
+        String dateKey = r.s("journeyBy").equals("doi") ? "booked_on" : "travel_date";
+        List<String> ids = Arrays.asList(r.s("serviceId").split(","));
+        boolean all = ids.contains("-1") || r.s("serviceId").isEmpty();
+        String by = r.s("groupBy");
+        Map<String, double[]> groups = new TreeMap<>();
+        Map<String, String> names = new HashMap<>();
+        double total = 0;
+        for (JsonObject b : st.filter("bookings", b -> str(b, "type").equals("booked") && !str(b, "status").equals("released"))) {
+            LocalDate d = Store.parseDate(str(b, dateKey), null);
+            JsonObject svc = st.service(b.get("reservation_id").getAsLong());
+            if (d == null || d.isBefore(range[0]) || d.isAfter(range[1]) || !(all || ids.contains(str(b, "reservation_id")) || ids.contains(str(svc, "id")))) continue;
+            String key = by.equals("2") ? str(st.find("users", "id", str(b, "booked_by")), "role") : by.equals("4") ? byBranch(st, b) : str(svc, "route_id");
+            names.put(key, by.equals("2") || by.equals("4") ? key : str(st.route(svc), "name"));
+            double[] g = groups.computeIfAbsent(key, k -> new double[2]);
+            g[0] += Store.bookedFare(b);
+            g[1] += seatsOf(b);
+            total += Store.bookedFare(b);
+        }
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<String, double[]> g : groups.entrySet())
+            rows.add(o("routeId", g.getKey(), "name", names.get(g.getKey()), "revenue", String.valueOf(g.getValue()[0]), "seats", (int) g.getValue()[1]));
+        return o("code", 200, "message", "", "totalRevenue", String.valueOf(total), "revenueRouteDetails", rows);
+    }
+
     static JsonObject perDay(Store st, StubServer.Req r, String dateKey) {
         LocalDate[] range = range(st, r);
         Map<String, double[]> days = new LinkedHashMap<>();
@@ -1006,6 +1032,7 @@ final class Api {
         });
         alias("newDashBoardFetch", "newDashboardSummaryFragment");
         t.put("getRevenueDetailsApi", (st, r, s) -> perDay(st, r, "travel_date"));
+        t.put("getRevenueData", (st, r, s) -> revenueData(st, r));
         t.put("newBookingTrendsApi", (st, r, s) -> perDay(st, r, "booked_on"));
         alias("getPerformanceDetailsApi", "newBookingTrendsApi");
         t.put("getOccupancyDetailsApi", (st, r, s) -> occupancy(st, r));

@@ -18,7 +18,6 @@ import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel
 import com.pelvemex.ts.presentation.viewModel.CrewToolKitViewModel
-import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.EditChartViewModel
 import com.pelvemex.ts.presentation.viewModel.EtaViewModel
@@ -192,8 +191,6 @@ val ViewModelModule = module {
     viewModel { StagingSummaryViewModel(get()) }
 
     viewModel { OccupancyGridViewModel(get()) }
-
-    viewModel { DashboardRevenueViewModel(get()) }
 
     viewModel {
         BlackListViewModel(get())

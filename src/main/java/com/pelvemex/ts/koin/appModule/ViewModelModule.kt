@@ -1,6 +1,7 @@
 package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
@@ -46,6 +47,10 @@ val viewModelModule = module {
 
     viewModel {
         DashboardViewModel(get())
+    }
+
+    viewModel {
+        DashboardRevenueViewModel<Any>(get())
     }
 
     viewModel {
