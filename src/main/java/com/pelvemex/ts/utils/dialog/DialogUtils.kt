@@ -91,7 +91,8 @@ class DialogUtils {
             isFromYesterdayDate: Boolean, isFromTodayDate: Boolean, isFromTomorrowDate: Boolean, isFromLast7daysDate: Boolean,
             isFromLast30daysDate: Boolean, isFromCustomDate: Boolean, isFromCustomDateRange: Boolean,
             isCustomDateFilterSelected: Boolean, isCustomDateRangeFilterSelected: Boolean, fm: FragmentManager?, dateFilter: String,
-            onDateCallback: (String?, String?, Int, Boolean, Boolean) -> Unit
+            onDateCallback: (String?, String?, Int, Boolean, Boolean) -> Unit,
+            isJourneyBy: Boolean = false, journeyBy: String = "doj"
         ) {
             val today = LocalDate.parse(currentDate)
             val items = listOf(
@@ -103,6 +104,10 @@ class DialogUtils {
                 DateFilterRadioItem(selection, context.getString(title), if (selection == defaultSelection) "$fromDateFilter - $toDateFilter" else "", selection == defaultSelection)
             }
             val binding = DialogRadioDateFilterBinding.inflate(LayoutInflater.from(context))
+            binding.viewByLL.visibility = if (isJourneyBy) View.VISIBLE else View.GONE
+            binding.viewByRG.check(if (journeyBy == "doi") R.id.doiRB else R.id.dojRB)
+            val onDate: (String?, String?, Int, Boolean, Boolean) -> Unit = if (!isJourneyBy) onDateCallback
+                else { from, to, selection, custom, range -> onDateCallback(from?.let { "${binding.viewByRG.checkedRadioButtonId}/$it" }, to, selection, custom, range) }
             val adapter = RadioDateFilterAdapter(items)
             binding.rvDatesAdapter.layoutManager = LinearLayoutManager(context)
             binding.rvDatesAdapter.adapter = adapter
@@ -112,13 +117,13 @@ class DialogUtils {
                 dialog.dismiss()
                 val selection = items.firstOrNull { it.isChecked }?.selection ?: return@setOnClickListener
                 when (selection) {
-                    1 -> onDateCallback(today.toString(), today.toString(), 1, false, false)
-                    2 -> onDateCallback(today.minusDays(1).toString(), today.minusDays(1).toString(), 2, false, false)
-                    7 -> onDateCallback(today.plusDays(1).toString(), today.plusDays(1).toString(), 7, false, false)
-                    3 -> onDateCallback(today.minusDays(6).toString(), today.toString(), 3, false, false)
-                    4 -> onDateCallback(today.minusDays(29).toString(), today.toString(), 4, false, false)
-                    5 -> pickDate(context, today) { onDateCallback(it, it, 5, true, false) }
-                    else -> pickDate(context, today) { from -> pickDate(context, LocalDate.parse(from)) { onDateCallback(from, it, 6, false, true) } }
+                    1 -> onDate(today.toString(), today.toString(), 1, false, false)
+                    2 -> onDate(today.minusDays(1).toString(), today.minusDays(1).toString(), 2, false, false)
+                    7 -> onDate(today.plusDays(1).toString(), today.plusDays(1).toString(), 7, false, false)
+                    3 -> onDate(today.minusDays(6).toString(), today.toString(), 3, false, false)
+                    4 -> onDate(today.minusDays(29).toString(), today.toString(), 4, false, false)
+                    5 -> pickDate(context, today) { onDate(it, it, 5, true, false) }
+                    else -> pickDate(context, today) { from -> pickDate(context, LocalDate.parse(from)) { onDate(from, it, 6, false, true) } }
                 }
             }
             dialog.show()
