@@ -470,10 +470,9 @@ final class Api {
             byService.add(o("service", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
         for (JsonElement e : report(st, all, b -> byBranch(st, b)).getAsJsonObject("result").getAsJsonArray("data"))
             byBranch.add(o("branch", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
-        for (JsonElement e : report(st, all, b -> str(st.find("users", "id", str(b, "booked_by")), "role")).getAsJsonObject("result").getAsJsonArray("data"))
-            perf.add(o("eTicket", str(e.getAsJsonObject(), "label"), "performance", e.getAsJsonObject().get("count")));
         JsonArray dayWise = new JsonArray();
         for (JsonElement e : rows) dayWise.add(o("date", str(e.getAsJsonObject(), "date"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
+        for (JsonElement e : rows) perf.add(o("eTicket", str(e.getAsJsonObject(), "date"), "performance", e.getAsJsonObject().get("count")));
         return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats, "dayWiseCollection", dayWise,
                 "serviceWiseCollection", byService, "branchAccountsSummary", byBranch, "eTicketsPerformance", perf));
     }

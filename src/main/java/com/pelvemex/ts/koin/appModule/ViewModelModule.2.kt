@@ -106,10 +106,6 @@ val ViewModelModule = module {
     }
 
     viewModel {
-        CityDetailViewModel(get())
-    }
-
-    viewModel {
         MyBookingsViewModel(get())
     }
 

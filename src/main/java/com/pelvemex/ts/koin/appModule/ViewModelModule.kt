@@ -1,6 +1,7 @@
 package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
@@ -62,5 +63,9 @@ val viewModelModule = module {
 
     viewModel {
         TicketDetailsComposeViewModel(get())
+    }
+
+    viewModel {
+        CityDetailViewModel(get())
     }
 }

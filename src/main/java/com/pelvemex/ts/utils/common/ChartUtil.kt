@@ -45,7 +45,7 @@ private fun drawBarChart(barChart: BarChart, list: ArrayList<ReportValue>, isAni
     barChart.invalidate()
 }
 
-fun setDecimalFormatBarChart(context: Context, barChart: BarChart, list: ArrayList<ReportValue>, isAnimation: Boolean, isCurrency: Boolean) =
+fun setDecimalFormatBarChart(context: Context, barChart: BarChart, list: ArrayList<ReportValue>, isAnimation: Boolean = false, isCurrency: Boolean = false) =
     drawBarChart(barChart, list, isAnimation, isCurrency)
 
 @JvmName("decimalFormatBarChart")
@@ -68,7 +68,7 @@ private fun drawLineChart(lineChart: LineChart, titles: ArrayList<ReportValue>, 
     lineChart.invalidate()
 }
 
-fun setLineChart(context: Context, lineChart: LineChart, titles: ArrayList<ReportValue>, values: ArrayList<Entry>, isAnimation: Boolean, isCurrency: Boolean, defaultFloatValue: Float, isDashboard: Boolean) =
+fun setLineChart(context: Context, lineChart: LineChart, titles: ArrayList<ReportValue>, values: ArrayList<Entry>, isAnimation: Boolean, isCurrency: Boolean = false, defaultFloatValue: Float = 2f, isDashboard: Boolean = true) =
     drawLineChart(lineChart, titles, values, isAnimation, isCurrency, defaultFloatValue, !isDashboard, true)
 
 @JvmName("lineChart")
@@ -82,7 +82,7 @@ fun setCurrencyLineChart(context: Context, lineChart: LineChart, titles: ArrayLi
 fun Context.setCurrencyLineChart(lineChart: LineChart, titles: ArrayList<ReportValue>, values: ArrayList<Entry>, setLegends: Boolean, showAxis: Boolean = true) =
     setCurrencyLineChart(this, lineChart, titles, values, setLegends, showAxis)
 
-fun setPieChart(pieChart: PieChart, legendEntry: ArrayList<LegendEntry>) {
+fun setPieChart(pieChart: PieChart, legendEntry: List<LegendEntry>) {
     pieChart.legend.setCustom(legendEntry)
     pieChart.description.isEnabled = false
     pieChart.invalidate()

@@ -17,3 +17,7 @@ fun firebaseLogEvent(
         putString(paramKey, paramValue)
     })
 }
+
+@JvmName("logEvent")
+fun Context.firebaseLogEvent(event: String, userName: String?, travelsName: String?, role: String?, paramKey: String, paramValue: String?) =
+    firebaseLogEvent(this, event, userName, travelsName, role, paramKey, paramValue)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.DialogButtonListener
 import com.pelvemex.ts.databinding.DialogRadioDateFilterBinding
+import com.pelvemex.ts.databinding.DialogSortByBinding
 import com.pelvemex.ts.domain.pojo.DateFilterRadioItem
 import com.pelvemex.ts.presentation.adapter.RadioDateFilterAdapter
 import java.time.LocalDate
@@ -122,6 +123,36 @@ class DialogUtils {
                 }
             }
             dialog.show()
+        }
+
+        @JvmStatic
+        fun dialogSortBy(
+            context: Context, sortBy: String, lowToHighText: String, highToLowText: String,
+            revenueSortAvailable: Boolean, occupancySortAvailable: Boolean, gstReportAvailable: Boolean,
+            onSortSelected: (String) -> Unit
+        ) {
+            val binding = DialogSortByBinding.inflate(LayoutInflater.from(context))
+            binding.lowerToHigher.text = lowToHighText
+            binding.higherToLower.text = highToLowText
+            binding.higherToLower.isChecked = sortBy.startsWith("htol")
+            binding.lowerToHigher.isChecked = !binding.higherToLower.isChecked
+            val dialog = build(context, binding.root, true)
+            binding.btnCancel.setOnClickListener { dialog.dismiss() }
+            binding.btnSort.setOnClickListener {
+                dialog.dismiss()
+                onSortSelected(if (binding.higherToLower.isChecked) "htol" else "ltoh")
+            }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun dialogJourneyByDashboard(context: Context, journeyBy: String?, onJourneyBySelected: (String) -> Unit) {
+            val values = arrayOf("1", "2")
+            val titles = arrayOf(context.getString(R.string.travel_date), context.getString(R.string.booking_date))
+            AlertDialog.Builder(context).setSingleChoiceItems(titles, values.indexOf(journeyBy)) { dialog, which ->
+                dialog.dismiss()
+                onJourneyBySelected(values[which])
+            }.show()
         }
 
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {

@@ -2,6 +2,7 @@ package com.pelvemex.ts.domain.pojo.alloted_services
 
 data class Service(
     val reservation_id: Long = 0,
+    val id: Any? = null,
     val route_id: String? = "",
     val number: String? = "",
     val name: String? = "",

@@ -1,11 +1,14 @@
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentPerformanceBinding
+import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardBookingTrendsDetailsActivity
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getTodayDate
@@ -25,6 +28,12 @@ class BookingTrendsFragment : DashboardTabFragment() {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             if (it.code == 200) binding.tvSeatSold.text = it.result.total_seats.toString()
             else requireContext().showToast(it.message)
+        }
+        binding.tvViewDetailsBookingService.setOnClickListener {
+            startActivity(Intent(requireContext(), DashboardBookingTrendsDetailsActivity::class.java)
+                .putExtra(getString(R.string.dashboardGraphDefaultDateFilterSelection), defaultSelection)
+                .putExtra(getString(R.string.dashboardGraphFromDate), fromDate)
+                .putExtra(getString(R.string.booking_trends_journey_by_filter), journeyBy))
         }
         return binding.root
     }

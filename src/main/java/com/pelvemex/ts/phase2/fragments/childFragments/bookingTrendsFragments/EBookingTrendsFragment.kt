@@ -39,11 +39,16 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.P
 import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
 import com.pelvemex.ts.phase2.chartUtils.ReportValue
 import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
-import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.utils.common.*
+import unnamed.gone
+import unnamed.isNetworkAvailable
+import unnamed.showNoNetworkToast
+import com.pelvemex.ts.utils.showToast
+import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
+import unnamed.visible
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.google.android.material.textfield.TextInputEditText
@@ -96,7 +101,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
     var loginModelPref = LoginModel()
     private val dashboardViewModel: DashboardViewModel by viewModel()
     private var locale: String? = ""
-    private val cityDetailViewModel: CityDetailViewModel<Any> by viewModel()
+    private val cityDetailViewModel: CityDetailViewModel by viewModel()
     private var originCityList: List<Result> = ArrayList()
     private var currentSelection = ""
     private var cityIdOrigin = -1
@@ -107,7 +112,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
     private var from: String? = getDateYMD(getTodayDate())
     private var to: String? = getDateYMD(getTodayDate())
     private var currentDate: String = ""
-    private var defaultSelection = -1 // 5 custom date, 6 custom range
+    var defaultSelection = -1 // 5 custom date, 6 custom range
 
     var isLocalFilter = false
     private var allottedServicesResponseModel: AllotedServicesResponseModel? = null
@@ -117,7 +122,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
     var journeyBy: String? = null
 
 
-    private val pickUpChartViewModel: PickUpChartViewModel<Any> by viewModel()
+    private val pickUpChartViewModel: PickUpChartViewModel by viewModel()
     private var serviceSize: Int? = 0
 
     override fun onCreateView(
@@ -127,20 +132,16 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
         val root: View = binding.root
         // Bottom edge-to-edge handling is applied only on API 34 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            binding.root.edgeToEdgeFromOnlyBottom()
+            edgeToEdgeFromOnlyBottom(binding.root)
         }
         getPref()
 
         lifecycleScope.launch {
-            dashboardViewModel.messageSharedFlow.collect { baseMessage ->
-                messageCollector(baseMessage, requireActivity())
-            }
+            dashboardViewModel.messageSharedFlow.collect(FirstErrorToastCollector(this@EBookingTrendsFragment))
         }
 
         lifecycleScope.launch {
-            pickUpChartViewModel.messageSharedFlow.collect { baseMessage ->
-                messageCollector2(baseMessage, requireActivity())
-            }
+            pickUpChartViewModel.messageSharedFlow.collect(SecondErrorToastCollector(this@EBookingTrendsFragment))
         }
 
         // getPref has already run, so any extra present on the launching intent overrides the
@@ -282,13 +283,14 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
                 isCustomDateFilterSelected,
                 isCustomDateRangeFilterSelected,
                 (context as AppCompatActivity).supportFragmentManager,
-                screenName = "",
-                { selectedRealPosition, fromDateStr, toDateStr ->
+                dateFilter = "",
+                { fromDateStr, toDateStr, selectedRealPosition, _, _ ->
+                    if (fromDateStr == null) return@dialogDateFilter
                     defaultSelection = selectedRealPosition
                     // The chosen selection and dates are kept, so the next opening of the dialog
                     // starts from them and the reload uses them.
                     fromDate = fromDateStr
-                    toDate = toDateStr
+                    toDate = toDateStr ?: fromDateStr
                     binding.swipeRefreshLayoutDashboard.isRefreshing = true
                     callBookingTrendsApi()
                 }
@@ -637,7 +639,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
                         if (response.message != null) {
                             showToast(requireContext(), response.message)
                         }
-                        Timber.a.b("Error in EBookingTrendsFragment OccupancyDetails Observer ${exception.message}")
+                        Timber.e("Error in EBookingTrendsFragment OccupancyDetails Observer ${exception.message}")
                     }
                 } else {
                     // Non-200 responses show the server message when there is one, otherwise a
@@ -688,7 +690,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
         binding.sortLayout.root.gone()
         binding.shimmerDashboardDetails.visible()
         binding.dashboardDetailsEBookingTrendsLayout.gone()
-        binding.shimmerDashboardDetails.b()
+        binding.shimmerDashboardDetails.startShimmer()
         binding.noData.root.gone()
     }
 
@@ -704,8 +706,8 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
         }
         binding.shimmerDashboardDetails.gone()
         binding.dashboardDetailsEBookingTrendsLayout.visible()
-        if (binding.shimmerDashboardDetails.b.a()) {
-            binding.shimmerDashboardDetails.c()
+        if (binding.shimmerDashboardDetails.isShimmerStarted) {
+            binding.shimmerDashboardDetails.stopShimmer()
         }
     }
 
@@ -803,19 +805,19 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
 
     fun callAllottedServiceApi(startDate: String, endDate: String) {
         // When offline, only a toast is shown and no request is made.
-        if (requireActivity().isConnected()) {
+        if (requireActivity().isNetworkAvailable()) {
             pickUpChartViewModel.getAllottedServicesWithDateChange(
                 loginModelPref.api_key, "", "", startDate, endDate, null, false, "report",
                 locale ?: "en", true, "ALLOTED_SERVICES_WITH_DATE_CHANGE"
             )
         } else {
-            requireActivity().noNetworkToast()
+            requireActivity().showNoNetworkToast()
         }
     }
 
     fun callBookingTrendsApi() {
         startShimmerEffect()
-        if (requireActivity().isConnected()) {
+        if (requireActivity().isNetworkAvailable()) {
             // Selections 3, 4 and 6 show a from–to range on both the date label and the share
             // label. Every other selection shows fromDate alone. Both dates are sent to the API
             // either way.
@@ -849,8 +851,8 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
 
             dashboardViewModel.performanceDetailsApi(
                 loginModelPref.api_key, -1, -1,
-                from, to, sortBy,
-                serviceId = serviceId, "-1", 1, false, locale ?: "en", true, journeyBy,
+                from.orEmpty(), to.orEmpty(), sortBy,
+                serviceId = serviceId.orEmpty(), "-1", 1, false, locale ?: "en", true, journeyBy.orEmpty(),
                 "PERFORMANCE_DETAILS"
             )
 

@@ -8,8 +8,7 @@ class FunctionObserver(private val function: Function1<String, Unit>) : Observer
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Matches any Observer that is also a FunctionAdapter wrapping an equal function, so two
@@ -17,7 +16,7 @@ class FunctionObserver(private val function: Function1<String, Unit>) : Observer
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter)
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         else
             false
     }
@@ -26,6 +25,6 @@ class FunctionObserver(private val function: Function1<String, Unit>) : Observer
      * Uses the same function as equals, so equal observers hash alike.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

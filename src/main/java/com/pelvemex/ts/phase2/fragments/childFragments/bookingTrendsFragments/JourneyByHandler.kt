@@ -1,5 +1,7 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments
 
+import unnamed.show
+
 class JourneyByHandler(private val fragment: BranchContributionFragment) : Function1<String, Unit> {
     override fun invoke(it: String) {
         // Set before the API call so the call runs with it.

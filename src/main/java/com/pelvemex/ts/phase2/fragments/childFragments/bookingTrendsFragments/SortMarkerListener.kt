@@ -2,6 +2,7 @@ package com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments
 
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.utils.common.firebaseLogEvent
+import unnamed.show
 
 class SortMarkerListener(private val fragment: BranchContributionFragment) : DialogSingleButtonListener {
     override fun onSingleButtonClick(str: String) {

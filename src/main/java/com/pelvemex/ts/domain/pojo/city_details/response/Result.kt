@@ -1,0 +1,3 @@
+package com.pelvemex.ts.domain.pojo.city_details.response
+
+class Result
