@@ -105,10 +105,6 @@ val ViewModelModule = module {
     }
 
     viewModel {
-        CityDetailViewModel(get())
-    }
-
-    viewModel {
         MyBookingsViewModel(get())
     }
 

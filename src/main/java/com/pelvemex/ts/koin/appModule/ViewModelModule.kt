@@ -1,6 +1,7 @@
 package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
@@ -67,5 +68,9 @@ val viewModelModule = module {
 
     viewModel {
         TicketDetailsComposeViewModel(get())
+    }
+
+    viewModel {
+        CityDetailViewModel(get())
     }
 }
