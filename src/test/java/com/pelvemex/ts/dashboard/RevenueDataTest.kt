@@ -1,8 +1,11 @@
 package com.pelvemex.ts.dashboard
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.pelvemex.ts.domain.pojo.revenue_data.RevenueData
 import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.phase2.dashboardContainer.activity.RevenueServiceDetailsActivity
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.time.LocalDate
@@ -12,7 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +45,19 @@ class RevenueDataTest : ServerTest() {
         val none = revenue(today.plusDays(400), today.plusDays(401), "1")
         assertEquals(0.0, none.totalRevenue!!.toDouble(), 0.0)
         assertTrue(none.revenueRouteDetails!!.isEmpty())
+    }
+
+    @Test
+    fun serviceDetailsShowTheRouteRevenueForTheChosenDates() {
+        val today = LocalDate.now()
+        val route = revenue(today.minusDays(30), today.plusDays(30), "1").revenueRouteDetails!!.first()
+        fun open(from: LocalDate) = Robolectric.buildActivity(RevenueServiceDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), RevenueServiceDetailsActivity::class.java)
+            .putExtra("fromDate", from.toString()).putExtra("toDate", from.plusDays(60).toString()).putExtra("routeId", route.routeId).putExtra("title", route.name)).setup().get()
+        val details = open(today.minusDays(30))
+        waitFor("route revenue") { shadowOf(Looper.getMainLooper()).idle(); details.binding.fareValueTV.text.isNotEmpty() }
+        assertEquals(route.revenue, details.binding.fareValueTV.text.toString())
+        assertEquals(route.seats.toString(), details.binding.seatsValueTV.text.toString())
+        val later = open(today.plusDays(400))
+        waitFor("no data") { shadowOf(Looper.getMainLooper()).idle(); later.binding.noData.root.visibility == View.VISIBLE }
     }
 }

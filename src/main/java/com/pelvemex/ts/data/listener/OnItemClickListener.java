@@ -9,9 +9,9 @@ import com.pelvemex.ts.domain.pojo.available_routes.Result;
  * Implementers must provide all five callbacks, even ones a given screen never uses.
  */
 public interface OnItemClickListener {
-    void onClickOfItem(String item, int position);
-    void onClickOfNavMenu(int position);
-    void onClick(View view, int position);
-    void onButtonClick(Object data, Dialog dialog);
-    void onMenuItemClick(int id, int position, Result result);
+    default void onClickOfItem(String item, int position) {}
+    default void onClickOfNavMenu(int position) {}
+    default void onClick(View view, int position) {}
+    default void onButtonClick(Object data, Dialog dialog) {}
+    default void onMenuItemClick(int id, int position, Result result) {}
 }

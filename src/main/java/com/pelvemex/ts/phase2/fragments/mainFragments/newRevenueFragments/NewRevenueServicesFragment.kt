@@ -27,6 +27,9 @@ import com.pelvemex.ts.presentation.view.activity.SearchActiveInactiveServiceAct
 import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.utils.showToast
+import com.pelvemex.ts.utils.hide
+import com.pelvemex.ts.utils.show
+import com.pelvemex.ts.utils.toast
 import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.dashboardDateSetText
 import com.pelvemex.ts.utils.common.firebaseLogEvent
@@ -177,7 +180,7 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
 
     private fun getPref() {
         startShimmerEffect()
-        bccId = PreferenceUtils.getBccId()
+        bccId = PreferenceUtils.getBccId() ?: 0
         loginModelPref = PreferenceUtils.getLogin()
         locale = PreferenceUtils.getlang()
         privilegeResponse = (activity as BaseActivity).privilegeBase
@@ -342,6 +345,10 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
             true,
             journeyBy
         )
+    }
+
+    private fun setCurrencyText(currency: String?, value: String?, textView: android.widget.TextView) {
+        textView.text = "${currency ?: ""} ${value ?: ""}".trim()
     }
 
     private fun revenueDateSetText(fromDate: String, toDate: String?, dateFormatString: String) {
