@@ -12,7 +12,6 @@ import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
-import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.BusTrackingViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
@@ -61,10 +60,6 @@ val ViewModelModule = module {
         IvrCallingViewModel(get())
     }
 
-
-    viewModel {
-        BranchWiseRevenueViewModel(get())
-    }
 
     viewModel {
         BookTicketViewModel(get())

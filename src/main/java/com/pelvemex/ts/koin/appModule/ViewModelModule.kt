@@ -1,6 +1,7 @@
 package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
@@ -52,6 +53,10 @@ val viewModelModule = module {
 
     viewModel {
         DashboardRevenueViewModel<Any>(get())
+    }
+
+    viewModel {
+        BranchWiseRevenueViewModel<Any>(get())
     }
 
     viewModel {
