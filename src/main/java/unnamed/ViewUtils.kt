@@ -226,6 +226,9 @@ fun Context.showToast(message: String?) {
     }
 }
 
+@JvmName("showToastIn")
+fun showToast(context: Context, message: String?) = context.showToast(message)
+
 object ViewUtils {
     fun showToast(context: Context, message: String?) = context.showToast(message)
     fun toast(context: Context, message: String?) = context.showToast(message)

@@ -74,8 +74,21 @@ final class Api {
 
     static long res(StubServer.Req r) {
         long id = r.l(-1, "reservation_id", "reservationId", "res_id", "resId", "encryptedJsonObject", "schedule_id", "service_id", "serviceId");
+        if (id < 0) id = decrypted(r.s("resId", "reservation_id", "reservationId"));
         if (id < 0) throw new IllegalArgumentException("Service not found");
         return id;
+    }
+
+    /** A value the app sent through its EncrypDecryp (AES/CBC with the app's key), read back as a number; -1 when it is not one. */
+    static long decrypted(String value) {
+        try {
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec("ts-middle-tier-k".getBytes(), "AES"),
+                    new javax.crypto.spec.IvParameterSpec("ts-middle-tier-v".getBytes()));
+            return Long.parseLong(new String(c.doFinal(java.util.Base64.getDecoder().decode(value))).trim());
+        } catch (Exception e) {
+            return -1;
+        }
     }
 
     static LocalDate date(Store st, StubServer.Req r) {
@@ -609,20 +622,37 @@ final class Api {
     static Object passengerList(Store st, StubServer.Req r) {
         long res = res(r);
         List<JsonObject> rows = passengers(st, res);
-        int boarded = (int) rows.stream().filter(x -> x.get("status").getAsInt() == 1).count();
+        int boarded = (int) rows.stream().filter(x -> x.get("status").getAsInt() == BOARDED).count();
         JsonObject row = serviceRow(st, res), t = st.trip(res);
-        return flat(o("passenger_details", rows, "passengerDetails", rows, "respHash", rows, "service_details", row, "coachNumber", str(row, "coach_number"),
-                "depTime", str(row, "dep_time"), "originId", str(row, "origin_id"), "destinationId", str(row, "destination_id"), "chartType", List.of("1"),
-                "bookingDetails", o("total_booked", rows.size(), "boarded", boarded, "yet_to_board", rows.size() - boarded),
+        Map<Integer, JsonObject> hubs = new LinkedHashMap<>();
+        for (JsonObject p : rows) {
+            JsonObject hub = hubs.computeIfAbsent(p.get("origin").getAsInt(), id -> o("cityId", id, "title", str(p, "boarding_city"),
+                    "stageTime", str(p, "stage_dep_time"), "passengerDetails", new JsonArray()));
+            hub.getAsJsonArray("passengerDetails").add(p);
+        }
+        List<JsonObject> cities = new ArrayList<>();
+        for (JsonObject h : hubs.values())
+            cities.add(o("id", h.get("cityId"), "name", str(h, "title"), "isSelected", false, "stageTime", str(h, "stageTime"), "isPickupClosed", false, "isDropOff", false));
+        String chart = r.s("chartType", "chart_type");
+        List<JsonObject> types = new ArrayList<>();
+        String[] labels = {"Boarding point", "Seat number", "PNR", "Passenger name", "Dropping point", "Booked by"};
+        for (int i = 0; i < labels.length; i++) types.add(o("id", i + 1, "label", labels[i], "isSelected", String.valueOf(i + 1).equals(chart.isEmpty() ? "1" : chart)));
+        return flat(o("passenger_details", rows, "passengerDetails", rows, "respHash", new ArrayList<>(hubs.values()), "citySeqOrder", cities,
+                "service_details", row, "resId", String.valueOf(res), "coachNumber", str(row, "coach_number"), "depTime", str(row, "dep_time"),
+                "travelDate", st.date(res).format(Store.YMD), "originId", str(row, "origin_id"), "originName", str(row, "origin"),
+                "destinationId", str(row, "destination_id"), "destinationName", str(row, "destination"), "isApplyBpDpFare", false, "chartType", types,
+                "bookingDetails", o("total_booked", rows.size(), "boarded", boarded, "yet_to_board", rows.size() - boarded, "bookedPassengerCount", rows.size()),
                 "isTripComplete", String.valueOf(str(t, "status").toLowerCase().contains("complete")),
                 "crew", t.has("crew") ? t.get("crew") : st.list("crew"), "chart_locked", t.has("locked") && t.get("locked").getAsBoolean()));
     }
+
+    static final int BOARDED = 2;
 
     static Object boarded(Store st, StubServer.Req r) {
         JsonObject b = pnr(st, r);
         String seat = r.s("seat_number", "seatNumber", "seat_no");
         String status = r.s("status", "boarded_status", "passenger_status", "passengerStatus");
-        int code = status.equalsIgnoreCase("true") || status.equals("1") || status.equalsIgnoreCase("boarded") ? 1 : status.matches("\\d+") ? Integer.parseInt(status) : 2;
+        int code = status.equalsIgnoreCase("true") || status.equalsIgnoreCase("boarded") ? BOARDED : status.matches("\\d+") ? Integer.parseInt(status) : BOARDED;
         for (JsonElement s : b.getAsJsonArray("seats"))
             if (seat.isEmpty() || Arrays.asList(seat.split(",")).contains(str(s.getAsJsonObject(), "number"))) s.getAsJsonObject().addProperty("boarded", code);
         return msg(200, "Boarding status updated");

@@ -206,4 +206,10 @@ class PickUpRepository(val apiInterface: ApiInterface) {
         }
 
     }.flowOn(Dispatchers.IO)
+
+    fun newViewReservation(apiKey: String, resId: String, chartType: String, locale: String, newPickupChart: Boolean?): Flow<NetworkProcess<Any>> =
+        flow { newViewReservationService(this@PickUpRepository, apiKey, resId, chartType, locale, newPickupChart) }.flowOn(Dispatchers.IO)
+
+    fun newUpdateBoardedStatus(body: com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody): Flow<NetworkProcess<*>> =
+        flow { newUpdateBoardedStatusService(this@PickUpRepository, body) }.flowOn(Dispatchers.IO)
 }

@@ -37,7 +37,6 @@ import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
-import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
@@ -112,9 +111,6 @@ val ViewModelModule = module {
         CancelTicketViewModel(get())
     }
 
-    viewModel {
-        PickUpChartViewModel(get())
-    }
 
     viewModel {
         CityDetailViewModel(get())

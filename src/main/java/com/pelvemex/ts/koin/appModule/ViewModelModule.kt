@@ -4,6 +4,7 @@ import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -42,5 +43,9 @@ val viewModelModule = module {
 
     viewModel {
         DashboardViewModel(get())
+    }
+
+    viewModel {
+        PickUpChartViewModel(get())
     }
 }

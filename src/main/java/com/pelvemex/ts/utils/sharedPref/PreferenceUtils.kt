@@ -48,6 +48,8 @@ object PreferenceUtils {
 
     fun putObject(value: Any?, key: String) = putString(key, gson.toJson(value))
 
+    fun putCitySeqOrder(list: List<Any>) = putObject(list, "pref city seq order")
+
     fun <T> getObject(key: String, type: Class<T>): T? =
         getString(key)?.let { runCatching { gson.fromJson(it, type) }.getOrNull() }
 

@@ -76,7 +76,7 @@ class BoardedStatusHandler(
                     // addTextChangedListener adds to any watchers already attached, so each pass
                     // through this branch registers one more.
                     fragment.bindingSheet.etenterOtp.addTextChangedListener(
-                        OtpWatcherVerified(
+                        BoardedQrTextWatcher(
                             fragment,
                             pnrNumber,
                             seatNumber
@@ -133,7 +133,7 @@ class BoardedStatusHandler(
                     fragment.bindingSheet.resendSmsImg.show()
                     fragment.bottomSheetDialog.show()
                     fragment.bindingSheet.etenterOtp.addTextChangedListener(
-                        OtpWatcherQr(
+                        BoardedSeatTextWatcher(
                             fragment,
                             pnrNumber,
                             seatNumber

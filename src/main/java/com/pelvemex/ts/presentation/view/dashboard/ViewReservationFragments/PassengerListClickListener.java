@@ -19,16 +19,16 @@ public final class PassengerListClickListener implements View.OnClickListener {
     // through the fragment itself. Any other value acts as back.
     switch (kind) {
       case 0:
-        PassengerListFragment$boarded$1.onBoardedClick(fragment, view);
+        BoardedStatusHandler.Companion.onBoardedClick(fragment, view);
         return;
       case 1:
-        PassengerListFragment$onCreateView$5.onPrintClick(fragment, view);
+        PrintOptionHandler.Companion.onPrintClick(fragment, view);
         return;
       case 2:
-        PassengerListFragment$viewReservationObserver$1.onModifyQuickScanClick(fragment, view);
+        ViewReservationObserver.Companion.onModifyQuickScanClick(fragment, view);
         return;
       case 3:
-        PassengerListFragment$viewReservationObserver$1.onQuickScanClick(fragment, view);
+        ViewReservationObserver.Companion.onQuickScanClick(fragment, view);
         return;
       case 4:
         PassengerListFragment.onFilterClick(fragment, view);

@@ -16,7 +16,7 @@ import unnamed.showToast
 class PrintOptionHandler(private val fragment: PassengerListFragment) : (PrivilegeResponseModel?) -> Unit {
     override fun invoke(model: PrivilegeResponseModel?) {
         if (model != null) {
-            (fragment.requireActivity() as ViewReservationActivity).findViewById<ImageView>(ResourceIds.id.image_header_print)
+            (fragment.requireActivity() as ViewReservationActivity).findViewById<ImageView>(ResourceIds.id.image_header_print)!!
                 .apply {
                     model.pickupChartPrint
                     // The icon is visible only when pickupChartPrint is true. The click listener

@@ -120,7 +120,7 @@ class ViewReservationObserver(
                                             // method and the adapter call below have returned.
                                             val mainLooper = Looper.getMainLooper()
                                             val handler = Handler(mainLooper)
-                                            handler.postDelayed(DelayedRevealTask(fragment, 1), 200)
+                                            handler.postDelayed({ revealMainLayout(fragment) }, 200)
                                             // The id of the last chart type flagged as selected
                                             // wins. If none is flagged, the id stays an empty
                                             // string.
@@ -168,7 +168,7 @@ class ViewReservationObserver(
                         }
                         // Handle scan button click
                         fragment.binding.btnFilterScan.setOnClickListener(
-                            FilterScanClickListener(fragment,2)
+                            PassengerListClickListener(fragment, 2)
                         )
                     } else {
                         if (model.code == 200) {
@@ -433,7 +433,7 @@ class ViewReservationObserver(
             // This is set for every non-null response whatever its code, and it replaces any
             // listener set earlier in this call.
             fragment.binding.btnFilterScan.setOnClickListener(
-                FilterScanClickListener(fragment, 3)
+                PassengerListClickListener(fragment, 3)
             )
         } else {
             fragment.fragmentDataListener.onUpdateFragment(false)

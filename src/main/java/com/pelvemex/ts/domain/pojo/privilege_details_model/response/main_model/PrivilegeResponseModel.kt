@@ -1,12 +1,13 @@
 package com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model
 
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.ChartSharedPrivilege
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.TsPrivileges
 
 data class PrivilegeResponseModel(
     val allowBimaInTs: Boolean? = null,
     val allowBooking: Boolean? = null,
-    val allowBookingForAllotedServices: Boolean? = null,
-    val allowToCapturePassAndCrewTemp: Boolean? = null,
+    val allowBookingForAllotedServices: Boolean = false,
+    val allowToCapturePassAndCrewTemp: Boolean = false,
     val availableAppModes: Any? = null,
     val bulkCancellationConfig: Any? = null,
     val chartSharedPrivilege: ChartSharedPrivilege? = null,
@@ -16,8 +17,9 @@ data class PrivilegeResponseModel(
     val isCanBlockSeats: Boolean? = null,
     val isCanUnblockSeats: Boolean? = null,
     val isChileApp: Boolean? = null,
-    val pickupChartPrint: Boolean? = null,
-    val sendOtpToCustomersToAuthenticateBoardingStatus: Boolean? = null,
-    val sendQrCodeToCustomersToAuthenticateBoardingStatus: Boolean? = null,
-    val showPickupChartBasedOnHubsConfiguration: Boolean? = null
+    val pickupChartPrint: Boolean = false,
+    val sendOtpToCustomersToAuthenticateBoardingStatus: Boolean = false,
+    val sendQrCodeToCustomersToAuthenticateBoardingStatus: Boolean = false,
+    val showPickupChartBasedOnHubsConfiguration: Boolean? = null,
+    val tsPrivileges: TsPrivileges? = null
 )

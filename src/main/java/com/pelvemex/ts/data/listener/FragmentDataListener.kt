@@ -1,0 +1,5 @@
+package com.pelvemex.ts.data.listener
+
+interface FragmentDataListener {
+    fun onUpdateFragment(isUpdated: Boolean)
+}

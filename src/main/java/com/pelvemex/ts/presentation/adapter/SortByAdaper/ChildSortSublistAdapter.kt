@@ -1,0 +1,70 @@
+package com.pelvemex.ts.presentation.adapter.SortByAdaper
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragment
+
+class ChildSortSublistAdapter(
+    private val context: Context,
+    private val parentVisible: Boolean,
+    private val passengers: ArrayList<PassengerDetail>?,
+    private val stageName: String,
+    private val itemListener: PassengerListFragment,
+    private val actionListener: PassengerListFragment,
+    private val isPickupChart: Boolean,
+    private val contactListener: PassengerListFragment,
+    private val currency: String?,
+    private val currencyFormat: String,
+    private val privilege: PrivilegeResponseModel,
+    private val loginModel: LoginModel,
+    private val fragment: PassengerListFragment,
+    private val chartType: String,
+    private val onCallClick: (String) -> Unit
+) : RecyclerView.Adapter<ChildSortSublistAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: ChildSortSublistAdapterBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(ChildSortSublistAdapterBinding.inflate(LayoutInflater.from(context), parent, false))
+
+    override fun getItemCount() = passengers?.size ?: 0
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val passenger = passengers!![position]
+        with(holder.binding) {
+            passengerName.text = passenger.passenger_name
+            seatNumber.text = passenger.seat_number
+            pnrNumber.text = passenger.pnr_number
+            tvRoute.text = "${passenger.stage_name.orEmpty()} - ${passenger.dropping_stage_name.orEmpty()}"
+            bookedBy.text = passenger.booked_by
+            remarksField.text = passenger.remarks
+            boardedSwitch.isChecked = passenger.status == BOARDED
+            yetToBoard.visibility = if (passenger.status == BOARDED) View.GONE else View.VISIBLE
+            layoutStatus.setOnClickListener(SortSublistClickListener(passenger, this@ChildSortSublistAdapter))
+            callPassenger.setOnClickListener(SortSublistClickListener(this@ChildSortSublistAdapter, passenger))
+        }
+    }
+
+    companion object {
+        private const val BOARDED = 2
+
+        @JvmStatic
+        fun onPassengerClick(passenger: PassengerDetail, adapter: ChildSortSublistAdapter, view: View) {
+            adapter.actionListener.boarded(
+                passenger.passenger_name.orEmpty(), passenger.seat_number.orEmpty(), passenger.pnr_number.orEmpty(), passenger.remarks.orEmpty()
+            )
+        }
+
+        @JvmStatic
+        fun onPassengerActionClick(passenger: PassengerDetail, adapter: ChildSortSublistAdapter, view: View) {
+            adapter.onCallClick(passenger.phone_number ?: return)
+        }
+    }
+}

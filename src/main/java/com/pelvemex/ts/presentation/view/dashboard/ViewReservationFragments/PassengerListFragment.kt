@@ -1,0 +1,209 @@
+package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanOptions
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.data.listener.FragmentDataListener
+import com.pelvemex.ts.databinding.FragmentPassengerListBinding
+import com.pelvemex.ts.databinding.SheetBoardedCheckBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody
+import com.pelvemex.ts.domain.pojo.view_reservation.ChartType
+import com.pelvemex.ts.domain.pojo.view_reservation.CitySeqOrder
+import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
+import com.pelvemex.ts.domain.pojo.view_reservation.RespHash
+import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
+import com.pelvemex.ts.presentation.adapter.ChartListAdapter
+import com.pelvemex.ts.presentation.adapter.SortByAdaper.ChildSortSublistAdapter
+import com.pelvemex.ts.presentation.adapter.SortByAdaper.StageAdapter
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import unnamed.hide
+import unnamed.show
+
+class PassengerListFragment : BaseFragment(), View.OnClickListener {
+    lateinit var binding: FragmentPassengerListBinding
+    lateinit var bindingSheet: SheetBoardedCheckBinding
+    lateinit var bottomSheetDialog: BottomSheetDialog
+    lateinit var fragmentDataListener: FragmentDataListener
+    var layoutManager: LinearLayoutManager? = null
+    var stageAdapter: StageAdapter? = null
+    var childSortSublistAdapter: ChildSortSublistAdapter? = null
+    val loginModelPref: LoginModel by lazy { PreferenceUtils.getLogin() }
+    val pickUpChartViewModel by lazy {
+        PassengerListFragmentPickUpChartViewModelProvider(this, null, PassengerListFragmentViewModelOwner(this), null, null).invoke() as PickUpChartViewModel
+    }
+
+    var resId = ""
+    var chartType = "1"
+    val isAgentRole get() = loginModelPref.role.equals("agent", true)
+    var passengerlist = ArrayList<PassengerDetail>()
+    val passengerlist2 = ArrayList<PassengerDetail>()
+    var respHashList = ArrayList<RespHash>()
+    val respHashList2 = ArrayList<RespHash>()
+    val respHashCityId = ArrayList<Int>()
+    val chartTypeList = ArrayList<ChartType>()
+    var chartTypeListsize = 0
+    var citySqeDetail = ArrayList<CitySeqOrder>()
+    val citySqeName = ArrayList<String>()
+    val citySqeId = ArrayList<Int>()
+    var cityselected = false
+    var selected = 0
+    var rotate: Animation? = null
+    val listSeatno = ArrayList<String>()
+    val listSassName = ArrayList<String>()
+    val tempMapList = HashMap<String, String>()
+    val templist = ArrayList<String>()
+    var scanTag = ""
+    var isModifyOptionClicked = false
+    var qrresponse = ""
+    var newOtp = ""
+    var pnrNum: String? = null
+    var seatNum: String? = null
+    var passengerStatus = ""
+    var skipQrCcode = false
+    var restrictSkipVerification = false
+
+    private val scanLauncher = registerForActivityResult(ScanContract()) { result ->
+        result.contents?.let {
+            qrresponse = it
+            verifyBtnObserver(true, "", qrresponse, pnrNum ?: "", seatNum ?: "", "", "2")
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        fragmentDataListener = context as FragmentDataListener
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentPassengerListBinding.inflate(inflater, container, false)
+        bindingSheet = SheetBoardedCheckBinding.inflate(inflater, container, false)
+        bottomSheetDialog = BottomSheetDialog(requireContext())
+        bottomSheetDialog.setContentView(bindingSheet.root)
+        PrintOptionHandler(this).invoke(PreferenceUtils.getPrivilege())
+        resId = requireActivity().intent.getLongExtra("pickUpResid", 0L).toString()
+        binding.refreshLayout.setOnRefreshListener { onRefresh(this) }
+        binding.btnSearchPnrMobileNum.setOnClickListener(PassengerListClickListener(this, 5))
+        binding.svSearchPnrMobileNum.setOnCloseListener { onBackClick(this, binding.svSearchPnrMobileNum); false }
+        pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner, PassengerListFragmentObserver(ViewReservationObserver(this)))
+        pickUpChartViewModel.updateBoardedStatus.observe(viewLifecycleOwner) {
+            bottomSheetDialog.dismiss()
+            pickUpChartApi(chartType)
+        }
+        viewLifecycleOwner.lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(PassengerListFragmentToastCollector(this@PassengerListFragment)) }
+        return binding.root
+    }
+
+    override fun isInternetOnCallApisAndInitUI() {
+        binding.shimmerLayout.show()
+        pickUpChartApi(chartType)
+    }
+
+    fun pickUpChartApi(chartType: String) {
+        pickUpChartViewModel.viewReservationAPI(loginModelPref.api_key, resId, chartType, PreferenceUtils.getlang(), false)
+    }
+
+    fun stopShimmerEffect() {
+        binding.shimmerLayout.hide()
+    }
+
+    fun savePref(model: ViewReservationResponseModel) {
+        PassengerListFragmentSavePrefAction(model, this).invoke(PreferenceUtils.getPrivilege())
+    }
+
+    fun adapter(respHash: ArrayList<RespHash>?, passlist: ArrayList<PassengerDetail>?, parentVisible: Boolean, chartType: String) {
+        PassengerListAdapterSetup(parentVisible, respHash, this, chartType, passlist).invoke(PreferenceUtils.getPrivilege())
+    }
+
+    fun chartListAdapter(list: ArrayList<ChartType>) {
+        binding.rvChartList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvChartList.addOnItemTouchListener(ChartListTouchListener())
+        binding.rvChartList.adapter = ChartListAdapter(list) {
+            chartType = it.id.toString()
+            pickUpChartApi(chartType)
+        }
+    }
+
+    fun boarded(pName: String, sNumber: String, pnr: String, remarks: String) {
+        pnrNum = pnr
+        seatNum = sNumber
+        bindingSheet.bottomSheetHeader.text = "$pName ($sNumber)"
+        bindingSheet.etRemarksText.setText(remarks)
+        BoardedStatusHandler(this, Ref.BooleanRef(), Ref.BooleanRef(), pnr, sNumber).invoke(PreferenceUtils.getPrivilege())
+    }
+
+    fun verifyBtnObserver(isEnabled: Boolean, otp: String, qr: String, pnr: String, seat: String, remarks: String, status: String) {
+        bindingSheet.btnVerifyBoarding.isEnabled = isEnabled
+        bindingSheet.btnVerifyBoarding.setOnClickListener {
+            updateBoardedStatusApi(otp, qr, pnr, seat, status, templist, bindingSheet.etRemarksText.text.toString())
+        }
+    }
+
+    fun updateBoardedStatusApi(otp: String, qr: String, pnr: String, seat: String, status: String, temperature: List<String>, remarks: String) {
+        pickUpChartViewModel.updateBoardedStatusAPI(ReqBody(loginModelPref.api_key, pnr, seat, status, otp, qr, temperature, remarks, PreferenceUtils.getlang()))
+    }
+
+    fun scanScaeen() {
+        scanLauncher.launch(ScanOptions().setBeepEnabled(false))
+    }
+
+    fun checkPermissions() {
+        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN), 1)
+    }
+
+    fun handleCallRequest(phoneNumber: String) {
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")))
+    }
+
+    fun showCallConfirmationBottomSheet(phoneNumber: String) {
+        handleCallRequest(phoneNumber)
+    }
+
+    override fun onClick(v: View) {
+        if (v == bindingSheet.scanQrCode) {
+            scanTag = "Boarded"
+            scanScaeen()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRefresh(fragment: PassengerListFragment) {
+            fragment.pickUpChartApi(fragment.chartType)
+        }
+
+        @JvmStatic
+        fun onSearchClick(fragment: PassengerListFragment, view: View) {
+            fragment.binding.svSearchPnrMobileNum.show()
+            fragment.binding.btnSearchPnrMobileNum.hide()
+        }
+
+        @JvmStatic
+        fun onBackClick(fragment: PassengerListFragment, view: View) {
+            fragment.binding.svSearchPnrMobileNum.hide()
+            fragment.binding.btnSearchPnrMobileNum.show()
+        }
+
+        @JvmStatic
+        fun onFilterClick(fragment: PassengerListFragment, view: View) {
+            fragment.binding.rvChartList.show()
+        }
+    }
+}

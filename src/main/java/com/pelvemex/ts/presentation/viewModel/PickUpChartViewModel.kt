@@ -1,0 +1,51 @@
+package com.pelvemex.ts.presentation.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody
+import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
+import com.pelvemex.ts.domain.repository.PickUpRepository
+import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : ViewModel() {
+    private val _viewReservation = MutableLiveData<ViewReservationResponseModel?>()
+    val viewReservation: LiveData<ViewReservationResponseModel?> get() = _viewReservation
+    val messageSharedFlow = MutableSharedFlow<String>()
+
+    fun viewReservationAPI(apiKey: String, resId: String, chartType: String, locale: String, newPickupChart: Boolean?) {
+        viewModelScope.launch {
+            pickUpRepository.newViewReservation(apiKey, resId, chartType, locale, newPickupChart).collect {
+                when (it) {
+                    is NetworkProcess.Success -> _viewReservation.postValue(
+                        Gson().run { fromJson(toJson(it.data), ViewReservationResponseModel::class.java) }
+                    )
+                    is NetworkProcess.Failure -> {
+                        _viewReservation.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    private val _updateBoardedStatus = MutableLiveData<Any?>()
+    val updateBoardedStatus: LiveData<Any?> get() = _updateBoardedStatus
+
+    fun updateBoardedStatusAPI(body: ReqBody) {
+        viewModelScope.launch {
+            pickUpRepository.newUpdateBoardedStatus(body).collect {
+                when (it) {
+                    is NetworkProcess.Success -> _updateBoardedStatus.postValue(it.data)
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.pelvemex.ts.chart
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
+import com.pelvemex.ts.databinding.ChildStageAdapterBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ChartTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+    }
+
+    private fun openChart(): PassengerListFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
+        val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
+        var fragment: PassengerListFragment? = null
+        waitFor("passenger list page") {
+            fragment = activity.supportFragmentManager.fragments.filterIsInstance<PassengerListFragment>().firstOrNull()
+            fragment != null
+        }
+        return fragment!!
+    }
+
+    private fun fill(view: RecyclerView) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 8000)
+    }
+
+    private fun RecyclerView.rows(): List<ChildSortSublistAdapterBinding> {
+        fill(this)
+        val nested = (0 until childCount).map { ChildStageAdapterBinding.bind(getChildAt(it)).rvNestedItems }
+        return nested.flatMap { rv -> fill(rv); (0 until rv.childCount).map { ChildSortSublistAdapterBinding.bind(rv.getChildAt(it)) } }
+    }
+
+    @Test
+    fun chartListsTheServiceBookingsAndMarksAPassengerBoarded() {
+        val fragment = openChart()
+        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val rows = fragment.binding.passengerListSortby.rows()
+        assertEquals(listOf("L1", "L2", "U1"), rows.map { it.seatNumber.text.toString() }.sorted())
+        assertEquals("Booked: 3", fragment.binding.bookedCount.text.toString())
+
+        rows.first { it.seatNumber.text.toString() == "L1" }.layoutStatus.performClick()
+        waitFor("boarded count") { fragment.binding.boardedCount.text.toString() == "Boarded status: 1" }
+        assertEquals(2, fragment.passengerlist.first { it.seat_number == "L1" }.status)
+    }
+}
