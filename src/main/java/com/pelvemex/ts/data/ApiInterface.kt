@@ -1238,6 +1238,14 @@ interface ApiInterface {
         @Body submitSelfAuditFormRequest: SubmitSelfAuditFormRequest,
     ): Response<SubmitSelfAuditFormResponse>
 
+    @GET("api/sendSMSEmailApi")
+    suspend fun sendSMSEmailApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("type") type: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.Result>
+
     @POST("api/serviceWiseCityPickup")
     suspend fun serviceWiseCityPickup(
         @Body reqBody: com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody,
@@ -1253,6 +1261,13 @@ interface ApiInterface {
         @Query("apiKey") apiKey: String,
         @Query("resId") resId: String,
     ): Response<Any>
+
+    @GET("api/ticketDetailsApi")
+    suspend fun ticketDetailsApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel>
 
     @GET("api/ticketsBookedByYouApi")
     suspend fun ticketsBookedByYouApi(
@@ -1309,6 +1324,13 @@ interface ApiInterface {
         @Query("routeId") routeId: String,
         @Body updateRouteRequestBody: com.google.gson.JsonObject,
     ): Response<Any>
+
+    @GET("api/updatePrintCountApi")
+    suspend fun updatePrintCountApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("isPrinted") isPrinted: Boolean,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.Result>
 
     @POST("api/updateTripStatusApi")
     suspend fun updateTripStatusApi(

@@ -2,4 +2,13 @@ package com.pelvemex.ts.domain.repository
 
 import com.pelvemex.ts.data.ApiInterface
 
-class TicketDetailsRepository(val apiInterface: ApiInterface)
+class TicketDetailsRepository(val apiInterface: ApiInterface) {
+    suspend fun ticketDetailsApi(apiKey: String, ticketNumber: String, locale: String?) =
+        apiInterface.ticketDetailsApi(apiKey, ticketNumber, locale)
+
+    suspend fun sendSMSEmailApi(apiKey: String, ticketNumber: String, type: String, locale: String?) =
+        apiInterface.sendSMSEmailApi(apiKey, ticketNumber, type, locale)
+
+    suspend fun updatePrintCountApi(apiKey: String, ticketNumber: String, isPrinted: Boolean) =
+        apiInterface.updatePrintCountApi(apiKey, ticketNumber, isPrinted)
+}
