@@ -2,8 +2,6 @@ package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +15,7 @@ import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.data.listener.DialogButtonListener
 import com.pelvemex.ts.data.listener.FragmentDataListener
 import com.pelvemex.ts.databinding.FragmentPassengerListBinding
 import com.pelvemex.ts.databinding.SheetBoardedCheckBinding
@@ -31,6 +30,7 @@ import com.pelvemex.ts.presentation.adapter.ChartListAdapter
 import com.pelvemex.ts.presentation.adapter.SortByAdaper.ChildSortSublistAdapter
 import com.pelvemex.ts.presentation.adapter.SortByAdaper.StageAdapter
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -169,11 +169,15 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun handleCallRequest(phoneNumber: String) {
-        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")))
+        CallRequestHandler(phoneNumber, this).invoke(PreferenceUtils.getPrivilege())
     }
 
     fun showCallConfirmationBottomSheet(phoneNumber: String) {
-        handleCallRequest(phoneNumber)
+        DialogUtils.twoButtonDialog(requireContext(), getString(R.string.confirm), phoneNumber, getString(R.string.cancel), getString(R.string.confirm),
+            object : DialogButtonListener {
+                override fun onLeftButtonClick() {}
+                override fun onRightButtonClick() = handleCallRequest(phoneNumber)
+            })
     }
 
     override fun onClick(v: View) {
