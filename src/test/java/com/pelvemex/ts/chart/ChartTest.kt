@@ -28,8 +28,8 @@ class ChartTest : ServerTest() {
         PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
     }
 
-    private fun openChart(): PassengerListFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
+    private fun openChart(resId: Long = 1000L): PassengerListFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", resId)
         val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
         var fragment: PassengerListFragment? = null
         waitFor("passenger list page") {
@@ -61,5 +61,14 @@ class ChartTest : ServerTest() {
         rows.first { it.seatNumber.text.toString() == "L1" }.layoutStatus.performClick()
         waitFor("boarded count") { fragment.binding.boardedCount.text.toString() == "Boarded status: 1" }
         assertEquals(2, fragment.passengerlist.first { it.seat_number == "L1" }.status)
+    }
+
+    @Test
+    fun aServiceWithoutBookingsShowsNoResult() {
+        val fragment = openChart(1003L)
+        waitFor("empty chart") { fragment.binding.bookedCount.text.toString() == "Booked: 0" }
+        assertEquals(View.VISIBLE, fragment.binding.NoResult.visibility)
+        assertEquals(View.GONE, fragment.binding.tvSortBy.visibility)
+        assertEquals(0, fragment.passengerlist.size)
     }
 }
