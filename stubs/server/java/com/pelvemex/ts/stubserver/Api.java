@@ -73,21 +73,22 @@ final class Api {
     }
 
     static long res(StubServer.Req r) {
+        String enc = r.s("encryptedJsonObject");
+        if (!enc.isEmpty() && !enc.matches("\\d+")) return Long.parseLong(plain(enc));
         long id = r.l(-1, "reservation_id", "reservationId", "res_id", "resId", "encryptedJsonObject", "schedule_id", "service_id", "serviceId");
-        if (id < 0) id = decrypted(r.s("resId", "reservation_id", "reservationId"));
+        if (id < 0 && !r.s("resId").isEmpty()) id = Long.parseLong(plain(r.s("resId")).trim());
         if (id < 0) throw new IllegalArgumentException("Service not found");
         return id;
     }
 
-    /** A value the app sent through its EncrypDecryp (AES/CBC with the app's key), read back as a number; -1 when it is not one. */
-    static long decrypted(String value) {
+    /** The app sends ids with the operator's shared AES key (EncrypDecryp). */
+    static String plain(String enc) {
         try {
             javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
-            c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec("ts-middle-tier-k".getBytes(), "AES"),
-                    new javax.crypto.spec.IvParameterSpec("ts-middle-tier-v".getBytes()));
-            return Long.parseLong(new String(c.doFinal(java.util.Base64.getDecoder().decode(value))).trim());
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec("ts-middle-tier-k".getBytes(), "AES"), new javax.crypto.spec.IvParameterSpec("ts-middle-tier-v".getBytes()));
+            return new String(c.doFinal(java.util.Base64.getDecoder().decode(enc)));
         } catch (Exception e) {
-            return -1;
+            throw new IllegalArgumentException("Service not found");
         }
     }
 
@@ -568,7 +569,7 @@ final class Api {
             JsonObject rt = e.getAsJsonObject();
             for (String o1 : Store.stageCities(rt, "bp"))
                 for (String d1 : Store.stageCities(rt, "dp"))
-                    out.add(o("origin_id", o1, "origin", st.cityName(Integer.parseInt(o1)), "destination_id", d1, "destination", st.cityName(Integer.parseInt(d1)), "route_id", rt.get("id")));
+                    out.add(o("origin_id", o1, "origin", o("id", o1, "name", st.cityName(Integer.parseInt(o1))), "destination_id", d1, "destination", o("id", d1, "name", st.cityName(Integer.parseInt(d1))), "route_id", rt.get("id")));
         }
         return ok(out);
     }
@@ -666,6 +667,7 @@ final class Api {
     }
 
     static Object updateFares(Store st, StubServer.Req r) {
+        if (!r.s("inc_or_dec").isEmpty()) return changeFares(st, r);
         long res = res(r);
         JsonObject t = st.trip(res);
         JsonArray seats = findSeatArray(r.body, 0);
@@ -678,6 +680,83 @@ final class Api {
             t.addProperty("fare", Double.parseDouble(fare));
         } else throw new IllegalArgumentException("No fare given");
         return msg(200, "Fare updated");
+    }
+
+    /** Raises or lowers every seat's fare of the service on each day from from_date to to_date, by an amount or a percentage. */
+    static Object changeFares(Store st, StubServer.Req r) {
+        long res = res(r);
+        double amount = Double.parseDouble(r.s("amount"));
+        double sign = r.s("inc_or_dec").equals("decrease") ? -1 : 1;
+        boolean percent = r.s("amount_type").equals("percentage");
+        LocalDate from = Store.parseDate(r.s("from_date"), st.today), to = Store.parseDate(r.s("to_date"), from);
+        if (to.isBefore(from)) return refused("To date is before from date");
+        Map<Long, JsonObject> changed = new LinkedHashMap<>();
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            long trip = Store.resId((int) (res / 1000), (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
+            JsonObject sf = new JsonObject();
+            for (String n : st.seatNumbers(trip)) {
+                double f = st.fare(trip, n);
+                double nf = f + sign * (percent ? f * amount / 100 : amount);
+                if (nf < 0) return refused("Fare would go below zero");
+                sf.addProperty(n, nf);
+            }
+            changed.put(trip, sf);
+        }
+        changed.forEach((trip, sf) -> st.trip(trip).add("seat_fares", sf));
+        return ok(o("message", "Fare updated"));
+    }
+
+    /** Rate-card screens read a refusal's text from result.message. */
+    static JsonObject refused(String message) {
+        JsonObject j = msg(400, message);
+        j.add("result", o("message", message));
+        return j;
+    }
+
+    /** A seat's type on the stand-in coach is its deck. */
+    static Map<String, List<String>> seatsByDeck(Store st, long res) {
+        Map<String, List<String>> out = new LinkedHashMap<>();
+        JsonObject c = st.coach(res);
+        for (String deck : new String[] {"lower", "upper"})
+            if (c.has(deck)) for (JsonElement row : c.getAsJsonArray(deck))
+                for (String n : row.getAsString().split(" ")) if (!n.equals("_")) out.computeIfAbsent(deck.substring(0, 1).toUpperCase() + deck.substring(1), k -> new ArrayList<>()).add(n);
+        return out;
+    }
+
+    /** The service's route with each seat type's fare (that of its first seat) on this trip. */
+    static Object multiStationFares(Store st, long res) {
+        if (!st.exists(res)) throw new IllegalArgumentException("Service not found");
+        JsonObject rt = st.route(st.service(res));
+        JsonArray fares = new JsonArray();
+        seatsByDeck(st, res).forEach((type, seats) -> fares.add(o("seat_type", type, "fare", String.valueOf((int) st.fare(res, seats.get(0))))));
+        JsonObject j = msg(200, "Success");
+        j.add("result", o("message", "Success"));
+        j.add("fare_templates", new JsonArray());
+        JsonArray details = new JsonArray();
+        details.add(o("origin_id", str(rt, "origin_id"), "origin_name", st.cityName(rt.get("origin_id").getAsInt()),
+                "destination_id", str(rt, "destination_id"), "destination_name", st.cityName(rt.get("destination_id").getAsInt()), "fare_details", fares));
+        j.add("multistation_fare_details", details);
+        return j;
+    }
+
+    /** Sets each given seat type's fare on every day of the service from from_date to to_date. */
+    static Object manageMultiStationFares(Store st, StubServer.Req r) {
+        long res = res(r);
+        LocalDate from = Store.parseDate(r.s("from_date"), st.today), to = Store.parseDate(r.s("to_date"), from);
+        if (to.isBefore(from)) return refused("To date is before from date");
+        JsonArray given = r.body.getAsJsonObject().getAsJsonArray("fare_details");
+        for (JsonElement e : given) if (Double.parseDouble(str(e.getAsJsonObject(), "fare")) < 0) return refused("Fare can't be below zero");
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            long trip = Store.resId((int) (res / 1000), (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
+            Map<String, List<String>> decks = seatsByDeck(st, trip);
+            JsonObject t = st.trip(trip);
+            JsonObject sf = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
+            for (JsonElement e : given) {
+                for (String n : decks.getOrDefault(str(e.getAsJsonObject(), "seat_type"), List.of())) sf.addProperty(n, Double.parseDouble(str(e.getAsJsonObject(), "fare")));
+            }
+            t.add("seat_fares", sf);
+        }
+        return ok(o("message", "Fare updated"));
     }
 
     static void alias(String name, String to) {
@@ -1069,13 +1148,9 @@ final class Api {
         });
         t.put("newUpdateRateCardFareApi", (st, r, s) -> updateFares(st, r));
         for (String n : new String[] {"newUpdateRateCardFareApiX", "newUpdateRateCardSeatWiseApi", "newUpdateRateCardSeatWisePerSeatApi", "newUpdateRateCardTimeApi",
-                "newUpdateRateCardCommissionApi", "newManageMultiStatioWiseFareApi"}) alias(n, "newUpdateRateCardFareApi");
-        t.put("newFetchMultiStatioWiseFareApi", (st, r, s) -> {
-            long res = res(r);
-            JsonArray out = new JsonArray();
-            for (String n : st.seatNumbers(res)) out.add(o("seat_number", n, "fare", st.fare(res, n)));
-            return ok(out);
-        });
+                "newUpdateRateCardCommissionApi"}) alias(n, "newUpdateRateCardFareApi");
+        t.put("newFetchMultiStatioWiseFareApi", (st, r, s) -> multiStationFares(st, res(r)));
+        t.put("newManageMultiStatioWiseFareApi", (st, r, s) -> manageMultiStationFares(st, r));
         t.put("createFareTemplateApi", (st, r, s) -> upsert(st, "fare_templates", r));
         t.put("fetchFareTemplateApi", (st, r, s) -> r.s("template_id", "templateId").isEmpty() ? listOf(st, "fare_templates") : ok(st.find("fare_templates", "id", r.s("template_id", "templateId"))));
         t.put("newFetchNotification", (st, r, s) -> notifications(st, r));
