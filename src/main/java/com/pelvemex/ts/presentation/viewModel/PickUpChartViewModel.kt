@@ -1,10 +1,13 @@
 package com.pelvemex.ts.presentation.viewModel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
+import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody
+import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
 import com.pelvemex.ts.domain.repository.PickUpRepository
 import com.pelvemex.ts.domain.pojo.update_rate_card.common_response.MultiStationWiseFareResponse
 import com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.request.ReqBody as ManageFareMultiStationReqBody
@@ -28,6 +31,10 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val updateRateCardFare = MutableLiveData<UpdateRateCardFareResponse?>()
     val multiStationWiseFareResponse = MutableLiveData<MultiStationWiseFareResponse?>()
     val manageFareMultiStationResponse = MutableLiveData<ManageFareMultiStationResponse?>()
+    private val _viewReservation = MutableLiveData<ViewReservationResponseModel?>()
+    val viewReservation: LiveData<ViewReservationResponseModel?> get() = _viewReservation
+    private val _updateBoardedStatus = MutableLiveData<Any?>()
+    val updateBoardedStatus: LiveData<Any?> get() = _updateBoardedStatus
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -75,6 +82,35 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
             pickUpRepository.newManageMultiStatioWiseFareApi(request).collect {
                 when (it) {
                     is NetworkProcess.Success -> manageFareMultiStationResponse.postValue(Gson().run { fromJson(toJson(it.data), ManageFareMultiStationResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun viewReservationAPI(apiKey: String, resId: String, chartType: String, locale: String, newPickupChart: Boolean?) {
+        viewModelScope.launch {
+            pickUpRepository.newViewReservation(apiKey, resId, chartType, locale, newPickupChart).collect {
+                when (it) {
+                    is NetworkProcess.Success -> _viewReservation.postValue(
+                        Gson().run { fromJson(toJson(it.data), ViewReservationResponseModel::class.java) }
+                    )
+                    is NetworkProcess.Failure -> {
+                        _viewReservation.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateBoardedStatusAPI(body: ReqBody) {
+        viewModelScope.launch {
+            pickUpRepository.newUpdateBoardedStatus(body).collect {
+                when (it) {
+                    is NetworkProcess.Success -> _updateBoardedStatus.postValue(it.data)
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
