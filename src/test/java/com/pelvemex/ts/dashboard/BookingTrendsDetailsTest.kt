@@ -36,7 +36,9 @@ class BookingTrendsDetailsTest : ServerTest() {
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
         dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.viewPagerDashboard.setCurrentItem(2, false)
         waitFor("booking trends tab") { dashboard.supportFragmentManager.fragments.any { it is BookingTrendsFragment && it.isResumed } }
-        dashboard.supportFragmentManager.fragments.filterIsInstance<BookingTrendsFragment>().single().binding.tvViewDetailsBookingService.performClick()
+        val tab = dashboard.supportFragmentManager.fragments.filterIsInstance<BookingTrendsFragment>().single()
+        waitFor("today's booked seats") { tab.binding.tvTotalSeats.text.toString() == "$todaysSeats" }
+        tab.binding.tvViewDetailsBookingService.performClick()
         val details = Robolectric.buildActivity(DashboardBookingTrendsDetailsActivity::class.java, dashboard.waitForNext(DashboardBookingTrendsDetailsActivity::class.java)).setup().visible().get()
 
         val eTickets = details.supportFragmentManager.fragments.filterIsInstance<EBookingTrendsFragment>().single()

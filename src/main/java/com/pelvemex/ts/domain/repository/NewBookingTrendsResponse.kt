@@ -1,3 +1,5 @@
 package com.pelvemex.ts.domain.repository
 
-class NewBookingTrendsResponse
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.response.Result
+
+class NewBookingTrendsResponse(val code: Int = 0, val message: String? = null, val result: Result = Result())

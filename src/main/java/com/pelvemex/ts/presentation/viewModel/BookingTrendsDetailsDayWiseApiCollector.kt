@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Loading is ignored and LOADED is posted on both outcomes.
  */
 @Suppress("UNCHECKED_CAST")
-private class BookingTrendsDetailsDayWiseApiCollector<T : Any>(
+internal class BookingTrendsDetailsDayWiseApiCollector<T : Any>(
     private val viewModel: DashboardViewModel,
 ) : FlowCollector<NetworkProcess<T>> {
     override suspend fun emit(value: NetworkProcess<T>) {

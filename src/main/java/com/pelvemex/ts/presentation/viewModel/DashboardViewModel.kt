@@ -5,7 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelvemex.ts.domain.repository.DashboardRepository
+import com.pelvemex.ts.domain.repository.NewBookingTrendsResponse
 import com.pelvemex.ts.domain.repository.NewOccupancyCalendarCall
+import com.pelvemex.ts.domain.repository.newBookingTrendsFlow
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.request.ReqBody as BookingTrendsReqBody
 import com.pelvemex.ts.domain.repository.NewPendingQuotaCall
 import com.pelvemex.ts.domain.repository.emitOccupancyDetails
 import com.pelvemex.ts.domain.repository.emitPerformanceDetails
@@ -64,6 +67,7 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
     val occupancyDetailsResponseViewModel get() = _occupancyDetailsResponseViewModel as LiveData<OccupancyDetailsResponse>
     val revenueDetailsResponseViewModel get() = _revenueDetailsResponseViewModel as LiveData<RevenueDetailsResponse>
     val bookingTrendsResponseViewModel get() = _bookingTrendsResponse as LiveData<PerformanceDetailsResponse>
+    val bookingTrendsDayWiseResponseViewModel get() = _bookingTrendsDayWiseResponse as LiveData<NewBookingTrendsResponse>
     val phoneBlockedResponseViewModel get() = _phoneBlockedResponseViewModel as LiveData<PhoneBlockedResponse>
     val pendingQuotaResponseViewModel get() = _pendingQuotaResponseViewModel as LiveData<Any?>
     val occupancyCalendarViewModel get() = _occupancyCalendarViewModel as LiveData<OccupancyCalendarResponse>
@@ -108,6 +112,12 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
             flow<NetworkProcess<Any?>> {
                 emitPerformanceDetails(dashboardRepository, apiKey, originId, destinationId, from, to, sortBy, serviceId, branchId, apiType, is3DaysData, locale, isFromMiddleTier, journeyBy)
             }.collect { PerformanceDetailsApiCollector(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
+        }
+    }
+
+    fun newBookingTrendsApi(reqBody: BookingTrendsReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            dashboardRepository.newBookingTrendsFlow(reqBody).collect { BookingTrendsDetailsDayWiseApiCollector<NewBookingTrendsResponse>(this@DashboardViewModel).emit(it) }
         }
     }
 

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentPerformanceBinding
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.request.ReqBody as BookingTrendsReqBody
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardBookingTrendsDetailsActivity
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.common.getDateYMD
@@ -29,6 +31,10 @@ class BookingTrendsFragment : DashboardTabFragment() {
             if (it.code == 200) binding.tvSeatSold.text = it.result.total_seats.toString()
             else requireContext().showToast(it.message)
         }
+        binding.filterLayout.btnFilter.setOnClickListener { DialogUtils.dialogJourneyByDashboard(requireContext(), journeyBy, JourneyByHandler(this)) }
+        dashboardViewModel.bookingTrendsDayWiseResponseViewModel.observe(viewLifecycleOwner) {
+            if (it.code == 200) binding.tvTotalSeats.text = it.result.total_seats.toString()
+        }
         binding.tvViewDetailsBookingService.setOnClickListener {
             startActivity(Intent(requireContext(), DashboardBookingTrendsDetailsActivity::class.java)
                 .putExtra(getString(R.string.dashboardGraphDefaultDateFilterSelection), defaultSelection)
@@ -40,6 +46,11 @@ class BookingTrendsFragment : DashboardTabFragment() {
 
     override fun isInternetOnCallApisAndInitUI() {
         callBookingTrendsApi()
+        callBookingTrendsDayWiseApi()
+    }
+
+    fun callBookingTrendsDayWiseApi() {
+        dashboardViewModel.newBookingTrendsApi(BookingTrendsReqBody(loginModelPref.api_key, -1, fromDate, -1, sortBy, toDate))
     }
 
     fun callBookingTrendsApi() {
