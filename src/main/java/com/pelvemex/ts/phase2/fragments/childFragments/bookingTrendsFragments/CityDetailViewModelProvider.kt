@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments
 
 import androidx.fragment.app.Fragment
@@ -7,6 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -24,7 +28,7 @@ class CityDetailViewModelProvider(private val fragment: Fragment,
         // Producer extras take precedence. A missing producer or a null result falls back to the
         // fragment's defaultViewModelCreationExtras.
         val defaultExtras: CreationExtras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
-        val scope = Fb.l_2.q(fragment)
-        return E6.c_2.B(CityDetailViewModel::class, store, defaultExtras, qualifier, scope, parameters)
+        val scope = fragment.getKoinScope()
+        return resolveViewModel(CityDetailViewModel::class, store, extras = defaultExtras, qualifier = qualifier, scope = scope, parameters = parameters)
     }
 }

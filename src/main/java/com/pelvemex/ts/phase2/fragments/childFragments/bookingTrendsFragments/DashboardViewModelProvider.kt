@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments
 
 import androidx.fragment.app.Fragment
@@ -6,6 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -24,14 +28,7 @@ class DashboardViewModelProvider(
         // Extras from the producer win. If there is no producer or it returns null, the fragment's
         // default creation extras are used.
         val defaultExtras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
-        val scope = Fb.l_2.q(fragment)
-        return E6.c_2.B(
-            DashboardViewModel::class,
-            store,
-            defaultExtras,
-            qualifier,
-            scope,
-            parameters
-        )
+        val scope = fragment.getKoinScope()
+        return resolveViewModel(DashboardViewModel::class, store, extras = defaultExtras, qualifier = qualifier, scope = scope, parameters = parameters)
     }
 }
