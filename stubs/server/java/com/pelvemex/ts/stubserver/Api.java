@@ -459,8 +459,8 @@ final class Api {
             LocalDate d = Store.parseDate(str(b, dateKey), null);
             JsonObject svc = st.service(b.get("reservation_id").getAsLong());
             if (d == null || d.isBefore(range[0]) || d.isAfter(range[1]) || !(all || ids.contains(str(b, "reservation_id")) || ids.contains(str(svc, "id")))) continue;
-            String key = by.equals("2") ? str(st.find("users", "id", str(b, "booked_by")), "role") : by.equals("4") ? byBranch(st, b) : str(svc, "route_id");
-            names.put(key, by.equals("2") || by.equals("4") ? key : str(st.route(svc), "name"));
+            String key = by.equals("2") ? str(st.find("users", "id", str(b, "booked_by")), "role") : by.equals("3") ? byUser(st, b) : by.equals("4") ? byBranch(st, b) : str(svc, "route_id");
+            names.put(key, by.equals("1") ? str(st.route(svc), "name") : key);
             double[] g = groups.computeIfAbsent(key, k -> new double[2]);
             g[0] += Store.bookedFare(b);
             g[1] += seatsOf(b);

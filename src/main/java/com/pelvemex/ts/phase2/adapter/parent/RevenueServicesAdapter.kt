@@ -2,6 +2,7 @@ package com.pelvemex.ts.phase2.adapter.parent
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.data.listener.OnItemClickListener
@@ -13,7 +14,8 @@ class RevenueServicesAdapter(
     private val context: Context,
     private val routeList: ArrayList<RevenueRouteDetails>,
     private val privilegeResponse: PrivilegeResponseModel?,
-    private val clickListener: OnItemClickListener
+    private val clickListener: OnItemClickListener,
+    private val showArrow: Boolean = true
 ) : RecyclerView.Adapter<RevenueServicesAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: AdapterRevenueServicesBinding) : RecyclerView.ViewHolder(binding.root)
@@ -29,6 +31,7 @@ class RevenueServicesAdapter(
         holder.binding.priceTV.text = "${privilegeResponse?.currency ?: ""} ${item.revenue ?: "0"}".trim()
         holder.binding.seatCountTV.text = item.seats.toString()
         holder.binding.cardCL.setOnClickListener { clickListener.onClick(it, holder.bindingAdapterPosition) }
+        holder.binding.rightArrowIV.visibility = if (showArrow) View.VISIBLE else View.GONE
         holder.binding.rightArrowIV.setOnClickListener { clickListener.onClick(it, holder.bindingAdapterPosition) }
     }
 }

@@ -2,17 +2,16 @@ package com.pelvemex.ts.phase2.dashboardContainer.activity
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentPagerAdapter
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityDashboardRevenueDetailsBinding
-import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
+import com.pelvemex.ts.domain.pojo.booking.Tabs
+import com.pelvemex.ts.phase2.adapter.parent.DashboardRevenueDetailsPagerAdapter
 
 class DashboardRevenueDetailsActivity : BaseActivity() {
 
     lateinit var binding: ActivityDashboardRevenueDetailsBinding
-    private lateinit var titles: List<String>
+    private lateinit var tabs: List<Tabs>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,19 +19,17 @@ class DashboardRevenueDetailsActivity : BaseActivity() {
         setContentView(binding.root)
         binding.layoutToolbar.toolbarHeaderText.text = getString(R.string.total_revenue)
         binding.layoutToolbar.imgBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        titles = listOf(getString(R.string.service_hyphen_wise))
-        binding.viewPagerRevenueDetails.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = titles.size
-            override fun getItem(position: Int): Fragment = NewRevenueServicesFragment()
-            override fun getPageTitle(position: Int) = titles[position]
-        }
+        tabs = listOf(R.string.service_hyphen_wise, R.string.channel, R.string.agent).map { Tabs().apply { title = getString(it) } }
+        val adapter = DashboardRevenueDetailsPagerAdapter(this, tabs, supportFragmentManager)
+        binding.viewPagerRevenueDetails.adapter = adapter
         binding.tabsRevenueDetails.setupWithViewPager(binding.viewPagerRevenueDetails)
+        for (i in tabs.indices) binding.tabsRevenueDetails.getTabAt(i)?.customView = adapter.getTabView(i)
     }
 
     companion object {
         @JvmStatic
         fun onFilterClicked(activity: DashboardRevenueDetailsActivity, title: String, view: View) {
-            val position = activity.titles.indexOf(title)
+            val position = activity.tabs.indexOfFirst { it.title == title }
             if (position >= 0) activity.binding.viewPagerRevenueDetails.currentItem = position
         }
     }

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,9 +8,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.databinding.FragmentRevenueBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetailsActivity
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.showToast
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.launch
 
@@ -24,6 +27,10 @@ class RevenueFragment : DashboardTabFragment() {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             if (it.code == 200) binding.tvOccupancyHeading.text = it.result.total_revenue
             else requireContext().showToast(it.message)
+        }
+        binding.tvViewDetailsBookingService.setOnClickListener {
+            PreferenceUtils.putString(PrefConstKt.PREF_DASHBOARD_CURRENT_DATE, fromDate)
+            startActivity(Intent(requireContext(), DashboardRevenueDetailsActivity::class.java))
         }
         return binding.root
     }

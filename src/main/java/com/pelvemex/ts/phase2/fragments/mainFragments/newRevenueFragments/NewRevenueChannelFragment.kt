@@ -40,20 +40,22 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.hide
 import unnamed.show
-import unnamed.showMessage
+import unnamed.ViewUtils.showMessage
 
 class NewRevenueChannelFragment : BaseFragment(), OnItemClickListener {
 
     companion object{
-        private fun openDateFilter(fragment: NewRevenueChannelFragment, view: View) {
+        @JvmStatic
+        fun openDateFilter(fragment: NewRevenueChannelFragment, view: View) {
             fragment.getDateFilter()
         }
 
-        private fun openServiceSearch(fragment: NewRevenueChannelFragment, view: View) {
+        @JvmStatic
+        fun openServiceSearch(fragment: NewRevenueChannelFragment, view: View) {
             val newIntent = Intent(fragment.requireContext(), SearchServiceActivity::class.java)
             newIntent.putExtra(
                 fragment.getString(R.string.dashboardGraphServiceFiter),
-                fragment.allottedServicesResponseModel
+                jsonToString(fragment.allottedServicesResponseModel)
             )
             newIntent.putExtra(
                 fragment.getString(R.string.dashboard_service_filter_conf),
@@ -69,7 +71,8 @@ class NewRevenueChannelFragment : BaseFragment(), OnItemClickListener {
             )
         }
 
-        private fun openSearchActiveInactiveService(fragment: NewRevenueChannelFragment,view: View){
+        @JvmStatic
+        fun openSearchActiveInactiveService(fragment: NewRevenueChannelFragment,view: View){
             val newIntent =
                 Intent(fragment.requireContext(), SearchActiveInactiveServiceActivity::class.java)
             newIntent.putExtra(fragment.getString(R.string.from_date), fragment.fromDate)
@@ -141,15 +144,9 @@ class NewRevenueChannelFragment : BaseFragment(), OnItemClickListener {
             )
         )
 
-        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener {
-            openDateFilter(this, it)
-        }
-        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener {
-            openSearchActiveInactiveService(this, it)
-        }
-        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener {
-            openServiceSearch(this, it)
-        }
+        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(NewRevenueChannelClickListener(this, 0))
+        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(NewRevenueChannelClickListener(this, 1))
+        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(NewRevenueChannelClickListener(this, 2))
 
         firebaseLogEvent(
             requireContext(),
@@ -176,7 +173,7 @@ class NewRevenueChannelFragment : BaseFragment(), OnItemClickListener {
 
     private fun getPref() {
         startShimmerEffect()
-        bccId = PreferenceUtils.getBccId()
+        bccId = PreferenceUtils.getBccId() ?: 0
         loginModelPref = PreferenceUtils.getLogin()
         locale = PreferenceUtils.getlang()
         // The host activity must be a BaseActivity; any other host makes this cast throw.

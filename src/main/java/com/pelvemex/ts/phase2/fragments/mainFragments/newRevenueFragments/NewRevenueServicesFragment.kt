@@ -44,6 +44,28 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
+
+    companion object {
+        @JvmStatic
+        fun onDateFilterClick(fragment: NewRevenueServicesFragment, view: View) = fragment.getDateFilter()
+
+        @JvmStatic
+        fun onSearchActiveServiceClick(fragment: NewRevenueServicesFragment, view: View) {
+            val intent = Intent(fragment.requireContext(), SearchActiveInactiveServiceActivity::class.java)
+            intent.putExtra(fragment.getString(R.string.from_date), fragment.fromDate)
+            fragment.startActivity(intent)
+        }
+
+        @JvmStatic
+        fun onServiceSearchClick(fragment: NewRevenueServicesFragment, view: View) {
+            val intent = Intent(fragment.requireContext(), SearchServiceActivity::class.java)
+            intent.putExtra(fragment.getString(R.string.dashboardGraphServiceFiter), fragment.allottedServicesResponseModel?.jsonToString())
+            intent.putExtra(fragment.getString(R.string.dashboard_service_filter_conf), fragment.dashboardServiceFilterConf.jsonToString())
+            intent.putExtra(fragment.getString(R.string.from_date), fragment.fromDate)
+            intent.putExtra(fragment.getString(R.string.to_date), fragment.toDate)
+            fragment.startActivityForResult(intent, 2)
+        }
+    }
     private lateinit var binding: FragmentRevenueServiceBinding
     private var adapter: RevenueServicesAdapter? = null
     private var fromDate = ""
@@ -120,23 +142,9 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
         setAllServices()
 
         binding.apply {
-            allServicesAndDateFilterContainer.tvDate.setOnClickListener {
-                getDateFilter()
-            }
-            allServicesAndDateFilterContainer.tvAllService.setOnClickListener {
-                val intent = Intent(requireContext(), SearchActiveInactiveServiceActivity::class.java)
-                intent.putExtra(getString(R.string.from_date), fromDate)
-                startActivity(intent)
-            }
-
-            allServicesAndDateFilterContainer.tvAllService.setOnClickListener {
-                val intent = Intent(requireContext(), SearchServiceActivity::class.java)
-                intent.putExtra(getString(R.string.dashboardGraphServiceFiter), allottedServicesResponseModel?.jsonToString())
-                intent.putExtra(getString(R.string.dashboard_service_filter_conf), dashboardServiceFilterConf.jsonToString())
-                intent.putExtra(getString(R.string.from_date), fromDate)
-                intent.putExtra(getString(R.string.to_date), toDate)
-                startActivityForResult(intent, 2)
-            }
+            allServicesAndDateFilterContainer.tvDate.setOnClickListener(NewRevenueServicesClickListener(this@NewRevenueServicesFragment, 0))
+            allServicesAndDateFilterContainer.tvAllService.setOnClickListener(NewRevenueServicesClickListener(this@NewRevenueServicesFragment, 1))
+            allServicesAndDateFilterContainer.tvAllService.setOnClickListener(NewRevenueServicesClickListener(this@NewRevenueServicesFragment, 2))
         }
         //Firebase Event
         requireContext().firebaseLogEvent(
@@ -321,7 +329,6 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
                     // The revenue request below reads fromDate, toDate and journeyBy as they stand
                     // after this block.
                     isLocalFilter = true
-                    revenueDateSetText(fromDate, toDate, "yyyy-MM-dd")
                     // the selected radio button id is prefixed to the date as "<id>/<date>"
                     if (fromDate.contains("/")) {
                         val journeyBy = fromDate.substringBefore("/")
@@ -338,6 +345,7 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
                             }
                         }
                     }
+                    revenueDateSetText(fromDate, toDate, "yyyy-MM-dd")
 
                     callGetRevenueDataApi()
                 }

@@ -1,0 +1,61 @@
+package com.pelvemex.ts.dashboard
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
+import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetailsActivity
+import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
+import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class RevenueDetailsTest : ServerTest() {
+
+    @Test
+    fun revenueDetailsShowTheServerFiguresAndFollowTheDateFilter() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val seed = JsonParser.parseString(listOf("stubs", "../stubs").map { File("$it/server/seed.json") }.first { it.exists() }.readText()).asJsonObject
+        fun routeOn(day: Int): String {
+            val booking = seed.getAsJsonArray("bookings").map { it.asJsonObject }.single { it["type"].asString == "booked" && it["day"].asInt == day }
+            val service = seed.getAsJsonArray("services").map { it.asJsonObject }.single { it["id"] == booking["service_id"] }
+            return seed.getAsJsonArray("routes").map { it.asJsonObject }.single { it["id"] == service["route_id"] }["name"].asString
+        }
+
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.viewPagerDashboard.setCurrentItem(1, false)
+        waitFor("revenue tab") { dashboard.supportFragmentManager.fragments.any { it is RevenueFragment && it.isResumed } }
+        val tab = dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single()
+        waitFor("today's revenue") { tab.binding.tvOccupancyHeading.text.isNotEmpty() }
+        tab.binding.tvViewDetailsBookingService.performClick()
+        val details = Robolectric.buildActivity(DashboardRevenueDetailsActivity::class.java, dashboard.waitForNext(DashboardRevenueDetailsActivity::class.java)).setup().visible().get()
+
+        val services = details.supportFragmentManager.fragments.filterIsInstance<NewRevenueServicesFragment>().single()
+        waitFor("today's routes") { services.routeList.isNotEmpty() }
+        assertEquals(listOf(routeOn(0)), services.routeList.map { it.name })
+        assertEquals(tab.binding.tvOccupancyHeading.text.toString().toDouble(), services.routeList.single().revenue!!.toDouble(), 0.01)
+
+        services.requireView().findViewById<View>(R.id.tvDate)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val dates = dialog.findViewById<RecyclerView>(R.id.rvDatesAdapter)!!
+        val adapter = dates.adapter!!
+        (0 until adapter.itemCount).map { i -> ChildRadioDateFilterBinding.bind(adapter.createViewHolder(dates, 0).also { adapter.bindViewHolder(it, i) }.itemView) }
+            .single { it.radioHeader.text.toString() == "Tomorrow" }.layoutRadioItem.performClick()
+        dialog.findViewById<View>(R.id.btnApply)!!.performClick()
+        waitFor("tomorrow's routes") { services.routeList.map { it.name } == listOf(routeOn(1)) }
+    }
+}
