@@ -4,11 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildOccupancyDetailsitemBinding
 import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
 import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetailsActivity
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
@@ -57,5 +59,12 @@ class RevenueDetailsTest : ServerTest() {
             .single { it.radioHeader.text.toString() == "Tomorrow" }.layoutRadioItem.performClick()
         dialog.findViewById<View>(R.id.btnApply)!!.performClick()
         waitFor("tomorrow's routes") { services.routeList.map { it.name } == listOf(routeOn(1)) }
+
+        details.binding.viewPagerRevenueDetails.currentItem = 3
+        waitFor("day-wise page") { details.supportFragmentManager.fragments.any { it is DayWiseCollectionFragment && it.isResumed } }
+        val days = details.supportFragmentManager.fragments.filterIsInstance<DayWiseCollectionFragment>().single()
+        waitFor("today's collection") { (days.binding.rvOccupancyDayWise.adapter?.itemCount ?: 0) > 0 }
+        val holder = days.binding.rvOccupancyDayWise.adapter!!.createViewHolder(days.binding.rvOccupancyDayWise, 0).also { days.binding.rvOccupancyDayWise.adapter!!.bindViewHolder(it, 0) }
+        assertEquals(tab.binding.tvOccupancyHeading.text.toString().toDouble(), ChildOccupancyDetailsitemBinding.bind(holder.itemView).tvValue.text.toString().toDouble(), 0.01)
     }
 }

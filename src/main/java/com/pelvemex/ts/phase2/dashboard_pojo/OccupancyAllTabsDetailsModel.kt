@@ -7,4 +7,7 @@ data class OccupancyAllTabsDetailsModel(
     val branch: String? = null,
     val revenue: String? = null,
     val grossRevenue: String? = null,
+    val netRevenue: String? = null,
+    val revenueBelowequalto50kmsTotal: String? = null,
+    val revenueBelowequalto100kmsTotal: String? = null,
 )

@@ -11,7 +11,11 @@ import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
 class OccupancyAllTabsDetailsAdapter(
     private val context: Context,
     private val privileges: PrivilegeResponseModel?,
-    private val list: List<OccupancyAllTabsDetailsModel>,
+    private val occupancyDayWiseList: List<OccupancyAllTabsDetailsModel>,
+    private val isFromRevenue: Boolean = false,
+    private val isDeparture: Boolean = true,
+    private val isFromBranchWiseRevenue: Boolean = false,
+    private val onServiceNoClicked: ((Int) -> Unit)? = null,
 ) : RecyclerView.Adapter<OccupancyAllTabsDetailsAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ChildOccupancyDetailsitemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -19,10 +23,12 @@ class OccupancyAllTabsDetailsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ChildOccupancyDetailsitemBinding.inflate(LayoutInflater.from(context), parent, false))
 
-    override fun getItemCount() = list.size
+    override fun getItemCount() = occupancyDayWiseList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.tvTitle.text = list[position].title
-        holder.binding.tvValue.text = list[position].value
+        val item = occupancyDayWiseList[position]
+        holder.binding.tvTitle.text = if (isFromBranchWiseRevenue) item.branch else item.title
+        holder.binding.tvValue.text = if (isFromBranchWiseRevenue) item.revenue else item.value
+        holder.binding.root.setOnClickListener { onServiceNoClicked?.invoke(holder.bindingAdapterPosition) }
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.pelvemex.ts.databinding.SlideTabBinding
 import com.pelvemex.ts.domain.pojo.booking.Tabs
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueAgentFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueChannelFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
@@ -22,6 +23,7 @@ class DashboardRevenueDetailsPagerAdapter(
     override fun getItem(position: Int): Fragment = when (position) {
         1 -> NewRevenueChannelFragment()
         2 -> NewRevenueAgentFragment()
+        3 -> DayWiseCollectionFragment()
         else -> NewRevenueServicesFragment()
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentRevenueBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetailsActivity
@@ -30,7 +31,9 @@ class RevenueFragment : DashboardTabFragment() {
         }
         binding.tvViewDetailsBookingService.setOnClickListener {
             PreferenceUtils.putString(PrefConstKt.PREF_DASHBOARD_CURRENT_DATE, fromDate)
-            startActivity(Intent(requireContext(), DashboardRevenueDetailsActivity::class.java))
+            startActivity(Intent(requireContext(), DashboardRevenueDetailsActivity::class.java)
+                .putExtra(getString(R.string.dashboardGraphDefaultDateFilterSelection), defaultSelection)
+                .putExtra(getString(R.string.dashboardGraphFromDate), fromDate))
         }
         return binding.root
     }

@@ -57,6 +57,10 @@ import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.ArrayList
+import unnamed.ViewUtils.isNetworkAvailable
+import unnamed.ViewUtils.showNoNetwork
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Shows day-wise revenue as a list plus one bar, pie or line chart, filtered by selected services
@@ -107,7 +111,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
     var sortBy = "ltoh_datewise"
     private var locale: String? = ""
 
-    private val cityDetailViewModel by viewModel<CityDetailViewModel<Any>>()
+    private val cityDetailViewModel by viewModel<CityDetailViewModel>()
 
     private var originCityList : List<Result> = ArrayList()
     private var currentSelection = ""
@@ -131,7 +135,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
     var dashboardServiceFilterConf = DashboardServiceFilterConf()
     private  var isNegativeValue = false
 
-    private val pickUpChartViewModel by viewModel<PickUpChartViewModel<Any>>()
+    private val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
     private var sortByCount = 0
     private var serviceSize: Int? = 0
 
@@ -186,7 +190,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
      */
     private fun getPref() {
         bccId =
-            PreferenceUtils.getBccId()
+            PreferenceUtils.getBccId() ?: 0
         loginModelPref =
             PreferenceUtils.getLogin()
 
@@ -574,13 +578,13 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         //firebase log event
         requireContext().let {
             firebaseLogEvent(
-                context = it,
-                eventId = "change_graph",
-                userName = loginModelPref.userName,
-                busbranchName = loginModelPref.travels_name,
-                role = loginModelPref.role,
-                screenName = "change_graph",
-                eventName = "Change Graph"
+                it,
+                "change_graph",
+                loginModelPref.userName,
+                loginModelPref.travels_name,
+                loginModelPref.role,
+                "change_graph",
+                "Change Graph"
             )
         }
     }
@@ -610,7 +614,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                         if (service.isChecked == true) {
                             // Removes ".0" from the number. For example, "101.0" becomes "101",
                             // and two checked services give "101,205,".
-                            serviceId = "$serviceId${service.number.replace(".0", "")},"
+                            serviceId = "$serviceId${service.number?.replace(".0", "")},"
                             selectedServiceName = "$selectedServiceName${service.number},"
                         }
                     }
@@ -735,106 +739,21 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         }
         binding.tvChartStatusTitle.text = "(${privilegeResponse?.currency}) Total Revenue"
 
-        binding.sortLayout.btnSort.setOnClickListener {
-            DialogUtils.dialogSortBy(
-                requireContext(),
-                sortBy,
-                "",
-                "",
-                isFromOccupancyAll = false,
-                isFromCctv = true,
-                isFromRevenue = true,
-                onSortCallback = DayWiseCollectionSortCallback(this)
-            )
-        }
+        binding.sortLayout.btnSort.setOnClickListener(DayWiseCollectionClickListener(this, 0))
 
         // Controls are hidden and the share date shown only while shareView captures the chart,
         // then restored.
-        binding.btnShare.setOnClickListener {
-            binding.chartChangeLayout.gone()
-            binding.btnShare.gone()
-            binding.tvShareDate.visible()
-            requireActivity().shareView(getDefaultChart())
-            binding.chartChangeLayout.visible()
-            binding.btnShare.visible()
-            binding.tvShareDate.gone()
-        }
+        binding.btnShare.setOnClickListener(DayWiseCollectionClickListener(this, 1))
 
-        binding.barChangeChart.setOnClickListener {
-            binding.barChangeChart.setBackgroundResource(R.drawable.chart_filled_left)
-            binding.barChangeChart.setIconTintResource(R.color.white)
-            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
-            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
-            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
-            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
-            selectedChartPosition = 0
-            changeGraph(currentFragmentTypeId = 0)
-        }
-        binding.pieChartChartButton.setOnClickListener {
-            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
-            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
-            binding.pieChartChartButton.setBackgroundResource(R.drawable.chart_filled_center)
-            binding.pieChartChartButton.setIconTintResource(R.color.white)
-            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
-            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
-            selectedChartPosition = 1
-            changeGraph(currentFragmentTypeId = 1)
-        }
-        binding.lineChartButton.setOnClickListener {
-            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
-            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
-            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
-            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
-            binding.lineChartButton.setBackgroundResource(R.drawable.chart_filled_right)
-            binding.lineChartButton.setIconTintResource(R.color.white)
-            selectedChartPosition = 2
-            changeGraph(currentFragmentTypeId = 2)
-        }
+        binding.barChangeChart.setOnClickListener(DayWiseCollectionBindingClickListener(binding, this, 0))
+        binding.pieChartChartButton.setOnClickListener(DayWiseCollectionBindingClickListener(binding, this, 1))
+        binding.lineChartButton.setOnClickListener(DayWiseCollectionBindingClickListener(binding, this, 2))
 
 
 
-        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener {
-            DialogUtils.dialogDateFilter(
-                context = requireContext(),
-                defaultSelection = defaultSelection,
-                currentDate = getDateYMD(getTodayDate()),
-                fromDateFilter = fromDate,
-                toDateFilter = toDate,
-                isBeforeFromDateSelected = isBeforeFromDateSelection,
-                isAfterFromDateSelected = isAfterToDateSelection,
-                isFromDateSelection = isAfterFromDateSelection,
-                isFromYesterdayDate = hideYesterdayDateFilter,
-                isFromTodayDate = hideTodayDateFilter,
-                isFromTomorrowDate = hideTomorrowDateFilter,
-                isFromLast7daysDate = hideLast7DaysDateFilter,
-                isFromLast30daysDate = hideLast30DaysDateFilter,
-                isFromCustomDate = hideCustomDateFilter,
-                isFromCustomDateRange = hideCustomDateRangeFilter,
-                isCustomDateFilterSelected = isCustomDateFilterSelected,
-                isCustomDateRangeFilterSelected = isCustomDateRangeFilterSelected,
-                fm = (context as AppCompatActivity).supportFragmentManager,
-                dateFilter = "",
-                onDateCallback = DayWiseCollectionDateCallback(this@DayWiseCollectionFragment)
-            )
-        }
+        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(DayWiseCollectionClickListener(this, 2))
 
-        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener {
-            val intent = Intent(requireContext(), SearchServiceActivity::class.java)
-            intent.putExtra(
-                getString(R.string.dashboardGraphServiceFiter),
-                allottedServicesResponseModel?.jsonToString()
-            )
-            intent.putExtra(
-                getString(R.string.dashboard_service_filter_conf),
-                dashboardServiceFilterConf.jsonToString()
-            )
-            intent.putExtra(getString(R.string.from_date), fromDate)
-            intent.putExtra(getString(R.string.to_date), toDate)
-
-            // The returned selection is matched on result code 2 in onActivityResult, not on this
-            // request code.
-            startActivityForResult(intent, 2)
-        }
+        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(DayWiseCollectionClickListener(this, 3))
         setAllottedDetailObserver()
         return binding.root
     }
@@ -905,15 +824,15 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         if (isNetworkAvailable(requireActivity())) {
             pickUpChartViewModel.getAllottedServicesWithDateChange(
                 loginModelPref.api_key,
-                service_provider = "",
-                bus_type = "",
-                from_date = fromDate,
-                to_date = toDate,
-                layout_id = null,
-                totals = false,
+                "",
+                "",
+                fromDate,
+                toDate,
+                null,
+                false,
                 "report",
-                locale = locale ?: "en",
-                isLoaderNeeded = true,
+                locale ?: "en",
+                true,
                 "ALLOTED_SERVICES_WITH_DATE_CHANGE"
             )
         } else {
@@ -939,6 +858,112 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
 
     companion object {
         val TAG = "DayWiseCollectionFragment"
+
+        @JvmStatic
+        fun onFirstViewClick(fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
+            DialogUtils.dialogSortBy(
+                requireContext(),
+                sortBy,
+                "",
+                "",
+                false,
+                true,
+                true,
+                DayWiseCollectionSortCallback(this)::onSingleButtonClick
+            )
+        }
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
+            binding.chartChangeLayout.gone()
+            binding.btnShare.gone()
+            binding.tvShareDate.visible()
+            requireActivity().shareView(getDefaultChart())
+            binding.chartChangeLayout.visible()
+            binding.btnShare.visible()
+            binding.tvShareDate.gone()
+        }
+
+        @JvmStatic
+        fun onThirdViewClick(fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
+            DialogUtils.dialogDateFilter(
+                context = requireContext(),
+                defaultSelection = defaultSelection,
+                currentDate = getDateYMD(getTodayDate()),
+                fromDateFilter = fromDate,
+                toDateFilter = toDate,
+                isBeforeFromDateSelected = isBeforeFromDateSelection,
+                isAfterFromDateSelected = isAfterToDateSelection,
+                isFromDateSelection = isAfterFromDateSelection,
+                isFromYesterdayDate = hideYesterdayDateFilter,
+                isFromTodayDate = hideTodayDateFilter,
+                isFromTomorrowDate = hideTomorrowDateFilter,
+                isFromLast7daysDate = hideLast7DaysDateFilter,
+                isFromLast30daysDate = hideLast30DaysDateFilter,
+                isFromCustomDate = hideCustomDateFilter,
+                isFromCustomDateRange = hideCustomDateRangeFilter,
+                isCustomDateFilterSelected = isCustomDateFilterSelected,
+                isCustomDateRangeFilterSelected = isCustomDateRangeFilterSelected,
+                fm = (context as AppCompatActivity).supportFragmentManager,
+                dateFilter = "",
+                onDateCallback = DayWiseCollectionDateCallback(fragment)
+            )
+        }
+
+        @JvmStatic
+        fun onOtherViewClick(fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
+            val intent = Intent(requireContext(), SearchServiceActivity::class.java)
+            intent.putExtra(
+                getString(R.string.dashboardGraphServiceFiter),
+                allottedServicesResponseModel?.jsonToString()
+            )
+            intent.putExtra(
+                getString(R.string.dashboard_service_filter_conf),
+                dashboardServiceFilterConf.jsonToString()
+            )
+            intent.putExtra(getString(R.string.from_date), fromDate)
+            intent.putExtra(getString(R.string.to_date), toDate)
+
+            // The returned selection is matched on result code 2 in onActivityResult, not on this
+            // request code.
+            startActivityForResult(intent, 2)
+        }
+
+        @JvmStatic
+        fun onFirstBindingClick(binding: FragmentDayWiseCollectionBinding, fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
+            binding.barChangeChart.setBackgroundResource(R.drawable.chart_filled_left)
+            binding.barChangeChart.setIconTintResource(R.color.white)
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
+            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
+            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
+            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
+            selectedChartPosition = 0
+            changeGraph(currentFragmentTypeId = 0)
+        }
+
+        @JvmStatic
+        fun onSecondBindingClick(binding: FragmentDayWiseCollectionBinding, fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
+            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
+            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.chart_filled_center)
+            binding.pieChartChartButton.setIconTintResource(R.color.white)
+            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
+            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
+            selectedChartPosition = 1
+            changeGraph(currentFragmentTypeId = 1)
+        }
+
+        @JvmStatic
+        fun onOtherBindingClick(binding: FragmentDayWiseCollectionBinding, fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
+            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
+            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
+            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
+            binding.lineChartButton.setBackgroundResource(R.drawable.chart_filled_right)
+            binding.lineChartButton.setIconTintResource(R.color.white)
+            selectedChartPosition = 2
+            changeGraph(currentFragmentTypeId = 2)
+        }
     }
 
     override fun isNetworkOff() {
