@@ -236,6 +236,7 @@ object ViewUtils {
     fun showOfflineToast(context: Context) = context.showNoNetworkToast()
     fun showNoNetworkMessage(context: Context) = context.showNoNetworkToast()
     fun showNoNetwork(context: Context) = context.showNoNetworkToast()
+    fun noNetworkToast(context: Context) = context.showNoNetworkToast()
     fun hide(view: View) = view.hide()
     fun gone(view: View) = view.hide()
     fun hideView(view: View) = view.hide()

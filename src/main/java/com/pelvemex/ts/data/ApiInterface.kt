@@ -2,6 +2,7 @@ package com.pelvemex.ts.data
 
 import com.pelvemex.ts.domain.pojo.alloted_services.request.AllotedServiceRequest
 import com.pelvemex.ts.domain.pojo.blacklist_number.BlackListNumberResponse
+import com.pelvemex.ts.domain.pojo.branch_list_model.BranchListModel
 import com.pelvemex.ts.domain.pojo.blocked_numbers_list.BlockedNumbersListResponse
 import com.pelvemex.ts.domain.pojo.book_ticket.release_ticket.request.ReleaseAgentRechargBlockedSeatsRequest
 import com.pelvemex.ts.domain.pojo.book_with_extra_seat.request.BookTicketWithExtraSeatRequest
@@ -1375,4 +1376,10 @@ interface ApiInterface {
         @Query("destination") destination: String?,
         @Query("locale") locale: String?,
     ): Response<Any>
+
+    @GET("api/branchListApi")
+    suspend fun branchListApi(
+        @Query("apiKey") apiKey: String,
+        @Query("locale") locale: String,
+    ): Response<BranchListModel>
 }

@@ -10,6 +10,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
 import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetailsActivity
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.BranchWiseRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
@@ -32,9 +33,9 @@ class RevenueDetailsTest : ServerTest() {
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
         val seed = JsonParser.parseString(listOf("stubs", "../stubs").map { File("$it/server/seed.json") }.first { it.exists() }.readText()).asJsonObject
+        fun booking(day: Int) = seed.getAsJsonArray("bookings").map { it.asJsonObject }.single { it["type"].asString == "booked" && it["day"].asInt == day }
         fun routeOn(day: Int): String {
-            val booking = seed.getAsJsonArray("bookings").map { it.asJsonObject }.single { it["type"].asString == "booked" && it["day"].asInt == day }
-            val service = seed.getAsJsonArray("services").map { it.asJsonObject }.single { it["id"] == booking["service_id"] }
+            val service = seed.getAsJsonArray("services").map { it.asJsonObject }.single { it["id"] == booking(day)["service_id"] }
             return seed.getAsJsonArray("routes").map { it.asJsonObject }.single { it["id"] == service["route_id"] }["name"].asString
         }
 
@@ -64,7 +65,19 @@ class RevenueDetailsTest : ServerTest() {
         waitFor("day-wise page") { details.supportFragmentManager.fragments.any { it is DayWiseCollectionFragment && it.isResumed } }
         val days = details.supportFragmentManager.fragments.filterIsInstance<DayWiseCollectionFragment>().single()
         waitFor("today's collection") { (days.binding.rvOccupancyDayWise.adapter?.itemCount ?: 0) > 0 }
-        val holder = days.binding.rvOccupancyDayWise.adapter!!.createViewHolder(days.binding.rvOccupancyDayWise, 0).also { days.binding.rvOccupancyDayWise.adapter!!.bindViewHolder(it, 0) }
-        assertEquals(tab.binding.tvOccupancyHeading.text.toString().toDouble(), ChildOccupancyDetailsitemBinding.bind(holder.itemView).tvValue.text.toString().toDouble(), 0.01)
+        assertEquals(tab.binding.tvOccupancyHeading.text.toString().toDouble(), rowOf(days.binding.rvOccupancyDayWise).tvValue.text.toString().toDouble(), 0.01)
+
+        details.binding.viewPagerRevenueDetails.currentItem = 4
+        waitFor("branch page") { details.supportFragmentManager.fragments.any { it is BranchWiseRevenueFragment && it.isResumed } }
+        val branches = details.supportFragmentManager.fragments.filterIsInstance<BranchWiseRevenueFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvOccupancyDayWise)!!
+        waitFor("today's branches") { (branches.adapter?.itemCount ?: 0) > 0 }
+        val todaysBranch = seed.getAsJsonArray("branches").map { it.asJsonObject }.single { it["id"] == booking(0)["branch_id"] }["name"].asString
+        assertEquals(todaysBranch, rowOf(branches).tvTitle.text.toString())
+    }
+
+    private fun rowOf(list: RecyclerView): ChildOccupancyDetailsitemBinding {
+        val holder = list.adapter!!.createViewHolder(list, 0)
+        list.adapter!!.bindViewHolder(holder, 0)
+        return ChildOccupancyDetailsitemBinding.bind(holder.itemView)
     }
 }

@@ -1142,6 +1142,11 @@ final class Api {
         alias("previewRoute", "getRouteData");
         t.put("getStageList", (st, r, s) -> ok(route(st, r).get("stages")));
         t.put("getHubDropDownList", (st, r, s) -> ok(o("hubs", st.list("branches"))));
+        t.put("branchListApi", (st, r, s) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : st.list("branches")) rows.add(o("id", e.getAsJsonObject().get("id"), "label", str(e.getAsJsonObject(), "name"), "type", str(e.getAsJsonObject(), "type")));
+            return flat(o("branchlists", rows));
+        });
         t.put("modifyRoute", (st, r, s) -> {
             JsonObject rt = route(st, r);
             for (String k : new String[] {"name", "origin_id", "destination_id"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));

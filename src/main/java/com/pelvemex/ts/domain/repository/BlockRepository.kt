@@ -2,4 +2,6 @@ package com.pelvemex.ts.domain.repository
 
 import com.pelvemex.ts.data.ApiInterface
 
-class BlockRepository(val apiInterface: ApiInterface)
+class BlockRepository(val apiInterface: ApiInterface) {
+    suspend fun branchListApi(apiKey: String, locale: String) = apiInterface.branchListApi(apiKey, locale)
+}

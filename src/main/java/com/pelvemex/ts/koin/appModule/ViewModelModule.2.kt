@@ -8,7 +8,6 @@ import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
-import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
@@ -70,10 +69,6 @@ val ViewModelModule = module {
 
     viewModel {
         RecentSearchViewModel(get())
-    }
-
-    viewModel {
-        BlockViewModel(get())
     }
 
     viewModel {

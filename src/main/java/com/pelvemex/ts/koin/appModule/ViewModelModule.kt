@@ -1,6 +1,7 @@
 package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
@@ -57,6 +58,10 @@ val viewModelModule = module {
 
     viewModel {
         BranchWiseRevenueViewModel<Any>(get())
+    }
+
+    viewModel {
+        BlockViewModel<Any>(get())
     }
 
     viewModel {

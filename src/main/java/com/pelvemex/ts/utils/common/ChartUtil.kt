@@ -55,6 +55,10 @@ fun Context.setDecimalFormatBarChart(barChart: BarChart, list: ArrayList<ReportV
 fun setCurrencyFormatBarChart(context: Context, barChart: BarChart, list: ArrayList<ReportValue>, isAnimation: Boolean, isNegativeValue: Boolean) =
     drawBarChart(barChart, list, isAnimation, true)
 
+@JvmName("currencyBranchFormatBarChart")
+fun Context.setCurrencyBranchFormatBarChart(barChart: BarChart, list: ArrayList<ReportValue>, setLegends: Boolean, showAxis: Boolean) =
+    drawBarChart(barChart, list, false, true)
+
 private fun drawLineChart(lineChart: LineChart, titles: ArrayList<ReportValue>, values: ArrayList<Entry>, isAnimation: Boolean, isCurrency: Boolean, lineWidth: Float, showLegend: Boolean, showAxis: Boolean) {
     val dataSet = LineDataSet(values, "")
     dataSet.colors = titles.map { it.color }

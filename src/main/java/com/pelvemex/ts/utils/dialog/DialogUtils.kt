@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.DialogButtonListener
+import com.pelvemex.ts.data.listener.OnItemClickListener
+import com.pelvemex.ts.databinding.DashboardBranchWiseRevenuePopupBinding
 import com.pelvemex.ts.databinding.DialogRadioDateFilterBinding
 import com.pelvemex.ts.databinding.DialogSortByBinding
 import com.pelvemex.ts.domain.pojo.DateFilterRadioItem
@@ -147,6 +149,17 @@ class DialogUtils {
                 dialog.dismiss()
                 onSortSelected(if (binding.higherToLower.isChecked) "htol" else "ltoh")
             }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun dialogBranchWiseRevenue(context: Context, listener: OnItemClickListener, details: List<Any?>, branchName: String) {
+            val binding = DashboardBranchWiseRevenuePopupBinding.inflate(LayoutInflater.from(context))
+            binding.tv1.text = branchName
+            binding.tv2.text = details.size.toString()
+            val dialog = build(context, binding.root, true)
+            binding.btnOkay.setOnClickListener { dialog.dismiss() }
+            binding.cancelIV1.setOnClickListener { dialog.dismiss() }
             dialog.show()
         }
 

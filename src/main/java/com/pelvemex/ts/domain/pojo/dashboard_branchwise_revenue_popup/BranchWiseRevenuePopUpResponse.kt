@@ -1,3 +1,5 @@
 package com.pelvemex.ts.domain.pojo.dashboard_branchwise_revenue_popup
 
-class BranchWiseRevenuePopUpResponse
+data class BranchWiseRevenuePopUpResponse(val code: Int? = null, val message: String? = null, val result: BranchWiseRevenuePopUpResult? = null)
+
+data class BranchWiseRevenuePopUpResult(val details: List<Any?>? = null)

@@ -3,6 +3,8 @@ package com.pelvemex.ts.phase2.adapter.child
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildOccupancyDetailsitemBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
@@ -16,19 +18,33 @@ class OccupancyAllTabsDetailsAdapter(
     private val isDeparture: Boolean = true,
     private val isFromBranchWiseRevenue: Boolean = false,
     private val onServiceNoClicked: ((Int) -> Unit)? = null,
-) : RecyclerView.Adapter<OccupancyAllTabsDetailsAdapter.ViewHolder>() {
+) : RecyclerView.Adapter<OccupancyAllTabsDetailsAdapter.ViewHolder>(), Filterable {
+
+    private var shown = occupancyDayWiseList
 
     class ViewHolder(val binding: ChildOccupancyDetailsitemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ChildOccupancyDetailsitemBinding.inflate(LayoutInflater.from(context), parent, false))
 
-    override fun getItemCount() = occupancyDayWiseList.size
+    override fun getItemCount() = shown.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = occupancyDayWiseList[position]
+        val item = shown[position]
         holder.binding.tvTitle.text = if (isFromBranchWiseRevenue) item.branch else item.title
         holder.binding.tvValue.text = if (isFromBranchWiseRevenue) item.revenue else item.value
         holder.binding.root.setOnClickListener { onServiceNoClicked?.invoke(holder.bindingAdapterPosition) }
+    }
+
+    override fun getFilter() = object : Filter() {
+        override fun performFiltering(text: CharSequence?) = FilterResults().apply {
+            values = occupancyDayWiseList.filter { "${it.title} ${it.branch}".contains(text ?: "", true) }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun publishResults(text: CharSequence?, results: FilterResults) {
+            shown = results.values as List<OccupancyAllTabsDetailsModel>
+            notifyDataSetChanged()
+        }
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.pelvemex.ts.databinding.SlideTabBinding
 import com.pelvemex.ts.domain.pojo.booking.Tabs
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.BranchWiseRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueAgentFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueChannelFragment
@@ -24,6 +25,7 @@ class DashboardRevenueDetailsPagerAdapter(
         1 -> NewRevenueChannelFragment()
         2 -> NewRevenueAgentFragment()
         3 -> DayWiseCollectionFragment()
+        4 -> BranchWiseRevenueFragment()
         else -> NewRevenueServicesFragment()
     }
 

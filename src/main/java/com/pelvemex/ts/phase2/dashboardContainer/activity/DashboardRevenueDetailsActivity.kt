@@ -19,7 +19,7 @@ class DashboardRevenueDetailsActivity : BaseActivity() {
         setContentView(binding.root)
         binding.layoutToolbar.toolbarHeaderText.text = getString(R.string.total_revenue)
         binding.layoutToolbar.imgBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        tabs = listOf(R.string.service_hyphen_wise, R.string.channel, R.string.agent, R.string.day_wise).map { Tabs().apply { title = getString(it) } }
+        tabs = listOf(R.string.service_hyphen_wise, R.string.channel, R.string.agent, R.string.day_wise, R.string.branch).map { Tabs().apply { title = getString(it) } }
         val adapter = DashboardRevenueDetailsPagerAdapter(this, tabs, supportFragmentManager)
         binding.viewPagerRevenueDetails.adapter = adapter
         binding.tabsRevenueDetails.setupWithViewPager(binding.viewPagerRevenueDetails)

@@ -45,6 +45,12 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
+import com.google.gson.Gson
+import unnamed.ViewUtils.gone
+import unnamed.ViewUtils.isOnline
+import unnamed.ViewUtils.noNetworkToast
+import unnamed.ViewUtils.visible
+import unnamed.showToast
 
 /**
  * Revenue screen per branch with a bar, pie or line chart and a searchable table. The branch list
@@ -117,7 +123,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
     private lateinit var binding: FragmentBranchAccountsSummaryBinding
 
     private fun getPref() {
-        bccId = PreferenceUtils.getBccId()
+        bccId = PreferenceUtils.getBccId() ?: 0
         loginModelPref = PreferenceUtils.getLogin()
         locale = PreferenceUtils.getlang()
         // Falls back to selection 1 when nothing is stored.
@@ -453,7 +459,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
             legend.label = legendValues[i].label
             legendEntry.add(legend)
         }
-        binding.pieChartCommon.pieChart.setPieChart(legendEntry)
+        binding.pieChartCommon.pieChart.setPieChart(legendEntry as ArrayList<LegendEntry>)
 
     }
 
@@ -496,7 +502,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
         // read back from the stored preference, not from the returned intent.
         if (resultCode == 4) {
             var checkedCount = 0
-            val getObject = H8.a_2.c(
+            val getObject = Gson().fromJson(
                 PreferenceUtils.mLocalPreferences.getString("branch_wise_model_branch_wise_revenue", null),
                 BranchList::class.java
             ) as BranchList?
@@ -749,130 +755,17 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
 
         binding.tvChartStatusTitle.text = "(" + privilegeResponse?.currency + ") " + getString(R.string.total_revenue)
 
-        binding.sortLayout.btnSort.setOnClickListener {
-            DialogUtils.dialogSortBy(
-                requireContext(),
-                sortBy,
-                requireActivity().getString(R.string.branch_wise_revenue_sort_ltoh),
-                requireActivity().getString(R.string.branch_wise_revenue_sort_htol),
-                true,
-                isZoneOccupancySort = false,
-                isRouteOccupancySort = false,
-                dialogSortByCallBack = { sortBy, sortName ->
-                    if(this.sortBy != sortBy) {
-                        this.sortBy = sortBy
-                        binding.sortLayout.tvSort.text = sortName
-                        callRevenueDetailsApi()
-                    }
-                }
-            )
-        }
+        binding.sortLayout.btnSort.setOnClickListener(BranchWiseRevenueClickListener(this, 0))
 
-        binding.btnShare.setOnClickListener {
-            // hide the controls while the chart is captured for sharing
-            gone(binding.chartChangeLayout)
-            gone(binding.btnShare)
-            visible(binding.tvShareDate)
-            requireActivity().shareView(getDefaultChart())
-            visible(binding.chartChangeLayout)
-            visible(binding.btnShare)
-            gone(binding.tvShareDate)
-        }
-        binding.barChangeChart.setOnClickListener {
-            binding.barChangeChart.setBackgroundResource(R.drawable.chart_filled_left)
-            binding.barChangeChart.setIconTintResource(R.color.white)
+        binding.btnShare.setOnClickListener(BranchWiseRevenueClickListener(this, 1))
+        binding.barChangeChart.setOnClickListener(BranchWiseRevenueBindingClickListener(binding, this, 0))
+        binding.pieChartChartButton.setOnClickListener(BranchWiseRevenueBindingClickListener(binding, this, 1))
+        binding.lineChartButton.setOnClickListener(BranchWiseRevenueBindingClickListener(binding, this, 2))
 
-            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
-            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
-
-
-            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
-            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
-            // The position matches changeGraph: 0 is bar, 1 is pie and 2 is line.
-            selectedChartPosition = 0
-            changeGraph(selectedChartPosition)
-        }
-        binding.pieChartChartButton.setOnClickListener {
-            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
-            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
-
-            binding.pieChartChartButton.setBackgroundResource(R.drawable.chart_filled_center)
-            binding.pieChartChartButton.setIconTintResource(R.color.white)
-
-            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
-            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
-            selectedChartPosition = 1
-            changeGraph(selectedChartPosition)
-        }
-        binding.lineChartButton.setOnClickListener {
-
-            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
-            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
-
-            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
-            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
-
-            binding.lineChartButton.setBackgroundResource(R.drawable.chart_filled_right)
-            binding.lineChartButton.setIconTintResource(R.color.white)
-
-            selectedChartPosition = 2
-            changeGraph(selectedChartPosition)
-        }
-
-        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener {
-            DialogUtils.dialogDateFilter(
-                requireContext(),
-                defaultSelection,
-                getDateYMD(getTodayDate()),
-                fromDate,
-                toDate,
-                isBeforeFromDateSelection,
-                isAfterToDateSelection,
-                isAfterFromDateSelection,
-                hideYesterdayDateFilter,
-                hideTodayDateFilter,
-                hideTomorrowDateFilter,
-                hideLast7DaysDateFilter,
-                hideLast30DaysDateFilter,
-                hideCustomDateFilter,
-                hideCustomDateRangeFilter,
-                isCustomDateFilterSelected,
-                isCustomDateRangeFilterSelected,
-                (context as AppCompatActivity).supportFragmentManager,
-                "",
-                onClickFilterButtonCallback = { selected, fromDate, toDate, isCustomDateFilterSelected, isCustomDateRangeFilterSelected ->
-                    this.isCustomDateFilterSelected = isCustomDateFilterSelected
-                    this.isCustomDateRangeFilterSelected = isCustomDateRangeFilterSelected
-                    defaultSelection = selected
-                    if (fromDate != this.fromDate || toDate != this.toDate) {
-                        // Inside this lambda, bare fromDate and toDate are the dialog's values,
-                        // while this.fromDate is the fragment's field. A new fetch runs only when
-                        // either date differs from the stored one.
-                        this.fromDate = fromDate
-                        this.toDate = toDate
-                        from = this.fromDate
-                        to = toDate
-                        callRevenueDetailsApi()
-                    } else {
-                        if (defaultSelection != selected) {
-                            this@BranchWiseRevenueFragment.fromDate = fromDate
-                            this@BranchWiseRevenueFragment.toDate = toDate
-                            from = this@BranchWiseRevenueFragment.fromDate
-                            to = toDate
-                            callRevenueDetailsApi()
-                        }
-                    }
-                },
-            )
-        }
+        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(BranchWiseRevenueClickListener(this, 2))
 
         binding.allServicesAndDateFilterContainer.tvAllService.text = selectedServiceName
-        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener {
-            val intent = Intent(requireContext(), SearchBranchActivity::class.java)
-            PreferenceUtils.putString(getString(R.string.tag), TAG)
-            // onActivityResult checks the result code, not this request code 2.
-            startActivityForResult(intent, 2)
-        }
+        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(BranchWiseRevenueClickListener(this, 3))
         firebaseLogEvent(
             requireContext(),
             "sort_btn",loginModelPref.userName,loginModelPref.travels_name,loginModelPref.role,"sort_btn","Branch-wise Revenue sort"
@@ -897,5 +790,139 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
 
     companion object {
         val TAG = BranchWiseRevenueFragment::class.java.simpleName
+
+        @JvmStatic
+        fun onFirstViewClick(fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
+            DialogUtils.dialogSortBy(
+                requireContext(),
+                sortBy,
+                requireActivity().getString(R.string.branch_wise_revenue_sort_ltoh),
+                requireActivity().getString(R.string.branch_wise_revenue_sort_htol),
+                true,
+                false,
+                false
+            ) { sortBy ->
+                    if(this.sortBy != sortBy) {
+                        this.sortBy = sortBy
+                        callRevenueDetailsApi()
+                    }
+                }
+        }
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
+            // hide the controls while the chart is captured for sharing
+            gone(binding.chartChangeLayout)
+            gone(binding.btnShare)
+            visible(binding.tvShareDate)
+            requireActivity().shareView(getDefaultChart())
+            visible(binding.chartChangeLayout)
+            visible(binding.btnShare)
+            gone(binding.tvShareDate)
+        }
+
+        @JvmStatic
+        fun onThirdViewClick(fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
+            DialogUtils.dialogDateFilter(
+                requireContext(),
+                defaultSelection,
+                getDateYMD(getTodayDate()),
+                fromDate,
+                toDate,
+                isBeforeFromDateSelection,
+                isAfterToDateSelection,
+                isAfterFromDateSelection,
+                hideYesterdayDateFilter,
+                hideTodayDateFilter,
+                hideTomorrowDateFilter,
+                hideLast7DaysDateFilter,
+                hideLast30DaysDateFilter,
+                hideCustomDateFilter,
+                hideCustomDateRangeFilter,
+                isCustomDateFilterSelected,
+                isCustomDateRangeFilterSelected,
+                (context as AppCompatActivity).supportFragmentManager,
+                "",
+                { selectedFrom, selectedTo, selected, isCustomDateFilterSelected, isCustomDateRangeFilterSelected ->
+                    val fromDate = selectedFrom ?: return@dialogDateFilter
+                    val toDate = selectedTo ?: fromDate
+                    this.isCustomDateFilterSelected = isCustomDateFilterSelected
+                    this.isCustomDateRangeFilterSelected = isCustomDateRangeFilterSelected
+                    defaultSelection = selected
+                    if (fromDate != this.fromDate || toDate != this.toDate) {
+                        // Inside this lambda, bare fromDate and toDate are the dialog's values,
+                        // while this.fromDate is the fragment's field. A new fetch runs only when
+                        // either date differs from the stored one.
+                        this.fromDate = fromDate
+                        this.toDate = toDate
+                        from = this.fromDate
+                        to = toDate
+                        callRevenueDetailsApi()
+                    } else {
+                        if (defaultSelection != selected) {
+                            fragment.fromDate = fromDate
+                            fragment.toDate = toDate
+                            from = fragment.fromDate
+                            to = toDate
+                            callRevenueDetailsApi()
+                        }
+                    }
+                },
+            )
+        }
+
+        @JvmStatic
+        fun onOtherViewClick(fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
+            val intent = Intent(requireContext(), SearchBranchActivity::class.java)
+            PreferenceUtils.putString(getString(R.string.tag), TAG)
+            // onActivityResult checks the result code, not this request code 2.
+            startActivityForResult(intent, 2)
+        }
+
+        @JvmStatic
+        fun onFirstBindingClick(binding: FragmentBranchAccountsSummaryBinding, fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
+            binding.barChangeChart.setBackgroundResource(R.drawable.chart_filled_left)
+            binding.barChangeChart.setIconTintResource(R.color.white)
+
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
+            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
+
+
+            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
+            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
+            // The position matches changeGraph: 0 is bar, 1 is pie and 2 is line.
+            selectedChartPosition = 0
+            changeGraph(selectedChartPosition)
+        }
+
+        @JvmStatic
+        fun onSecondBindingClick(binding: FragmentBranchAccountsSummaryBinding, fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
+            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
+            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
+
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.chart_filled_center)
+            binding.pieChartChartButton.setIconTintResource(R.color.white)
+
+            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
+            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
+            selectedChartPosition = 1
+            changeGraph(selectedChartPosition)
+        }
+
+        @JvmStatic
+        fun onOtherBindingClick(binding: FragmentBranchAccountsSummaryBinding, fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
+
+            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
+            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
+
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
+            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
+
+            binding.lineChartButton.setBackgroundResource(R.drawable.chart_filled_right)
+            binding.lineChartButton.setIconTintResource(R.color.white)
+
+            selectedChartPosition = 2
+            changeGraph(selectedChartPosition)
+        }
     }
 }
