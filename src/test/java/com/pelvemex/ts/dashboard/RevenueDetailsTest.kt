@@ -10,6 +10,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
 import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetailsActivity
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.AgentWiseNetRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.BranchWiseRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
@@ -73,6 +74,13 @@ class RevenueDetailsTest : ServerTest() {
         waitFor("today's branches") { (branches.adapter?.itemCount ?: 0) > 0 }
         val todaysBranch = seed.getAsJsonArray("branches").map { it.asJsonObject }.single { it["id"] == booking(0)["branch_id"] }["name"].asString
         assertEquals(todaysBranch, rowOf(branches).tvTitle.text.toString())
+
+        details.binding.viewPagerRevenueDetails.currentItem = 6
+        waitFor("agent-wise page") { details.supportFragmentManager.fragments.any { it is AgentWiseNetRevenueFragment && it.isResumed } }
+        val agents = details.supportFragmentManager.fragments.filterIsInstance<AgentWiseNetRevenueFragment>().single().binding.rvOccupancyDayWise
+        waitFor("today's agents") { (agents.adapter?.itemCount ?: 0) > 0 }
+        val todaysAgent = seed.getAsJsonArray("users").map { it.asJsonObject }.single { it["id"] == booking(0)["booked_by"] }["name"].asString
+        assertEquals(todaysAgent, rowOf(agents).tvTitle.text.toString())
     }
 
     private fun rowOf(list: RecyclerView): ChildOccupancyDetailsitemBinding {

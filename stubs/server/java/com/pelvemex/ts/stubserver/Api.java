@@ -499,9 +499,16 @@ final class Api {
             byBranch.add(o("branch", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
         JsonArray dayWise = new JsonArray();
         for (JsonElement e : rows) dayWise.add(o("date", str(e.getAsJsonObject(), "date"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
+        JsonArray byAgent = new JsonArray(), gst = new JsonArray(), empty = new JsonArray();
+        for (JsonElement e : report(st, all, b -> byUser(st, b)).getAsJsonObject("result").getAsJsonArray("data"))
+            byAgent.add(o("agent", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount")));
+        for (JsonElement e : rows) gst.add(o("date", str(e.getAsJsonObject(), "date"), "gst", 0));
+        grouped(occupancy(st, all).getAsJsonObject("result").getAsJsonArray("data"), "service_number", "total_seats", "booked_seats")
+                .forEach((k, v) -> empty.add(o("service", k, "seats", (int) (v[0] - v[1]))));
         for (JsonElement e : rows) perf.add(o("eTicket", str(e.getAsJsonObject(), "date"), "performance", e.getAsJsonObject().get("count")));
         return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats, "dayWiseCollection", dayWise,
-                "serviceWiseCollection", byService, "branchAccountsSummary", byBranch, "eTicketsPerformance", perf));
+                "serviceWiseCollection", byService, "branchAccountsSummary", byBranch, "eTicketsPerformance", perf,
+                "agentWiseNetRevenue", byAgent, "gstCollection", gst, "emptySeats", empty));
     }
 
     static JsonObject phoneBlocked(Store st, StubServer.Req r) {

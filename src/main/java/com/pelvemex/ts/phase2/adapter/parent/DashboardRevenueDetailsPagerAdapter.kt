@@ -8,8 +8,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.pelvemex.ts.databinding.SlideTabBinding
 import com.pelvemex.ts.domain.pojo.booking.Tabs
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.AgentWiseNetRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.BranchWiseRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.EmptySeatsFragment
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.GSTCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueAgentFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueChannelFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
@@ -26,6 +29,9 @@ class DashboardRevenueDetailsPagerAdapter(
         2 -> NewRevenueAgentFragment()
         3 -> DayWiseCollectionFragment()
         4 -> BranchWiseRevenueFragment()
+        5 -> GSTCollectionFragment()
+        6 -> AgentWiseNetRevenueFragment()
+        7 -> EmptySeatsFragment()
         else -> NewRevenueServicesFragment()
     }
 

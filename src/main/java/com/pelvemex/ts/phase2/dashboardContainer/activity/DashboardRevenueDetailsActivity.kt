@@ -19,7 +19,10 @@ class DashboardRevenueDetailsActivity : BaseActivity() {
         setContentView(binding.root)
         binding.layoutToolbar.toolbarHeaderText.text = getString(R.string.total_revenue)
         binding.layoutToolbar.imgBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        tabs = listOf(R.string.service_hyphen_wise, R.string.channel, R.string.agent, R.string.day_wise, R.string.branch).map { Tabs().apply { title = getString(it) } }
+        tabs = listOf(
+            R.string.service_hyphen_wise, R.string.channel, R.string.agent, R.string.day_wise, R.string.branch,
+            R.string.gst_collection, R.string.agent_wise_net_revenue, R.string.empty_seats
+        ).map { Tabs().apply { title = getString(it) } }
         val adapter = DashboardRevenueDetailsPagerAdapter(this, tabs, supportFragmentManager)
         binding.viewPagerRevenueDetails.adapter = adapter
         binding.tabsRevenueDetails.setupWithViewPager(binding.viewPagerRevenueDetails)

@@ -75,4 +75,9 @@ abstract class DashboardTabFragment : BaseFragment() {
         isInternetOnCallApisAndInitUI()
         callAllottedServiceApi(fromDate, toDate)
     }
+
+    fun showOnly(shown: View, vararg hidden: View) {
+        shown.visibility = View.VISIBLE
+        hidden.forEach { it.visibility = View.GONE }
+    }
 }

@@ -70,8 +70,8 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
     private var hideYesterdayDateFilter = false
     private var hideTodayDateFilter = false
     private var hideTomorrowDateFilter: Boolean = false
-    private var isCustomDateFilterSelected: Boolean = false
-    private var isCustomDateRangeFilterSelected: Boolean = false
+    var isCustomDateFilterSelected: Boolean = false
+    var isCustomDateRangeFilterSelected: Boolean = false
 
     private lateinit var occupancyAllTabsDetailsAdapter: OccupancyAllTabsDetailsAdapter
 
@@ -633,7 +633,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
         }
     }
 
-    private fun callBranchListApi() {
+    fun callBranchListApi() {
         if (isOnline(requireActivity())) {
             blockViewModel.branchListApi(
                 loginModelPref.api_key,

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class BranchWiseRevenueObserver(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Every value, null included, is forwarded unchanged.

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import androidx.fragment.app.Fragment
@@ -28,8 +30,8 @@ private class CityDetailViewModelProvider(
         // extras.
         val ext = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
         return resolveViewModel(
-            CityDetailViewModel::class, viewModelStore, ext, qualifier,
-            fragment.getKoinScope(), parameters
+            CityDetailViewModel::class, viewModelStore, extras = ext, qualifier = qualifier,
+            scope = fragment.getKoinScope(), parameters = parameters
         )
     }
 }

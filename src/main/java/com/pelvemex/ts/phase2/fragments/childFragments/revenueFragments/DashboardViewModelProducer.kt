@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import androidx.fragment.app.Fragment
@@ -32,9 +34,9 @@ private inline fun <reified T : ViewModel> Fragment.createViewModel(
     return resolveViewModel(
         T::class,
         ownerProducer!!().viewModelStore,
-        extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
-        qualifier,
-        getKoinScope(),
-        parameters
+        extras = extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
+        qualifier = qualifier,
+        scope = getKoinScope(),
+        parameters = parameters
     )
 }

@@ -4,7 +4,7 @@ import com.pelvemex.ts.ResourceIds
 
 internal class EmptySeatsDateFilterHandler(
     private val fragment: EmptySeatsFragment,
-) : Xa.h_2<String?, String?, Int, Boolean, Boolean, Unit> {
+) : (String?, String?, Int, Boolean, Boolean) -> Unit {
     override fun invoke(
         startDate: String?,
         endDate: String?,

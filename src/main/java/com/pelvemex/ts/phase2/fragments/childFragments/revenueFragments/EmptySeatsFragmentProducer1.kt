@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same fragment on every call; nothing is created.
  */
-class EmptySeatsFragmentProducer1(private val fragment: Fragment) : Xa.a_2<Fragment> {
+class EmptySeatsFragmentProducer1(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment = fragment
 }

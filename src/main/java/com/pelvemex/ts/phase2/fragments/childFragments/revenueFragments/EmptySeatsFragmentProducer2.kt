@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Hands back the fragment given at construction, every time.
  */
-class EmptySeatsFragmentProducer2(private val fragment: Fragment) : Xa.a_2<Fragment> {
+class EmptySeatsFragmentProducer2(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment = fragment
 }

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Each call yields the constructor's fragment; no new instance is made.
  */
-class EmptySeatsFragmentProducer3(private val fragment: Fragment) : Xa.a_2<Fragment> {
+class EmptySeatsFragmentProducer3(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment = fragment
 }

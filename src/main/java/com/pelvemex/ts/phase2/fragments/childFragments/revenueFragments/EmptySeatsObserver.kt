@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Wraps a function as an Observer so that wrappers around one function count as the same observer.
  */
-internal class EmptySeatsObserver(private val function: Xa.c_2<Any?, *>) : Observer<Any?>,
+internal class EmptySeatsObserver(private val function: (Any?) -> Any?) : Observer<Any?>,
     FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 

@@ -1,14 +1,14 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import com.pelvemex.ts.utils.showToast
-import lb.f_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Skips empty values so a blank toast never appears.
  */
 internal class EmptySeatsSecondToastCollector(
     private val fragment: EmptySeatsFragment,
-) : f_2<String> {
+) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         if (value.isNotEmpty()) {
             // Throws if the fragment has been detached from its context.

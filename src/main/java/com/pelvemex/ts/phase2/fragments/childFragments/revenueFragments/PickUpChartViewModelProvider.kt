@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import androidx.fragment.app.Fragment
@@ -27,8 +29,8 @@ private class PickUpChartViewModelProvider(
         // Uses supplied extras when present, else the fragment's default creation extras.
         val ext = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
         return resolveViewModel(
-            PickUpChartViewModel::class, viewModelStore, ext, qualifier,
-            fragment.getKoinScope(), parameters
+            PickUpChartViewModel::class, viewModelStore, extras = ext, qualifier = qualifier,
+            scope = fragment.getKoinScope(), parameters = parameters
         )
     }
 }

@@ -2,6 +2,7 @@ package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.utils.common.firebaseLogEvent
+import unnamed.hide
 
 /**
  * Stores the chosen sort option, reloads revenue details, hides the filter marker, then logs the

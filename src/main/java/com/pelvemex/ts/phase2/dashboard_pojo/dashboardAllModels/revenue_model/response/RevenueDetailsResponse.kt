@@ -8,6 +8,9 @@ data class Result(
     val dayWiseCollection: List<DayWiseCollection> = emptyList(),
     val serviceWiseCollection: List<ServiceWiseCollection> = emptyList(),
     val branchAccountsSummary: List<BranchAccountsSummary> = emptyList(),
+    val agentWiseNetRevenue: List<AgentWiseNetRevenue> = emptyList(),
+    val gstCollection: List<GstCollection> = emptyList(),
+    val emptySeats: List<EmptySeats> = emptyList(),
 )
 
 data class DayWiseCollection(val date: String = "", val revenue: String = "0", val grossRevenue: String = "0")
@@ -15,3 +18,6 @@ data class DayWiseCollection(val date: String = "", val revenue: String = "0", v
 data class ServiceWiseCollection(val service: String = "", val revenue: String = "0", val grossRevenue: String = "0")
 
 data class BranchAccountsSummary(val branch: String = "", val revenue: String = "0", val grossRevenue: String = "0")
+data class AgentWiseNetRevenue(val agent: String = "", val revenue: String = "0")
+data class GstCollection(val date: String = "", val gst: String = "0")
+data class EmptySeats(val service: String = "", val seats: Int = 0)

@@ -1,0 +1,93 @@
+package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.FragmentUnsoldSeatsBinding
+import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
+import com.pelvemex.ts.phase2.chartUtils.ReportValue
+import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
+import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
+import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
+import com.pelvemex.ts.utils.common.getDashboardChartColor
+import com.pelvemex.ts.utils.common.jsonToString
+import com.pelvemex.ts.utils.common.setCurrencyFormatBarChart
+import com.pelvemex.ts.utils.common.shareView
+import com.pelvemex.ts.utils.dialog.DialogUtils
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import kotlinx.coroutines.launch
+
+class EmptySeatsFragment : DashboardTabFragment() {
+
+    lateinit var binding: FragmentUnsoldSeatsBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentUnsoldSeatsBinding.inflate(inflater, container, false)
+        loginModelPref = PreferenceUtils.getLogin()
+        binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(requireContext())
+        fromDate = requireActivity().intent.getStringExtra(getString(R.string.dashboardGraphFromDate)) ?: fromDate
+        toDate = fromDate
+        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(EmptySeatsFirstToastCollector(this@EmptySeatsFragment)) }
+        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(EmptySeatsSecondToastCollector(this@EmptySeatsFragment)) }
+        dashboardViewModel.revenueDetailsResponseViewModel.observe(viewLifecycleOwner) { response ->
+            binding.swipeRefreshLayoutDashboard.isRefreshing = false
+            val rows = response.result.emptySeats.map { OccupancyAllTabsDetailsModel(it.service, it.seats.toString()) }
+            binding.rvOccupancyDayWise.adapter = OccupancyAllTabsDetailsAdapter(requireContext(), null, rows)
+            setCurrencyFormatBarChart(requireContext(), binding.barChartCommon.barChart,
+                ArrayList(rows.map { ReportValue(it.title ?: "", it.value ?: "0", getDashboardChartColor(requireContext(), 0), it.title ?: "", it.value ?: "0") }), false, false)
+        }
+        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(EmptySeatsClickListener(this, 0))
+        binding.sortLayout.btnSort.setOnClickListener(EmptySeatsClickListener(this, 1))
+        binding.btnShare.setOnClickListener(EmptySeatsClickListener(this, 2))
+        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(EmptySeatsClickListener(this, 3))
+        binding.barChangeChart.setOnClickListener(EmptySeatsBindingClickListener(binding, this, 0))
+        binding.pieChartChartButton.setOnClickListener(EmptySeatsBindingClickListener(binding, this, 1))
+        binding.lineChartButton.setOnClickListener(EmptySeatsBindingClickListener(binding, this, 2))
+        pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner, EmptySeatsObserver { callRevenueDetailsApi() })
+        binding.swipeRefreshLayoutDashboard.setOnRefreshListener { callRevenueDetailsApi() }
+        callRevenueDetailsApi()
+        return binding.root
+    }
+
+    override fun isInternetOnCallApisAndInitUI() = callRevenueDetailsApi()
+
+    fun callRevenueDetailsApi() {
+        binding.allServicesAndDateFilterContainer.tvDate.text = if (fromDate == toDate) fromDate else "$fromDate - $toDate"
+        dashboardViewModel.getRevenueDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, "-1", 1, !isLocalFilter, PreferenceUtils.getlang(), true, "REVENUE_DETAILS")
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(fragment: EmptySeatsFragment, view: View) = fragment.openDateFilter(EmptySeatsDateFilterHandler(fragment))
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: EmptySeatsFragment, view: View) =
+            DialogUtils.dialogSortBy(fragment.requireContext(), fragment.sortBy,
+                fragment.getString(R.string.empty_seats_revenue_sort_ltoh), fragment.getString(R.string.empty_seats_revenue_sort_htol), false, true, false, EmptySeatsSortListener(fragment)::onSingleButtonClick)
+
+        @JvmStatic
+        fun onThirdViewClick(fragment: EmptySeatsFragment, view: View) = fragment.requireActivity().shareView(fragment.binding.chartViewContainer)
+
+        @JvmStatic
+        fun onOtherViewClick(fragment: EmptySeatsFragment, view: View) = fragment.startActivity(
+            Intent(fragment.requireContext(), SearchServiceActivity::class.java)
+                .putExtra(fragment.getString(R.string.dashboard_service_filter_conf), fragment.dashboardServiceFilterConf.jsonToString()))
+
+        @JvmStatic
+        fun onFirstBindingClick(binding: FragmentUnsoldSeatsBinding, fragment: EmptySeatsFragment, view: View) =
+            fragment.showOnly(binding.barChartCommon.root, binding.pieChartCommon.root, binding.lineChartCommon.root)
+
+        @JvmStatic
+        fun onSecondBindingClick(binding: FragmentUnsoldSeatsBinding, fragment: EmptySeatsFragment, view: View) =
+            fragment.showOnly(binding.pieChartCommon.root, binding.barChartCommon.root, binding.lineChartCommon.root)
+
+        @JvmStatic
+        fun onOtherBindingClick(binding: FragmentUnsoldSeatsBinding, fragment: EmptySeatsFragment, view: View) =
+            fragment.showOnly(binding.lineChartCommon.root, binding.barChartCommon.root, binding.pieChartCommon.root)
+    }
+}
