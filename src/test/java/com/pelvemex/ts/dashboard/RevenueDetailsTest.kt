@@ -13,6 +13,7 @@ import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetail
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.AgentWiseNetRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.BranchWiseRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.ServiceWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
@@ -81,6 +82,11 @@ class RevenueDetailsTest : ServerTest() {
         waitFor("today's agents") { (agents.adapter?.itemCount ?: 0) > 0 }
         val todaysAgent = seed.getAsJsonArray("users").map { it.asJsonObject }.single { it["id"] == booking(0)["booked_by"] }["name"].asString
         assertEquals(todaysAgent, rowOf(agents).tvTitle.text.toString())
+
+        details.binding.viewPagerRevenueDetails.currentItem = 8
+        waitFor("service-wise page") { details.supportFragmentManager.fragments.any { it is ServiceWiseCollectionFragment && it.isResumed } }
+        val collection = details.supportFragmentManager.fragments.filterIsInstance<ServiceWiseCollectionFragment>().single().binding.rvOccupancyDayWise
+        waitFor("today's services") { (collection.adapter?.itemCount ?: 0) > 0 }
     }
 
     private fun rowOf(list: RecyclerView): ChildOccupancyDetailsitemBinding {

@@ -13,6 +13,7 @@ import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.BranchWi
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.EmptySeatsFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.GSTCollectionFragment
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.ServiceWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueAgentFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueChannelFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
@@ -32,6 +33,7 @@ class DashboardRevenueDetailsPagerAdapter(
         5 -> GSTCollectionFragment()
         6 -> AgentWiseNetRevenueFragment()
         7 -> EmptySeatsFragment()
+        8 -> ServiceWiseCollectionFragment()
         else -> NewRevenueServicesFragment()
     }
 

@@ -57,12 +57,11 @@ import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
-import unnamed.hideView
-import unnamed.isNetworkAvailable
-import unnamed.showNoNetworkMessage
+import unnamed.hide as hideView
+import unnamed.ViewUtils.isNetworkAvailable
+import unnamed.ViewUtils.showNoNetworkMessage
 import unnamed.showToast
-import unnamed.showView
-import unnamed.snackBar
+import unnamed.show as showView
 
 /**
  * Shows the revenue of each service as a bar, pie or line chart plus a list. The data comes from
@@ -129,7 +128,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
 
     private val dashboardViewModel: DashboardViewModel by viewModel()
     private var locale: String? = ""
-    private val cityDetailViewModel: CityDetailViewModel<Any> by viewModel()
+    private val cityDetailViewModel: CityDetailViewModel by viewModel()
     private var originCityList: List<Result> = ArrayList()
     private var currentSelection: String = ""
     private var cityIdOrigin = -1
@@ -147,7 +146,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
     var sortBy: String = "htol_netamt"
 
     private var isSelectDate = true
-    private val pickUpChartViewModel: PickUpChartViewModel<Any> by viewModel()
+    private val pickUpChartViewModel: PickUpChartViewModel by viewModel()
 
     var defaultSelection: Int = -1
     private var isBeforeFromDateSelection: Boolean = true
@@ -172,7 +171,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
      * Fetches the allotted services for the range. The result arrives through
      * setAllottedDetailObserver, which then reloads revenue.
      */
-    private fun callAllottedServiceApi(fromDate: String, toDate: String) {
+    fun callAllottedServiceApi(fromDate: String, toDate: String) {
         if (isNetworkAvailable(requireActivity())) {
             pickUpChartViewModel.getAllottedServicesWithDateChange(
                 loginModelPref.api_key,
@@ -196,7 +195,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
      * Starts the shimmer before the network check. The offline branch must therefore stop it again
      * and bring back the no-data view, which the shimmer hid.
      */
-    private fun callRevenueDetailsApi() {
+    fun callRevenueDetailsApi() {
         startShimmerEffect()
         if (isNetworkAvailable(requireActivity())) {
             // Selections 3, 4 and 6 cover a range, so both ends are shown. Any other selection
@@ -655,7 +654,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
             legendEntry.add(entry)
         }
 
-        binding.pieChartCommon.pieChart.setPieChart(legendEntry)
+        binding.pieChartCommon.pieChart.setPieChart(legendEntry as ArrayList<LegendEntry>)
     }
 
     /**
@@ -911,15 +910,11 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         // Messages from both view models are shown as snackbars on the root view.
         lifecycleScope.launch {
             dashboardViewModel.messageSharedFlow
-                .collect {
-                    binding.root.snackBar(it)
-                }
+                .collect(ServiceWiseToastCollector(this@ServiceWiseCollectionFragment))
         }
         lifecycleScope.launch {
             pickUpChartViewModel.messageSharedFlow
-                .collect {
-                    binding.root.snackBar(it)
-                }
+                .collect(ServiceWiseToastCollector2(this@ServiceWiseCollectionFragment))
         }
 
         // Intent extras are applied before setAllServices, so the first request already uses them.
@@ -957,7 +952,45 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
 
         // set click listeners
 
-        binding.sortLayout.btnSort.setOnClickListener {
+        binding.sortLayout.btnSort.setOnClickListener(ServiceWiseCollectionClickListener(this, 0))
+
+        // Controls are hidden and the date is shown only around the shareView call. The shared
+        // image therefore carries the date and not the buttons.
+        binding.btnShare.setOnClickListener(ServiceWiseCollectionClickListener(this, 1))
+
+        // The three buttons form one segmented control: left, center and right shapes. The
+        // selected one gets the filled background and a white icon.
+        binding.barChangeChart.setOnClickListener(ServiceWiseCollectionBindingClickListener(binding, this, 0))
+
+        binding.pieChartChartButton.setOnClickListener(ServiceWiseCollectionBindingClickListener(binding, this, 1))
+
+        binding.lineChartButton.setOnClickListener(ServiceWiseCollectionBindingClickListener(binding, this, 2))
+
+        // The listener forwards the first 14 dialog entries in order, matching the indices read in
+        // dashboardDateFilterListener.
+        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(ServiceWiseCollectionClickListener(this, 2))
+
+        // Passes the current service model and range. The chosen services come back in
+        // onActivityResult under result code 2.
+        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(ServiceWiseCollectionClickListener(this, 3))
+
+        setAllottedDetailObserver()
+        return root
+
+    }
+
+    override fun onMenuItemClick(
+        position: Int,
+        subPosition: Int,
+        busData: com.pelvemex.ts.domain.pojo.available_routes.Result,
+    ) {
+    }
+
+    companion object {
+        val TAG: String = "ServiceWiseCollectionFragment"
+
+        @JvmStatic
+        fun onFirstViewClick(fragment: ServiceWiseCollectionFragment, view: View) = with(fragment) {
 
             // A new sort key clears all buffers and reloads. The icon and text colour mark that a
             // sort was chosen.
@@ -966,38 +999,15 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                 sortBy,
                 "",
                 "",
-                isDashboardRequired = false,
-                isBoardingDebarkingRequired = false,
-                isConcession = true,
-                listener = { sortBy, position, _ ->
-                    this.sortBy = sortBy
-
-                    binding.sortLayout.ivSort.setImageDrawable(
-                        AppCompatResources.getDrawable(
-                            requireContext(),
-                            R.drawable.ic_selected
-                        )
-                    )
-                    binding.sortLayout.tvSort.setTextColor(
-                        ContextCompat.getColor(
-                            requireContext(),
-                            R.color.black
-                        )
-                    )
-                    occupancyReportList.clear()
-                    occupancyDayWiseList.clear()
-                    legendValues.clear()
-                    entries.clear()
-                    colors.clear()
-                    legendEntry.clear()
-                    callRevenueDetailsApi()
-                }
+                false,
+                false,
+                true,
+                ServiceWiseSortListener(this)::onSingleButtonClick
             )
         }
 
-        // Controls are hidden and the date is shown only around the shareView call. The shared
-        // image therefore carries the date and not the buttons.
-        binding.btnShare.setOnClickListener {
+        @JvmStatic
+        fun onSecondViewClick(fragment: ServiceWiseCollectionFragment, view: View) = with(fragment) {
             binding.chartChangeLayout.hideView()
             binding.btnShare.hideView()
             binding.tvShareDate.showView()
@@ -1007,62 +1017,8 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
             binding.tvShareDate.hideView()
         }
 
-        // The three buttons form one segmented control: left, center and right shapes. The
-        // selected one gets the filled background and a white icon.
-        binding.barChangeChart.setOnClickListener {
-            binding.barChangeChart.apply {
-                setBackgroundResource(R.drawable.chart_filled_left)
-                setIconTintResource(R.color.white)
-            }
-            binding.pieChartChartButton.apply {
-                setBackgroundResource(R.drawable.border_primary_second)
-                setIconTintResource(R.color.colorPrimary)
-            }
-            binding.lineChartButton.apply {
-                setBackgroundResource(R.drawable.right_border_primary_second)
-                setIconTintResource(R.color.colorPrimary)
-            }
-            selectedChartPosition = 0
-            changeGraph(0)
-        }
-
-        binding.pieChartChartButton.setOnClickListener {
-            binding.barChangeChart.apply {
-                setBackgroundResource(R.drawable.left_border_primary_second)
-                setIconTintResource(R.color.colorPrimary)
-            }
-            binding.pieChartChartButton.apply {
-                setBackgroundResource(R.drawable.chart_filled_center)
-                setIconTintResource(R.color.white)
-            }
-            binding.lineChartButton.apply {
-                setBackgroundResource(R.drawable.right_border_primary_second)
-                setIconTintResource(R.color.colorPrimary)
-            }
-            selectedChartPosition = 1
-            changeGraph(1)
-        }
-
-        binding.lineChartButton.setOnClickListener {
-            binding.barChangeChart.apply {
-                setBackgroundResource(R.drawable.left_border_primary_second)
-                setIconTintResource(R.color.colorPrimary)
-            }
-            binding.pieChartChartButton.apply {
-                setBackgroundResource(R.drawable.border_primary_second)
-                setIconTintResource(R.color.colorPrimary)
-            }
-            binding.lineChartButton.apply {
-                setBackgroundResource(R.drawable.chart_filled_right)
-                setIconTintResource(R.color.white)
-            }
-            selectedChartPosition = 2
-            changeGraph(2)
-        }
-
-        // The listener forwards the first 14 dialog entries in order, matching the indices read in
-        // dashboardDateFilterListener.
-        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener {
+        @JvmStatic
+        fun onThirdViewClick(fragment: ServiceWiseCollectionFragment, view: View) = with(fragment) {
 
             DialogUtils.dialogDateFilter(
                 requireContext(),
@@ -1084,34 +1040,12 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                 isCustomDateRangeFilterSelected,
                 (context as AppCompatActivity).supportFragmentManager,
                 "",
-                listener = { selection2, dateList, _ ->
-                    dashboardDateFilterListener(
-                        selection2,
-                        arrayListOf(
-                            dateList[0],
-                            dateList[1],
-                            dateList[2],
-                            dateList[3],
-                            dateList[4],
-                            dateList[5],
-                            dateList[6],
-                            dateList[7],
-                            dateList[8],
-                            dateList[9],
-                            dateList[10],
-                            dateList[11],
-                            dateList[12],
-                            dateList[13]
-
-                        )
-                    )
-                }
+                ServiceWiseDateFilterListener(this)
             )
         }
 
-        // Passes the current service model and range. The chosen services come back in
-        // onActivityResult under result code 2.
-        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener {
+        @JvmStatic
+        fun onOtherViewClick(fragment: ServiceWiseCollectionFragment, view: View) = with(fragment) {
             val intent = Intent(requireContext(), SearchServiceActivity::class.java)
             intent.putExtra(getString(R.string.dashboardGraphServiceFiter), jsonToString(allottedServicesResponseModel))
             intent.putExtra(getString(R.string.dashboard_service_filter_conf), jsonToString(dashboardServiceFilterConf))
@@ -1120,19 +1054,58 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
             startActivityForResult(intent, 2)
         }
 
-        setAllottedDetailObserver()
-        return root
+        @JvmStatic
+        fun onFirstBindingClick(binding: FragmentServiceWiseBinding, fragment: ServiceWiseCollectionFragment, view: View) = with(fragment) {
+            binding.barChangeChart.apply {
+                setBackgroundResource(R.drawable.chart_filled_left)
+                setIconTintResource(R.color.white)
+            }
+            binding.pieChartChartButton.apply {
+                setBackgroundResource(R.drawable.border_primary_second)
+                setIconTintResource(R.color.colorPrimary)
+            }
+            binding.lineChartButton.apply {
+                setBackgroundResource(R.drawable.right_border_primary_second)
+                setIconTintResource(R.color.colorPrimary)
+            }
+            selectedChartPosition = 0
+            changeGraph(0)
+        }
 
-    }
+        @JvmStatic
+        fun onSecondBindingClick(binding: FragmentServiceWiseBinding, fragment: ServiceWiseCollectionFragment, view: View) = with(fragment) {
+            binding.barChangeChart.apply {
+                setBackgroundResource(R.drawable.left_border_primary_second)
+                setIconTintResource(R.color.colorPrimary)
+            }
+            binding.pieChartChartButton.apply {
+                setBackgroundResource(R.drawable.chart_filled_center)
+                setIconTintResource(R.color.white)
+            }
+            binding.lineChartButton.apply {
+                setBackgroundResource(R.drawable.right_border_primary_second)
+                setIconTintResource(R.color.colorPrimary)
+            }
+            selectedChartPosition = 1
+            changeGraph(1)
+        }
 
-    override fun onMenuItemClick(
-        position: Int,
-        subPosition: Int,
-        busData: com.pelvemex.ts.domain.pojo.available_routes.Result,
-    ) {
-    }
-
-    companion object {
-        val TAG: String = "ServiceWiseCollectionFragment"
+        @JvmStatic
+        fun onOtherBindingClick(binding: FragmentServiceWiseBinding, fragment: ServiceWiseCollectionFragment, view: View) = with(fragment) {
+            binding.barChangeChart.apply {
+                setBackgroundResource(R.drawable.left_border_primary_second)
+                setIconTintResource(R.color.colorPrimary)
+            }
+            binding.pieChartChartButton.apply {
+                setBackgroundResource(R.drawable.border_primary_second)
+                setIconTintResource(R.color.colorPrimary)
+            }
+            binding.lineChartButton.apply {
+                setBackgroundResource(R.drawable.chart_filled_right)
+                setIconTintResource(R.color.white)
+            }
+            selectedChartPosition = 2
+            changeGraph(2)
+        }
     }
 }

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Passes each changed value straight to the wrapped lambda.
  */
 class ServiceWiseObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean =

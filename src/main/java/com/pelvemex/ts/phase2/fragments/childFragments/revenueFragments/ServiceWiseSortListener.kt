@@ -2,7 +2,7 @@ package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.utils.common.firebaseLogEvent
-import unnamed.show
+import unnamed.ViewUtils.show
 
 class ServiceWiseSortListener(private val fragment: ServiceWiseCollectionFragment) : DialogSingleButtonListener {
     override fun onSingleButtonClick(str: String) {
