@@ -40,3 +40,22 @@ private inline fun <reified T : ViewModel> Fragment.createViewModel4(
         parameters = parameters
     )
 }
+
+class CityDetailViewModelProducer(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val parameters: ParametersDefinition?,
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // Asks for the owner afresh each call, so its current store is used.
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+        // Null extras, or no extras producer at all, means the fragment's default creation extras.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val scope = fragment.getKoinScope()
+
+        return resolveViewModel(CityDetailViewModel::class, store, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
+    }
+}

@@ -40,3 +40,23 @@ private inline fun <reified T : ViewModel> Fragment.createViewModel(
         parameters = parameters
     )
 }
+
+class DashboardViewModelProducer(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val parameters: ParametersDefinition?,
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // The owner is resolved on each call rather than cached.
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+        // Falls back to the fragment's default creation extras when there is no producer or it
+        // returns null.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val scope = fragment.getKoinScope()
+
+        return resolveViewModel(DashboardViewModel::class, store, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
+    }
+}

@@ -40,3 +40,23 @@ private inline fun <reified T : ViewModel> Fragment.createViewModel5(
         parameters = parameters
     )
 }
+
+class PickUpChartViewModelProducer(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val parameters: ParametersDefinition?,
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // Owner lookup happens on every invoke, not once at construction.
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+        // Default creation extras of the fragment apply when the producer is missing or returns
+        // null.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val scope = fragment.getKoinScope()
+
+        return resolveViewModel(PickUpChartViewModel::class, store, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
+    }
+}
