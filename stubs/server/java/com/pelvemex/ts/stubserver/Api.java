@@ -646,7 +646,8 @@ final class Api {
         String readType = r.s("readType");
         List<JsonObject> list = st.filter("notifications", n -> (!r.b("unread", "is_unread") || !n.get("read").getAsBoolean())
                 && (readType.isEmpty() || n.get("read").getAsBoolean() == readType.equals("1"))
-                && (r.s("filterType").isEmpty() || r.s("filterType").equalsIgnoreCase(str(n, "type"))));
+                && (r.s("filterType").isEmpty() || r.s("filterType").equalsIgnoreCase(str(n, "type")))
+                && (r.l(0, "currentDay") <= 0 || str(n, "date").equals(st.today.minusDays(r.l(0, "currentDay") - 1).format(Store.YMD))));
         JsonObject out = ok(StubServer.arr(list));
         out.addProperty("unread_count", st.filter("notifications", n -> !n.get("read").getAsBoolean()).size());
         return out;
