@@ -2,14 +2,12 @@ package com.pelvemex.ts.utils.common
 
 import android.content.Context
 import android.os.Bundle
-import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 
 fun firebaseLogEvent(
     context: Context, event: String, userName: String?, travelsName: String?, role: String?,
     paramKey: String, paramValue: String?
 ) {
-    if (FirebaseApp.getApps(context).isEmpty()) return
     FirebaseAnalytics.getInstance(context).logEvent(event, Bundle().apply {
         putString("user_name", userName)
         putString("travels_name", travelsName)
