@@ -6,6 +6,7 @@ import com.pelvemex.ts.R
 import android.view.inputmethod.EditorInfo
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
@@ -49,8 +50,10 @@ class TicketDetailsTest {
     }
 
     @Test
-    fun pnrSearchOpensTheStoredTicket() {
-        val search = Robolectric.buildActivity(PnrSearchActivity::class.java).setup().get()
+    fun pnrSearchFromTheDashboardOpensTheStoredTicket() {
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        dashboard.binding.appBar.layoutPnr.performClick()
+        val search = Robolectric.buildActivity(PnrSearchActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
         search.binding.etPnrSearch.setText("PX1001")
         search.binding.etPnrSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val started = shadowOf(search).nextStartedActivity

@@ -20,6 +20,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.user.User
 import com.pelvemex.ts.phase2.adapter.DashboardTabsPagerAdapter
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
+import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
@@ -158,7 +159,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
 
         @JvmStatic
         fun onSearchClick(activity: DashboardNavigateActivity, view: View) {
-            activity.tabsBinding.viewPagerDashboard.currentItem = 1
+            activity.startActivity(Intent(activity, PnrSearchActivity::class.java))
         }
 
         @JvmStatic
