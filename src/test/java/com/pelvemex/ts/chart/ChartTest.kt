@@ -3,13 +3,18 @@ package com.pelvemex.ts.chart
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
 import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
 import com.pelvemex.ts.databinding.ChildStageAdapterBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragment
+import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class ChartTest : ServerTest() {
@@ -28,8 +34,26 @@ class ChartTest : ServerTest() {
         PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
     }
 
-    private fun openChart(resId: Long = 1000L): PassengerListFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", resId)
+    private fun chartFromBookingTab(): Intent {
+        PreferenceUtils.putString("pref is user login", "true")
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        dashboard.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        val booking = dashboard.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        booking.setSource("1", "Pune")
+        booking.setDestination("2", "Mumbai")
+        val services = booking.binding.busDetailsIncludeLayout.rvBusDetails
+        waitFor("services") { services.adapter?.itemCount == 1 }
+        fill(services)
+        val row = ItemBusDetailsBookBinding.bind(services.getChildAt(0))
+        assertEquals("PM-101 Pune Mumbai Night Express", row.textTravelName.text.toString())
+        row.layoutBookTicket.performClick()
+        assertEquals(1000L, dashboard.waitForNext(NewCoachActivity::class.java).getLongExtra("res_id", 0L))
+        row.imageBookingOptions.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.item_view_reservation_chart, 0)
+        return dashboard.waitForNext(ViewReservationActivity::class.java)
+    }
+
+    private fun openChart(intent: Intent = chartFromBookingTab()): PassengerListFragment {
         val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
         var fragment: PassengerListFragment? = null
         waitFor("passenger list page") {
@@ -65,7 +89,7 @@ class ChartTest : ServerTest() {
 
     @Test
     fun aServiceWithoutBookingsShowsNoResult() {
-        val fragment = openChart(1003L)
+        val fragment = openChart(Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1003L))
         waitFor("empty chart") { fragment.binding.bookedCount.text.toString() == "Booked: 0" }
         assertEquals(View.VISIBLE, fragment.binding.NoResult.visibility)
         assertEquals(View.GONE, fragment.binding.tvSortBy.visibility)

@@ -42,7 +42,6 @@ import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
-import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
@@ -78,10 +77,6 @@ val ViewModelModule = module {
 
     viewModel {
         AllPassengersViewModel(get())
-    }
-
-    viewModel {
-        SmsTypesViewModel(get())
     }
 
     viewModel {

@@ -12,6 +12,7 @@ import com.pelvemex.ts.presentation.viewModel.LoginViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
+import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -77,5 +78,9 @@ val viewModelModule = module {
 
     viewModel {
         CityDetailViewModel(get())
+    }
+
+    viewModel {
+        SmsTypesViewModel(get())
     }
 }

@@ -8,13 +8,23 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.LayoutBookTicketsBinding
+import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctRequest.AllotedDirectRequest
+import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse
+import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
+import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -27,6 +37,15 @@ class FragmentBooking : BaseFragment() {
     var destinationId: String? = null
     var destination: String? = null
     var travelDate: String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Calendar.getInstance().time)
+    val ymdCurrentDate: String
+        get() = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(travelDate)!!)
+    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    var service: ArrayList<Any> = arrayListOf()
+    var resId: Long? = null
+    var resID: Long? = null
+    var busType: String? = null
+    var depTime: String? = null
+    var serviceApiType: String? = null
 
     private val sourceLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         val data = it.data ?: return@registerForActivityResult
@@ -47,7 +66,36 @@ class FragmentBooking : BaseFragment() {
         binding.btnSearch.setOnClickListener(FragmentBookingClickListener(this, 0))
         binding.btnRotate.setOnClickListener(FragmentBookingClickListener(this, 1))
         binding.tvSelectDate.text = travelDate
+        binding.busDetailsIncludeLayout.rvBusDetails.layoutManager = LinearLayoutManager(requireContext())
+        availableRoutesViewModel.availableRoutes.observe(viewLifecycleOwner, FragmentBookingObserver {
+            val services = (it as AllotedDirctResponse).services.orEmpty()
+            service = ArrayList(services)
+            binding.tvNoService.visibility = if (service.isEmpty()) View.VISIBLE else View.GONE
+            binding.busDetailsIncludeLayout.rvBusDetails.adapter =
+                MyReservationAdapter(requireContext(), services, FragmentBookingBusDetailsCallback(this))
+        })
+        viewLifecycleOwner.lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(FragmentBookingToastCollector2(this@FragmentBooking)) }
         return binding.root
+    }
+
+    fun callAvailableRoutesApi() {
+        if (sourceId == null || destinationId == null) return
+        availableRoutesViewModel.availableRoutesApi(
+            AllotedDirectRequest(api_key = loginModelPref.api_key, locale = "en", travel_date = ymdCurrentDate, origin = sourceId, destination = destinationId)
+        )
+    }
+
+    fun saveSelectedAvailableRoute(position: Int) {
+        PreferenceUtils.setPreference("pref reservation id", (service[position] as Service).reservationId)
+        PreferenceUtils.putObject(service[position], "pref selected available routes")
+    }
+
+    fun callServiceApi() {
+        startActivity(
+            Intent(requireContext(), NewCoachActivity::class.java).putExtra("res_id", resId)
+                .putExtra("origin_id", sourceId).putExtra("destination_id", destinationId)
+                .putExtra("service_name", PreferenceUtils.getObject("pref selected available routes", Service::class.java)?.let { "${it.number} ${it.name}" })
+        )
     }
 
     fun setSource(id: String?, name: String?) {
@@ -60,6 +108,7 @@ class FragmentBooking : BaseFragment() {
         destinationId = id
         destination = name
         binding.destinationDropdownTv.setText(name)
+        callAvailableRoutesApi()
     }
 
     fun openCityPicker(type: String) {
@@ -111,6 +160,7 @@ class FragmentBooking : BaseFragment() {
                 calendar.set(year, month, day)
                 fragment.travelDate = format.format(calendar.time)
                 fragment.binding.tvSelectDate.text = fragment.travelDate
+                fragment.callAvailableRoutesApi()
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
             return true
         }

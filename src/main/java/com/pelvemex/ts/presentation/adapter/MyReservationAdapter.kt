@@ -1,0 +1,78 @@
+package com.pelvemex.ts.presentation.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupMenu
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
+import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+
+class MyReservationAdapter(
+    private val context: Context,
+    private val services: List<Service>,
+    private val onItemClick: (Int, Int) -> Unit
+) : RecyclerView.Adapter<MyReservationAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: ItemBusDetailsBookBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun getItemCount() = services.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(ItemBusDetailsBookBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val service = services[position]
+        with(holder.binding) {
+            textTravelName.text = "${service.number} ${service.name}"
+            textBusType.text = service.busType
+            textSourceDestination.text = "${service.departureTime} - ${service.arrivalTime}"
+            textFare.text = service.fare
+            textSeats.text = service.availableSeats.toString()
+            layoutBookTicket.setOnClickListener(MyReservationActionClickListener(service, this@MyReservationAdapter, position, holder))
+            imgExpandMore.setOnClickListener(MyReservationActionClickListener(holder, service, this@MyReservationAdapter, position))
+            imgExpandLess.setOnClickListener(MyReservationActionClickListener(holder, service, this@MyReservationAdapter, position))
+            imageBookingOptions.setOnClickListener(MyReservationRowClickListener(position, service, holder, this@MyReservationAdapter, true))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onServiceSelectClick(service: Service, adapter: MyReservationAdapter, position: Int, holder: ViewHolder, view: View) {
+            adapter.onItemClick(0, position)
+        }
+
+        @JvmStatic
+        fun onServiceExpandClick(service: Service, adapter: MyReservationAdapter, position: Int, holder: ViewHolder, view: View) {
+            val expand = holder.binding.layoutExpended.visibility != View.VISIBLE
+            holder.binding.layoutExpended.visibility = if (expand) View.VISIBLE else View.GONE
+            holder.binding.imgExpandMore.visibility = if (expand) View.GONE else View.VISIBLE
+            holder.binding.imgExpandLess.visibility = if (expand) View.VISIBLE else View.GONE
+        }
+
+        @JvmStatic
+        fun onServiceOptionsClick(adapter: MyReservationAdapter, service: Service, position: Int, holder: ViewHolder, isEnabled: Boolean, view: View) {
+            PopupMenu(adapter.context, view).apply {
+                inflate(R.menu.booking_options)
+                setOnMenuItemClickListener(MyReservationMenuItemClickListener(position, service, holder, adapter, isEnabled))
+                show()
+            }
+        }
+
+        @JvmStatic
+        fun onServiceMenuItemClick(isEnabled: Boolean, adapter: MyReservationAdapter, position: Int, service: Service, holder: ViewHolder, item: MenuItem): Boolean {
+            val type = when (item.itemId) {
+                R.id.item_sms_notification -> 1
+                R.id.item_view_reservation_chart -> 5
+                else -> return false
+            }
+            PreferenceUtils.setPreference("pref reservation id", service.reservationId)
+            adapter.onItemClick(type, position)
+            return true
+        }
+    }
+}
