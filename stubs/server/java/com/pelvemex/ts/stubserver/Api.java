@@ -418,14 +418,19 @@ final class Api {
                         "booked_seats", used, "occupancy", total == 0 ? 0 : used * 100 / total, "revenue", revenueOf(st, res)));
             }
         }
-        JsonArray byService = new JsonArray(), byDay = new JsonArray(), bySource = new JsonArray();
+        JsonArray byService = new JsonArray(), byDay = new JsonArray(), bySource = new JsonArray(), active = new JsonArray(), cancelled = new JsonArray();
+        for (JsonElement e : rows) {
+            JsonObject t = st.trip(e.getAsJsonObject().get("reservation_id").getAsLong());
+            boolean off = t.has("blocked") && t.get("blocked").getAsBoolean();
+            (off ? cancelled : active).add(o("service", str(e.getAsJsonObject(), "service_number"), "travelDate", str(e.getAsJsonObject(), "travel_date"), "cancelledBy", str(t, "blocked_by"), "time", str(t, "blocked_at")));
+        }
         grouped(rows, "service_number", "booked_seats", "total_seats").forEach((k, v) -> byService.add(o("service", k, "occupancy", v[1] == 0 ? 0 : (int) (v[0] * 100 / v[1]))));
         grouped(rows, "travel_date", "booked_seats", "total_seats").forEach((k, v) -> byDay.add(o("day", k, "occupancy", v[1] == 0 ? 0 : (int) (v[0] * 100 / v[1]))));
         Map<String, Integer> sources = new TreeMap<>();
         for (JsonObject b : picked(st, r, "booked", "phone_block")) sources.merge(str(st.find("users", "id", str(b, "booked_by")), "role"), seatsOf(b), Integer::sum);
         for (Map.Entry<String, Integer> e : sources.entrySet()) bySource.add(o("bookingSource", e.getKey(), "occupancy", seatsAll == 0 ? 0 : e.getValue() * 100 / seatsAll));
         return ok(o("data", rows, "total_seats", seatsAll, "booked_seats", taken, "occupancy", seatsAll == 0 ? 0 : taken * 100 / seatsAll,
-                "serviceOccupancy", byService, "dayWiseServiceOccupancy", byDay, "occupancyByBookingSource", bySource));
+                "serviceOccupancy", byService, "dayWiseServiceOccupancy", byDay, "occupancyByBookingSource", bySource, "activeSchedules", active, "cancelledSchedules", cancelled));
     }
 
     /** Sums two number fields of the rows, grouped by a third. */
@@ -493,8 +498,11 @@ final class Api {
         StubServer.Req all = new StubServer.Req();
         all.put("from_date", new JsonPrimitive(range[0].format(Store.YMD)));
         all.put("to_date", new JsonPrimitive(range[1].format(Store.YMD)));
+        Map<String, String> occ = new HashMap<>();
+        for (JsonElement e : occupancy(st, all).getAsJsonObject("result").getAsJsonArray("serviceOccupancy")) occ.put(str(e.getAsJsonObject(), "service"), str(e.getAsJsonObject(), "occupancy"));
         for (JsonElement e : report(st, all, b -> byService(st, b)).getAsJsonObject("result").getAsJsonArray("data"))
-            byService.add(o("service", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
+            byService.add(o("service", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount"),
+                    "seats", e.getAsJsonObject().get("count"), "occupancy", occ.getOrDefault(str(e.getAsJsonObject(), "label"), "0")));
         for (JsonElement e : report(st, all, b -> byBranch(st, b)).getAsJsonObject("result").getAsJsonArray("data"))
             byBranch.add(o("branch", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
         JsonArray dayWise = new JsonArray();
@@ -506,8 +514,16 @@ final class Api {
 
     static JsonObject phoneBlocked(Store st, StubServer.Req r) {
         JsonArray rows = new JsonArray();
-        for (JsonObject b : picked(st, r, "phone_block")) if (str(b, "status").equals("active")) rows.add(ticket(st, b));
+        for (JsonObject b : picked(st, r, "phone_block")) if (str(b, "status").equals("active")) rows.add(blockRow(st, b));
         return ok(o("data", rows, "total_seats", rows.size()));
+    }
+
+    static JsonObject blockRow(Store st, JsonObject b) {
+        JsonObject row = ticket(st, b);
+        row.addProperty("blocked_by", str(st.find("users", "id", str(b, "booked_by")), "name"));
+        row.addProperty("name", str(b.getAsJsonArray("seats").get(0).getAsJsonObject(), "name"));
+        row.addProperty("remarks", str(b, "remarks"));
+        return row;
     }
 
     static JsonObject listOf(Store st, String name) {
@@ -893,6 +909,8 @@ final class Api {
             boolean unblock = r.b("is_unblock", "isUnblock", "unblock") || r.s("action", "type", "block_type").toLowerCase().contains("unblock");
             if (!unblock && seatSet(r).isEmpty()) {
                 st.trip(res(r)).addProperty("blocked", true);
+                st.trip(res(r)).addProperty("blocked_by", r.user == null ? "" : str(r.user, "name"));
+                st.trip(res(r)).addProperty("blocked_at", java.time.LocalTime.now().withNano(0).toString());
                 return msg(200, "Service blocked");
             }
             if (unblock && seatSet(r).isEmpty()) {
@@ -1058,7 +1076,7 @@ final class Api {
         t.put("getPhoneBlockedApi", (st, r, s) -> phoneBlocked(st, r));
         t.put("newPendingQuotaApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();
-            for (JsonObject b : picked(st, r, "block")) if (str(b, "status").equals("active")) rows.add(ticket(st, b));
+            for (JsonObject b : picked(st, r, "block")) if (str(b, "status").equals("active")) rows.add(blockRow(st, b));
             return ok(o("data", rows, "total_seats", rows.size()));
         });
         t.put("ticketsBookedByYouApi", (st, r, s) -> {

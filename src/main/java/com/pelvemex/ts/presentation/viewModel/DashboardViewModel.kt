@@ -68,6 +68,7 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
     val revenueDetailsResponseViewModel get() = _revenueDetailsResponseViewModel as LiveData<RevenueDetailsResponse>
     val bookingTrendsResponseViewModel get() = _bookingTrendsResponse as LiveData<PerformanceDetailsResponse>
     val bookingTrendsDayWiseResponseViewModel get() = _bookingTrendsDayWiseResponse as LiveData<NewBookingTrendsResponse>
+    val scheduleSummaryDetailsResponseViewModel get() = _scheduleSummaryDetailsResponseViewModel as LiveData<OccupancyDetailsResponse>
     val phoneBlockedResponseViewModel get() = _phoneBlockedResponseViewModel as LiveData<PhoneBlockedResponse>
     val pendingQuotaResponseViewModel get() = _pendingQuotaResponseViewModel as LiveData<Any?>
     val occupancyCalendarViewModel get() = _occupancyCalendarViewModel as LiveData<OccupancyCalendarResponse>
@@ -89,6 +90,15 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
             flow<NetworkProcess<Any?>> {
                 emitOccupancyDetails(dashboardRepository, apiKey, pageNo, pageSize, fromDate, toDate, sortBy, serviceId, distance, isPickUpChanged, locale, showLoading)
             }.collect { GetOccupancyDetailsCollector<Any>(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
+        }
+    }
+
+    fun getScheduleSummaryDetails(apiKey: String, fromDate: String, toDate: String, sortBy: String, serviceId: String, locale: String, tag: String) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<Any?>> {
+                emitOccupancyDetails(dashboardRepository, apiKey, -1, -1, fromDate, toDate, sortBy, serviceId, 4, false, locale, true)
+            }.collect { SchedulesSummaryApiCollector(this@DashboardViewModel).emit(it as NetworkProcess<Any>) }
         }
     }
 

@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.databinding.FragmentPhoneBlockedBinding
+import com.pelvemex.ts.phase2.adapter.child.PhoneBlockedSectionAdapter
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -22,7 +24,9 @@ class PhoneBlockedFragment : DashboardTabFragment() {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             if (it.code == 200) binding.tvPendingTickets.text = it.result.total_seats.toString()
             else requireContext().showToast(it.message)
+            binding.rvPhoneBlocked.adapter = PhoneBlockedSectionAdapter(requireContext(), it.result.data.groupBy { row -> row.service_number }.toList())
         }
+        binding.rvPhoneBlocked.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
     }
 

@@ -5,7 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.databinding.ChildActiveSchedulesSummaryBinding
+import com.pelvemex.ts.databinding.ChildCancelledSchedulesSummaryBinding
 import com.pelvemex.ts.databinding.FragmentSchedulesSummaryBinding
+import com.pelvemex.ts.phase2.adapter.child.DashboardListAdapter
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -18,10 +22,22 @@ class SchedulesSummaryFragment : DashboardTabFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSchedulesSummaryBinding.inflate(inflater, container, false)
         setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, SchedulesSummaryClickListener(this, 0))
-        dashboardViewModel.occupancyDetailsResponseViewModel.observe(viewLifecycleOwner) {
+        dashboardViewModel.scheduleSummaryDetailsResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
-            if (it.code == 200) binding.tvActiveServices.text = it.result.serviceOccupancy.size.toString()
+            if (it.code != 200) return@observe
+            binding.tvActiveServices.text = it.result.activeSchedules.size.toString()
+            binding.tvCancelledServies.text = it.result.cancelledSchedules.size.toString()
+            binding.rvActiveServices.adapter = DashboardListAdapter(it.result.activeSchedules, ChildActiveSchedulesSummaryBinding::inflate) { row ->
+                tvServiceName.text = "${row.service} ${row.travelDate}"
+            }
+            binding.rvCancelledServices.adapter = DashboardListAdapter(it.result.cancelledSchedules, ChildCancelledSchedulesSummaryBinding::inflate) { row ->
+                serviceName.text = "${row.service} ${row.travelDate}"
+                tvCancelledBy.text = row.cancelledBy
+                tvTime.text = row.time
+            }
         }
+        binding.rvActiveServices.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvCancelledServices.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
     }
 
@@ -31,7 +47,7 @@ class SchedulesSummaryFragment : DashboardTabFragment() {
 
     fun callOccupancyDetailsApi() {
         showDates()
-        dashboardViewModel.getOccupancyDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, 4, !isLocalFilter, PreferenceUtils.getlang(), true, "SCHEDULES_SUMMARY")
+        dashboardViewModel.getScheduleSummaryDetails(loginModelPref.api_key, fromDate, toDate, sortBy, serviceId, PreferenceUtils.getlang(), "SCHEDULE_SUMMARY_DETAILS")
     }
 
     companion object {

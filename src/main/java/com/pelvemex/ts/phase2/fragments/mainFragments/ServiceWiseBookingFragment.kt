@@ -5,7 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.databinding.ChildServicewiseBookingDashboardBinding
 import com.pelvemex.ts.databinding.FragmentServiceWiseBookingBinding
+import com.pelvemex.ts.phase2.adapter.child.DashboardListAdapter
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -18,8 +21,19 @@ class ServiceWiseBookingFragment : DashboardTabFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentServiceWiseBookingBinding.inflate(inflater, container, false)
         setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, ServiceWiseBookingClickListener(this, 0))
+        binding.rvSeatWiseBooking.layoutManager = LinearLayoutManager(requireContext())
         dashboardViewModel.revenueDetailsResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
+            if (it.code != 200) return@observe requireContext().showToast(it.message)
+            binding.tvSeatWiseRevenue.text = it.result.total_revenue
+            binding.tvSeatWiseTotalSeats.text = it.result.total_seats.toString()
+            binding.tvSeatWiseTotalServices.text = it.result.serviceWiseCollection.size.toString()
+            binding.rvSeatWiseBooking.adapter = DashboardListAdapter(it.result.serviceWiseCollection, ChildServicewiseBookingDashboardBinding::inflate) { row ->
+                serviceName.text = row.service
+                tvSeatsSoldValue.text = row.seats.toString()
+                tvOccupancyValue.text = "${row.occupancy}%"
+                tvRevenueValue.text = row.revenue
+            }
         }
         return binding.root
     }

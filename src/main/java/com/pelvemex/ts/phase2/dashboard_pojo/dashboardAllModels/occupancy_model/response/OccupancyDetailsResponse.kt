@@ -7,6 +7,8 @@ data class Result(
     val serviceOccupancy: List<ServiceOccupancy> = emptyList(),
     val occupancyByBookingSource: List<OccupancyByBookingSource> = emptyList(),
     val dayWiseServiceOccupancy: List<DayWiseServiceOccupancy> = emptyList(),
+    val activeSchedules: List<Schedule> = emptyList(),
+    val cancelledSchedules: List<Schedule> = emptyList(),
 )
 
 data class ServiceOccupancy(val service: String = "", val occupancy: String = "0")
@@ -14,3 +16,5 @@ data class ServiceOccupancy(val service: String = "", val occupancy: String = "0
 data class OccupancyByBookingSource(val bookingSource: String = "", val occupancy: String = "0")
 
 data class DayWiseServiceOccupancy(val day: String = "", val occupancy: String = "0")
+
+data class Schedule(val service: String = "", val travelDate: String = "", val cancelledBy: String = "", val time: String = "")

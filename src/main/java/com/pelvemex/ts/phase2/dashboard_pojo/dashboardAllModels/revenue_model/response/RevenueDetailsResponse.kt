@@ -12,6 +12,6 @@ data class Result(
 
 data class DayWiseCollection(val date: String = "", val revenue: String = "0", val grossRevenue: String = "0")
 
-data class ServiceWiseCollection(val service: String = "", val revenue: String = "0", val grossRevenue: String = "0")
+data class ServiceWiseCollection(val service: String = "", val revenue: String = "0", val grossRevenue: String = "0", val seats: Int = 0, val occupancy: String = "0")
 
 data class BranchAccountsSummary(val branch: String = "", val revenue: String = "0", val grossRevenue: String = "0")
