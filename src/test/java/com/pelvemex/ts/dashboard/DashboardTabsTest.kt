@@ -7,7 +7,12 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
+import com.pelvemex.ts.databinding.ChildPhoneblockedPendingquotaItemBinding
+import com.pelvemex.ts.databinding.ChildServicewiseBookingDashboardBinding
+import com.pelvemex.ts.phase2.fragments.mainFragments.PendingQuotaFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.PhoneBlockedFragment
+import com.pelvemex.ts.phase2.fragments.mainFragments.ServiceWiseBookingFragment
+import com.pelvemex.ts.presentation.view.activity.PendingQuotaDetailsActivity
 import com.pelvemex.ts.phase2.fragments.mainFragments.SchedulesSummaryFragment
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.login.ServerTest
@@ -41,6 +46,42 @@ class DashboardTabsTest : ServerTest() {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    private fun row(list: RecyclerView, i: Int): View {
+        val adapter = list.adapter!!
+        return adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, i) }.itemView
+    }
+
+    @Test
+    fun serviceWiseBookingShowsTodaysSalesAndPendingQuotaOpensItsDetails() {
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val root = activity.window.decorView
+        val chart = activity.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single()
+
+        chart.binding.viewPagerDashboard.setCurrentItem(3, false)
+        waitFor("service-wise tab", root) { activity.supportFragmentManager.fragments.any { it is ServiceWiseBookingFragment && it.isResumed } }
+        val services = activity.supportFragmentManager.fragments.filterIsInstance<ServiceWiseBookingFragment>().single()
+        waitFor("today's sales", root) { services.binding.rvSeatWiseBooking.adapter?.itemCount == 1 }
+        assertEquals(listOf("1300.0", "2", "1"), listOf(services.binding.tvSeatWiseRevenue, services.binding.tvSeatWiseTotalSeats, services.binding.tvSeatWiseTotalServices).map { it.text.toString() })
+        val service = ChildServicewiseBookingDashboardBinding.bind(row(services.binding.rvSeatWiseBooking, 0))
+        assertEquals(listOf("PM-101", "2", "20%", "1300.0"), listOf(service.serviceName, service.tvSeatsSoldValue, service.tvOccupancyValue, service.tvRevenueValue).map { it.text.toString() })
+
+        chart.binding.viewPagerDashboard.setCurrentItem(6, false)
+        waitFor("pending-quota tab", root) { activity.supportFragmentManager.fragments.any { it is PendingQuotaFragment && it.isResumed } }
+        val quota = activity.supportFragmentManager.fragments.filterIsInstance<PendingQuotaFragment>().single()
+        waitFor("today's quota", root) { quota.binding.tvActiveServies.text.toString() == "0" }
+        quota.binding.allServicesAndDateFilterContainer.tvDate.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val dates = dialog.findViewById<RecyclerView>(R.id.rvDatesAdapter)!!
+        (0 until dates.adapter!!.itemCount).map { ChildRadioDateFilterBinding.bind(row(dates, it)) }.single { it.radioHeader.text.toString() == activity.getString(R.string.tomorrow) }.layoutRadioItem.performClick()
+        dialog.findViewById<View>(R.id.btnApply)!!.performClick()
+        waitFor("tomorrow's quota", root) { quota.binding.tvActiveServies.text.toString() == "1" }
+
+        row(quota.binding.rvPendingQuota, 0).performClick()
+        val details = Robolectric.buildActivity(PendingQuotaDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("PM-101", details.binding.toolbar.tvCurrentHeader.text.toString())
+        assertEquals("L9", ChildPhoneblockedPendingquotaItemBinding.bind(row(details.binding.rvPendingQuotaDetails, 0)).tvSeatNumber.text.toString())
     }
 
     @Test

@@ -513,9 +513,11 @@ final class Api {
     }
 
     static JsonObject phoneBlocked(Store st, StubServer.Req r) {
-        JsonArray rows = new JsonArray();
+        JsonArray rows = new JsonArray(), released = new JsonArray();
         for (JsonObject b : picked(st, r, "phone_block")) if (str(b, "status").equals("active")) rows.add(blockRow(st, b));
-        return ok(o("data", rows, "total_seats", rows.size()));
+        LocalDate[] range = range(st, r);
+        for (JsonObject b : st.filter("bookings", b -> str(b, "type").equals("phone_block") && str(b, "status").equals("released") && within(b, range))) released.add(blockRow(st, b));
+        return ok(o("data", rows, "total_seats", rows.size(), "released", released));
     }
 
     static JsonObject blockRow(Store st, JsonObject b) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.databinding.FragmentPhoneBlockedBinding
+import com.pelvemex.ts.phase2.adapter.child.PhoneBlockedAdapter
 import com.pelvemex.ts.phase2.adapter.child.PhoneBlockedSectionAdapter
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.showToast
@@ -24,9 +25,12 @@ class PhoneBlockedFragment : DashboardTabFragment() {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             if (it.code == 200) binding.tvPendingTickets.text = it.result.total_seats.toString()
             else requireContext().showToast(it.message)
+            binding.tvReleasedTickets.text = it.result.released.size.toString()
             binding.rvPhoneBlocked.adapter = PhoneBlockedSectionAdapter(requireContext(), it.result.data.groupBy { row -> row.service_number }.toList())
+            binding.rvPendingTickets.adapter = PhoneBlockedAdapter(requireContext(), it.result.data)
+            binding.rvReleasedTickets.adapter = PhoneBlockedAdapter(requireContext(), it.result.released)
         }
-        binding.rvPhoneBlocked.layoutManager = LinearLayoutManager(requireContext())
+        for (list in listOf(binding.rvPhoneBlocked, binding.rvPendingTickets, binding.rvReleasedTickets)) list.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
     }
 

@@ -2,7 +2,7 @@ package com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.phone_blocked_m
 
 data class PhoneBlockedResponse(val code: Int = 0, val message: String = "", val result: Result = Result())
 
-data class Result(val total_seats: Int = 0, val data: List<PhoneBlockedTicket> = emptyList())
+data class Result(val total_seats: Int = 0, val data: List<PhoneBlockedTicket> = emptyList(), val released: List<PhoneBlockedTicket> = emptyList())
 
 data class PhoneBlockedTicket(
     val pnr_number: String = "",
