@@ -15,6 +15,7 @@ import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -34,14 +35,17 @@ abstract class DashboardTabFragment : BaseFragment() {
     val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
     private lateinit var filterContainer: DashboardGraphAllServicesAndDatesFilterLayoutBinding
 
-    fun setUpTab(filter: DashboardGraphAllServicesAndDatesFilterLayoutBinding, swipeRefresh: SwipeRefreshLayout, onDateClick: View.OnClickListener) {
+    fun setUpTab(
+        filter: DashboardGraphAllServicesAndDatesFilterLayoutBinding, swipeRefresh: SwipeRefreshLayout, onDateClick: View.OnClickListener,
+        messages: FlowCollector<String> = FlowCollector { requireContext().showToast(it) }, chartMessages: FlowCollector<String> = messages
+    ) {
         filterContainer = filter
         loginModelPref = PreferenceUtils.getLogin()
         filter.tvDate.text = fromDate
         filter.tvDate.setOnClickListener(onDateClick)
         swipeRefresh.setOnRefreshListener { isInternetOnCallApisAndInitUI() }
-        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect { requireContext().showToast(it) } }
-        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect { requireContext().showToast(it) } }
+        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(messages) }
+        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(chartMessages) }
         pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner) {
             filter.tvAllService.text = "${getString(R.string.all_services_title_case)} (${it.services.size})"
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.databinding.FragmentPhoneBlockedBinding
 import com.pelvemex.ts.phase2.adapter.child.PhoneBlockedAdapter
 import com.pelvemex.ts.phase2.adapter.child.PhoneBlockedSectionAdapter
+import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.phone_blocked_model.response.PhoneBlockedResponse
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -20,16 +21,17 @@ class PhoneBlockedFragment : DashboardTabFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPhoneBlockedBinding.inflate(inflater, container, false)
-        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, PhoneBlockedClickListener(this, 0))
-        dashboardViewModel.phoneBlockedResponseViewModel.observe(viewLifecycleOwner) {
+        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, PhoneBlockedClickListener(this, 0), ToastCollectorOne(this), ToastCollectorTwo(this))
+        dashboardViewModel.phoneBlockedResponseViewModel.observe(viewLifecycleOwner, PhoneBlockedObserver { value ->
+            val response = value as PhoneBlockedResponse
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
-            if (it.code == 200) binding.tvPendingTickets.text = it.result.total_seats.toString()
-            else requireContext().showToast(it.message)
-            binding.tvReleasedTickets.text = it.result.released.size.toString()
-            binding.rvPhoneBlocked.adapter = PhoneBlockedSectionAdapter(requireContext(), it.result.data.groupBy { row -> row.service_number }.toList())
-            binding.rvPendingTickets.adapter = PhoneBlockedAdapter(requireContext(), it.result.data)
-            binding.rvReleasedTickets.adapter = PhoneBlockedAdapter(requireContext(), it.result.released)
-        }
+            if (response.code == 200) binding.tvPendingTickets.text = response.result.total_seats.toString()
+            else requireContext().showToast(response.message)
+            binding.tvReleasedTickets.text = response.result.released.size.toString()
+            binding.rvPhoneBlocked.adapter = PhoneBlockedSectionAdapter(requireContext(), response.result.data.groupBy { row -> row.service_number }.toList())
+            binding.rvPendingTickets.adapter = PhoneBlockedAdapter(requireContext(), response.result.data)
+            binding.rvReleasedTickets.adapter = PhoneBlockedAdapter(requireContext(), response.result.released)
+        })
         for (list in listOf(binding.rvPhoneBlocked, binding.rvPendingTickets, binding.rvReleasedTickets)) list.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
     }
