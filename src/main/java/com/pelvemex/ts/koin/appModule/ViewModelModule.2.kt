@@ -41,7 +41,6 @@ import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
-import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
@@ -73,10 +72,6 @@ val ViewModelModule = module {
 
     viewModel {
         AllPassengersViewModel(get())
-    }
-
-    viewModel {
-        SmsTypesViewModel(get())
     }
 
     viewModel {
