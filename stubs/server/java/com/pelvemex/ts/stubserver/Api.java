@@ -514,9 +514,22 @@ final class Api {
         grouped(occupancy(st, all).getAsJsonObject("result").getAsJsonArray("data"), "service_number", "total_seats", "booked_seats")
                 .forEach((k, v) -> empty.add(o("service", k, "seats", (int) (v[0] - v[1]))));
         for (JsonElement e : rows) perf.add(o("eTicket", str(e.getAsJsonObject(), "date"), "performance", e.getAsJsonObject().get("count")));
-        return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats, "dayWiseCollection", dayWise,
-                "serviceWiseCollection", byService, "branchAccountsSummary", byBranch, "eTicketsPerformance", perf,
-                "agentWiseNetRevenue", byAgent, "gstCollection", gst, "emptySeats", empty));
+        return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats, "dayWiseCollection", sorted(dayWise, "revenue", r),
+                "serviceWiseCollection", sorted(byService, "revenue", r), "branchAccountsSummary", sorted(byBranch, "revenue", r), "eTicketsPerformance", perf,
+                "agentWiseNetRevenue", sorted(byAgent, "revenue", r), "gstCollection", gst, "emptySeats", sorted(empty, "seats", r)));
+    }
+
+    /** Orders rows by a number field when the request sorts high-to-low or low-to-high (date-wise sorts keep the given order). */
+    static JsonArray sorted(JsonArray rows, String field, StubServer.Req r) {
+        String by = r.s("sortBy");
+        if (!(by.startsWith("htol") || by.startsWith("ltoh")) || by.endsWith("datewise")) return rows;
+        List<JsonElement> list = new ArrayList<>();
+        rows.forEach(list::add);
+        list.sort(java.util.Comparator.comparingDouble(e -> e.getAsJsonObject().get(field).getAsDouble()));
+        if (by.startsWith("htol")) java.util.Collections.reverse(list);
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
     }
 
     static JsonObject phoneBlocked(Store st, StubServer.Req r) {
