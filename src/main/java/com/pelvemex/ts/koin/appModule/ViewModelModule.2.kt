@@ -30,7 +30,6 @@ import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
 import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
-import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
@@ -168,8 +167,6 @@ val ViewModelModule = module {
     viewModel {
         PhonePeUpiDirectViewModel(get())
     }
-
-    viewModel { PassengerDetailsViewModel(get()) }
 
     viewModel { ManageAccountViewModel(get()) }
 

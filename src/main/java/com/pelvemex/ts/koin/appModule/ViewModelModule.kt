@@ -9,6 +9,7 @@ import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
@@ -77,5 +78,9 @@ val viewModelModule = module {
 
     viewModel {
         CityDetailViewModel(get())
+    }
+
+    viewModel {
+        PassengerDetailsViewModel<Any?>(get())
     }
 }

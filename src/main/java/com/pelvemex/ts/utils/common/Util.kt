@@ -19,6 +19,7 @@ import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import kotlin.jvm.internal.Ref
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -172,3 +173,5 @@ private fun holdChartTouch(view: View, event: MotionEvent): Boolean {
 fun onChartTouch(chart: BarChart, view: View, event: MotionEvent): Boolean = holdChartTouch(view, event)
 
 fun onLineChartTouch(chart: LineChart, view: View, event: MotionEvent): Boolean = holdChartTouch(view, event)
+
+var selectSeats = ArrayList<SeatDetail>()

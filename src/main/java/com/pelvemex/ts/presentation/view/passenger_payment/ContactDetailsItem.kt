@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 class ContactDetailsItem (
     private val activity: PassengerPaymentActivity
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(
         p1: LazyItemScope

@@ -1,7 +1,6 @@
 package com.pelvemex.ts.presentation.view.passenger_payment
 
 import com.pelvemex.ts.R
-import com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments.BookingTrendsHelper
 import unnamed.ViewUtils
 
 /**
@@ -41,7 +40,7 @@ internal class PassengerDetailsActionHandler(
                     if (!activity.passengerDetailsViewModel.phoneBlock) {
                         // Both sides are resolved against string resources. The match therefore
                         // uses the current locale's text, not a fixed id.
-                        when (BookingTrendsHelper.resolveActivityText(activity, "resources", activity.passengerDetailsViewModel.selectedPaymentType)) {
+                        when (activity.passengerDetailsViewModel.selectedPaymentType.asString(activity.resources)) {
                             activity.getString(R.string.partial_payment) -> {
                                 // Partial checks run in this order: above total fare, below the
                                 // absolute limit (type "2"), below the percent limit (type "1"),
@@ -73,7 +72,7 @@ internal class PassengerDetailsActionHandler(
                                         activity,
                                         activity.getString(R.string.enter_partial_amount)
                                     )
-                                } else if (BookingTrendsHelper.resolveActivityText(activity, "resources", activity.passengerDetailsViewModel.selectedPartialPayment) == activity.getString(
+                                } else if (activity.passengerDetailsViewModel.selectedPartialPayment.asString(activity.resources) == activity.getString(
                                         R.string.release
                                     ) && activity.passengerDetailsViewModel.partialBlockingTimeHours.isEmpty()
                                 ) {
@@ -81,7 +80,7 @@ internal class PassengerDetailsActionHandler(
                                         activity,
                                         activity.getString(R.string.select_hour)
                                     )
-                                } else if (BookingTrendsHelper.resolveActivityText(activity, "resources", activity.passengerDetailsViewModel.selectedPartialPayment) == activity.getString(
+                                } else if (activity.passengerDetailsViewModel.selectedPartialPayment.asString(activity.resources) == activity.getString(
                                         R.string.release
                                     ) && activity.passengerDetailsViewModel.partialBlockingTimeMins.isEmpty()
                                 ) {

@@ -1,3 +1,15 @@
 package com.pelvemex.ts.domain.pojo.book_ticket_full.request
 
-class ReqBody
+class ReqBody(
+    val api_key: String,
+    val reservation_id: String,
+    val origin_id: String,
+    val destination_id: String,
+    val payment_type: String,
+    val phone_number: String,
+    val email: String,
+    val remarks: String,
+    val seat_details: List<SeatDetail>,
+) {
+    class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String)
+}
