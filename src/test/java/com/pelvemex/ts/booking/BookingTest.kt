@@ -6,6 +6,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
@@ -18,10 +25,13 @@ import android.widget.TextView
 import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
+import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import org.junit.After
@@ -33,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
@@ -68,6 +79,21 @@ class BookingTest {
     private fun tap(view: View) {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
+    private fun composeNode(activity: Activity, label: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        val root = activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode
+        return walk(root).last { n -> action in n.config && walk(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true } }
+    }
+
+    private fun type(activity: Activity, label: String, text: String) {
+        composeNode(activity, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    }
+
+    private fun click(activity: Activity, label: String) {
+        composeNode(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!()
     }
 
     @Test
@@ -112,7 +138,8 @@ class BookingTest {
     }
 
     @Test
-    fun busDetailsListsTheServerServicesOfTheRouteAndDateAndOpensTheSeatLayout() {
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun busDetailsListsTheServerServicesOfTheRouteAndDateAndBooksTheChosenSeatForCash() {
         val today = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
         val activity = Robolectric.buildActivity(BusDetailsActivity::class.java, Intent()
             .putExtra("origin_id", "1").putExtra("origin", "Pune").putExtra("destination_id", "3").putExtra("destination", "Nashik")
@@ -137,5 +164,26 @@ class BookingTest {
         assertEquals("${free[0].text}, ${free[1].text}", coach.binding.tvSeatSelected.text.toString())
         free[0].performClick()
         assertEquals(free[1].text.toString(), coach.binding.tvSeatSelected.text.toString())
+
+        coach.binding.editPriceLayout.proceedLayout.performClick()
+        val pay = Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
+        type(pay, "Name", "Asha Rao")
+        type(pay, "Age", "34")
+        click(pay, "Female")
+        type(pay, "Mobile number", "9800011122")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        var ticket: Intent? = null
+        waitFor("booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        assertEquals(TicketDetailsActivityCompose::class.java.name, ticket!!.component?.className)
+        assertTrue(ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!.isNotEmpty())
+        assertTrue(pay.isFinishing)
+
+        val again = Robolectric.buildActivity(NewCoachActivity::class.java, coachIntent).setup().get()
+        waitFor("seat layout again") { again.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val againRows = (again.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        val taken = (0 until againRows.childCount).flatMap { r -> (againRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+            .single { it.text == free[1].text }
+        assertTrue(!taken.isEnabled)
     }
 }

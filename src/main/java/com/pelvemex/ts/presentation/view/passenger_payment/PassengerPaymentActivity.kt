@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -102,10 +103,12 @@ class PassengerPaymentActivity : BaseActivity() {
                     inputValue = age, label = getString(R.string.age), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     onValueChange = { age = it.filter(Char::isDigit); seat.age = age; checkFilled() },
                 )
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                Row {
                     for ((label, code) in listOf(R.string.male to "M", R.string.female to "F")) {
-                        RadioButton(selected = sex == code, onClick = { sex = code; seat.sex = code; checkFilled() })
-                        Text(getString(label))
+                        Row(Modifier.selectable(sex == code) { sex = code; seat.sex = code; checkFilled() }, verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = sex == code, onClick = null)
+                            Text(getString(label))
+                        }
                     }
                 }
             }
@@ -132,11 +135,11 @@ class PassengerPaymentActivity : BaseActivity() {
         CardComponent(shape = RoundedCornerShape(4.dp), modifier = Modifier.padding(8.dp).fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
                 TextBoldSmall(getString(R.string.payment_options).uppercase())
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = passengerDetailsViewModel.selectedPaymentOptionId == 1, onClick = {
-                        passengerDetailsViewModel.selectedPaymentOptionId = 1
-                        OnPaymentOptionSelectedCallback(this@PassengerPaymentActivity)(getString(R.string.cash))
-                    })
+                Row(Modifier.selectable(passengerDetailsViewModel.selectedPaymentOptionId == 1) {
+                    passengerDetailsViewModel.selectedPaymentOptionId = 1
+                    OnPaymentOptionSelectedCallback(this@PassengerPaymentActivity)(getString(R.string.cash))
+                }, verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected = passengerDetailsViewModel.selectedPaymentOptionId == 1, onClick = null)
                     Text(getString(R.string.cash))
                 }
             }
