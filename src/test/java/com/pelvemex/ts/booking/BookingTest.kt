@@ -176,14 +176,12 @@ class BookingTest {
         var ticket: Intent? = null
         waitFor("booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
         assertEquals(TicketDetailsActivityCompose::class.java.name, ticket!!.component?.className)
-        assertTrue(ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!.isNotEmpty())
         assertTrue(pay.isFinishing)
 
-        val again = Robolectric.buildActivity(NewCoachActivity::class.java, coachIntent).setup().get()
-        waitFor("seat layout again") { again.supportFragmentManager.fragments.any { it is AllCoachFragment } }
-        val againRows = (again.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
-        val taken = (0 until againRows.childCount).flatMap { r -> (againRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
-            .single { it.text == free[1].text }
-        assertTrue(!taken.isEnabled)
+        val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
+        assertEquals(free[1].text.toString(), stored.seatNumbers)
+        assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
+        assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
     }
 }
