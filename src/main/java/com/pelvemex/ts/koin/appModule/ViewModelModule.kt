@@ -13,6 +13,7 @@ import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
+import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -78,6 +79,10 @@ val viewModelModule = module {
 
     viewModel {
         CityDetailViewModel(get())
+    }
+
+    viewModel {
+        SmsTypesViewModel(get())
     }
 
     viewModel {
