@@ -38,7 +38,6 @@ import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
-import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
@@ -97,10 +96,6 @@ val ViewModelModule = module {
 
     viewModel {
         MyBookingsViewModel(get())
-    }
-
-    viewModel {
-        ServiceOccupancyViewModel(get())
     }
 
     viewModel {

@@ -13,6 +13,7 @@ import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
+import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -77,5 +78,9 @@ val viewModelModule = module {
 
     viewModel {
         CityDetailViewModel(get())
+    }
+
+    viewModel {
+        ServiceOccupancyViewModel<Any>(get())
     }
 }
