@@ -1,0 +1,72 @@
+package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.databinding.FragmentDayWiseBinding
+import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
+import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
+import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+
+class DayWiseOccFragment : DashboardTabFragment() {
+
+    lateinit var binding: FragmentDayWiseBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentDayWiseBinding.inflate(inflater, container, false)
+        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, DayWiseOccClickListener(this, 0))
+        binding.barChangeChart.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 0))
+        binding.pieChartChartButton.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 1))
+        binding.lineChartButton.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 2))
+        binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(context)
+        dashboardViewModel.occupancyDetailsResponseViewModel.observe(viewLifecycleOwner) {
+            binding.swipeRefreshLayoutDashboard.isRefreshing = false
+            if (it.code != 200) return@observe requireContext().showToast(it.message)
+            val rows = ArrayList(it.result.dayWiseServiceOccupancy.map { d -> OccupancyAllTabsDetailsModel(d.day, "${d.occupancy}%") })
+            binding.rvOccupancyDayWise.adapter = OccupancyAllTabsDetailsAdapter(requireActivity(), null, rows)
+        }
+        return binding.root
+    }
+
+    override fun isInternetOnCallApisAndInitUI() {
+        callOccupancyDetailsApi()
+    }
+
+    fun callOccupancyDetailsApi() {
+        showDates()
+        dashboardViewModel.getOccupancyDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, 2, !isLocalFilter, PreferenceUtils.getlang(), true, "OCCUPANY_DETAILS")
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(fragment: DayWiseOccFragment, view: View) = fragment.openDateFilter(DayWiseFilterCallback(fragment))
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: DayWiseOccFragment, view: View) = fragment.callOccupancyDetailsApi()
+
+        @JvmStatic
+        fun onThirdViewClick(fragment: DayWiseOccFragment, view: View) = fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+
+        @JvmStatic
+        fun onOtherViewClick(fragment: DayWiseOccFragment, view: View) = fragment.callOccupancyDetailsApi()
+
+        @JvmStatic
+        fun onFirstBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) = showChart(binding, 0)
+
+        @JvmStatic
+        fun onSecondBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) = showChart(binding, 1)
+
+        @JvmStatic
+        fun onOtherBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) = showChart(binding, 2)
+
+        private fun showChart(binding: FragmentDayWiseBinding, chart: Int) {
+            binding.barChartCommon.root.visibility = if (chart == 0) View.VISIBLE else View.GONE
+            binding.pieChartCommon.root.visibility = if (chart == 1) View.VISIBLE else View.GONE
+            binding.lineChartCommon.root.visibility = if (chart == 2) View.VISIBLE else View.GONE
+        }
+    }
+}

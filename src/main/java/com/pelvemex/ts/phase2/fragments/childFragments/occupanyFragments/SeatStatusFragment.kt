@@ -1,0 +1,73 @@
+package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.FragmentSeatStatusBinding
+import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
+import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
+import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+
+class SeatStatusFragment : DashboardTabFragment() {
+
+    lateinit var binding: FragmentSeatStatusBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSeatStatusBinding.inflate(inflater, container, false)
+        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, SeatStatusClickListener(this, 0))
+        binding.barChangeChart.setOnClickListener(SeatStatusBindingClickListener(binding, this, 0))
+        binding.pieChartChartButton.setOnClickListener(SeatStatusBindingClickListener(binding, this, 1))
+        binding.lineChartButton.setOnClickListener(SeatStatusBindingClickListener(binding, this, 2))
+        binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(context)
+        dashboardViewModel.occupancyDetailsResponseViewModel.observe(viewLifecycleOwner) {
+            binding.swipeRefreshLayoutDashboard.isRefreshing = false
+            if (it.code != 200) return@observe requireContext().showToast(it.message)
+            val rows = arrayListOf(OccupancyAllTabsDetailsModel(getString(R.string.occupancy), "${it.result.occupancy}%"))
+            binding.rvOccupancyDayWise.adapter = OccupancyAllTabsDetailsAdapter(requireActivity(), null, rows)
+        }
+        return binding.root
+    }
+
+    override fun isInternetOnCallApisAndInitUI() {
+        callOccupancyDetailsApi()
+    }
+
+    fun callOccupancyDetailsApi() {
+        showDates()
+        dashboardViewModel.getOccupancyDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, 2, !isLocalFilter, PreferenceUtils.getlang(), true, "OCCUPANY_DETAILS")
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(fragment: SeatStatusFragment, view: View) = fragment.openDateFilter(SeatStatusDateFilterHandler(fragment))
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: SeatStatusFragment, view: View) = fragment.callOccupancyDetailsApi()
+
+        @JvmStatic
+        fun onThirdViewClick(fragment: SeatStatusFragment, view: View) = fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+
+        @JvmStatic
+        fun onOtherViewClick(fragment: SeatStatusFragment, view: View) = fragment.callOccupancyDetailsApi()
+
+        @JvmStatic
+        fun onFirstBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) = showChart(binding, 0)
+
+        @JvmStatic
+        fun onSecondBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) = showChart(binding, 1)
+
+        @JvmStatic
+        fun onOtherBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) = showChart(binding, 2)
+
+        private fun showChart(binding: FragmentSeatStatusBinding, chart: Int) {
+            binding.barChartCommon.root.visibility = if (chart == 0) View.VISIBLE else View.GONE
+            binding.pieChartCommon.root.visibility = if (chart == 1) View.VISIBLE else View.GONE
+            binding.lineChartCommon.root.visibility = if (chart == 2) View.VISIBLE else View.GONE
+        }
+    }
+}
