@@ -1,42 +1,68 @@
 package com.pelvemex.ts.dashboard
 
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.google.gson.JsonParser
+import com.pelvemex.ts.databinding.ChildOccupancyCalendarBinding
+import com.pelvemex.ts.databinding.ChildOccupancyDetailsitemBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
-import com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments.DayWiseOccFragment
+import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardOccupancyDetailsActivity
+import com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments.ServiceOccupancyFragment
+import com.pelvemex.ts.phase2.fragments.mainFragments.OccupancyFragment
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.utils.common.getDashboardChartColor
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OccupancyDetailsTest : ServerTest() {
     @Test
-    fun dayWisePageListsTheServersOccupancyOfTheDay() {
+    fun detailsAndCalendarShowTheServersOccupancy() {
         PreferenceUtils.setPreference("server_url", address)
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
-        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        val page = DayWiseOccFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val end = System.currentTimeMillis() + 15000
-        while ((page.binding.rvOccupancyDayWise.adapter?.itemCount ?: 0) == 0) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        val today = LocalDate.now()
+        val server = JsonParser.parseString(URL("http://$address/api/getOccupancyDetailsApi?fromDate=$today&toDate=$today").readText()).asJsonObject["result"].asJsonObject
+        val firstService = server.getAsJsonArray("serviceOccupancy")[0].asJsonObject
+        val todays = server.getAsJsonArray("dayWiseServiceOccupancy")[0].asJsonObject["occupancy"].asInt
+
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        waitFor("occupancy tab") { dashboard.supportFragmentManager.fragments.any { it is OccupancyFragment && it.isResumed } }
+        val tab = dashboard.supportFragmentManager.fragments.filterIsInstance<OccupancyFragment>().single()
+        waitFor("today's occupancy") { tab.binding.tvTotalSeatOccupancySeatStatusCount.text.toString() == "${server["occupancy"].asInt}%" }
+        tab.binding.tvViewDetailsServiceOccupancy.performClick()
+        val details = Robolectric.buildActivity(DashboardOccupancyDetailsActivity::class.java, dashboard.waitForNext(DashboardOccupancyDetailsActivity::class.java)).setup().visible().get()
+        val services = details.supportFragmentManager.fragments.filterIsInstance<ServiceOccupancyFragment>().single()
+        val list = services.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.pelvemex.ts.R.id.rvOccupancyDayWise)!!
+        waitFor("service-wise rows") { (list.adapter?.itemCount ?: 0) > 0 }
+        val holder = list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }
+        val row = ChildOccupancyDetailsitemBinding.bind(holder.itemView)
+        assertEquals(firstService["service"].asString, row.tvTitle.text.toString())
+        assertEquals("${firstService["occupancy"].asString}%", row.tvValue.text.toString())
+
+        dashboard.binding.appBar.calendarImg.performClick()
+        val calendar = dashboard.binding.openCalender.calenderLayout.calendarView
+        var cell: ChildOccupancyCalendarBinding? = null
+        waitFor("today's calendar cell") {
+            calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+            calendar.layout(0, 0, 1080, 1200)
+            cell = cells(calendar).firstOrNull { it.tvDay.text.toString() == "${today.dayOfMonth}" && it.tvOccupancy.text.isNotEmpty() }
+            cell != null
         }
-        val rv = page.binding.rvOccupancyDayWise
-        val holder = rv.adapter!!.createViewHolder(rv, 0)
-        @Suppress("UNCHECKED_CAST")
-        (rv.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>).onBindViewHolder(holder, 0)
-        val row = (holder as com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter.ViewHolder).binding
-        assertEquals(LocalDate.now().toString(), row.tvTitle.text.toString())
-        assertTrue(row.tvValue.text.matches(Regex("\\d+%")))
+        assertEquals("$todays%", cell!!.tvOccupancy.text.toString())
+        assertEquals(getDashboardChartColor(dashboard, todays), cell!!.tvOccupancy.currentTextColor)
+    }
+
+    private fun cells(view: View): List<ChildOccupancyCalendarBinding> = when {
+        view is ViewGroup && view.id == com.pelvemex.ts.R.id.container -> listOf(ChildOccupancyCalendarBinding.bind(view))
+        view is ViewGroup -> (0 until view.childCount).flatMap { cells(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -419,7 +419,7 @@ final class Api {
             }
         }
         JsonArray byService = new JsonArray(), byDay = new JsonArray(), bySource = new JsonArray();
-        grouped(rows, "service_number", "booked_seats", "total_seats").forEach((k, v) -> byService.add(o("service", k, "occupancy", v[1] == 0 ? 0 : (int) (v[0] * 100 / v[1]))));
+        grouped(rows, "service_number", "booked_seats", "total_seats").forEach((k, v) -> byService.add(o("service", k, "routeId", k, "occupancy", v[1] == 0 ? 0 : (int) (v[0] * 100 / v[1]))));
         grouped(rows, "travel_date", "booked_seats", "total_seats").forEach((k, v) -> byDay.add(o("day", k, "occupancy", v[1] == 0 ? 0 : (int) (v[0] * 100 / v[1]))));
         Map<String, Integer> sources = new TreeMap<>();
         for (JsonObject b : picked(st, r, "booked", "phone_block")) sources.merge(str(st.find("users", "id", str(b, "booked_by")), "role"), seatsOf(b), Integer::sum);
@@ -1054,7 +1054,13 @@ final class Api {
         alias("getPerformanceDetailsApi", "newBookingTrendsApi");
         t.put("getOccupancyDetailsApi", (st, r, s) -> occupancy(st, r));
         t.put("newOccupancyCalendar", (st, r, s) -> ok(occupancy(st, r).getAsJsonObject("result").get("dayWiseServiceOccupancy")));
-        for (String n : new String[] {"newOccupancyDetails", "newGetServiceOccupancyDetails", "occupancyReportApi", "occupancyReportApiNew"}) alias(n, "getOccupancyDetailsApi");
+        t.put("newGetServiceOccupancyDetails", (st, r, s) -> {
+            JsonArray details = new JsonArray();
+            for (JsonElement e : occupancy(st, r).getAsJsonObject("result").getAsJsonArray("data"))
+                if (str(e.getAsJsonObject(), "service_number").equals(r.s("locale"))) details.add(o("date", str(e.getAsJsonObject(), "travel_date"), "occupancy", e.getAsJsonObject().get("occupancy")));
+            return ok(o("details", details));
+        });
+        for (String n : new String[] {"newOccupancyDetails", "occupancyReportApi", "occupancyReportApiNew"}) alias(n, "getOccupancyDetailsApi");
         t.put("getPhoneBlockedApi", (st, r, s) -> phoneBlocked(st, r));
         t.put("newPendingQuotaApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();

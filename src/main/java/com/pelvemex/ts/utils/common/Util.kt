@@ -105,6 +105,12 @@ fun Any?.jsonToString(): String = Gson().toJson(this)
 @JvmName("toJsonString")
 fun jsonToString(value: Any?): String = value.jsonToString()
 
+fun <T> fromJson(json: String?, type: Class<T>): T? = json?.let { Gson().fromJson(it, type) }
+
+inline fun <reified T> String.fromJson(): T = Gson().fromJson(this, T::class.java)
+
+inline fun <reified T> String.toObjExt(): T = fromJson()
+
 fun setDateLocale(language: String, context: Context) {
     val locale = Locale(language)
     Locale.setDefault(locale)

@@ -14,6 +14,9 @@ import com.pelvemex.ts.databinding.DialogSortByBinding
 import com.pelvemex.ts.domain.pojo.DateFilterRadioItem
 import com.pelvemex.ts.presentation.adapter.RadioDateFilterAdapter
 import java.time.LocalDate
+import com.pelvemex.ts.data.listener.OnItemClickListener
+import com.pelvemex.ts.databinding.DialogOccupancyCalendarBinding
+import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.Detail
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogOneTouchSuccessBinding
 import com.pelvemex.ts.databinding.DialogProgressBarBinding
@@ -158,6 +161,22 @@ class DialogUtils {
                 dialog.dismiss()
                 onJourneyBySelected(values[which])
             }.show()
+        }
+
+        @JvmStatic
+        fun dialogServiceWiseOccupancy(context: Context, listener: OnItemClickListener, details: List<Detail>, subHeader: String) {
+            AlertDialog.Builder(context).setTitle(subHeader).setItems(details.map { "${it.date}  ${it.occupancy}%" }.toTypedArray(), null)
+                .setPositiveButton(R.string.ok, null).show()
+        }
+
+        @JvmStatic
+        fun onOccupancyCalendarClick0(binding: DialogOccupancyCalendarBinding, view: View) = scrollMonth(binding, -1)
+
+        @JvmStatic
+        fun onOccupancyCalendarClick1(binding: DialogOccupancyCalendarBinding, view: View) = scrollMonth(binding, 1)
+
+        private fun scrollMonth(binding: DialogOccupancyCalendarBinding, by: Long) {
+            binding.calendarView.findFirstVisibleMonth()?.let { binding.calendarView.smoothScrollToMonth(it.yearMonth.plusMonths(by)) }
         }
 
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {

@@ -9,4 +9,5 @@ data class Service(
     var isChecked: Boolean = false
 ) {
     val routeId get() = route_id
+    val serviceId get() = id
 }

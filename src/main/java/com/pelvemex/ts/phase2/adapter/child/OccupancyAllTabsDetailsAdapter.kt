@@ -3,6 +3,8 @@ package com.pelvemex.ts.phase2.adapter.child
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildOccupancyDetailsitemBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
@@ -12,17 +14,33 @@ class OccupancyAllTabsDetailsAdapter(
     private val context: Context,
     private val privileges: PrivilegeResponseModel?,
     private val list: List<OccupancyAllTabsDetailsModel>,
-) : RecyclerView.Adapter<OccupancyAllTabsDetailsAdapter.ViewHolder>() {
+    private val onServiceNoClicked: ((Int) -> Unit)? = null,
+) : RecyclerView.Adapter<OccupancyAllTabsDetailsAdapter.ViewHolder>(), Filterable {
+
+    private var shownList = list
 
     class ViewHolder(val binding: ChildOccupancyDetailsitemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ChildOccupancyDetailsitemBinding.inflate(LayoutInflater.from(context), parent, false))
 
-    override fun getItemCount() = list.size
+    override fun getItemCount() = shownList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.tvTitle.text = list[position].title
-        holder.binding.tvValue.text = list[position].value
+        val item = shownList[position]
+        holder.binding.tvTitle.text = item.title
+        holder.binding.tvValue.text = item.value
+        holder.binding.root.setOnClickListener { onServiceNoClicked?.invoke(list.indexOf(item)) }
+    }
+
+    override fun getFilter() = object : Filter() {
+        override fun performFiltering(constraint: CharSequence?) =
+            FilterResults().apply { values = list.filter { it.title.orEmpty().contains(constraint ?: "", true) } }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            shownList = results?.values as? List<OccupancyAllTabsDetailsModel> ?: list
+            notifyDataSetChanged()
+        }
     }
 }

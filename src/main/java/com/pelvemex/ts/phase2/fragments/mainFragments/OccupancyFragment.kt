@@ -1,6 +1,9 @@
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
+import android.content.Intent
 import android.os.Bundle
+import com.pelvemex.ts.R
+import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardOccupancyDetailsActivity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +23,13 @@ class OccupancyFragment : DashboardTabFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentOccupancyBinding.inflate(inflater, container, false)
         setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, OccupancyClickListener(this, 0))
+        listOf(binding.tvViewDetailsOccupancy, binding.tvViewDetailsServiceOccupancy, binding.tvViewDetailsBookingService, binding.tvViewDetailsSeatStatus).forEachIndexed { tab, view ->
+            view.setOnClickListener {
+                startActivity(Intent(requireContext(), DashboardOccupancyDetailsActivity::class.java).putExtra(DashboardOccupancyDetailsActivity.TAB, tab)
+                    .putExtra(getString(R.string.dashboardGraphDefaultDateFilterSelection), defaultSelection)
+                    .putExtra(getString(R.string.dashboardGraphFromDate), fromDate))
+            }
+        }
         dashboardViewModel.occupancyDetailsResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             if (it.code == 200) binding.tvTotalSeatOccupancySeatStatusCount.text = "${it.result.occupancy}%"

@@ -28,7 +28,14 @@ import com.pelvemex.ts.utils.common.setOccupancyColor
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
+import com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.request.ReqBody
+import com.pelvemex.ts.utils.dialog.OccupancyCalendarClickListener
 import java.text.SimpleDateFormat
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import kotlin.jvm.internal.Ref
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -58,6 +65,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.appBar.layoutPnr.setOnClickListener(DashboardNavigateClickListener(this, 4))
         binding.appBar.lastUpdateTV.setOnClickListener(DashboardNavigateClickListener(this, 5))
         binding.appBar.toolbar.setNavigationOnClickListener(DashboardNavigateClickListener(this, 6))
+        binding.appBar.calendarImg.setOnClickListener { openOccupancyCalendar() }
         binding.ivSwitchUser.setOnClickListener {
             if (!userViewModel.users.hasObservers()) userViewModel.users.observe(this) { showStoredLogins(it) }
             userViewModel.getAllUsers()
@@ -91,6 +99,23 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         val text = SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(Date())
         binding.appBar.lastUpdateTV.text = text
         binding.tvLastUpdated.text = text
+    }
+
+    private fun openOccupancyCalendar() {
+        val calendar = binding.openCalender.calenderLayout
+        val month = YearMonth.now()
+        binding.openCalender.root.visibility = View.VISIBLE
+        calendar.tvCancel.setOnClickListener { binding.openCalender.root.visibility = View.GONE }
+        calendar.exFivePreviousMonthImage.setOnClickListener(OccupancyCalendarClickListener(calendar, 0))
+        calendar.exFiveNextMonthImage.setOnClickListener(OccupancyCalendarClickListener(calendar, 1))
+        calendar.calendarView.dayViewResource = R.layout.child_occupancy_calendar
+        calendar.calendarView.monthScrollListener = MonthTitleUpdater(DateTimeFormatter.ofPattern("MMMM"), this, Ref.ObjectRef())
+        if (!dashboardViewModel.occupancyCalendarViewModel.hasObservers()) dashboardViewModel.occupancyCalendarViewModel.observe(this) {
+            calendar.calendarView.dayBinder = CalenderDayBinder(mutableSetOf(), this, it.result, LocalDate.now())
+        }
+        calendar.calendarView.setup(month, month.plusMonths(1), DayOfWeek.SUNDAY)
+        calendar.calendarView.scrollToMonth(month)
+        dashboardViewModel.getOccupancyCalendar(ReqBody(loginModelPref.api_key, month.plusMonths(1).atEndOfMonth().toString(), "", month.atDay(1).toString()))
     }
 
     fun showToast(message: String) = (this as android.content.Context).showToast(message)

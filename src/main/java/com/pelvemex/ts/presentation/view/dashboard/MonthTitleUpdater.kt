@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Runs on each month change: writes "<formatted month> <year>" as the title, then applies any
  * pending selectedDate once.
  */
-private class MonthTitleUpdater(
+class MonthTitleUpdater(
     private val monthTitleFormatter: DateTimeFormatter,
     private val activity: DashboardNavigateActivity,
     private val selectedDate: Ref.ObjectRef<LocalDate?>

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.app.base.BaseFragment
-import com.pelvemex.ts.data.listener.DateFilterCallback
 import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.FragmentBookingSourceBinding
 import com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf
@@ -42,6 +41,11 @@ import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.common.fromJson
+import unnamed.gone
+import unnamed.visible
+import unnamed.isNetworkAvailable
+import unnamed.showNoNetworkToast
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.LegendEntry
 import com.github.mikephil.charting.data.Entry
@@ -131,7 +135,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
     private var hideCustomDateRangeFilter = false
     var isCustomDateFilterSelected = false
     var isCustomDateRangeFilterSelected = false
-    private val pickUpChartViewModel: PickUpChartViewModel<Any> by viewModel()
+    private val pickUpChartViewModel: PickUpChartViewModel by viewModel()
 
     override fun onMenuItemClick(position: Int, busId: Int, busData: Result) {
     }
@@ -208,22 +212,10 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
                 sortBy,
                 sortByLtoH,
                 sortByHtoL,
-                isOccupancySort = true,
-                isBookingAbnormalitySort = false,
-                isBookingTrendSort = false,
-                object : DialogUtils.SortByCallback {
-                    // Only records the choice and label. No request is made here, so the new order
-                    // takes effect on the next fetch, such as a refresh or a date change.
-                    override fun selectedSortItem(selectedSortBy: String?) {
-                        if (selectedSortBy.equals("LowToHigh")) {
-                            sortBy = "ltoh"
-                        } else {
-                            sortBy = "htol"
-                        }
-                        binding.sortLayout.tvSort.text = selectedSortBy
-                    }
-
-                }
+                true,
+                false,
+                false,
+                SortSingleButtonListener(this@BookingSourceFragment)::onSingleButtonClick
             )
         }
 
@@ -281,40 +273,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
                 isCustomDateRangeFilterSelected,
                 (context as AppCompatActivity).supportFragmentManager,
                 "",
-                object : DateFilterCallback {
-                    override fun selectedItem(startDate: String, endDate: String, id: Int) {
-                        // Id 5 is a single day, so both ends of the range are set to startDate and
-                        // endDate is ignored.
-                        defaultSelection = id;
-                        if (defaultSelection == 5) {
-                            val customDate: String =
-                                getString(R.string.custom_date_small_letters)
-                            binding.allServicesAndDateFilterContainer.tvDate.text = customDate
-                            toDate = startDate;
-                            fromDate = toDate;
-                            isCustomDateFilterSelected = true
-                            isCustomDateRangeFilterSelected = false
-                        } else if (defaultSelection == 6) {
-                            val customDate: String =
-                                getString(R.string.custom_date_range)
-                            binding.allServicesAndDateFilterContainer.tvDate.text = customDate
-                            fromDate = startDate;
-                            toDate = endDate;
-                            isCustomDateRangeFilterSelected = true
-                            isCustomDateFilterSelected = false
-                        } else {
-                            fromDate = startDate
-                            toDate = endDate
-                            isCustomDateRangeFilterSelected = false
-                            isCustomDateFilterSelected = false
-                        }
-                        // Both requests go out together. The services list is reloaded for the new
-                        // window, while the occupancy request still uses the current serviceId.
-                        callAllottedServiceApi(fromDate, toDate)
-                        callOccupancyDetailsApi()
-                    }
-
-                })
+                DateFilterFunction(this@BookingSourceFragment))
 
         }
 
@@ -322,7 +281,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
             val intent = Intent(requireContext(), SearchServiceActivity::class.java);
             intent.putExtra(
                 getString(R.string.dashboardGraphServiceFiter),
-                allottedServicesResponseModel
+                jsonToString(allottedServicesResponseModel)
             )
             intent.putExtra(
                 getString(R.string.dashboard_service_filter_conf),
@@ -728,7 +687,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
 
     }
 
-    private fun callOccupancyDetailsApi() {
+    fun callOccupancyDetailsApi() {
 
         // The shimmer starts before the network check. The offline branch below must stop it, or
         // the placeholder stays on screen.
@@ -754,8 +713,8 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
                 apiKey = loginModelPref.api_key,
                 pageNo = -1,
                 pageSize = -1,
-                fromDate = from,
-                toDate = to,
+                fromDate = from.orEmpty(),
+                toDate = to.orEmpty(),
                 sortBy = sortBy,
                 serviceId = serviceId,
                 distance = 3,
@@ -828,7 +787,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
                 if (service.isChecked) {
                     // Removes every ".0" in the number, so "12.0" is sent as "12". Each number is
                     // followed by a comma that is trimmed below.
-                    serviceId = serviceId + service.number.replace(".0", "") + ","
+                    serviceId = serviceId + service.number.orEmpty().replace(".0", "") + ","
                     selectedServiceName =
                         selectedServiceName + service.number + ","
                 }
@@ -875,7 +834,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
         }
     }
 
-    private fun callAllottedServiceApi(fromDate: String?, toDate: String?) {
+    fun callAllottedServiceApi(fromDate: String?, toDate: String?) {
         if (requireActivity().isNetworkAvailable()) {
             // The fromDate and toDate parameters shadow the fields of the same name. The caller
             // passes the window that was just selected.
@@ -894,7 +853,7 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
             )
         } else {
             // Offline, a dialog is shown and the services list is not refreshed for the new dates.
-            requireActivity().showNoNetworkDialog()
+            requireActivity().showNoNetworkToast()
         }
     }
 }

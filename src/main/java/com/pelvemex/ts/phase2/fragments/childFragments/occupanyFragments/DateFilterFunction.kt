@@ -1,7 +1,6 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
 import com.pelvemex.ts.R
-import kotlin.jvm.functions.Function5
 
 /**
  * Applies the selected date filter, resets the city and hub filters and reloads the data.

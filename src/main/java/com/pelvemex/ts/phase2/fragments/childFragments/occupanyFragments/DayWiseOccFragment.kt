@@ -1,6 +1,7 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
 import android.os.Bundle
+import com.pelvemex.ts.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
 import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
 import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 
 class DayWiseOccFragment : DashboardTabFragment() {
@@ -22,6 +24,9 @@ class DayWiseOccFragment : DashboardTabFragment() {
         binding.barChangeChart.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 0))
         binding.pieChartChartButton.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 1))
         binding.lineChartButton.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 2))
+        binding.sortLayout.btnSort.setOnClickListener {
+            DialogUtils.dialogSortBy(requireContext(), sortBy, getString(R.string.occupancy_sort_ltoh), getString(R.string.occupancy_sort_htol), false, true, false, DayWiseSortListener(this)::onSingleButtonClick)
+        }
         binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(context)
         dashboardViewModel.occupancyDetailsResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false

@@ -11,6 +11,7 @@ import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
 import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
 import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 
 class SeatStatusFragment : DashboardTabFragment() {
@@ -23,6 +24,9 @@ class SeatStatusFragment : DashboardTabFragment() {
         binding.barChangeChart.setOnClickListener(SeatStatusBindingClickListener(binding, this, 0))
         binding.pieChartChartButton.setOnClickListener(SeatStatusBindingClickListener(binding, this, 1))
         binding.lineChartButton.setOnClickListener(SeatStatusBindingClickListener(binding, this, 2))
+        binding.sortLayout.btnSort.setOnClickListener {
+            DialogUtils.dialogSortBy(requireContext(), sortBy, getString(R.string.occupancy_sort_ltoh), getString(R.string.occupancy_sort_htol), false, true, false, SeatStatusSortListener(this)::onSingleButtonClick)
+        }
         binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(context)
         dashboardViewModel.occupancyDetailsResponseViewModel.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayoutDashboard.isRefreshing = false

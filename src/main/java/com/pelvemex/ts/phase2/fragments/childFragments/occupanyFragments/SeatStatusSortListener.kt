@@ -9,6 +9,6 @@ internal class SeatStatusSortListener(private val fragment: SeatStatusFragment) 
         fragment.sortBy = value
         fragment.callOccupancyDetailsApi()
         ViewUtils.hide(fragment.binding.sortLayout.filterMarker)
-        com.pelvemex.ts.utils.common.firebaseLogEvent(fragment.requireContext(), "sort_btn", fragment.loginModelPref.getUserName(), fragment.loginModelPref.getTravels_name(), fragment.loginModelPref.getRole(), "sort_btn", "Seat Status-Wise sort")
+        com.pelvemex.ts.utils.common.firebaseLogEvent(fragment.requireContext(), "sort_btn", fragment.loginModelPref.userName, fragment.loginModelPref.travels_name, fragment.loginModelPref.role, "sort_btn", "Seat Status-Wise sort")
     }
 }

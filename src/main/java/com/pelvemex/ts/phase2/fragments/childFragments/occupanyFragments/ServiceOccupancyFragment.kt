@@ -55,6 +55,12 @@ import com.pelvemex.ts.utils.common.setPieChart
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.common.toObjExt
+import com.pelvemex.ts.utils.showToast
+import unnamed.gone
+import unnamed.show
+import unnamed.isNetworkAvailable
+import unnamed.showNoNetworkToast
 
 import java.util.ArrayList
 
@@ -116,7 +122,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
     private var destinationCityName: String? = ""
     private var originIdFinal: Int = -1
     private var destinationIdFinal: Int = -1
-    private val pickUpChartViewModel by viewModel<PickUpChartViewModel<Any>>()
+    private val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
     var defaultSelection = 1
     var toDate = ""
     private var isBeforeFromDateSelection = true
@@ -275,7 +281,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                 true,
                 false,
                 false,
-            ) { selection, isSortBy, dialog ->
+            ) { isSortBy ->
                 sortBy = isSortBy
             }
         }
@@ -351,66 +357,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                 isCustomDateRangeFilterSelected,
                 (context as AppCompatActivity).supportFragmentManager,
                 "",
-                {
-                    if (defaultSelection != it) {
-                        defaultSelection = it
-                        if (defaultSelection != 5 || defaultSelection != 6) {
-                            isCustomDateFilterSelected = false
-                            isCustomDateRangeFilterSelected = false
-                        }
-                    }
-
-                    // Selections 3 and 4 are ranges ending today and clear the three
-                    // date-selection flags. Selections 1 and 2 set those flags. Selections 5 and 6
-                    // keep the dates the dialog already chose.
-                    when (defaultSelection) {
-                        1 -> {
-                            from = getTodayDate()
-                            to = tomorrowDate
-                            isBeforeFromDateSelection = true
-                            isAfterFromDateSelection = true
-                            isAfterToDateSelection = true
-
-                            fromDate = yesterdayDate
-                            toDate = getTodayDate()
-                        }
-                        2 -> {
-                            from = yesterdayDate
-                            to = getTodayDate()
-                            isBeforeFromDateSelection = true
-                            isAfterFromDateSelection = true
-                            isAfterToDateSelection = true
-
-                            fromDate = getTodayDate()
-                            toDate = tomorrowDate
-                        }
-                        3 -> {
-                            from = last7Days
-                            to = getTodayDate()
-                            isBeforeFromDateSelection = false
-                            isAfterFromDateSelection = false
-                            isAfterToDateSelection = false
-
-                            fromDate = last7Days
-                            toDate = getTodayDate()
-                        }
-                        4 -> {
-                            from = last30Days
-                            to = getTodayDate()
-                            isBeforeFromDateSelection = false
-                            isAfterFromDateSelection = false
-                            isAfterToDateSelection = false
-
-                            fromDate = last30Days
-                            toDate = getTodayDate()
-                        }
-                        5 -> {}
-                        6 -> {}
-                    }
-                    // The request is sent after every dialog result, even when the selection did
-                    // not change.
-                    callOccupancyDetailsApi()
-                },
+                DateFilterCallback(this),
             )
         }
         // The current services, filter configuration and dates go to the service search screen.
@@ -455,7 +402,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
      * "en".
      */
     fun callAllottedServiceApi(date1: String?, date2: String?) {
-        if (requireActivity().isOnline()) {
+        if (requireActivity().isNetworkAvailable()) {
             pickUpChartViewModel.getAllottedServicesWithDateChange(
                 loginModelPref.api_key,
                 "",
@@ -470,13 +417,13 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                 "ALLOTED_SERVICES_WITH_DATE_CHANGE",
             )
         } else {
-            requireActivity().showInternetIssueSnakeBar()
+            requireActivity().showNoNetworkToast()
         }
     }
 
     fun callOccupancyDetailsApi() {
         startShimmerEffect()
-        if (requireActivity().isOnline()) {
+        if (requireActivity().isNetworkAvailable()) {
             // Selections 3, 4 and 6 are ranges, so both labels show from and to. All other
             // selections show the from date alone.
             if (defaultSelection == 3 || defaultSelection == 4 || defaultSelection == 6) {
@@ -537,7 +484,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
     private fun callServiceWiseOccupancyApi(
         selectedServiceNumber: String,
     ) {
-        if (requireActivity().isOnline()) {
+        if (requireActivity().isNetworkAvailable()) {
             getServiceWiseOccupancyViewModel().serviceOccupancyDetailsApi(
                 loginModelPref.api_key,
                 selectedServiceNumber,
@@ -545,10 +492,11 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                 toDate,
             )
         } else {
-            requireActivity().showInternetIssueSnakeBar()
+            requireActivity().showNoNetworkToast()
         }
     }
 
+    @JvmName("dashboardViewModelOf")
     private fun getDashboardViewModel(): DashboardViewModel {
         return dashboardViewModel
     }
@@ -632,7 +580,8 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         }
     }
 
-    private fun getPickUpChartViewModel(): PickUpChartViewModel<Any> {
+    @JvmName("pickUpChartViewModelOf")
+    private fun getPickUpChartViewModel(): PickUpChartViewModel {
         return pickUpChartViewModel
     }
 
@@ -644,7 +593,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         privileges =
             (activity as BaseActivity).privilegeBase
         bccId =
-            PreferenceUtils.getBccId()
+            PreferenceUtils.getBccId() ?: 0
         loginModelPref =
             PreferenceUtils.getLogin()
         locale =
@@ -680,6 +629,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         to = toDate
     }
 
+    @JvmName("serviceWiseOccupancyViewModelOf")
     private fun getServiceWiseOccupancyViewModel(): ServiceOccupancyViewModel<Any> {
         return serviceWiseOccupancyViewModel
     }
@@ -1055,7 +1005,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                         if (it.message != null) {
                             requireContext().showToast(it.message)
                         }
-                        Timber.b("Error in ServiceOccupancyFragment OccupancyDetails Observer ${exception.message}")
+                        Timber.e("Error in ServiceOccupancyFragment OccupancyDetails Observer ${exception.message}")
                     }
                 } else {
                     if (it.message != null) {
@@ -1081,7 +1031,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         binding.sortLayout.root.gone()
         binding.shimmerDashboardDetails.show()
         binding.dashboardDetailsServiceWiseLayout.gone()
-        binding.shimmerDashboardDetails.b()
+        binding.shimmerDashboardDetails.startShimmer()
         binding.noData.root.gone()
     }
 
@@ -1092,8 +1042,8 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         binding.sortLayout.root.show()
         binding.shimmerDashboardDetails.gone()
         binding.dashboardDetailsServiceWiseLayout.show()
-        if (binding.shimmerDashboardDetails.b.a()) {
-            binding.shimmerDashboardDetails.c()
+        if (binding.shimmerDashboardDetails.isShimmerStarted) {
+            binding.shimmerDashboardDetails.stopShimmer()
         }
     }
 

@@ -9,7 +9,7 @@ data class Result(
     val dayWiseServiceOccupancy: List<DayWiseServiceOccupancy> = emptyList(),
 )
 
-data class ServiceOccupancy(val service: String = "", val occupancy: String = "0")
+data class ServiceOccupancy(val service: String = "", val occupancy: String = "0", val routeId: String? = null)
 
 data class OccupancyByBookingSource(val bookingSource: String = "", val occupancy: String = "0")
 
