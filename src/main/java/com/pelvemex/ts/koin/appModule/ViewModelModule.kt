@@ -81,6 +81,6 @@ val viewModelModule = module {
     }
 
     viewModel {
-        ServiceOccupancyViewModel<Any>(get())
+        ServiceOccupancyViewModel(get())
     }
 }

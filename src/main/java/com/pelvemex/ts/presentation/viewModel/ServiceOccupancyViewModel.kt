@@ -9,7 +9,7 @@ import com.pelvemex.ts.domain.repository.ServiceOccupancyRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ServiceOccupancyViewModel<T>(private val serviceOccupancyRepository: ServiceOccupancyRepository) : ViewModel() {
+class ServiceOccupancyViewModel(private val serviceOccupancyRepository: ServiceOccupancyRepository) : ViewModel() {
 
     private val _serviceWiseOccupancyDetails = MutableLiveData<ServiceOccupancyDetails?>()
     val serviceWiseOccupancyDetails: LiveData<ServiceOccupancyDetails?> get() = _serviceWiseOccupancyDetails

@@ -155,14 +155,10 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
         // dates, filter selection and services.
         getPref()
         lifecycleScope.launch {
-            dashboardViewModel.messageSharedFlow.collect { message ->
-                requireContext().showToast(message)
-            }
+            dashboardViewModel.messageSharedFlow.collect(OnCreateViewToastCollector1(this@BookingSourceFragment))
         }
         lifecycleScope.launch {
-            pickUpChartViewModel.messageSharedFlow.collect { message ->
-                requireContext().showToast(message)
-            }
+            pickUpChartViewModel.messageSharedFlow.collect(OnCreateViewToastCollector2(this@BookingSourceFragment))
         }
         getParentIntent()
         // This also fires the first occupancy request. The observer is registered a few lines

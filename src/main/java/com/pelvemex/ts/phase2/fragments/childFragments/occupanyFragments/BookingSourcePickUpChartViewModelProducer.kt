@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
 import androidx.fragment.app.Fragment
@@ -5,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Resolves the PickUpChartViewModel from the owner's view model store, falling back to the
@@ -12,10 +16,10 @@ import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
  */
 class BookingSourcePickUpChartViewModelProducer(
 	val owner: Fragment,
-	val qualifier: ic.a_2?,
+	val qualifier: org.koin.core.qualifier.Qualifier?,
 	val ownerProducer: () -> ViewModelStoreOwner,
 	val extrasProducer: (() -> CreationExtras?)?,
-	val parameters: (() -> Any?)?
+	val parameters: (() -> org.koin.core.parameter.ParametersHolder)?
 ) : () -> ViewModel {
     /**
      * The fragment's default extras are used only when extrasProducer is absent or returns null.
@@ -24,7 +28,7 @@ class BookingSourcePickUpChartViewModelProducer(
     override fun invoke(): ViewModel {
         val viewModelStore = ownerProducer().viewModelStore
         val extras = extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras
-        val scope = Fb.l_2.q(owner)
-        return E6.c_2.B(PickUpChartViewModel::class, viewModelStore, extras, qualifier, scope, parameters)
+        val scope = owner.getKoinScope()
+        return resolveViewModel(PickUpChartViewModel::class, viewModelStore, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
 import androidx.fragment.app.Fragment
@@ -27,7 +29,7 @@ internal class DashboardViewModelProvider(
     override fun invoke(): ViewModel = resolveViewModel(
         DashboardViewModel::class,
         ownerProducer().viewModelStore,
-        extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
-        qualifier, fragment.getKoinScope(), parameters,
+        extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
+        qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters,
     )
 }

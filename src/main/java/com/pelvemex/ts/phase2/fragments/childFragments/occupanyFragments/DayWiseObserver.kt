@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * LiveData observer wrapping a function; equality follows the wrapped function.
  */
 internal class DayWiseObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any observer adapter wrapping the same function. hashCode follows the same function

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
 import androidx.fragment.app.Fragment
@@ -14,6 +16,6 @@ internal class SeatStatusCityDetailViewModelProvider(private val fragment: Fragm
         // Extras from extrasProducer take priority, and the fragment's defaults apply only when it
         // is null. The instance is kept in the owner's store, so owners sharing a store share one
         // view model.
-        return resolveViewModel(CityDetailViewModel::class, ownerProducer.invoke().viewModelStore, extras = (extrasProducer?.invoke()  ?: fragment.getDefaultViewModelCreationExtras()), qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters);
+        return resolveViewModel(CityDetailViewModel::class, ownerProducer.invoke().viewModelStore, extras = (extrasProducer?.invoke()  ?: fragment.defaultViewModelCreationExtras), qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters);
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
 import androidx.fragment.app.Fragment
@@ -14,6 +16,6 @@ internal class SeatStatusDashboardViewModelProvider(private val fragment: Fragme
         // Extras from extrasProducer take priority, and the fragment's default extras are used
         // only when it is null. The view model lives in the store of ownerProducer's owner, so its
         // lifetime follows that owner.
-        return resolveViewModel(DashboardViewModel::class, ownerProducer.invoke().viewModelStore, extras = (extrasProducer?.invoke()  ?: fragment.getDefaultViewModelCreationExtras()), qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters);
+        return resolveViewModel(DashboardViewModel::class, ownerProducer.invoke().viewModelStore, extras = (extrasProducer?.invoke()  ?: fragment.defaultViewModelCreationExtras), qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters);
     }
 }

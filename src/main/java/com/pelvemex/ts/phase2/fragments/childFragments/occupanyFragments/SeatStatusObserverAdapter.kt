@@ -10,8 +10,7 @@ internal class SeatStatusObserverAdapter(private val function: Function1<Any?, U
         function.invoke(value)
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two adapters over the same lambda count as

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
 import androidx.fragment.app.Fragment
@@ -14,6 +16,6 @@ internal class SeatStatusPickUpChartViewModelProvider(private val fragment: Frag
         // Extras from extrasProducer take priority, and the fragment's defaults apply only when it
         // is null. ownerProducer is invoked on each call, so the store comes from whatever owner
         // it returns then.
-        return resolveViewModel(PickUpChartViewModel::class, ownerProducer.invoke().viewModelStore, extras = (extrasProducer?.invoke()  ?: fragment.getDefaultViewModelCreationExtras()), qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters);
+        return resolveViewModel(PickUpChartViewModel::class, ownerProducer.invoke().viewModelStore, extras = (extrasProducer?.invoke()  ?: fragment.defaultViewModelCreationExtras), qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters);
     }
 }

@@ -95,7 +95,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
     private var privileges: PrivilegeResponseModel? = null
     private var selectedChartPosition: Int = 0
     private var totalOverallServices: Int = 0
-    private val serviceWiseOccupancyViewModel by viewModel<ServiceOccupancyViewModel<Any>>()
+    private val serviceWiseOccupancyViewModel by viewModel<ServiceOccupancyViewModel>()
     private var dialogSubHeader: String? = ""
     private var selectedBranchName: String = ""
 
@@ -231,14 +231,10 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         // override them.
         getPref()
         lifecycleScope.launch {
-            dashboardViewModel.messageSharedFlow.collect {
-                requireContext().showToast(it)
-            }
+            dashboardViewModel.messageSharedFlow.collect(FirstToastCollector(this@ServiceOccupancyFragment))
         }
         lifecycleScope.launch {
-            pickUpChartViewModel.messageSharedFlow.collect {
-                requireContext().showToast(it)
-            }
+            pickUpChartViewModel.messageSharedFlow.collect(SecondToastCollector(this@ServiceOccupancyFragment))
         }
         getParentIntent()
         // setAllServices needs the totalOverallServices value from preferences or intent, and it
@@ -630,7 +626,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
     }
 
     @JvmName("serviceWiseOccupancyViewModelOf")
-    private fun getServiceWiseOccupancyViewModel(): ServiceOccupancyViewModel<Any> {
+    private fun getServiceWiseOccupancyViewModel(): ServiceOccupancyViewModel {
         return serviceWiseOccupancyViewModel
     }
 
