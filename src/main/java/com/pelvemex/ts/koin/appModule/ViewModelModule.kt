@@ -12,6 +12,7 @@ import com.pelvemex.ts.presentation.viewModel.LoginViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
+import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -82,5 +83,9 @@ val viewModelModule = module {
 
     viewModel {
         ServiceOccupancyViewModel(get())
+    }
+
+    viewModel {
+        SmsTypesViewModel(get())
     }
 }
