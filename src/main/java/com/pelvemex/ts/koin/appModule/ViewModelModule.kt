@@ -14,6 +14,7 @@ import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
+import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -78,6 +79,10 @@ val viewModelModule = module {
 
     viewModel {
         CityDetailViewModel(get())
+    }
+
+    viewModel {
+        ServiceOccupancyViewModel(get())
     }
 
     viewModel {
