@@ -10,11 +10,13 @@ import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
+import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -86,6 +88,14 @@ val viewModelModule = module {
     }
 
     viewModel {
+        ServiceOccupancyViewModel(get())
+    }
+
+    viewModel {
         SmsTypesViewModel(get())
+    }
+
+    viewModel {
+        PassengerDetailsViewModel<Any?>(get())
     }
 }

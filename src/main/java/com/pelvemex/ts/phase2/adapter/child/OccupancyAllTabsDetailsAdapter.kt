@@ -20,30 +20,29 @@ class OccupancyAllTabsDetailsAdapter(
     private val onServiceNoClicked: ((Int) -> Unit)? = null,
 ) : RecyclerView.Adapter<OccupancyAllTabsDetailsAdapter.ViewHolder>(), Filterable {
 
-    private var shown = occupancyDayWiseList
+    private var shownList = occupancyDayWiseList
 
     class ViewHolder(val binding: ChildOccupancyDetailsitemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ChildOccupancyDetailsitemBinding.inflate(LayoutInflater.from(context), parent, false))
 
-    override fun getItemCount() = shown.size
+    override fun getItemCount() = shownList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = shown[position]
+        val item = shownList[position]
         holder.binding.tvTitle.text = if (isFromBranchWiseRevenue) item.branch else item.title
         holder.binding.tvValue.text = if (isFromBranchWiseRevenue) item.revenue else item.value
-        holder.binding.root.setOnClickListener { onServiceNoClicked?.invoke(holder.bindingAdapterPosition) }
+        holder.binding.root.setOnClickListener { onServiceNoClicked?.invoke(occupancyDayWiseList.indexOf(item)) }
     }
 
     override fun getFilter() = object : Filter() {
-        override fun performFiltering(text: CharSequence?) = FilterResults().apply {
-            values = occupancyDayWiseList.filter { "${it.title} ${it.branch}".contains(text ?: "", true) }
-        }
+        override fun performFiltering(constraint: CharSequence?) =
+            FilterResults().apply { values = occupancyDayWiseList.filter { (it.title ?: it.branch).orEmpty().contains(constraint ?: "", true) } }
 
         @Suppress("UNCHECKED_CAST")
-        override fun publishResults(text: CharSequence?, results: FilterResults) {
-            shown = results.values as List<OccupancyAllTabsDetailsModel>
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            shownList = results?.values as? List<OccupancyAllTabsDetailsModel> ?: occupancyDayWiseList
             notifyDataSetChanged()
         }
     }
