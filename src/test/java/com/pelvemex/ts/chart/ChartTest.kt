@@ -17,6 +17,7 @@ import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.Pass
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class ChartTest : ServerTest() {
@@ -94,5 +97,15 @@ class ChartTest : ServerTest() {
         assertEquals(View.VISIBLE, fragment.binding.NoResult.visibility)
         assertEquals(View.GONE, fragment.binding.tvSortBy.visibility)
         assertEquals(0, fragment.passengerlist.size)
+    }
+
+    @Test
+    fun lockChartFromTheMenuIsStoredOnTheServer() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
+        val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
+        activity.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.lock_chart, 0)
+        waitFor("lock answer") { ShadowToast.getTextOfLatestToast() == "Chart updated" }
+        assertTrue(URL("http://$address/api/newGetViewReservation?resId=1000").readText().contains("\"chart_locked\":true"))
     }
 }

@@ -684,7 +684,7 @@ final class Api {
         }
         List<JsonObject> cities = new ArrayList<>();
         for (JsonObject h : hubs.values())
-            cities.add(o("id", h.get("cityId"), "name", str(h, "title"), "isSelected", false, "stageTime", str(h, "stageTime"), "isPickupClosed", false, "isDropOff", false));
+            cities.add(o("id", h.get("cityId"), "name", str(h, "title"), "isSelected", false, "stageTime", str(h, "stageTime"), "isPickupClosed", t.has("closed_on"), "isDropOff", false));
         String chart = r.s("chartType", "chart_type");
         List<JsonObject> types = new ArrayList<>();
         String[] labels = {"Boarding point", "Seat number", "PNR", "Passenger name", "Dropping point", "Booked by"};
@@ -999,7 +999,7 @@ final class Api {
 
         // chart, passengers, crew
         t.put("newGetViewReservation", (st, r, s) -> passengerList(st, r));
-        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart", "newCloseChartByCity"})
+        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart"})
             alias(n, "newGetViewReservation");
         t.put("newPassengerHistory", (st, r, s) -> {
             String phone = r.s("passenger_details", "phone_number", "phoneNumber", "mobile");
@@ -1010,6 +1010,10 @@ final class Api {
         t.put("newLockChartApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("locked", !r.s("lock", "is_lock", "isLock").equalsIgnoreCase("false"));
             return msg(200, "Chart updated");
+        });
+        t.put("newCloseChartByCity", (st, r, s) -> {
+            st.trip(res(r)).addProperty("closed_on", st.today.format(Store.YMD));
+            return o("code", 200, "status", 1, "header", "", "closed_on", str(st.trip(res(r)), "closed_on"), "result", o("message", "Chart closed"));
         });
         t.put("newUpdateBoardedStatus", (st, r, s) -> boarded(st, r));
         for (String n : new String[] {"newUpdateBoardedStatusCargo", "vanChartStatus", "newResendOtpAndrQrCode"}) alias(n, "newUpdateBoardedStatus");

@@ -18,6 +18,12 @@ import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.respon
 import com.pelvemex.ts.domain.repository.emitAllottedServicesWithDateChange
 import com.pelvemex.ts.domain.repository.newFetchMultiStatioWiseFareService
 import com.pelvemex.ts.domain.repository.newUpdateRateCardFareService
+import com.pelvemex.ts.domain.repository.newLockChartService
+import com.pelvemex.ts.domain.repository.newCityPickupChartByStageService
+import com.pelvemex.ts.domain.pojo.lock_chart.response.LockChartResponse
+import com.pelvemex.ts.domain.pojo.lock_chart.ReqBody as LockChartReqBody
+import com.pelvemex.ts.domain.pojo.city_pickup_by_chart_stage.request.ReqBody as CloseChartReqBody
+import com.pelvemex.ts.domain.pojo.city_pickup_by_chart_stage.response.CityPickupChartByStageResponse
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -35,6 +41,8 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val viewReservation: LiveData<ViewReservationResponseModel?> get() = _viewReservation
     private val _updateBoardedStatus = MutableLiveData<Any?>()
     val updateBoardedStatus: LiveData<Any?> get() = _updateBoardedStatus
+    val lockChartResponse = MutableLiveData<LockChartResponse?>()
+    val closeChartResponse = MutableLiveData<CityPickupChartByStageResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -111,6 +119,30 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
             pickUpRepository.newUpdateBoardedStatus(body).collect {
                 when (it) {
                     is NetworkProcess.Success -> _updateBoardedStatus.postValue(it.data)
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun lockChartApi(body: LockChartReqBody) {
+        viewModelScope.launch {
+            pickUpRepository.newLockChartService(body).collect {
+                when (it) {
+                    is NetworkProcess.Success -> lockChartResponse.postValue(it.data)
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun closeChartApi(body: CloseChartReqBody) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { newCityPickupChartByStageService(pickUpRepository, body) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> closeChartResponse.postValue(Gson().run { fromJson(toJson(it.data), CityPickupChartByStageResponse::class.java) })
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }

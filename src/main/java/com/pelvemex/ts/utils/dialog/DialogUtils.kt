@@ -19,6 +19,8 @@ import com.pelvemex.ts.databinding.DialogOneTouchSuccessBinding
 import com.pelvemex.ts.databinding.DialogProgressBarBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsBinding
 import com.pelvemex.ts.databinding.DialogUnauthorizedBinding
+import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToNormalSeatBinding
+import android.view.MenuItem
 
 class DialogUtils {
     companion object {
@@ -36,6 +38,12 @@ class DialogUtils {
             dismissProgressDialog()
             progressDialog = build(context, DialogProgressBarBinding.inflate(LayoutInflater.from(context)).root)
             progressDialog?.show()
+        }
+
+        @JvmStatic
+        fun onMoveToNormalSeatMenuItemClick(binding: DialogTwoButtonsMoveToNormalSeatBinding, item: MenuItem): Boolean {
+            binding.etExtraSeatNumber.setText(item.title)
+            return true
         }
 
         @JvmStatic

@@ -1,3 +1,7 @@
 package com.pelvemex.ts.domain.pojo.city_pickup_by_chart_stage.request
 
-class ReqBody
+data class ReqBody(
+    val api_key: String? = null,
+    val res_id: String? = null,
+    val locale: String? = null
+)
