@@ -12,6 +12,14 @@ class BulkCancelFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBulkCancelBinding.inflate(inflater, container, false)
+        binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 0))
         return binding.root
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRefresh(fragment: BulkCancelFragment) {
+            fragment.binding.refreshLayout.isRefreshing = false
+        }
     }
 }

@@ -12,6 +12,14 @@ class CollectionFragment(val isTripSheetCollection: Boolean = false) : BaseFragm
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCollectionBinding.inflate(inflater, container, false)
+        binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 1))
         return binding.root
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRefresh(fragment: CollectionFragment) {
+            fragment.binding.refreshLayout.isRefreshing = false
+        }
     }
 }

@@ -1,11 +1,10 @@
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments;
 
-import K2.j_2;
-
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /** Forwards refresh requests to the fragment selected by {@code kind}. */
-public final class FragmentRefreshListener implements j_2 {
+public final class FragmentRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   public final int kind;
 
   public final Fragment fragment;
@@ -16,7 +15,7 @@ public final class FragmentRefreshListener implements j_2 {
   }
 
   @Override
-  public final void c() {
+  public final void onRefresh() {
     // The fragment is cast according to kind and must be the matching type. Every kind above 2,
     // and any negative one, refreshes a ReservationChartFragment.
     switch (kind) {

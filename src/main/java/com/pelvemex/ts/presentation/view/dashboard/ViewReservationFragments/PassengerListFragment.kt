@@ -99,7 +99,7 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
         bottomSheetDialog.setContentView(bindingSheet.root)
         PrintOptionHandler(this).invoke(PreferenceUtils.getPrivilege())
         resId = requireActivity().intent.getLongExtra("pickUpResid", 0L).toString()
-        binding.refreshLayout.setOnRefreshListener { onRefresh(this) }
+        binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 2))
         binding.btnSearchPnrMobileNum.setOnClickListener(PassengerListClickListener(this, 5))
         binding.svSearchPnrMobileNum.setOnCloseListener { onBackClick(this, binding.svSearchPnrMobileNum); false }
         pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner, PassengerListFragmentObserver(ViewReservationObserver(this)))

@@ -12,6 +12,14 @@ class ReservationChartFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentReservationChartBinding.inflate(inflater, container, false)
+        binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 3))
         return binding.root
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRefresh(fragment: ReservationChartFragment) {
+            fragment.binding.refreshLayout.isRefreshing = false
+        }
     }
 }
