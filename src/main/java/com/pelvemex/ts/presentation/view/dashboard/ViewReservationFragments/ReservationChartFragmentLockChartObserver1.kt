@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.lock_chart.response.LockChartResponse
+import com.pelvemex.ts.utils.toast
 
 /**
  * On a 200 response, switches the lock button to its locked look: red tint, locked label, white

@@ -1,5 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
+import org.koin.android.ext.android.getKoinScope
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -26,7 +29,7 @@ class ReservationChartFragmentSpecialViewModelDefault2(
             viewModelStore = ownerProducer.invoke().viewModelStore,
             extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras,
             qualifier = qualifier,
-            scope = thisViewModel.getViewModelScope(),
+            scope = thisViewModel.getKoinScope(),
             parameters = parameters
         )
     }
