@@ -30,7 +30,6 @@ import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
 import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
-import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
@@ -38,7 +37,6 @@ import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
-import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
@@ -92,10 +90,6 @@ val ViewModelModule = module {
 
     viewModel {
         MyBookingsViewModel(get())
-    }
-
-    viewModel {
-        ServiceOccupancyViewModel(get())
     }
 
     viewModel {
@@ -163,8 +157,6 @@ val ViewModelModule = module {
     viewModel {
         PhonePeUpiDirectViewModel(get())
     }
-
-    viewModel { PassengerDetailsViewModel(get()) }
 
     viewModel { ManageAccountViewModel(get()) }
 

@@ -19,6 +19,7 @@ import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import kotlin.jvm.internal.Ref
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -105,6 +106,12 @@ fun Any?.jsonToString(): String = Gson().toJson(this)
 @JvmName("toJsonString")
 fun jsonToString(value: Any?): String = value.jsonToString()
 
+fun <T> fromJson(json: String?, type: Class<T>): T? = json?.let { Gson().fromJson(it, type) }
+
+inline fun <reified T> String.fromJson(): T = Gson().fromJson(this, T::class.java)
+
+inline fun <reified T> String.toObjExt(): T = fromJson()
+
 fun setDateLocale(language: String, context: Context) {
     val locale = Locale(language)
     Locale.setDefault(locale)
@@ -172,3 +179,5 @@ private fun holdChartTouch(view: View, event: MotionEvent): Boolean {
 fun onChartTouch(chart: BarChart, view: View, event: MotionEvent): Boolean = holdChartTouch(view, event)
 
 fun onLineChartTouch(chart: LineChart, view: View, event: MotionEvent): Boolean = holdChartTouch(view, event)
+
+var selectSeats = ArrayList<SeatDetail>()
