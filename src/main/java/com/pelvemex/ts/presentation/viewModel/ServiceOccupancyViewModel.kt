@@ -16,8 +16,7 @@ class ServiceOccupancyViewModel(private val serviceOccupancyRepository: ServiceO
 
     fun serviceOccupancyDetailsApi(apiKey: String, svcNo: String, from: String, to: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = runCatching { serviceOccupancyRepository.newServiceOccupancyDetails(apiKey, svcNo, from, to) }.getOrNull()
-            _serviceWiseOccupancyDetails.postValue(response?.body())
+            _serviceWiseOccupancyDetails.postValue(serviceOccupancyRepository.newServiceOccupancyDetails(apiKey, svcNo, from, to).body())
         }
     }
 }

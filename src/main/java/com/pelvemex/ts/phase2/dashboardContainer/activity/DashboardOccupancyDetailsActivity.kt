@@ -23,7 +23,6 @@ class DashboardOccupancyDetailsActivity : BaseActivity() {
             .map { Tabs().apply { title = getString(it) } }
         val adapter = DashboardOccupancyDetailsPagerAdapter(this, tabs, supportFragmentManager)
         binding.viewPagerOccupancyDetails.adapter = adapter
-        binding.viewPagerOccupancyDetails.offscreenPageLimit = 1
         binding.tabsOccupancyDetails.setupWithViewPager(binding.viewPagerOccupancyDetails)
         for (i in tabs.indices) binding.tabsOccupancyDetails.getTabAt(i)?.customView = adapter.getTabView(i)
         binding.viewPagerOccupancyDetails.currentItem = intent.getIntExtra(TAB, 0)

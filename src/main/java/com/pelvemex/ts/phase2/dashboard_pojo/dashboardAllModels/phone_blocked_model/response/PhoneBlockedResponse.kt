@@ -10,7 +10,6 @@ data class PhoneBlockedTicket(
     val travel_date: String = "",
     val seat_numbers: String = "",
     val no_of_seats: Int = 0,
-    val booked_on: String = "",
     val blocked_by: String = "",
     val name: String = "",
     val remarks: String = "",
