@@ -912,7 +912,7 @@ final class Api {
             boolean unblock = r.b("is_unblock", "isUnblock", "unblock") || r.s("action", "type", "block_type").toLowerCase().contains("unblock");
             if (!unblock && seatSet(r).isEmpty()) {
                 st.trip(res(r)).addProperty("blocked", true);
-                st.trip(res(r)).addProperty("blocked_by", r.user == null ? "" : str(r.user, "name"));
+                st.trip(res(r)).addProperty("blocked_by", str(r.user, "name"));
                 st.trip(res(r)).addProperty("blocked_at", java.time.LocalTime.now().withNano(0).toString());
                 return msg(200, "Service blocked");
             }
