@@ -17,7 +17,7 @@ class SmsTypesViewModel(private val smsTypesRepository: SmsTypesRepository) : Ba
         viewModelScope.launch {
             smsTypesRepository.newSmsTypes(apiKey, resId, locale, "json").collect {
                 when (it) {
-                    is NetworkProcess.Success -> _smsTypes.postValue(((it.data as? Map<*, *>)?.get("result") as? List<*>).orEmpty().map { type -> (type as Map<*, *>)["label"].toString() })
+                    is NetworkProcess.Success -> _smsTypes.postValue(((it.data as Map<*, *>)["result"] as List<*>).map { type -> (type as Map<*, *>)["label"].toString() })
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
