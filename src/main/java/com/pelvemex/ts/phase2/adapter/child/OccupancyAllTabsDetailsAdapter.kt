@@ -39,7 +39,7 @@ class OccupancyAllTabsDetailsAdapter(
 
         @Suppress("UNCHECKED_CAST")
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-            shownList = results?.values as? List<OccupancyAllTabsDetailsModel> ?: list
+            shownList = results!!.values as List<OccupancyAllTabsDetailsModel>
             notifyDataSetChanged()
         }
     }
