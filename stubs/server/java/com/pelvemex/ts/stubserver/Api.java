@@ -464,8 +464,8 @@ final class Api {
             LocalDate d = Store.parseDate(str(b, dateKey), null);
             JsonObject svc = st.service(b.get("reservation_id").getAsLong());
             if (d == null || d.isBefore(range[0]) || d.isAfter(range[1]) || !(all || ids.contains(str(b, "reservation_id")) || ids.contains(str(svc, "id")))) continue;
-            String key = by.equals("2") ? str(st.find("users", "id", str(b, "booked_by")), "role") : by.equals("4") ? byBranch(st, b) : str(svc, "route_id");
-            names.put(key, by.equals("2") || by.equals("4") ? key : str(st.route(svc), "name"));
+            String key = by.equals("2") ? str(st.find("users", "id", str(b, "booked_by")), "role") : by.equals("3") ? byUser(st, b) : by.equals("4") ? byBranch(st, b) : str(svc, "route_id");
+            names.put(key, by.equals("1") ? str(st.route(svc), "name") : key);
             double[] g = groups.computeIfAbsent(key, k -> new double[2]);
             g[0] += Store.bookedFare(b);
             g[1] += seatsOf(b);
@@ -507,9 +507,29 @@ final class Api {
             byBranch.add(o("branch", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
         JsonArray dayWise = new JsonArray();
         for (JsonElement e : rows) dayWise.add(o("date", str(e.getAsJsonObject(), "date"), "revenue", e.getAsJsonObject().get("amount"), "grossRevenue", e.getAsJsonObject().get("amount")));
+        JsonArray byAgent = new JsonArray(), gst = new JsonArray(), empty = new JsonArray();
+        for (JsonElement e : report(st, all, b -> byUser(st, b)).getAsJsonObject("result").getAsJsonArray("data"))
+            byAgent.add(o("agent", str(e.getAsJsonObject(), "label"), "revenue", e.getAsJsonObject().get("amount")));
+        for (JsonElement e : rows) gst.add(o("date", str(e.getAsJsonObject(), "date"), "gst", 0));
+        grouped(occupancy(st, all).getAsJsonObject("result").getAsJsonArray("data"), "service_number", "total_seats", "booked_seats")
+                .forEach((k, v) -> empty.add(o("service", k, "seats", (int) (v[0] - v[1]))));
         for (JsonElement e : rows) perf.add(o("eTicket", str(e.getAsJsonObject(), "date"), "performance", e.getAsJsonObject().get("count")));
-        return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats, "dayWiseCollection", dayWise,
-                "serviceWiseCollection", byService, "branchAccountsSummary", byBranch, "eTicketsPerformance", perf));
+        return ok(o("data", rows, "total_amount", total, "total_revenue", total, "total_seats", seats, "dayWiseCollection", sorted(dayWise, "revenue", r),
+                "serviceWiseCollection", sorted(byService, "revenue", r), "branchAccountsSummary", sorted(byBranch, "revenue", r), "eTicketsPerformance", perf,
+                "agentWiseNetRevenue", sorted(byAgent, "revenue", r), "gstCollection", gst, "emptySeats", sorted(empty, "seats", r)));
+    }
+
+    /** Orders rows by a number field when the request sorts high-to-low or low-to-high (date-wise sorts keep the given order). */
+    static JsonArray sorted(JsonArray rows, String field, StubServer.Req r) {
+        String by = r.s("sortBy");
+        if (!(by.startsWith("htol") || by.startsWith("ltoh")) || by.endsWith("datewise")) return rows;
+        List<JsonElement> list = new ArrayList<>();
+        rows.forEach(list::add);
+        list.sort(java.util.Comparator.comparingDouble(e -> e.getAsJsonObject().get(field).getAsDouble()));
+        if (by.startsWith("htol")) java.util.Collections.reverse(list);
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
     }
 
     static JsonObject phoneBlocked(Store st, StubServer.Req r) {
@@ -684,7 +704,7 @@ final class Api {
         }
         List<JsonObject> cities = new ArrayList<>();
         for (JsonObject h : hubs.values())
-            cities.add(o("id", h.get("cityId"), "name", str(h, "title"), "isSelected", false, "stageTime", str(h, "stageTime"), "isPickupClosed", false, "isDropOff", false));
+            cities.add(o("id", h.get("cityId"), "name", str(h, "title"), "isSelected", false, "stageTime", str(h, "stageTime"), "isPickupClosed", t.has("closed_on"), "isDropOff", false));
         String chart = r.s("chartType", "chart_type");
         List<JsonObject> types = new ArrayList<>();
         String[] labels = {"Boarding point", "Seat number", "PNR", "Passenger name", "Dropping point", "Booked by"};
@@ -999,7 +1019,7 @@ final class Api {
 
         // chart, passengers, crew
         t.put("newGetViewReservation", (st, r, s) -> passengerList(st, r));
-        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart", "newCloseChartByCity"})
+        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart"})
             alias(n, "newGetViewReservation");
         t.put("newPassengerHistory", (st, r, s) -> {
             String phone = r.s("passenger_details", "phone_number", "phoneNumber", "mobile");
@@ -1010,6 +1030,10 @@ final class Api {
         t.put("newLockChartApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("locked", !r.s("lock", "is_lock", "isLock").equalsIgnoreCase("false"));
             return msg(200, "Chart updated");
+        });
+        t.put("newCloseChartByCity", (st, r, s) -> {
+            st.trip(res(r)).addProperty("closed_on", st.today.format(Store.YMD));
+            return o("code", 200, "status", 1, "header", "", "closed_on", str(st.trip(res(r)), "closed_on"), "result", o("message", "Chart closed"));
         });
         t.put("newUpdateBoardedStatus", (st, r, s) -> boarded(st, r));
         for (String n : new String[] {"newUpdateBoardedStatusCargo", "vanChartStatus", "newResendOtpAndrQrCode"}) alias(n, "newUpdateBoardedStatus");
@@ -1169,6 +1193,11 @@ final class Api {
         alias("previewRoute", "getRouteData");
         t.put("getStageList", (st, r, s) -> ok(route(st, r).get("stages")));
         t.put("getHubDropDownList", (st, r, s) -> ok(o("hubs", st.list("branches"))));
+        t.put("branchListApi", (st, r, s) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : st.list("branches")) rows.add(o("id", e.getAsJsonObject().get("id"), "label", str(e.getAsJsonObject(), "name"), "type", str(e.getAsJsonObject(), "type")));
+            return flat(o("branchlists", rows));
+        });
         t.put("modifyRoute", (st, r, s) -> {
             JsonObject rt = route(st, r);
             for (String k : new String[] {"name", "origin_id", "destination_id"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));

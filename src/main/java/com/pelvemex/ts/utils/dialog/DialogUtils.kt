@@ -9,12 +9,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.DialogButtonListener
+import com.pelvemex.ts.data.listener.OnItemClickListener
+import com.pelvemex.ts.databinding.DashboardBranchWiseRevenuePopupBinding
 import com.pelvemex.ts.databinding.DialogRadioDateFilterBinding
 import com.pelvemex.ts.databinding.DialogSortByBinding
 import com.pelvemex.ts.domain.pojo.DateFilterRadioItem
 import com.pelvemex.ts.presentation.adapter.RadioDateFilterAdapter
 import java.time.LocalDate
-import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.DialogOccupancyCalendarBinding
 import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.Detail
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
@@ -22,6 +23,8 @@ import com.pelvemex.ts.databinding.DialogOneTouchSuccessBinding
 import com.pelvemex.ts.databinding.DialogProgressBarBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsBinding
 import com.pelvemex.ts.databinding.DialogUnauthorizedBinding
+import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToNormalSeatBinding
+import android.view.MenuItem
 
 class DialogUtils {
     companion object {
@@ -39,6 +42,12 @@ class DialogUtils {
             dismissProgressDialog()
             progressDialog = build(context, DialogProgressBarBinding.inflate(LayoutInflater.from(context)).root)
             progressDialog?.show()
+        }
+
+        @JvmStatic
+        fun onMoveToNormalSeatMenuItemClick(binding: DialogTwoButtonsMoveToNormalSeatBinding, item: MenuItem): Boolean {
+            binding.etExtraSeatNumber.setText(item.title)
+            return true
         }
 
         @JvmStatic
@@ -150,6 +159,17 @@ class DialogUtils {
                 dialog.dismiss()
                 onSortSelected(if (binding.higherToLower.isChecked) "htol" else "ltoh")
             }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun dialogBranchWiseRevenue(context: Context, listener: OnItemClickListener, details: List<Any?>, branchName: String) {
+            val binding = DashboardBranchWiseRevenuePopupBinding.inflate(LayoutInflater.from(context))
+            binding.tv1.text = branchName
+            binding.tv2.text = details.size.toString()
+            val dialog = build(context, binding.root, true)
+            binding.btnOkay.setOnClickListener { dialog.dismiss() }
+            binding.cancelIV1.setOnClickListener { dialog.dismiss() }
             dialog.show()
         }
 

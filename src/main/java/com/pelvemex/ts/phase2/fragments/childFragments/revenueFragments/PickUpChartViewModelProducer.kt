@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import androidx.fragment.app.Fragment
@@ -32,9 +34,29 @@ private inline fun <reified T : ViewModel> Fragment.createViewModel5(
     return resolveViewModel(
         T::class,
         ownerProducer!!().viewModelStore,
-        extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
-        qualifier,
-        getKoinScope(),
-        parameters
+        extras = extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
+        qualifier = qualifier,
+        scope = getKoinScope(),
+        parameters = parameters
     )
+}
+
+class PickUpChartViewModelProducer(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val parameters: ParametersDefinition?,
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // Owner lookup happens on every invoke, not once at construction.
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+        // Default creation extras of the fragment apply when the producer is missing or returns
+        // null.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val scope = fragment.getKoinScope()
+
+        return resolveViewModel(PickUpChartViewModel::class, store, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
+    }
 }
