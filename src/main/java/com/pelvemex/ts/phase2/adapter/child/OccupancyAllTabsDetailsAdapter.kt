@@ -42,7 +42,7 @@ class OccupancyAllTabsDetailsAdapter(
 
         @Suppress("UNCHECKED_CAST")
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-            shownList = results?.values as? List<OccupancyAllTabsDetailsModel> ?: occupancyDayWiseList
+            shownList = results!!.values as List<OccupancyAllTabsDetailsModel>
             notifyDataSetChanged()
         }
     }
