@@ -6,4 +6,6 @@ public interface DialogButtonAnyDataListener {
       * Same as onDataSend, with a second untyped payload added.
       */
      void onDataSendWithExtraParam(int position, Object data, Object extraData);
+
+     default void onButtonClick(Object view, android.app.Dialog dialog) {}
 }

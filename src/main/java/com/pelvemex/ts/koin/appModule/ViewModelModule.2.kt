@@ -6,7 +6,6 @@ import com.pelvemex.ts.presentation.viewModel.AddRateCardViewModel
 import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
 import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
-import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
@@ -40,7 +39,6 @@ import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
-import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
 import com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel
@@ -122,15 +120,7 @@ val ViewModelModule = module {
     }
 
     viewModel {
-        StarredReportsViewModel(get())
-    }
-
-    viewModel {
         MoveToExtraSeatViewModel(get())
-    }
-
-    viewModel {
-        AllReportsViewModel(get())
     }
 
     viewModel {

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.koin.appModule
 
+import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
@@ -15,6 +16,7 @@ import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
+import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -97,5 +99,13 @@ val viewModelModule = module {
 
     viewModel {
         PassengerDetailsViewModel<Any?>(get())
+    }
+
+    viewModel {
+        StarredReportsViewModel(get())
+    }
+
+    viewModel {
+        AllReportsViewModel<Any?>(get())
     }
 }

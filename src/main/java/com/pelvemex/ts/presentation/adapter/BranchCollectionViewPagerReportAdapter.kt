@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.r0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.SlideTabBinding
@@ -15,7 +15,7 @@ import com.pelvemex.ts.presentation.view.fragments.BranchCollectionBookingReport
 import com.pelvemex.ts.presentation.view.fragments.BranchCollectionCancellationReportsFragment
 import com.pelvemex.ts.presentation.view.fragments.FragmentReports
 
-class BranchCollectionViewPagerReportAdapter(var context: Context, var tabList: List<Tabs>, fm: FragmentManager, var reqBody: String) : r0_2(fm) {
+class BranchCollectionViewPagerReportAdapter(var context: Context, var tabList: List<Tabs>, fm: FragmentManager, var reqBody: String) : FragmentStatePagerAdapter(fm) {
 
     /**
      * Page count follows tabList, so any tab past index 1 gets a plain FragmentReports page.

@@ -1,3 +1,15 @@
 package com.pelvemex.ts.domain.pojo.all_reports
 
-class Result
+import com.google.gson.annotations.SerializedName
+import com.pelvemex.ts.domain.pojo.all_reports.new_response.branch_collection_summary_report_data.TicketData
+
+class Result(
+    @SerializedName("bookings")
+    val bookings: ArrayList<TicketData> = arrayListOf(),
+    @SerializedName("total_booking_count")
+    val totalBookingCount: Int = 0,
+    @SerializedName("total_cancellation_count")
+    val totalCancellationCount: Int = 0,
+    @SerializedName("no_of_pages_booked")
+    val noOfPagesBooked: Int = 0
+)

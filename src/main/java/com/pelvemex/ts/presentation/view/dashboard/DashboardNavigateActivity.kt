@@ -15,10 +15,12 @@ import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.ActivityDashboardNavigateBinding
 import com.pelvemex.ts.data.db.UserViewModel
 import com.pelvemex.ts.databinding.FragmentDashboardTabsBinding
+import com.pelvemex.ts.databinding.FragmentReportsBinding
 import com.pelvemex.ts.domain.pojo.booking.Tabs
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.user.User
 import com.pelvemex.ts.phase2.adapter.DashboardTabsPagerAdapter
+import com.pelvemex.ts.presentation.adapter.ReportsPagerAdapter
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
@@ -46,6 +48,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
 
     lateinit var binding: ActivityDashboardNavigateBinding
     lateinit var tabsBinding: FragmentDashboardTabsBinding
+    lateinit var reportsBinding: FragmentReportsBinding
     val cityName = MutableSharedFlow<String>()
     var loginModelPref: LoginModel = LoginModel()
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
@@ -74,7 +77,8 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.bottomNavView.setOnItemSelectedListener {
             if (it.itemId == R.id.navigation_dashboard) onHomeClick(this, binding.bottomNavView)
             if (it.itemId == R.id.navigation_booking) showBooking()
-            it.itemId == R.id.navigation_dashboard || it.itemId == R.id.navigation_booking
+            if (it.itemId == R.id.navigation_reports) showReports()
+            it.itemId == R.id.navigation_dashboard || it.itemId == R.id.navigation_booking || it.itemId == R.id.navigation_reports
         }
 
         tabsBinding = FragmentDashboardTabsBinding.inflate(layoutInflater, binding.containerMain, true)
@@ -94,6 +98,21 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         if (supportFragmentManager.findFragmentByTag("booking") == null)
             supportFragmentManager.beginTransaction().add(R.id.container_main, FragmentBooking(), "booking").commitNow()
         supportFragmentManager.findFragmentByTag("booking")!!.requireView().visibility = View.VISIBLE
+        if (::reportsBinding.isInitialized) reportsBinding.root.visibility = View.GONE
+    }
+
+    fun showReports() {
+        tabsBinding.root.visibility = View.GONE
+        supportFragmentManager.findFragmentByTag("booking")?.view?.visibility = View.GONE
+        if (!::reportsBinding.isInitialized) {
+            reportsBinding = FragmentReportsBinding.inflate(layoutInflater, binding.containerMain, true)
+            val tabs = listOf(R.string.all_reports, R.string.favourites).map { Tabs().apply { title = getString(it) } }
+            val adapter = ReportsPagerAdapter(this, tabs, supportFragmentManager)
+            reportsBinding.viewpagerReport.adapter = adapter
+            reportsBinding.tabsBus.setupWithViewPager(reportsBinding.viewpagerReport)
+            for (i in tabs.indices) reportsBinding.tabsBus.getTabAt(i)?.customView = adapter.getTabView(i)
+        }
+        reportsBinding.root.visibility = View.VISIBLE
     }
 
     fun setLastUpdated() {
@@ -172,6 +191,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
             activity.tabsBinding.root.visibility = View.VISIBLE
             activity.supportFragmentManager.findFragmentByTag("booking")?.view?.visibility = View.GONE
+            if (activity::reportsBinding.isInitialized) activity.reportsBinding.root.visibility = View.GONE
             activity.tabsBinding.viewPagerDashboard.currentItem = 0
         }
 

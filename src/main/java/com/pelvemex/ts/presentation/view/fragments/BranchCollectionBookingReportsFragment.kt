@@ -30,7 +30,7 @@ import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import com.google.gson.Gson
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
@@ -207,13 +207,13 @@ class BranchCollectionBookingReportsFragment(val reqBodyy: String) : BaseFragmen
                 // page.
                 if (lastPos + 1 == 1) {
                     binding.prevPageBT.background =
-                        DrawableLoader.getDrawable(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.button_selected_bg_grey_round
                         )
                     binding.prevPageBT.setImageResource(R.drawable.page_left_grey)
                 } else {
-                    binding.prevPageBT.background = DrawableLoader.getDrawable(
+                    binding.prevPageBT.background = ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.button_selected_bg_round
                     )
@@ -222,13 +222,13 @@ class BranchCollectionBookingReportsFragment(val reqBodyy: String) : BaseFragmen
                 // Greys out the next button on the last page.
                 if (bookingData!!.result!!.noOfPagesBooked == lastPos + 1) {
                     binding.nextButtonBT.background =
-                        DrawableLoader.getDrawable(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.button_selected_bg_grey_round
                         )
                     binding.nextButtonBT.setImageResource(R.drawable.page_right_grey)
                 } else {
-                    binding.nextButtonBT.background = DrawableLoader.getDrawable(
+                    binding.nextButtonBT.background = ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.button_selected_bg_round
                     )

@@ -15,7 +15,7 @@ data class ReqBody(
     val isPdfDownload: Boolean? = null,
     val isReport: String? = null,
     val isStarredReport: Boolean? = null,
-    val page: Int? = null,
+    var page: Int? = null,
     val pagination: Boolean? = null,
     val paymentType: String? = null,
     val perPage: Int? = null,
