@@ -1127,7 +1127,20 @@ final class Api {
             alias(n, "busServiceCollectionNewApi");
         t.put("groupByBranchReportApi", (st, r, s) -> report(st, r, b -> byBranch(st, b)));
         for (String n : new String[] {"groupByBranchNewReportApi", "newGetBranchWiseRevenueDetails"}) alias(n, "groupByBranchReportApi");
-        t.put("newUserCollectionDetailsApi", (st, r, s) -> report(st, r, b -> byUser(st, b)));
+        t.put("newUserCollectionDetailsApi", (st, r, s) -> {
+            JsonObject out = report(st, r, b -> byUser(st, b));
+            JsonArray tickets = out.getAsJsonArray("tickets"), rows = new JsonArray();
+            int per = (int) r.l(10, "perPage"), page = (int) r.l(1, "page"), cancelled = 0;
+            for (int i = (page - 1) * per; i < Math.min(tickets.size(), page * per); i++) rows.add(tickets.get(i));
+            for (JsonObject b : picked(st, r, "booked"))
+                for (JsonElement e : b.getAsJsonArray("seats")) if (str(e.getAsJsonObject(), "status").equals("cancelled")) cancelled++;
+            JsonObject res = out.getAsJsonObject("result");
+            res.add("bookings", rows);
+            res.addProperty("total_booking_count", tickets.size());
+            res.addProperty("total_cancellation_count", cancelled);
+            res.addProperty("no_of_pages_booked", (tickets.size() + per - 1) / per);
+            return out;
+        });
         for (String n : new String[] {"newCollectionSummaryApi", "newCollectionDetailApi"}) alias(n, "newUserCollectionDetailsApi");
         t.put("paymentStatusReportApi", (st, r, s) -> report(st, r, b -> str(b, "payment_type").isEmpty() ? "cash" : str(b, "payment_type")));
         alias("paymentStatusReportDownloadApi", "paymentStatusReportApi");
