@@ -1134,7 +1134,10 @@ final class Api {
             for (int i = (page - 1) * per; i < Math.min(tickets.size(), page * per); i++) rows.add(tickets.get(i));
             for (JsonObject b : picked(st, r, "booked"))
                 for (JsonElement e : b.getAsJsonArray("seats")) if (str(e.getAsJsonObject(), "status").equals("cancelled")) cancelled++;
-            JsonObject res = out.getAsJsonObject("result");
+            JsonObject res = out.getAsJsonObject("result"), run = st.find("starred_reports", "method_name", "newUserCollectionDetailsApi");
+            run.addProperty("date", java.time.LocalDateTime.now().toString());
+            run.addProperty("date_range", str(res, "from_date") + " - " + str(res, "to_date"));
+            if (r.s("isStarredReport").equals("true")) run.addProperty("starred", true);
             res.add("bookings", rows);
             res.addProperty("total_booking_count", tickets.size());
             res.addProperty("total_cancellation_count", cancelled);
@@ -1145,7 +1148,7 @@ final class Api {
         t.put("paymentStatusReportApi", (st, r, s) -> report(st, r, b -> str(b, "payment_type").isEmpty() ? "cash" : str(b, "payment_type")));
         alias("paymentStatusReportDownloadApi", "paymentStatusReportApi");
         t.put("fuelTransactionDetailApi", (st, r, s) -> ok(StubServer.arr(st.list("expenses"))));
-        t.put("newStarredReport", (st, r, s) -> ok(st.list("starred_reports")));
+        t.put("newStarredReport", (st, r, s) -> ok(StubServer.arr(st.filter("starred_reports", x -> r.s("recentData").equals("true") || x.get("starred").getAsBoolean()))));
         t.put("getRestaurantListApi", (st, r, s) -> {
             JsonArray out = new JsonArray();
             for (JsonObject x : st.filter("restaurants", x -> str(x, "name").toLowerCase().contains(r.s("searchKey", "search").toLowerCase())))

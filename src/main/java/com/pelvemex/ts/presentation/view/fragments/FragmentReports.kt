@@ -58,7 +58,7 @@ class FragmentReports : BaseFragment() {
     }
 
     override fun isInternetOnCallApisAndInitUI() {
-        starredReportsViewModel.starredReportsApi(PreferenceUtils.getLogin().api_key, false, PreferenceUtils.getlang())
+        starredReportsViewModel.starredReportsApi(PreferenceUtils.getLogin().api_key, true, PreferenceUtils.getlang())
     }
 
     private fun setReportTypes(reports: Any?) {
