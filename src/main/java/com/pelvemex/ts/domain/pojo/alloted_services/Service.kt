@@ -6,6 +6,8 @@ data class Service(
     val route_id: String? = "",
     val number: String? = "",
     val name: String? = "",
+    val coach_number: String? = "",
+    val booked_seats: Int = 0,
     var isChecked: Boolean = false
 ) {
     val routeId get() = route_id

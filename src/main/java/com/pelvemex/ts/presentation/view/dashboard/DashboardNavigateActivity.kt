@@ -23,6 +23,7 @@ import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
+import com.pelvemex.ts.presentation.view.fragments.FragmentPickupCharts
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.fullLogoutApi
 import com.pelvemex.ts.utils.common.setOccupancyColor
@@ -74,7 +75,8 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.bottomNavView.setOnItemSelectedListener {
             if (it.itemId == R.id.navigation_dashboard) onHomeClick(this, binding.bottomNavView)
             if (it.itemId == R.id.navigation_booking) showBooking()
-            it.itemId == R.id.navigation_dashboard || it.itemId == R.id.navigation_booking
+            if (it.itemId == R.id.navigation_pickupcharts) showPickupCharts()
+            it.itemId == R.id.navigation_dashboard || it.itemId == R.id.navigation_booking || it.itemId == R.id.navigation_pickupcharts
         }
 
         tabsBinding = FragmentDashboardTabsBinding.inflate(layoutInflater, binding.containerMain, true)
@@ -91,9 +93,18 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
 
     fun showBooking() {
         tabsBinding.root.visibility = View.GONE
+        supportFragmentManager.findFragmentByTag("pickupcharts")?.view?.visibility = View.GONE
         if (supportFragmentManager.findFragmentByTag("booking") == null)
             supportFragmentManager.beginTransaction().add(R.id.container_main, FragmentBooking(), "booking").commitNow()
         supportFragmentManager.findFragmentByTag("booking")!!.requireView().visibility = View.VISIBLE
+    }
+
+    fun showPickupCharts() {
+        tabsBinding.root.visibility = View.GONE
+        supportFragmentManager.findFragmentByTag("booking")?.view?.visibility = View.GONE
+        if (supportFragmentManager.findFragmentByTag("pickupcharts") == null)
+            supportFragmentManager.beginTransaction().add(R.id.container_main, FragmentPickupCharts(), "pickupcharts").commitNow()
+        supportFragmentManager.findFragmentByTag("pickupcharts")!!.requireView().visibility = View.VISIBLE
     }
 
     fun setLastUpdated() {
@@ -172,6 +183,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
             activity.tabsBinding.root.visibility = View.VISIBLE
             activity.supportFragmentManager.findFragmentByTag("booking")?.view?.visibility = View.GONE
+            activity.supportFragmentManager.findFragmentByTag("pickupcharts")?.view?.visibility = View.GONE
             activity.tabsBinding.viewPagerDashboard.currentItem = 0
         }
 
