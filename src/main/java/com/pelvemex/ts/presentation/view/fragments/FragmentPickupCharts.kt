@@ -60,7 +60,6 @@ class FragmentPickupCharts : BaseFragment() {
     }
 
     fun openChart(service: Service) {
-        PreferenceUtils.putString("ViewReservation_date", travelDate.toString())
         startActivity(Intent(requireContext(), ViewReservationActivity::class.java).putExtra("pickUpResid", service.reservation_id))
     }
 
