@@ -111,6 +111,24 @@ interface ApiInterface {
         @Body reqBody: Any?,
     ): Response<Any>
 
+    @GET("api/cancellationDetailsApi")
+    suspend fun cancellationDetailsApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse>
+
+    @POST("api/cancelPartialTicketApi")
+    suspend fun cancelPartialTicketApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("otp") otp: String,
+        @Query("key") key: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse>
+
     @GET("api/cargoBookingReport")
     suspend fun cargoBookingReport(
         @Query("access_token") access_token: String,

@@ -952,6 +952,8 @@ final class Api {
             return ok(out);
         });
         alias("confirmOtpBulkCancellation", "newBulkCancelation");
+        t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
+        t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
         t.put("newShowBookingHistory", (st, r, s) -> ok(ticket(st, pnr(st, r))));
         t.put("ticketDetailsApi", (st, r, s) -> {

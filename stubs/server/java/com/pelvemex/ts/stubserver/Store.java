@@ -257,6 +257,11 @@ public class Store {
 
     /** Frees the seats (all when none named) and returns the refund; a fully freed booking ends. */
     synchronized JsonObject cancel(String pnr, Set<String> seats, boolean release) {
+        return cancel(pnr, seats, release, false);
+    }
+
+    /** The same, but only counting what a cancel would free and refund when preview is set. */
+    synchronized JsonObject cancel(String pnr, Set<String> seats, boolean release, boolean preview) {
         JsonObject b = find("bookings", "pnr", pnr);
         if (b == null || !str(b, "status").equals("active")) throw new IllegalArgumentException("Ticket " + pnr + " not found");
         long res = b.get("reservation_id").getAsLong();
@@ -270,15 +275,17 @@ public class Store {
             if (seats.isEmpty() || seats.contains(str(s, "number"))) {
                 double f = s.get("fare").getAsDouble();
                 double r = str(b, "type").equals("booked") ? Math.round(f * (100 - pct)) / 100.0 : 0;
-                s.addProperty("status", release ? "released" : "cancelled");
-                s.addProperty("refund", r);
+                if (!preview) {
+                    s.addProperty("status", release ? "released" : "cancelled");
+                    s.addProperty("refund", r);
+                }
                 fare += f;
                 refund += r;
                 freed.add(str(s, "number"));
             } else left = true;
         }
         if (freed.isEmpty()) throw new IllegalArgumentException("No such seats on " + pnr);
-        if (!left) b.addProperty("status", release ? "released" : "cancelled");
+        if (!left && !preview) b.addProperty("status", release ? "released" : "cancelled");
         JsonObject out = new JsonObject();
         out.addProperty("pnr_number", pnr);
         out.addProperty("seat_numbers", String.join(",", freed));

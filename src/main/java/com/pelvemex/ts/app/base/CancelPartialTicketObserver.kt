@@ -1,6 +1,6 @@
 package com.pelvemex.ts.app.base
 
-import a6.g
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -17,7 +17,7 @@ import unnamed.ViewUtils
  */
 internal class CancelPartialTicketObserver(
     private val sheet: CancelTicketSheet,
-    private val bottomSheetDialog: g,
+    private val bottomSheetDialog: BottomSheetDialog,
 ) : Observer<CancelPartialTicketResponse> {
 
     override fun onChanged(value: CancelPartialTicketResponse) {

@@ -2,4 +2,10 @@ package com.pelvemex.ts.domain.repository
 
 import com.pelvemex.ts.data.ApiInterface
 
-class CancelTicketRepository(val apiInterface: ApiInterface)
+class CancelTicketRepository(val apiInterface: ApiInterface) {
+    suspend fun cancellationDetailsApi(apiKey: String, ticketNumber: String, seatNumbers: String, locale: String?) =
+        apiInterface.cancellationDetailsApi(apiKey, ticketNumber, seatNumbers, locale)
+
+    suspend fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?) =
+        apiInterface.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale)
+}

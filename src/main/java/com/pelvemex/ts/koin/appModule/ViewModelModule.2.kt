@@ -83,10 +83,6 @@ val ViewModelModule = module {
         SharedViewModel()
     }
 
-    viewModel {
-        CancelTicketViewModel(get())
-    }
-
 
     viewModel {
         MyBookingsViewModel(get())

@@ -2,6 +2,7 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
@@ -92,5 +93,9 @@ val viewModelModule = module {
 
     viewModel {
         PassengerDetailsViewModel<Any?>(get())
+    }
+
+    viewModel {
+        CancelTicketViewModel(get())
     }
 }

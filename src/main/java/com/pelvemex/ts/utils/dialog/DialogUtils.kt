@@ -22,6 +22,7 @@ import com.pelvemex.ts.databinding.DialogOneTouchSuccessBinding
 import com.pelvemex.ts.databinding.DialogProgressBarBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsBinding
 import com.pelvemex.ts.databinding.DialogUnauthorizedBinding
+import com.pelvemex.ts.databinding.LayoutCancelOtpVerificationBinding
 
 class DialogUtils {
     companion object {
@@ -53,6 +54,19 @@ class DialogUtils {
             val dialog = build(context, binding.root)
             binding.tvContent.text = message
             binding.btnOk.setOnClickListener { onSingleButtonClick(dialog, listener, message) }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun cancelOtpLayoutDialog(
+            context: Context, listener: DialogSingleButtonListener, resendListener: DialogSingleButtonListener,
+            onCancel: (AlertDialog) -> Unit
+        ) {
+            val binding = LayoutCancelOtpVerificationBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.btnVerify.setOnClickListener { listener.onSingleButtonClick(binding.etOtp.text.toString()) }
+            binding.btnResend.setOnClickListener { resendListener.onSingleButtonClick("resend") }
+            binding.btnOtpCancel.setOnClickListener { dialog.dismiss(); onCancel(dialog) }
             dialog.show()
         }
 

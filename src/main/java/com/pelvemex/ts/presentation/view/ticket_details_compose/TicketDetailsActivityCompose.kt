@@ -18,6 +18,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Menu
@@ -35,6 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.app.base.CancelTicketSheet
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOptionsModel
 import com.pelvemex.ts.presentation.view.ticket_details_compose.ui.PNRLayout
@@ -49,6 +51,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
     val ticketDetailsComposeViewModel: TicketDetailsComposeViewModel by lazy(TicketDetailsComposeViewModelProvider(this, null, null, null))
     var ticketNumber: String? = null
     var loginModelPref: LoginModel = LoginModel()
+    val cancelTicketSheet: CancelTicketSheet by lazy { CancelTicketSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
 
     override fun initUI() {
         loginModelPref = PreferenceUtils.getLogin()
@@ -74,6 +77,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.email_id), Icons.Filled.Email, EmailShareAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.share_details_on_whatsapp), Icons.Filled.Share, ShareIconAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.print_ticket), Icons.Filled.Done) { printTicket() },
+        TicketDetailsSideBarOptionsModel(getString(R.string.cancel_ticket), Icons.Filled.Close, CancelTicketAction(this)),
     )
 
     @Composable

@@ -1,0 +1,32 @@
+package com.pelvemex.ts.presentation.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
+import com.pelvemex.ts.domain.repository.CancelTicketRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) : BaseViewModel() {
+
+    val messageSharedFlow = MutableSharedFlow<String>()
+    private val _cancellationDetails = MutableLiveData<CancelPartialTicketResponse>()
+    val cancellationDetails: LiveData<CancelPartialTicketResponse> get() = _cancellationDetails
+    private val _cancelPartialTicket = MutableLiveData<CancelPartialTicketResponse>()
+    val cancelPartialTicketViewModel: LiveData<CancelPartialTicketResponse> get() = _cancelPartialTicket
+
+    fun cancellationDetailsApi(apiKey: String, ticketNumber: String, seatNumbers: String, locale: String?) {
+        viewModelScope.launch {
+            val response = runCatching { cancelTicketRepository.cancellationDetailsApi(apiKey, ticketNumber, seatNumbers, locale) }.getOrNull()
+            response?.body()?.let { _cancellationDetails.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+        }
+    }
+
+    fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?) {
+        viewModelScope.launch {
+            val response = runCatching { cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale) }.getOrNull()
+            response?.body()?.let { _cancelPartialTicket.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+        }
+    }
+}
