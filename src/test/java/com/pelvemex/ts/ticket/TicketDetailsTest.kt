@@ -110,4 +110,33 @@ class TicketDetailsTest {
         }
         assertEquals(1, details(intent).ticketDetailsComposeViewModel.printCount)
     }
+
+    @Test
+    fun cancellingShowsTheRefundAndTheServerCancelsTheTicket() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1004")
+        val activity = details(intent)
+        activity.sideBarOptions()[4].onClick()
+        val sheet = activity.cancelTicketSheet
+        sheet.sheetTicketCancellationBinding.btnCancelTicket.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
+        val shown = sheet.cancelDialogBinding
+        assertEquals("1,2", shown.tvSelectedSeatNo.text.toString())
+        val refund = shown.tvRefundAmount.text.toString()
+        shown.btnLight.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancelPartialTicketViewModel.value != null }
+        assertEquals(refund, sheet.cancelTicketViewModel.cancelPartialTicketViewModel.value?.result?.refundAmount.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val reopened = shadowOf(activity).nextStartedActivity
+        assertEquals("Cancelled", details(reopened).ticketDetailsComposeViewModel.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
 }
