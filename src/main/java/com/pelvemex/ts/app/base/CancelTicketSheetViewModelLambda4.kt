@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the CancelTicketViewModel through Koin.
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class CancelTicketSheetViewModelLambda4(
     private val `$this_viewModel`: Fragment,
     private val `$qualifier`: Qualifier?,
@@ -26,12 +27,13 @@ class CancelTicketSheetViewModelLambda4(
         // Extras from the caller win. With no producer, the fragment's default creation extras are
         // used.
         val extras = `$extrasProducer`?.invoke()
-            ?: `$this_viewModel`.getDefaultViewModelCreationExtras()
+            ?: `$this_viewModel`.defaultViewModelCreationExtras
         // This fragment's Koin scope is used to resolve the view model's dependencies.
         val scope = `$this_viewModel`.getKoinScope()
         return resolveViewModel(
             CancelTicketViewModel::class,
             viewModelStore,
+            null,
             extras,
             `$qualifier`,
             scope,

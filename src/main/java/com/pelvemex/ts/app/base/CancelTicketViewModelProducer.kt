@@ -9,6 +9,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class CancelTicketViewModelProducer(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
@@ -28,6 +29,7 @@ class CancelTicketViewModelProducer(
         return resolveViewModel(
             CancelTicketViewModel::class,
             store,
+            null,
             extras ?: this.fragment.defaultViewModelCreationExtras,
             this.qualifier,
             scope,
