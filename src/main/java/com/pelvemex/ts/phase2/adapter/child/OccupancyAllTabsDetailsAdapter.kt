@@ -13,11 +13,14 @@ import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
 class OccupancyAllTabsDetailsAdapter(
     private val context: Context,
     private val privileges: PrivilegeResponseModel?,
-    private val list: List<OccupancyAllTabsDetailsModel>,
+    private val occupancyDayWiseList: List<OccupancyAllTabsDetailsModel>,
+    private val isFromRevenue: Boolean = false,
+    private val isDeparture: Boolean = true,
+    private val isFromBranchWiseRevenue: Boolean = false,
     private val onServiceNoClicked: ((Int) -> Unit)? = null,
 ) : RecyclerView.Adapter<OccupancyAllTabsDetailsAdapter.ViewHolder>(), Filterable {
 
-    private var shownList = list
+    private var shownList = occupancyDayWiseList
 
     class ViewHolder(val binding: ChildOccupancyDetailsitemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -28,18 +31,18 @@ class OccupancyAllTabsDetailsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = shownList[position]
-        holder.binding.tvTitle.text = item.title
-        holder.binding.tvValue.text = item.value
-        holder.binding.root.setOnClickListener { onServiceNoClicked?.invoke(list.indexOf(item)) }
+        holder.binding.tvTitle.text = if (isFromBranchWiseRevenue) item.branch else item.title
+        holder.binding.tvValue.text = if (isFromBranchWiseRevenue) item.revenue else item.value
+        holder.binding.root.setOnClickListener { onServiceNoClicked?.invoke(occupancyDayWiseList.indexOf(item)) }
     }
 
     override fun getFilter() = object : Filter() {
         override fun performFiltering(constraint: CharSequence?) =
-            FilterResults().apply { values = list.filter { it.title.orEmpty().contains(constraint ?: "", true) } }
+            FilterResults().apply { values = occupancyDayWiseList.filter { (it.title ?: it.branch).orEmpty().contains(constraint ?: "", true) } }
 
         @Suppress("UNCHECKED_CAST")
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-            shownList = results?.values as? List<OccupancyAllTabsDetailsModel> ?: list
+            shownList = results?.values as? List<OccupancyAllTabsDetailsModel> ?: occupancyDayWiseList
             notifyDataSetChanged()
         }
     }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import androidx.fragment.app.Fragment
@@ -32,9 +34,28 @@ private inline fun <reified T : ViewModel> Fragment.createViewModel4(
     return resolveViewModel(
         T::class,
         ownerProducer!!().viewModelStore,
-        extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
-        qualifier,
-        getKoinScope(),
-        parameters
+        extras = extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
+        qualifier = qualifier,
+        scope = getKoinScope(),
+        parameters = parameters
     )
+}
+
+class CityDetailViewModelProducer(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val parameters: ParametersDefinition?,
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // Asks for the owner afresh each call, so its current store is used.
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+        // Null extras, or no extras producer at all, means the fragment's default creation extras.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val scope = fragment.getKoinScope()
+
+        return resolveViewModel(CityDetailViewModel::class, store, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import androidx.fragment.app.Fragment
@@ -32,9 +34,29 @@ private inline fun <reified T : ViewModel> Fragment.createViewModel(
     return resolveViewModel(
         T::class,
         ownerProducer!!().viewModelStore,
-        extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
-        qualifier,
-        getKoinScope(),
-        parameters
+        extras = extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
+        qualifier = qualifier,
+        scope = getKoinScope(),
+        parameters = parameters
     )
+}
+
+class DashboardViewModelProducer(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val parameters: ParametersDefinition?,
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // The owner is resolved on each call rather than cached.
+        val owner = ownerProducer()
+        val store = owner.viewModelStore
+        // Falls back to the fragment's default creation extras when there is no producer or it
+        // returns null.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val scope = fragment.getKoinScope()
+
+        return resolveViewModel(DashboardViewModel::class, store, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
+    }
 }

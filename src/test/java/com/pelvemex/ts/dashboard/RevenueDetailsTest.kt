@@ -1,0 +1,97 @@
+package com.pelvemex.ts.dashboard
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildOccupancyDetailsitemBinding
+import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
+import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetailsActivity
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.AgentWiseNetRevenueFragment
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.BranchWiseRevenueFragment
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.ServiceWiseCollectionFragment
+import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
+import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class RevenueDetailsTest : ServerTest() {
+
+    @Test
+    fun revenueDetailsShowTheServerFiguresAndFollowTheDateFilter() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val seed = JsonParser.parseString(listOf("stubs", "../stubs").map { File("$it/server/seed.json") }.first { it.exists() }.readText()).asJsonObject
+        fun booking(day: Int) = seed.getAsJsonArray("bookings").map { it.asJsonObject }.single { it["type"].asString == "booked" && it["day"].asInt == day }
+        fun routeOn(day: Int): String {
+            val service = seed.getAsJsonArray("services").map { it.asJsonObject }.single { it["id"] == booking(day)["service_id"] }
+            return seed.getAsJsonArray("routes").map { it.asJsonObject }.single { it["id"] == service["route_id"] }["name"].asString
+        }
+
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.viewPagerDashboard.setCurrentItem(1, false)
+        waitFor("revenue tab") { dashboard.supportFragmentManager.fragments.any { it is RevenueFragment && it.isResumed } }
+        val tab = dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single()
+        waitFor("today's revenue") { tab.binding.tvOccupancyHeading.text.isNotEmpty() }
+        tab.binding.tvViewDetailsBookingService.performClick()
+        val details = Robolectric.buildActivity(DashboardRevenueDetailsActivity::class.java, dashboard.waitForNext(DashboardRevenueDetailsActivity::class.java)).setup().visible().get()
+
+        val services = details.supportFragmentManager.fragments.filterIsInstance<NewRevenueServicesFragment>().single()
+        waitFor("today's routes") { services.routeList.isNotEmpty() }
+        assertEquals(listOf(routeOn(0)), services.routeList.map { it.name })
+        assertEquals(tab.binding.tvOccupancyHeading.text.toString().toDouble(), services.routeList.single().revenue!!.toDouble(), 0.01)
+
+        services.requireView().findViewById<View>(R.id.tvDate)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val dates = dialog.findViewById<RecyclerView>(R.id.rvDatesAdapter)!!
+        val adapter = dates.adapter!!
+        (0 until adapter.itemCount).map { i -> ChildRadioDateFilterBinding.bind(adapter.createViewHolder(dates, 0).also { adapter.bindViewHolder(it, i) }.itemView) }
+            .single { it.radioHeader.text.toString() == "Tomorrow" }.layoutRadioItem.performClick()
+        dialog.findViewById<View>(R.id.btnApply)!!.performClick()
+        waitFor("tomorrow's routes") { services.routeList.map { it.name } == listOf(routeOn(1)) }
+
+        details.binding.viewPagerRevenueDetails.currentItem = 3
+        waitFor("day-wise page") { details.supportFragmentManager.fragments.any { it is DayWiseCollectionFragment && it.isResumed } }
+        val days = details.supportFragmentManager.fragments.filterIsInstance<DayWiseCollectionFragment>().single()
+        waitFor("today's collection") { (days.binding.rvOccupancyDayWise.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(tab.binding.tvOccupancyHeading.text.toString().toDouble(), rowOf(days.binding.rvOccupancyDayWise).tvValue.text.toString().toDouble(), 0.01)
+
+        details.binding.viewPagerRevenueDetails.currentItem = 4
+        waitFor("branch page") { details.supportFragmentManager.fragments.any { it is BranchWiseRevenueFragment && it.isResumed } }
+        val branches = details.supportFragmentManager.fragments.filterIsInstance<BranchWiseRevenueFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvOccupancyDayWise)!!
+        waitFor("today's branches") { (branches.adapter?.itemCount ?: 0) > 0 }
+        val todaysBranch = seed.getAsJsonArray("branches").map { it.asJsonObject }.single { it["id"] == booking(0)["branch_id"] }["name"].asString
+        assertEquals(todaysBranch, rowOf(branches).tvTitle.text.toString())
+
+        details.binding.viewPagerRevenueDetails.currentItem = 6
+        waitFor("agent-wise page") { details.supportFragmentManager.fragments.any { it is AgentWiseNetRevenueFragment && it.isResumed } }
+        val agents = details.supportFragmentManager.fragments.filterIsInstance<AgentWiseNetRevenueFragment>().single().binding.rvOccupancyDayWise
+        waitFor("today's agents") { (agents.adapter?.itemCount ?: 0) > 0 }
+        val todaysAgent = seed.getAsJsonArray("users").map { it.asJsonObject }.single { it["id"] == booking(0)["booked_by"] }["name"].asString
+        assertEquals(todaysAgent, rowOf(agents).tvTitle.text.toString())
+
+        details.binding.viewPagerRevenueDetails.currentItem = 8
+        waitFor("service-wise page") { details.supportFragmentManager.fragments.any { it is ServiceWiseCollectionFragment && it.isResumed } }
+        val collection = details.supportFragmentManager.fragments.filterIsInstance<ServiceWiseCollectionFragment>().single().binding.rvOccupancyDayWise
+        waitFor("today's services") { (collection.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    private fun rowOf(list: RecyclerView): ChildOccupancyDetailsitemBinding {
+        val holder = list.adapter!!.createViewHolder(list, 0)
+        list.adapter!!.bindViewHolder(holder, 0)
+        return ChildOccupancyDetailsitemBinding.bind(holder.itemView)
+    }
+}
