@@ -3,6 +3,7 @@ package com.pelvemex.ts.koin.appModule
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
@@ -97,5 +98,9 @@ val viewModelModule = module {
 
     viewModel {
         PassengerDetailsViewModel<Any?>(get())
+    }
+
+    viewModel {
+        CancelTicketViewModel(get())
     }
 }
