@@ -78,10 +78,6 @@ val ViewModelModule = module {
         SharedViewModel()
     }
 
-    viewModel {
-        CancelTicketViewModel(get())
-    }
-
 
     viewModel {
         MyBookingsViewModel(get())
