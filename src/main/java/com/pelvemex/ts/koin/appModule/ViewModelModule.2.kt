@@ -76,10 +76,6 @@ val ViewModelModule = module {
         SharedViewModel()
     }
 
-    viewModel {
-        CancelTicketViewModel(get())
-    }
-
 
     viewModel {
         MyBookingsViewModel(get())

@@ -4,6 +4,7 @@ import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
@@ -107,5 +108,9 @@ val viewModelModule = module {
 
     viewModel {
         AllReportsViewModel<Any?>(get())
+    }
+
+    viewModel {
+        CancelTicketViewModel(get())
     }
 }

@@ -25,6 +25,7 @@ import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
+import com.pelvemex.ts.presentation.view.fragments.FragmentPickupCharts
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.fullLogoutApi
 import com.pelvemex.ts.utils.common.setOccupancyColor
@@ -77,8 +78,9 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.bottomNavView.setOnItemSelectedListener {
             if (it.itemId == R.id.navigation_dashboard) onHomeClick(this, binding.bottomNavView)
             if (it.itemId == R.id.navigation_booking) showBooking()
+            if (it.itemId == R.id.navigation_pickupcharts) showPickupCharts()
             if (it.itemId == R.id.navigation_reports) showReports()
-            it.itemId == R.id.navigation_dashboard || it.itemId == R.id.navigation_booking || it.itemId == R.id.navigation_reports
+            it.itemId == R.id.navigation_dashboard || it.itemId == R.id.navigation_booking || it.itemId == R.id.navigation_pickupcharts || it.itemId == R.id.navigation_reports
         }
 
         tabsBinding = FragmentDashboardTabsBinding.inflate(layoutInflater, binding.containerMain, true)
@@ -95,6 +97,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
 
     fun showBooking() {
         tabsBinding.root.visibility = View.GONE
+        supportFragmentManager.findFragmentByTag("pickupcharts")?.view?.visibility = View.GONE
         if (supportFragmentManager.findFragmentByTag("booking") == null)
             supportFragmentManager.beginTransaction().add(R.id.container_main, FragmentBooking(), "booking").commitNow()
         supportFragmentManager.findFragmentByTag("booking")!!.requireView().visibility = View.VISIBLE
@@ -104,6 +107,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
     fun showReports() {
         tabsBinding.root.visibility = View.GONE
         supportFragmentManager.findFragmentByTag("booking")?.view?.visibility = View.GONE
+        supportFragmentManager.findFragmentByTag("pickupcharts")?.view?.visibility = View.GONE
         if (!::reportsBinding.isInitialized) {
             reportsBinding = FragmentReportsBinding.inflate(layoutInflater, binding.containerMain, true)
             val tabs = listOf(R.string.all_reports, R.string.favourites).map { Tabs().apply { title = getString(it) } }
@@ -113,6 +117,15 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             for (i in tabs.indices) reportsBinding.tabsBus.getTabAt(i)?.customView = adapter.getTabView(i)
         }
         reportsBinding.root.visibility = View.VISIBLE
+    }
+
+    fun showPickupCharts() {
+        tabsBinding.root.visibility = View.GONE
+        supportFragmentManager.findFragmentByTag("booking")?.view?.visibility = View.GONE
+        if (supportFragmentManager.findFragmentByTag("pickupcharts") == null)
+            supportFragmentManager.beginTransaction().add(R.id.container_main, FragmentPickupCharts(), "pickupcharts").commitNow()
+        supportFragmentManager.findFragmentByTag("pickupcharts")!!.requireView().visibility = View.VISIBLE
+        if (::reportsBinding.isInitialized) reportsBinding.root.visibility = View.GONE
     }
 
     fun setLastUpdated() {
@@ -191,6 +204,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
             activity.tabsBinding.root.visibility = View.VISIBLE
             activity.supportFragmentManager.findFragmentByTag("booking")?.view?.visibility = View.GONE
+            activity.supportFragmentManager.findFragmentByTag("pickupcharts")?.view?.visibility = View.GONE
             if (activity::reportsBinding.isInitialized) activity.reportsBinding.root.visibility = View.GONE
             activity.tabsBinding.viewPagerDashboard.currentItem = 0
         }
