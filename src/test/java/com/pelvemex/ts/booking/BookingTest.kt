@@ -81,6 +81,11 @@ class BookingTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0))
     }
 
+    private fun seats(coach: NewCoachActivity): List<TextView> {
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        return (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+    }
+
     private fun composeNode(activity: Activity, label: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
@@ -155,9 +160,7 @@ class BookingTest {
         assertEquals(activity.service.single().reservationId, coachIntent.getLongExtra("res_id", 0L))
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, coachIntent).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
-        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
-        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
-        val free = seats.filter { it.isEnabled }
+        val free = seats(coach).filter { it.isEnabled }
         assertTrue(free.size > 1)
         free[0].performClick()
         free[1].performClick()
@@ -183,5 +186,19 @@ class BookingTest {
         assertEquals(free[1].text.toString(), stored.seatNumbers)
         assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun bookedSeatShowsItsPassengerFromTheCoachAnswerAndOpensTheTicket() {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        seats(coach).single { it.text == "L1" }.performClick()
+        with(coach.binding.layoutBookedSeatDetails) {
+            assertEquals(View.VISIBLE, root.visibility)
+            assertEquals("PX1001 Ravi Kumar L1 9811111111", "${pnrValueTV.text} ${passengerValueTV.text} ${seatValueTV.text} ${mobileValueTV.text}")
+            menuViewticket.performClick()
+        }
+        assertEquals("PX1001", shadowOf(coach).nextStartedActivity.getStringExtra(coach.getString(R.string.TICKET_NUMBER)))
     }
 }

@@ -1,14 +1,17 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.LayoutBookingNewCoachActivityBinding
+import com.pelvemex.ts.domain.pojo.multistation_data.PassengerDetail
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -24,6 +27,7 @@ class NewCoachActivity : BaseActivity() {
     var destinationId: String = ""
     var serviceDetails: Body? = null
     val selectedSeatDetails = ArrayList<SeatDetail>()
+    var ticketNumber = ""
 
     override fun initUI() {
         binding = LayoutBookingNewCoachActivityBinding.inflate(layoutInflater)
@@ -38,12 +42,18 @@ class NewCoachActivity : BaseActivity() {
             serviceDetails = it.body
             supportFragmentManager.beginTransaction().replace(R.id.layout_coach_single, AllCoachFragment()).commitNow()
         }
-        lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect { showToast(it) } }
+        lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(NewCoachActivityInitUi5Collector(this@NewCoachActivity)) }
         availableRoutesViewModel.serviceDetailsApi(resId.toString(), sourceId, destinationId, PreferenceUtils.getLogin()?.api_key ?: "")
     }
 
     fun showSelectedSeats() {
         binding.tvSeatSelected.text = selectedSeatDetails.joinToString(", ") { it.number }
+    }
+
+    fun seatPassenger(seat: SeatDetail) = seat.passengerDetails!!.let {
+        PassengerDetail(name = it.passengerName, blocking_time = null, seat_fare = it.ticketFare, ticket_no = it.pnrNumber, phone_num = it.phoneNumber,
+            boarding_stage = it.stageName, drop_off_stage = it.droppingStageName, seat_no = it.seatNumber, booked_by = it.bookedBy, can_cancel = false,
+            can_cancel_ticket_for_user = false, can_shift_ticket = false, is_update_ticket = false, is_phone_block = it.isPhoneBooking, is_his_booking = false)
     }
 
     private fun proceed() {
@@ -52,6 +62,28 @@ class NewCoachActivity : BaseActivity() {
         startActivity(
             Intent(this, PassengerPaymentActivity::class.java).putExtra("res_id", resId ?: 0L).putExtra("origin_id", sourceId)
                 .putExtra("destination_id", destinationId).putExtra("service_name", binding.includeHeader.toolbarHeaderText.text.toString())
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun seatBookingDetailsClick(activity: NewCoachActivity, detail: PassengerDetail, v: View) = with(activity.binding.layoutBookedSeatDetails) {
+            activity.ticketNumber = detail.ticket_no
+            pnrValueTV.text = detail.ticket_no
+            passengerValueTV.text = detail.name
+            seatValueTV.text = detail.seat_no
+            mobileValueTV.text = detail.phone_num
+            boardingValueTV.text = detail.boarding_stage
+            droppingValueTV.text = detail.drop_off_stage
+            fareValueTV.text = detail.seat_fare
+            bookedByValueTV.text = detail.booked_by
+            menuViewticket.setOnClickListener(NewCoachPassengerClickListener(activity, detail, 1))
+            root.visibility = View.VISIBLE
+        }
+
+        @JvmStatic
+        fun onSeatPassengerDetailClick(activity: NewCoachActivity, detail: PassengerDetail, v: View) = activity.startActivity(
+            Intent(activity, TicketDetailsActivityCompose::class.java).putExtra(activity.getString(R.string.TICKET_NUMBER), detail.ticket_no)
         )
     }
 }

@@ -12,6 +12,7 @@ import com.pelvemex.ts.databinding.FragmentAllCoachBinding
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.activity.NewCoachPassengerClickListener
 
 class AllCoachFragment : BaseFragment() {
     lateinit var binding: FragmentAllCoachBinding
@@ -33,8 +34,9 @@ class AllCoachFragment : BaseFragment() {
         gravity = Gravity.CENTER
         minWidth = 120
         minHeight = 120
-        isEnabled = seat.available == true
-        setOnClickListener { seatSelectUnselectFunction(seat, this) }
+        isEnabled = seat.available == true || seat.passengerDetails != null
+        if (seat.passengerDetails != null) setOnClickListener(NewCoachPassengerClickListener(requireActivity() as NewCoachActivity, (requireActivity() as NewCoachActivity).seatPassenger(seat), 0))
+        else setOnClickListener { seatSelectUnselectFunction(seat, this) }
     }
 
     fun seatSelectUnselectFunction(seat: SeatDetail, view: View) {
