@@ -44,6 +44,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
@@ -189,7 +191,7 @@ class BookingTest {
     }
 
     @Test
-    fun bookedSeatShowsItsPassengerFromTheCoachAnswerAndOpensTheTicket() {
+    fun bookedSeatShowsItsPassengerFromTheCoachAnswerSendsItsTicketBySmsAndOpensIt() {
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
@@ -197,6 +199,9 @@ class BookingTest {
         with(coach.binding.layoutBookedSeatDetails) {
             assertEquals(View.VISIBLE, root.visibility)
             assertEquals("PX1001 Ravi Kumar L1 9811111111", "${pnrValueTV.text} ${passengerValueTV.text} ${seatValueTV.text} ${mobileValueTV.text}")
+            menuSendSms.performClick()
+            ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0)
+            waitFor("sms sent") { ShadowToast.getTextOfLatestToast() == "Ticket PX1001 sent to 9811111111" }
             menuViewticket.performClick()
         }
         assertEquals("PX1001", shadowOf(coach).nextStartedActivity.getStringExtra(coach.getString(R.string.TICKET_NUMBER)))

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -13,6 +14,7 @@ import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -22,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class NewCoachActivity : BaseActivity() {
     lateinit var binding: LayoutBookingNewCoachActivityBinding
     private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    private val ticketDetailsComposeViewModel: TicketDetailsComposeViewModel by viewModel()
     var resId: Long? = null
     var sourceId: String = ""
     var destinationId: String = ""
@@ -43,12 +46,21 @@ class NewCoachActivity : BaseActivity() {
             supportFragmentManager.beginTransaction().replace(R.id.layout_coach_single, AllCoachFragment()).commitNow()
         }
         lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(NewCoachActivityInitUi5Collector(this@NewCoachActivity)) }
+        lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(NewCoachActivityInitUi6Collector(this@NewCoachActivity)) }
+        binding.layoutBookedSeatDetails.menuSendSms.setOnClickListener {
+            AlertDialog.Builder(this).setItems(arrayOf(getString(R.string.send_sms), getString(R.string.email_id))) { _, which ->
+                NewCoachActivityInitUi4Action(this)(if (which == 0) "sms" else "email")
+            }.show()
+        }
         availableRoutesViewModel.serviceDetailsApi(resId.toString(), sourceId, destinationId, PreferenceUtils.getLogin()?.api_key ?: "")
     }
 
     fun showSelectedSeats() {
         binding.tvSeatSelected.text = selectedSeatDetails.joinToString(", ") { it.number }
     }
+
+    fun callSendSMSEmailApi(type: String) =
+        ticketDetailsComposeViewModel.sendSMSEmailApi(PreferenceUtils.getLogin()?.api_key ?: "", ticketNumber, type, PreferenceUtils.getlang())
 
     fun seatPassenger(seat: SeatDetail) = seat.passengerDetails!!.let {
         PassengerDetail(name = it.passengerName, blocking_time = null, seat_fare = it.ticketFare, ticket_no = it.pnrNumber, phone_num = it.phoneNumber,
