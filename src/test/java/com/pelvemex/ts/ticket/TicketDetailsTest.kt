@@ -31,6 +31,7 @@ class TicketDetailsTest {
     fun logIn() {
         server = StubServer(Store.load())
         server.start(0)
+        unnamed.CoroutineRunner.ready = true
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
     }
@@ -129,6 +130,16 @@ class TicketDetailsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val reopened = shadowOf(activity).nextStartedActivity
         assertEquals("Cancelled", details(reopened).ticketDetailsComposeViewModel.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun releasingAPhoneBlockFreesItsSeatsOnTheServer() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val activity = details(Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1002"))
+        activity.sideBarOptions()[5].onClick()
+        waitFor { activity.isFinishing }
+        val blocked = java.net.URL("http://127.0.0.1:${server.port()}/api/getPhoneBlockedApi?api_key=op-key-1").readText()
+        assertTrue(blocked, blocked.contains("\"total_seats\":0") && blocked.contains("PX1002"))
     }
 
     private fun waitFor(done: () -> Boolean) {

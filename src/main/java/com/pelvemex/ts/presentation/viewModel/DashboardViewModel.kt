@@ -10,6 +10,8 @@ import com.pelvemex.ts.domain.repository.NewOccupancyCalendarCall
 import com.pelvemex.ts.domain.repository.newBookingTrendsFlow
 import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.request.ReqBody as BookingTrendsReqBody
 import com.pelvemex.ts.domain.repository.NewPendingQuotaCall
+import com.pelvemex.ts.domain.repository.NewGetReleaseTicketDataCall
+import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody as ReleaseTicketReqBody
 import com.pelvemex.ts.domain.repository.emitOccupancyDetails
 import com.pelvemex.ts.domain.repository.emitPerformanceDetails
 import com.pelvemex.ts.domain.repository.emitPhoneBlocked
@@ -154,6 +156,13 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
         _loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch(Dispatchers.IO) {
             NewPendingQuotaCall(dashboardRepository, reqBody).collect { PendingQuotaCollector(this@DashboardViewModel).emit(it) }
+        }
+    }
+
+    fun releaseTicketApi(reqBody: ReleaseTicketReqBody) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch(Dispatchers.IO) {
+            NewGetReleaseTicketDataCall(dashboardRepository, reqBody).collect(ReleaseTicketApiCollector(this@DashboardViewModel))
         }
     }
 

@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.ticket_details_compose
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import unnamed.CoroutineUtils
+import unnamed.CoroutineRunner
 
 internal class ReleaseTicketMenuAction(private val activity: TicketDetailsActivityCompose) : () -> Unit {
 
@@ -10,7 +10,7 @@ internal class ReleaseTicketMenuAction(private val activity: TicketDetailsActivi
 
         // releaseTicket runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         activity.lifecycleScope.launch {
-            CoroutineUtils.runAction {
+            CoroutineRunner.runWithDelay {
                 activity.releaseTicket()
             }
         }

@@ -21,6 +21,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Share
@@ -37,9 +38,11 @@ import androidx.compose.ui.unit.dp
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.app.base.CancelTicketSheet
+import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOptionsModel
 import com.pelvemex.ts.presentation.view.ticket_details_compose.ui.PNRLayout
+import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -49,6 +52,7 @@ import kotlinx.coroutines.launch
 class TicketDetailsActivityCompose : BaseActivity() {
 
     val ticketDetailsComposeViewModel: TicketDetailsComposeViewModel by lazy(TicketDetailsComposeViewModelProvider(this, null, null, null))
+    val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
     var ticketNumber: String? = null
     var loginModelPref: LoginModel = LoginModel()
     val cancelTicketSheet: CancelTicketSheet by lazy { CancelTicketSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
@@ -58,6 +62,15 @@ class TicketDetailsActivityCompose : BaseActivity() {
         ticketNumber = intent.getStringExtra(getString(R.string.TICKET_NUMBER))
         setContent { RootLayoutComposable(this)() }
         lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
+        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
+        dashboardViewModel._releaseTicketResponseViewModel.observe(this) {
+            showToast((it as? Map<*, *>)?.get("message")?.toString().orEmpty())
+            finish()
+        }
+    }
+
+    fun releaseTicket() {
+        dashboardViewModel.releaseTicketApi(ReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang()))
     }
 
     val isFirstPrint get() = ticketDetailsComposeViewModel.printCount == 0
@@ -78,6 +91,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.share_details_on_whatsapp), Icons.Filled.Share, ShareIconAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.print_ticket), Icons.Filled.Done) { printTicket() },
         TicketDetailsSideBarOptionsModel(getString(R.string.cancel_ticket), Icons.Filled.Close, CancelTicketAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.release), Icons.Filled.ExitToApp, ReleaseTicketMenuAction(this)),
     )
 
     @Composable
