@@ -40,12 +40,7 @@ class TicketDetailsTest {
 
     private fun details(intent: Intent): TicketDetailsActivityCompose {
         val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 15000
-        while (activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() == null) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
         return activity
     }
 

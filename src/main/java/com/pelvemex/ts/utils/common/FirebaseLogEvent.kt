@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 
 fun firebaseLogEvent(
-    context: Context, event: String, userName: String?, travelsName: String?, role: String?,
-    paramKey: String, paramValue: String?
+    context: Context, eventId: String, userName: String?, busbranchName: String?, role: String?,
+    screenName: String, eventName: String?
 ) {
-    FirebaseAnalytics.getInstance(context).logEvent(event, Bundle().apply {
+    FirebaseAnalytics.getInstance(context).logEvent(eventId, Bundle().apply {
         putString("user_name", userName)
-        putString("travels_name", travelsName)
+        putString("travels_name", busbranchName)
         putString("role", role)
-        putString(paramKey, paramValue)
+        putString(screenName, eventName)
     })
 }
 

@@ -34,10 +34,11 @@ private inline fun <reified T : ViewModel> Fragment.createViewModel(
     return resolveViewModel(
         T::class,
         ownerProducer!!().viewModelStore,
-        extras = extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
-        qualifier = qualifier,
-        scope = getKoinScope(),
-        parameters = parameters
+        null,
+        extrasProducer?.invoke() ?: defaultViewModelCreationExtras,
+        qualifier,
+        getKoinScope(),
+        parameters
     )
 }
 

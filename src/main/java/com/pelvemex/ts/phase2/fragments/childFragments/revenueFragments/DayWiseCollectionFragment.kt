@@ -578,13 +578,13 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         //firebase log event
         requireContext().let {
             firebaseLogEvent(
-                it,
-                "change_graph",
-                loginModelPref.userName,
-                loginModelPref.travels_name,
-                loginModelPref.role,
-                "change_graph",
-                "Change Graph"
+                context = it,
+                eventId = "change_graph",
+                userName = loginModelPref.userName,
+                busbranchName = loginModelPref.travels_name,
+                role = loginModelPref.role,
+                screenName = "change_graph",
+                eventName = "Change Graph"
             )
         }
     }
