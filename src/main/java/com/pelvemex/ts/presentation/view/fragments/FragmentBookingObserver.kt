@@ -16,13 +16,13 @@ class FragmentBookingObserver(private val function: (Any?) -> Unit) : Observer<A
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
-                getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+                functionDelegate == (other as FunctionAdapter).functionDelegate
     }
 
     /**
      * Uses the wrapped function's hash so it stays consistent with equals.
      */
     override fun hashCode(): Int {
-        return getFunctionDelegate().hashCode()
+        return functionDelegate.hashCode()
     }
 }

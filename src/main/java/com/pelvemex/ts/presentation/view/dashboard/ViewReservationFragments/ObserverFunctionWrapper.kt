@@ -13,11 +13,11 @@ internal class ObserverFunctionWrapper(private val function: (Any?) -> Unit) : a
      * therefore treats them as the same observer.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int {
-        return getFunctionDelegate().hashCode()
+        return functionDelegate.hashCode()
     }
 
     override fun onChanged(value: Any?) {
