@@ -44,6 +44,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
@@ -79,6 +81,11 @@ class BookingTest {
     private fun tap(view: View) {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
+    private fun seats(coach: NewCoachActivity): List<TextView> {
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        return (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
     }
 
     private fun composeNode(activity: Activity, label: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
@@ -155,9 +162,7 @@ class BookingTest {
         assertEquals(activity.service.single().reservationId, coachIntent.getLongExtra("res_id", 0L))
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, coachIntent).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
-        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
-        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
-        val free = seats.filter { it.isEnabled }
+        val free = seats(coach).filter { it.isEnabled }
         assertTrue(free.size > 1)
         free[0].performClick()
         free[1].performClick()
@@ -183,5 +188,22 @@ class BookingTest {
         assertEquals(free[1].text.toString(), stored.seatNumbers)
         assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun bookedSeatShowsItsPassengerFromTheCoachAnswerSendsItsTicketBySmsAndOpensIt() {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        seats(coach).single { it.text == "L1" }.performClick()
+        with(coach.binding.layoutBookedSeatDetails) {
+            assertEquals(View.VISIBLE, root.visibility)
+            assertEquals("PX1001 Ravi Kumar L1 9811111111", "${pnrValueTV.text} ${passengerValueTV.text} ${seatValueTV.text} ${mobileValueTV.text}")
+            menuSendSms.performClick()
+            ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0)
+            waitFor("sms sent") { ShadowToast.getTextOfLatestToast() == "Ticket PX1001 sent to 9811111111" }
+            menuViewticket.performClick()
+        }
+        assertEquals("PX1001", shadowOf(coach).nextStartedActivity.getStringExtra(coach.getString(R.string.TICKET_NUMBER)))
     }
 }
