@@ -17,8 +17,7 @@ class BranchCollectionCancellationReportsFragment(val reqBodyy: String) : BaseFr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutBranchCollectionCancellationFragmentBinding.inflate(inflater, container, false)
-        val data = PreferenceUtils.getPreference(PrefConstKt.PREF_BRANCH_REPORT_DATA, "")
-        val reports = if (data.isNullOrEmpty()) null else Gson().fromJson(data, AllReports::class.java)
+        val reports = Gson().fromJson(PreferenceUtils.getPreference(PrefConstKt.PREF_BRANCH_REPORT_DATA, ""), AllReports::class.java)
         binding.totalSeatsValueTV.text = reports?.result?.totalCancellationCount?.toString()
         ViewUtils.hide(binding.bottomV)
         ViewUtils.show(binding.noDataTV)

@@ -34,7 +34,7 @@ class FragmentFavouriteReports : BaseFragment() {
         starredReportsViewModel.starredReports.observe(viewLifecycleOwner) { response ->
             binding.swipeRefreshLayout.isRefreshing = false
             ViewUtils.hide(binding.shimmerFavReport)
-            val result = Gson().toJsonTree((response as? Map<*, *>)?.get("result") ?: emptyList<Any>())
+            val result = Gson().toJsonTree((response as Map<*, *>)["result"])
             val reports = Gson().fromJson<List<StarredReport>>(result, object : TypeToken<List<StarredReport>>() {}.type).sortedWith(StarredReportDateComparator())
             if (reports.isEmpty()) ViewUtils.show(binding.NoResult) else ViewUtils.hide(binding.NoResult)
             binding.rvFavoutriteReports.adapter = FavouriteReportsAdapter(requireContext(), reports)

@@ -62,7 +62,7 @@ class FragmentReports : BaseFragment() {
     }
 
     private fun setReportTypes(reports: Any?) {
-        val names = (reports as? Map<*, *>)?.get("result").let { it as? List<*> }.orEmpty().mapNotNull { (it as? Map<*, *>)?.get("report_name")?.toString() }
+        val names = ((reports as Map<*, *>)["result"] as List<*>).map { (it as Map<*, *>)["report_name"].toString() }
         binding.acSelectReportType.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, names))
         if (names.isNotEmpty() && binding.acSelectReportType.text.isEmpty()) binding.acSelectReportType.setText(names[0], false)
     }
@@ -77,7 +77,6 @@ class FragmentReports : BaseFragment() {
     }
 
     private fun viewReport() {
-        if (binding.acSelectReportType.text.isEmpty()) return
         reqBody = ReqBody(
             dateRange = "", dateWise = "false", fromDate = fromDate.toString(), toDate = toDate.toString(), isStarredReport = binding.chkStarred.isChecked,
             responseFormat = "json", routeId = "", isPdfDownload = false, isDetailed = true, page = 1, perPage = 10, pagination = true

@@ -64,7 +64,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
         dashboardViewModel._releaseTicketResponseViewModel.observe(this) {
-            showToast((it as? Map<*, *>)?.get("message")?.toString().orEmpty())
+            showToast((it as Map<*, *>)["message"].toString())
             finish()
         }
     }
