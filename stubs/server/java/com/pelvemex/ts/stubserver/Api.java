@@ -1132,7 +1132,7 @@ final class Api {
         t.put("newUserCollectionDetailsApi", (st, r, s) -> {
             JsonObject out = report(st, r, b -> byUser(st, b));
             JsonArray tickets = out.getAsJsonArray("tickets"), rows = new JsonArray();
-            int per = (int) r.l(10, "perPage"), page = (int) r.l(1, "page"), cancelled = 0;
+            int per = Math.max(1, (int) r.l(10, "perPage")), page = Math.max(1, (int) r.l(1, "page")), cancelled = 0;
             for (int i = (page - 1) * per; i < Math.min(tickets.size(), page * per); i++) rows.add(tickets.get(i));
             for (JsonObject b : picked(st, r, "booked"))
                 for (JsonElement e : b.getAsJsonArray("seats")) if (str(e.getAsJsonObject(), "status").equals("cancelled")) cancelled++;
