@@ -365,7 +365,7 @@ final class Api {
         int seats = 0;
         for (JsonObject b : picked(st, r, "booked")) {
             int n = seatsOf(b);
-            if (n == 0) continue;
+            if (n == 0 || !chosen(st, b, r.s("branches", "sourceBranchIds"), r.s("services"))) continue;
             double amt = Store.bookedFare(b);
             double[] g = groups.computeIfAbsent(key.apply(b), k -> new double[2]);
             g[0] += amt;
@@ -389,6 +389,14 @@ final class Api {
         out.addProperty("pdf_url", "");
         out.addProperty("status", "success");
         return out;
+    }
+
+    /** Whether a booking is in the chosen branches and services ("-1" or nothing: all; services by id, number or route). */
+    static boolean chosen(Store st, JsonObject b, String branches, String services) {
+        JsonObject svc = st.service(b.get("reservation_id").getAsLong());
+        List<String> br = Arrays.asList(branches.split(",")), sv = Arrays.asList(services.split(","));
+        return (branches.isEmpty() || br.contains("-1") || br.contains(str(b, "branch_id")))
+                && (services.isEmpty() || sv.contains("-1") || sv.contains(str(b, "reservation_id")) || sv.contains(str(svc, "id")) || sv.contains(str(svc, "number")) || sv.contains(str(svc, "route_id")));
     }
 
     static String byService(Store st, JsonObject b) {
@@ -485,7 +493,7 @@ final class Api {
         int seats = 0;
         for (JsonObject b : st.filter("bookings", b -> str(b, "type").equals("booked") && !str(b, "status").equals("released"))) {
             double[] g = days.get(str(b, dateKey));
-            if (g == null) continue;
+            if (g == null || !chosen(st, b, r.s("branchId"), r.s("serviceId"))) continue;
             g[0] += Store.bookedFare(b);
             g[1] += seatsOf(b);
             total += Store.bookedFare(b);
@@ -498,6 +506,8 @@ final class Api {
         StubServer.Req all = new StubServer.Req();
         all.put("from_date", new JsonPrimitive(range[0].format(Store.YMD)));
         all.put("to_date", new JsonPrimitive(range[1].format(Store.YMD)));
+        all.put("branches", new JsonPrimitive(r.s("branchId")));
+        all.put("services", new JsonPrimitive(r.s("serviceId")));
         Map<String, String> occ = new HashMap<>();
         for (JsonElement e : occupancy(st, all).getAsJsonObject("result").getAsJsonArray("serviceOccupancy")) occ.put(str(e.getAsJsonObject(), "service"), str(e.getAsJsonObject(), "occupancy"));
         for (JsonElement e : report(st, all, b -> byService(st, b)).getAsJsonObject("result").getAsJsonArray("data"))
