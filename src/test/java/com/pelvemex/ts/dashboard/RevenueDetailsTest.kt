@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildOccupancyDetailsitemBinding
 import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
+import com.pelvemex.ts.databinding.ChildSearchServiceBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
@@ -16,6 +17,7 @@ import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseC
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.ServiceWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
+import com.pelvemex.ts.presentation.view.activity.SearchBranchActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.io.File
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,10 +74,20 @@ class RevenueDetailsTest : ServerTest() {
 
         details.binding.viewPagerRevenueDetails.currentItem = 4
         waitFor("branch page") { details.supportFragmentManager.fragments.any { it is BranchWiseRevenueFragment && it.isResumed } }
-        val branches = details.supportFragmentManager.fragments.filterIsInstance<BranchWiseRevenueFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvOccupancyDayWise)!!
+        val branchPage = details.supportFragmentManager.fragments.filterIsInstance<BranchWiseRevenueFragment>().single().requireView()
+        val branches = branchPage.findViewById<RecyclerView>(R.id.rvOccupancyDayWise)!!
         waitFor("today's branches") { (branches.adapter?.itemCount ?: 0) > 0 }
         val todaysBranch = seed.getAsJsonArray("branches").map { it.asJsonObject }.single { it["id"] == booking(0)["branch_id"] }["name"].asString
         assertEquals(todaysBranch, rowOf(branches).tvTitle.text.toString())
+        branchPage.findViewById<View>(R.id.tvAllService)!!.performClick()
+        val pick = shadowOf(details).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(SearchBranchActivity::class.java, pick).setup().visible().get()
+        val rows = picker.binding.rvSelectSearchPassenger
+        (0 until rows.adapter!!.itemCount).map { i -> ChildSearchServiceBinding.bind(rows.adapter!!.createViewHolder(rows, 0).also { rows.adapter!!.bindViewHolder(it, i) }.itemView) }
+            .single { it.tvServiceName.text.toString() == todaysBranch }.checkBoxService.performClick()
+        picker.binding.btnSelectBranches.performClick()
+        shadowOf(details).receiveResult(pick, shadowOf(picker).resultCode, null)
+        waitFor("no revenue in the other branch") { branchPage.findViewById<View>(R.id.dashboardDetailsDayWiseCard)!!.visibility == View.GONE }
 
         details.binding.viewPagerRevenueDetails.currentItem = 6
         waitFor("agent-wise page") { details.supportFragmentManager.fragments.any { it is AgentWiseNetRevenueFragment && it.isResumed } }

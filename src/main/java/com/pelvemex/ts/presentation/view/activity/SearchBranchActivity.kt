@@ -2,9 +2,11 @@ package com.pelvemex.ts.presentation.view.activity
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivitySearchBranchBinding
 import com.pelvemex.ts.domain.pojo.BranchModel.BranchList
+import com.pelvemex.ts.presentation.adapter.SearchBranchAdapter
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
 class SearchBranchActivity : BaseActivity() {
@@ -18,6 +20,8 @@ class SearchBranchActivity : BaseActivity() {
         setContentView(binding.root)
         branches = PreferenceUtils.getObject(BRANCHES_KEY, BranchList::class.java) ?: branches
         binding.chkSelectAll.isChecked = branches.branchList.all { it.isChecked }
+        binding.rvSelectSearchPassenger.layoutManager = LinearLayoutManager(this)
+        binding.rvSelectSearchPassenger.adapter = SearchBranchAdapter(branches.branchList)
         binding.toolbarImageLeft.setOnClickListener(SearchBranchClickListener(this, 0))
         binding.chkSelectAll.setOnClickListener(SearchBranchClickListener(this, 1))
         binding.btnSelectBranches.setOnClickListener(SearchBranchClickListener(this, 2))
@@ -32,6 +36,7 @@ class SearchBranchActivity : BaseActivity() {
         @JvmStatic
         fun onClearClick(activity: SearchBranchActivity, view: View) {
             activity.branches.branchList.forEach { it.isChecked = activity.binding.chkSelectAll.isChecked }
+            activity.binding.rvSelectSearchPassenger.adapter?.notifyDataSetChanged()
         }
 
         @JvmStatic

@@ -3,11 +3,13 @@ package com.pelvemex.ts.presentation.view.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivitySearchServiceBinding
 import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
+import com.pelvemex.ts.presentation.adapter.SearchServiceAdapter
 import com.pelvemex.ts.utils.common.jsonToString
 
 class SearchServiceActivity : BaseActivity() {
@@ -22,6 +24,8 @@ class SearchServiceActivity : BaseActivity() {
         allottedServices = Gson().fromJson(intent.getStringExtra(getString(R.string.dashboardGraphServiceFiter)), AllotedServicesResponseModel::class.java)
             ?: allottedServices
         binding.chkSelectAll.isChecked = allottedServices.services.all { it.isChecked }
+        binding.rvSelectSearchPassenger.layoutManager = LinearLayoutManager(this)
+        binding.rvSelectSearchPassenger.adapter = SearchServiceAdapter(allottedServices.services)
         binding.toolbarImageLeft.setOnClickListener(SearchServiceClickListener(this, 0))
         binding.btnSelectServices.setOnClickListener(SearchServiceClickListener(this, 2))
         binding.chkSelectAll.setOnClickListener(SearchServiceClickListener(this, 3))
@@ -35,6 +39,7 @@ class SearchServiceActivity : BaseActivity() {
         fun onClearClick(activity: SearchServiceActivity, view: View) {
             activity.allottedServices.services.forEach { it.isChecked = false }
             activity.binding.chkSelectAll.isChecked = false
+            activity.binding.rvSelectSearchPassenger.adapter?.notifyDataSetChanged()
         }
 
         @JvmStatic
@@ -46,6 +51,7 @@ class SearchServiceActivity : BaseActivity() {
         @JvmStatic
         fun onSelectAllClick(activity: SearchServiceActivity, view: View) {
             activity.allottedServices.services.forEach { it.isChecked = activity.binding.chkSelectAll.isChecked }
+            activity.binding.rvSelectSearchPassenger.adapter?.notifyDataSetChanged()
         }
     }
 }
