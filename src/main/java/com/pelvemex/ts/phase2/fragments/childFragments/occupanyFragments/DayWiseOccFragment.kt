@@ -60,18 +60,15 @@ class DayWiseOccFragment : DashboardTabFragment() {
         fun onOtherViewClick(fragment: DayWiseOccFragment, view: View) = fragment.callOccupancyDetailsApi()
 
         @JvmStatic
-        fun onFirstBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) = showChart(binding, 0)
+        fun onFirstBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) =
+            fragment.showOnly(binding.barChartCommon.root, binding.pieChartCommon.root, binding.lineChartCommon.root)
 
         @JvmStatic
-        fun onSecondBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) = showChart(binding, 1)
+        fun onSecondBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) =
+            fragment.showOnly(binding.pieChartCommon.root, binding.barChartCommon.root, binding.lineChartCommon.root)
 
         @JvmStatic
-        fun onOtherBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) = showChart(binding, 2)
-
-        private fun showChart(binding: FragmentDayWiseBinding, chart: Int) {
-            binding.barChartCommon.root.visibility = if (chart == 0) View.VISIBLE else View.GONE
-            binding.pieChartCommon.root.visibility = if (chart == 1) View.VISIBLE else View.GONE
-            binding.lineChartCommon.root.visibility = if (chart == 2) View.VISIBLE else View.GONE
-        }
+        fun onOtherBindingClick(binding: FragmentDayWiseBinding, fragment: DayWiseOccFragment, view: View) =
+            fragment.showOnly(binding.lineChartCommon.root, binding.barChartCommon.root, binding.pieChartCommon.root)
     }
 }

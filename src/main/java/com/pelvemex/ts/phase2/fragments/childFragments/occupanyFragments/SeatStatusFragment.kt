@@ -60,18 +60,15 @@ class SeatStatusFragment : DashboardTabFragment() {
         fun onOtherViewClick(fragment: SeatStatusFragment, view: View) = fragment.callOccupancyDetailsApi()
 
         @JvmStatic
-        fun onFirstBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) = showChart(binding, 0)
+        fun onFirstBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) =
+            fragment.showOnly(binding.barChartCommon.root, binding.pieChartCommon.root, binding.lineChartCommon.root)
 
         @JvmStatic
-        fun onSecondBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) = showChart(binding, 1)
+        fun onSecondBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) =
+            fragment.showOnly(binding.pieChartCommon.root, binding.barChartCommon.root, binding.lineChartCommon.root)
 
         @JvmStatic
-        fun onOtherBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) = showChart(binding, 2)
-
-        private fun showChart(binding: FragmentSeatStatusBinding, chart: Int) {
-            binding.barChartCommon.root.visibility = if (chart == 0) View.VISIBLE else View.GONE
-            binding.pieChartCommon.root.visibility = if (chart == 1) View.VISIBLE else View.GONE
-            binding.lineChartCommon.root.visibility = if (chart == 2) View.VISIBLE else View.GONE
-        }
+        fun onOtherBindingClick(binding: FragmentSeatStatusBinding, fragment: SeatStatusFragment, view: View) =
+            fragment.showOnly(binding.lineChartCommon.root, binding.barChartCommon.root, binding.pieChartCommon.root)
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentAgentWiseNetRevenueBinding
@@ -20,7 +19,6 @@ import com.pelvemex.ts.utils.common.setCurrencyFormatBarChart
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import kotlinx.coroutines.launch
 
 class AgentWiseNetRevenueFragment : DashboardTabFragment() {
 
@@ -28,12 +26,10 @@ class AgentWiseNetRevenueFragment : DashboardTabFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAgentWiseNetRevenueBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin()
         binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(requireContext())
         fromDate = requireActivity().intent.getStringExtra(getString(R.string.dashboardGraphFromDate)) ?: fromDate
         toDate = fromDate
-        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(ToastMessageCollector(this@AgentWiseNetRevenueFragment)) }
-        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(ToastMessageCollector2(this@AgentWiseNetRevenueFragment)) }
+        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, AgentWiseNetRevenueClickListener(this, 0), ToastMessageCollector(this), ToastMessageCollector2(this))
         dashboardViewModel.revenueDetailsResponseViewModel.observe(viewLifecycleOwner) { response ->
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             val rows = response.result.agentWiseNetRevenue.map { OccupancyAllTabsDetailsModel(it.agent, it.revenue) }
@@ -41,14 +37,12 @@ class AgentWiseNetRevenueFragment : DashboardTabFragment() {
             setCurrencyFormatBarChart(requireContext(), binding.barChartCommon.barChart,
                 ArrayList(rows.map { ReportValue(it.title ?: "", it.value ?: "0", getDashboardChartColor(requireContext(), 0), it.title ?: "", it.value ?: "0") }), false, false)
         }
-        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(AgentWiseNetRevenueClickListener(this, 0))
         binding.sortLayout.btnSort.setOnClickListener(AgentWiseNetRevenueClickListener(this, 1))
         binding.btnShare.setOnClickListener(AgentWiseNetRevenueClickListener(this, 2))
         binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(AgentWiseNetRevenueClickListener(this, 3))
         binding.barChangeChart.setOnClickListener(AgentWiseNetRevenueBindingClickListener(binding, this, 0))
         binding.pieChartChartButton.setOnClickListener(AgentWiseNetRevenueBindingClickListener(binding, this, 1))
         binding.lineChartButton.setOnClickListener(AgentWiseNetRevenueBindingClickListener(binding, this, 2))
-        binding.swipeRefreshLayoutDashboard.setOnRefreshListener { callRevenueDetailsApi() }
         callRevenueDetailsApi()
         return binding.root
     }
@@ -56,7 +50,7 @@ class AgentWiseNetRevenueFragment : DashboardTabFragment() {
     override fun isInternetOnCallApisAndInitUI() = callRevenueDetailsApi()
 
     fun callRevenueDetailsApi() {
-        binding.allServicesAndDateFilterContainer.tvDate.text = if (fromDate == toDate) fromDate else "$fromDate - $toDate"
+        showDates()
         dashboardViewModel.getRevenueDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, "-1", 1, !isLocalFilter, PreferenceUtils.getlang(), true, "REVENUE_DETAILS")
     }
 

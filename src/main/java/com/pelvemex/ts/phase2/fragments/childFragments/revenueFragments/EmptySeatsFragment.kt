@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentUnsoldSeatsBinding
@@ -20,7 +19,6 @@ import com.pelvemex.ts.utils.common.setCurrencyFormatBarChart
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import kotlinx.coroutines.launch
 
 class EmptySeatsFragment : DashboardTabFragment() {
 
@@ -28,12 +26,10 @@ class EmptySeatsFragment : DashboardTabFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentUnsoldSeatsBinding.inflate(inflater, container, false)
-        loginModelPref = PreferenceUtils.getLogin()
         binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(requireContext())
         fromDate = requireActivity().intent.getStringExtra(getString(R.string.dashboardGraphFromDate)) ?: fromDate
         toDate = fromDate
-        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(EmptySeatsFirstToastCollector(this@EmptySeatsFragment)) }
-        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(EmptySeatsSecondToastCollector(this@EmptySeatsFragment)) }
+        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, EmptySeatsClickListener(this, 0), EmptySeatsFirstToastCollector(this), EmptySeatsSecondToastCollector(this))
         dashboardViewModel.revenueDetailsResponseViewModel.observe(viewLifecycleOwner) { response ->
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             val rows = response.result.emptySeats.map { OccupancyAllTabsDetailsModel(it.service, it.seats.toString()) }
@@ -41,7 +37,6 @@ class EmptySeatsFragment : DashboardTabFragment() {
             setCurrencyFormatBarChart(requireContext(), binding.barChartCommon.barChart,
                 ArrayList(rows.map { ReportValue(it.title ?: "", it.value ?: "0", getDashboardChartColor(requireContext(), 0), it.title ?: "", it.value ?: "0") }), false, false)
         }
-        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(EmptySeatsClickListener(this, 0))
         binding.sortLayout.btnSort.setOnClickListener(EmptySeatsClickListener(this, 1))
         binding.btnShare.setOnClickListener(EmptySeatsClickListener(this, 2))
         binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(EmptySeatsClickListener(this, 3))
@@ -49,15 +44,13 @@ class EmptySeatsFragment : DashboardTabFragment() {
         binding.pieChartChartButton.setOnClickListener(EmptySeatsBindingClickListener(binding, this, 1))
         binding.lineChartButton.setOnClickListener(EmptySeatsBindingClickListener(binding, this, 2))
         pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner, EmptySeatsObserver { callRevenueDetailsApi() })
-        binding.swipeRefreshLayoutDashboard.setOnRefreshListener { callRevenueDetailsApi() }
-        callRevenueDetailsApi()
         return binding.root
     }
 
     override fun isInternetOnCallApisAndInitUI() = callRevenueDetailsApi()
 
     fun callRevenueDetailsApi() {
-        binding.allServicesAndDateFilterContainer.tvDate.text = if (fromDate == toDate) fromDate else "$fromDate - $toDate"
+        showDates()
         dashboardViewModel.getRevenueDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, "-1", 1, !isLocalFilter, PreferenceUtils.getlang(), true, "REVENUE_DETAILS")
     }
 
