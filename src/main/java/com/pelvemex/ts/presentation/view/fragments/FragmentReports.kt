@@ -85,9 +85,7 @@ class FragmentReports : BaseFragment() {
         allReportsViewModel.userCollectionDetailApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), reqBody!!, "ALLOTED_SERVICES")
     }
 
-    fun dismissProgressDialog() {
-        DialogUtils.progressDialog?.let { if (it.isShowing) it.dismiss() }
-    }
+    fun dismissProgressDialog() = DialogUtils.dismissProgressDialog()
 
     companion object {
         @JvmStatic
