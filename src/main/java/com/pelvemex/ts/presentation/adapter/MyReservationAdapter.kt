@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
 class MyReservationAdapter(
@@ -70,7 +71,7 @@ class MyReservationAdapter(
                 R.id.item_view_reservation_chart -> 5
                 else -> return false
             }
-            PreferenceUtils.setPreference("pref reservation id", service.reservationId)
+            PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, service.reservationId)
             adapter.onItemClick(type, position)
             return true
         }

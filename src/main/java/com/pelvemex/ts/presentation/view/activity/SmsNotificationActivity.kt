@@ -5,6 +5,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivitySmsNotificationBinding
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
@@ -23,6 +24,6 @@ class SmsNotificationActivity : BaseActivity() {
             types.forEach { binding.tabs.addTab(binding.tabs.newTab().setText(it)) }
         }
         lifecycleScope.launch { smsTypesViewModel.messageSharedFlow.collect { showToast(it) } }
-        smsTypesViewModel.smsTypesApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getPreference("pref reservation id", 0L).toString(), PreferenceUtils.getlang())
+        smsTypesViewModel.smsTypesApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getPreference(PrefConstKt.PREF_RESERVATION_ID, 0L).toString(), PreferenceUtils.getlang())
     }
 }

@@ -22,6 +22,8 @@ import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.utils.common.getDateYMD
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,7 +40,7 @@ class FragmentBooking : BaseFragment() {
     var destination: String? = null
     var travelDate: String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Calendar.getInstance().time)
     val ymdCurrentDate: String
-        get() = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(travelDate)!!)
+        get() = getDateYMD(travelDate)
     private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
     var service: ArrayList<Any> = arrayListOf()
     var resId: Long? = null
@@ -86,15 +88,15 @@ class FragmentBooking : BaseFragment() {
     }
 
     fun saveSelectedAvailableRoute(position: Int) {
-        PreferenceUtils.setPreference("pref reservation id", (service[position] as Service).reservationId)
-        PreferenceUtils.putObject(service[position], "pref selected available routes")
+        PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, (service[position] as Service).reservationId)
+        PreferenceUtils.putObject(service[position], PrefConstKt.PREF_SELECTED_AVAILABLE_ROUTES)
     }
 
     fun callServiceApi() {
         startActivity(
             Intent(requireContext(), NewCoachActivity::class.java).putExtra("res_id", resId)
                 .putExtra("origin_id", sourceId).putExtra("destination_id", destinationId)
-                .putExtra("service_name", PreferenceUtils.getObject("pref selected available routes", Service::class.java)?.let { "${it.number} ${it.name}" })
+                .putExtra("service_name", PreferenceUtils.getObject(PrefConstKt.PREF_SELECTED_AVAILABLE_ROUTES, Service::class.java)?.let { "${it.number} ${it.name}" })
         )
     }
 
