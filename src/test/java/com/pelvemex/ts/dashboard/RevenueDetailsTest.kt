@@ -79,6 +79,7 @@ class RevenueDetailsTest : ServerTest() {
         waitFor("today's branches") { (branches.adapter?.itemCount ?: 0) > 0 }
         val todaysBranch = seed.getAsJsonArray("branches").map { it.asJsonObject }.single { it["id"] == booking(0)["branch_id"] }["name"].asString
         assertEquals(todaysBranch, rowOf(branches).tvTitle.text.toString())
+        waitFor("stored branches") { PreferenceUtils.getString("branch_wise_model_branch_wise_revenue")?.contains(todaysBranch) == true }
         branchPage.findViewById<View>(R.id.tvAllService)!!.performClick()
         val pick = shadowOf(details).nextStartedActivityForResult.intent
         val picker = Robolectric.buildActivity(SearchBranchActivity::class.java, pick).setup().visible().get()
