@@ -1286,6 +1286,22 @@ final class Api {
         });
         t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
         t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
+
+        // issue 13: booking: search, service list, seat layout
+
+        // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+
+        // issue 15: ticket details and after-sale
+
+        // issue 16: reservation chart
+
+        // issue 17: trip operations, seat blocking, blacklist
+
+        // issue 18: rate cards, fares, routes and services
+
+        // issue 19: reports, agent accounts and recharge
+
+        // issue 20: meal-coupon app
     }
 
     static JsonObject mealReport(Store st, StubServer.Req r) {

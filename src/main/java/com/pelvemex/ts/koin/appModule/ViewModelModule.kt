@@ -113,4 +113,20 @@ val viewModelModule = module {
     viewModel {
         CancelTicketViewModel(get())
     }
+    // issue 13: booking: search, service list, seat layout
+
+    // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+
+    // issue 15: ticket details and after-sale
+
+    // issue 16: reservation chart
+
+    // issue 17: trip operations, seat blocking, blacklist
+
+    // issue 18: rate cards, fares, routes and services
+
+    // issue 19: reports, agent accounts and recharge
+
+    // issue 20: meal-coupon app
+
 }

@@ -207,6 +207,20 @@ class DialogUtils {
         fun onOccupancyCalendarClick0(binding: DialogOccupancyCalendarBinding, view: View) = scrollMonth(binding, -1)
 
         @JvmStatic
+        // issue 13: booking: search, service list, seat layout
+
+        // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+
+        // issue 15: ticket details and after-sale
+
+        // issue 16: reservation chart
+
+        // issue 17: trip operations, seat blocking, blacklist
+
+        // issue 18: rate cards, fares, routes and services
+
+        // issue 19: reports, agent accounts and recharge
+
         fun onOccupancyCalendarClick1(binding: DialogOccupancyCalendarBinding, view: View) = scrollMonth(binding, 1)
 
         private fun scrollMonth(binding: DialogOccupancyCalendarBinding, by: Long) {
