@@ -910,7 +910,8 @@ final class Api {
         alias("getReservationStagesApi", "newGetBpDpServiceDetails");
         t.put("viewSummaryApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();
-            int total = 0, avail = 0, booked = 0, phone = 0;
+            int total = 0, avail = 0, booked = 0, phone = 0, branch = 0, agent = 0;
+            double revenue = 0;
             for (long res : st.trips(date(st, r), st.cityId(r.s("origin")), st.cityId(r.s("destination")))) {
                 JsonObject row = serviceRow(st, res);
                 rows.add(row);
@@ -918,8 +919,15 @@ final class Api {
                 avail += row.get("available_seats").getAsInt();
                 booked += row.get("booked_seats").getAsInt();
                 phone += row.get("phone_blocked_seat_count").getAsInt();
+                revenue += revenueOf(st, res);
+                for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == res && str(b, "type").equals("booked"))) {
+                    if (str(st.find("branches", "id", str(b, "branch_id")), "type").equals("agent")) agent += seatsOf(b);
+                    else branch += seatsOf(b);
+                }
             }
-            return ok(o("services", rows, "view_summary", o("total_seats", total, "total_available_seats", avail, "total_booked_seats", booked, "total_phone_blocked_seat", phone)));
+            return flat(o("services", rows, "view_summary", o("total_seats", total, "total_available_seats", avail, "total_booked_seats", booked, "total_phone_blocked_seat", phone,
+                    "totalBookedSeats", booked, "availableSeats", avail, "timeBlockedSeats", phone, "totalRevenue", revenue, "branchConf", branch, "offlineAgent", agent,
+                    "occupancy", total == 0 ? 0 : (booked + phone) * 100 / total)));
         });
         t.put("newServiceSummaryApi", (st, r, s) -> {
             long res = res(r);
@@ -974,14 +982,6 @@ final class Api {
         t.put("newGetReleaseTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
         for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseBimaTicketApi", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
             alias(n, "newGetReleaseTicketApi");
-        t.put("newBulkCancelation", (st, r, s) -> {
-            JsonArray out = new JsonArray();
-            String pnrs = r.s("ticket_numbers", "ticketNumbers", "pnr_numbers", "pnrNumbers", "ticket_number", "pnr_number");
-            for (String p : pnrs.replaceAll("[\\[\\]\" ]", "").split(",")) if (!p.isEmpty()) out.add(st.cancel(p, Set.of(), false));
-            if (out.size() == 0) throw new IllegalArgumentException("No tickets selected");
-            return ok(out);
-        });
-        alias("confirmOtpBulkCancellation", "newBulkCancelation");
         t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
         t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
@@ -1067,10 +1067,13 @@ final class Api {
             st.trip(res(r)).addProperty("status", r.s("trip_status", "tripStatus", "status"));
             return ok(serviceRow(st, res(r)));
         });
-        t.put("newNotifyPassengersApi", (st, r, s) -> msg(200, "Message sent to " + passengers(st, res(r)).size() + " passengers"));
+        t.put("newNotifyPassengersApi", (st, r, s) -> {
+            st.list("sms_sent").add(o("res_id", res(r), "sms_id", r.s("smsId", "sms_id"), "message", r.s("message")));
+            return msg(200, "Sent \"" + r.s("message") + "\" to " + passengers(st, res(r)).size() + " passengers");
+        });
         alias("newAnnouncementRequest", "newNotifyPassengersApi");
         alias("newAnnouncementDetailsRequest", "newNotifyPassengersApi");
-        t.put("newSmsTypesApi", (st, r, s) -> ok(st.list("sms_types")));
+        t.put("newSmsTypesApi", (st, r, s) -> ok(o("sms_templates", st.list("sms_types"), "employee_type_options", st.list("employee_types"))));
         t.put("newGetAllCoaches", (st, r, s) -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : st.list("coaches")) out.add(o("coach_id", e.getAsJsonObject().get("id"), "coach_name", str(e.getAsJsonObject(), "number"), "id", e.getAsJsonObject().get("id"), "type", str(e.getAsJsonObject(), "type")));
@@ -1294,6 +1297,17 @@ final class Api {
         // issue 15: ticket details and after-sale
 
         // issue 16: reservation chart
+        // A bulk cancel is held under a key until its OTP (the domain's) is confirmed; then the seats are freed.
+        t.put("newBulkCancelation", (st, r, s) -> {
+            String pnrs = r.s("ticket_numbers", "ticketNumbers", "pnr_numbers", "pnrNumbers", "ticket_number", "pnr_number");
+            if (pnrs.replaceAll("[\\[\\]\" ,]", "").isEmpty()) throw new IllegalArgumentException("No tickets selected");
+            JsonArray held = st.list("bulk_cancellations");
+            String key = "BC" + (held.size() + 1);
+            held.add(o("key", key, "res_id", res(r), "pnrs", pnrs, "seats", r.get("seat_numbers", "seatNumbers"), "percent", r.s("cancel_percent"),
+                    "custom", r.b("is_custom_percent"), "remarks", r.s("remarks")));
+            return ok(o("key", key, "message", "OTP sent to " + str(me(r), "phone_number")));
+        });
+        t.put("confirmOtpBulkCancellation", (st, r, s) -> bulkCancel(st, r));
 
         // issue 17: trip operations, seat blocking, blacklist
 
@@ -1302,6 +1316,39 @@ final class Api {
         // issue 19: reports, agent accounts and recharge
 
         // issue 20: meal-coupon app
+    }
+
+    // issue 16: the held bulk cancel of the request's key, after its OTP
+    static JsonObject bulkCancel(Store st, StubServer.Req r) {
+        JsonObject held = st.find("bulk_cancellations", "key", r.s("key"));
+        if (held == null || held.has("done")) return o("code", "400", "message", "Cancellation request not found");
+        if (!r.s("otp").equals(otp(st))) return o("code", "400", "message", "Invalid OTP");
+        Set<String> seats = new LinkedHashSet<>();
+        if (held.get("seats") != null && held.get("seats").isJsonArray()) for (JsonElement e : held.getAsJsonArray("seats")) seats.add(e.getAsString());
+        int freed = 0;
+        double refund = 0;
+        for (String p : str(held, "pnrs").replaceAll("[\\[\\]\" ]", "").split(",")) {
+            if (p.isEmpty()) continue;
+            JsonObject b = st.find("bookings", "pnr", p);
+            Set<String> mine = new LinkedHashSet<>();
+            for (JsonElement e : b.getAsJsonArray("seats")) if (seats.contains(str(e.getAsJsonObject(), "number"))) mine.add(str(e.getAsJsonObject(), "number"));
+            JsonObject out = st.cancel(p, mine, false);
+            freed += out.get("seat_numbers").getAsString().split(",").length;
+            if (held.get("custom").getAsBoolean()) {
+                double pct = Double.parseDouble(str(held, "percent"));
+                double back = 0;
+                for (JsonElement e : b.getAsJsonArray("seats")) {
+                    JsonObject seat = e.getAsJsonObject();
+                    if (mine.contains(str(seat, "number"))) {
+                        seat.addProperty("refund", Math.round(seat.get("fare").getAsDouble() * (100 - pct)) / 100.0);
+                        back += seat.get("refund").getAsDouble();
+                    }
+                }
+                refund += back;
+            } else refund += out.get("refund_amount").getAsDouble();
+        }
+        held.addProperty("done", true);
+        return o("code", "200", "message", freed + " seats cancelled, refund " + refund);
     }
 
     static JsonObject mealReport(Store st, StubServer.Req r) {

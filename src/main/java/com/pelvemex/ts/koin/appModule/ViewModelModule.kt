@@ -120,6 +120,9 @@ val viewModelModule = module {
     // issue 15: ticket details and after-sale
 
     // issue 16: reservation chart
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel<Any>(get())
+    }
 
     // issue 17: trip operations, seat blocking, blacklist
 

@@ -72,6 +72,7 @@ class MyReservationAdapter(
                 else -> return false
             }
             PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, service.reservationId)
+            PreferenceUtils.putObject(service, PrefConstKt.PREF_SELECTED_AVAILABLE_ROUTES)
             adapter.onItemClick(type, position)
             return true
         }

@@ -9,6 +9,18 @@ import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
 import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody
 import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
 import com.pelvemex.ts.domain.repository.PickUpRepository
+import com.pelvemex.ts.domain.repository.newBlockUnblockReservationService
+import com.pelvemex.ts.domain.repository.newViewSummary
+import com.pelvemex.ts.domain.repository.newBulkCancellationService
+import com.pelvemex.ts.domain.repository.newBulkCancelVerification
+import com.pelvemex.ts.domain.pojo.bulk_cancellation.BulkCancellationResponseModel
+import com.pelvemex.ts.domain.pojo.bulk_cancellation.request.ReqBody as BulkCancellationReqBody
+import com.pelvemex.ts.domain.pojo.bulkCancelOtpConfirmtion.request.BulkCancelVerificationRequest
+import com.pelvemex.ts.domain.pojo.bulkCancelOtpConfirmtion.response.BulkCancelOtpVerificationResponse
+import com.pelvemex.ts.domain.pojo.block_unblock_reservation.BlockUnblockReservation
+import com.pelvemex.ts.domain.pojo.block_unblock_reservation.request.ReqBody as BlockUnblockReqBody
+import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryRequest
+import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryResonse
 import com.pelvemex.ts.domain.pojo.update_rate_card.common_response.MultiStationWiseFareResponse
 import com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.request.ReqBody as ManageFareMultiStationReqBody
 import com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.response.ManageFareMultiStationResponse
@@ -43,6 +55,10 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val updateBoardedStatus: LiveData<Any?> get() = _updateBoardedStatus
     val lockChartResponse = MutableLiveData<LockChartResponse?>()
     val closeChartResponse = MutableLiveData<CityPickupChartByStageResponse?>()
+    val blockUnblockReservation = MutableLiveData<BlockUnblockReservation?>()
+    val viewSummary = MutableLiveData<ViewSummaryResonse?>()
+    val bulkCancellation = MutableLiveData<BulkCancellationResponseModel?>()
+    val bulkCancelOtpVerification = MutableLiveData<BulkCancelOtpVerificationResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -144,6 +160,63 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                 when (it) {
                     is NetworkProcess.Success -> closeChartResponse.postValue(Gson().run { fromJson(toJson(it.data), CityPickupChartByStageResponse::class.java) })
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun blockUnblockReservationApi(body: BlockUnblockReqBody) {
+        viewModelScope.launch {
+            pickUpRepository.newBlockUnblockReservationService(body).collect {
+                when (it) {
+                    is NetworkProcess.Success -> blockUnblockReservation.postValue(Gson().run { fromJson(toJson(it.data), BlockUnblockReservation::class.java) })
+                    is NetworkProcess.Failure -> {
+                        blockUnblockReservation.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun viewSummaryApi(request: ViewSummaryRequest) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { newViewSummary(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> viewSummary.postValue(Gson().run { fromJson(toJson(it.data), ViewSummaryResonse::class.java) })
+                    is NetworkProcess.Failure -> {
+                        viewSummary.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun bulkCancellationApi(body: BulkCancellationReqBody) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { newBulkCancellationService(pickUpRepository, body) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> bulkCancellation.postValue(Gson().run { fromJson(toJson(it.data), BulkCancellationResponseModel::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun bulkCancelOtpVerificationApi(request: BulkCancelVerificationRequest) {
+        viewModelScope.launch {
+            pickUpRepository.newBulkCancelVerification(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> bulkCancelOtpVerification.postValue(Gson().run { fromJson(toJson(it.data), BulkCancelOtpVerificationResponse::class.java) })
+                    is NetworkProcess.Failure -> {
+                        bulkCancelOtpVerification.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
                     else -> {}
                 }
             }

@@ -70,13 +70,14 @@ class DialogUtils {
         fun cancelOtpLayoutDialog(
             context: Context, listener: DialogSingleButtonListener, resendListener: DialogSingleButtonListener,
             onCancel: (AlertDialog) -> Unit
-        ) {
+        ): AlertDialog {
             val binding = LayoutCancelOtpVerificationBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.btnVerify.setOnClickListener { listener.onSingleButtonClick(binding.etOtp.text.toString()) }
             binding.btnResend.setOnClickListener { resendListener.onSingleButtonClick("resend") }
             binding.btnOtpCancel.setOnClickListener { dialog.dismiss(); onCancel(dialog) }
             dialog.show()
+            return dialog
         }
 
         @JvmStatic
@@ -214,6 +215,22 @@ class DialogUtils {
         // issue 15: ticket details and after-sale
 
         // issue 16: reservation chart
+        fun sendSmsDialog(
+            title: String, message: String, leftText: String, rightText: String, source: String, destination: String,
+            coach: String, context: Context, listener: DialogButtonListener
+        ) {
+            val binding = com.pelvemex.ts.databinding.DialogSendSmsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = title
+            binding.tvContent.text = "$source - $destination"
+            binding.tvSubContent.text = coach
+            binding.tvMessage.text = message
+            binding.btnLeft.text = leftText
+            binding.btnRight.text = rightText
+            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
+            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            dialog.show()
+        }
 
         // issue 17: trip operations, seat blocking, blacklist
 

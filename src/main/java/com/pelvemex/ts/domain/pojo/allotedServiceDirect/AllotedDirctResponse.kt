@@ -19,5 +19,6 @@ data class AllotedDirctResponse(
         val destination: String? = null,
         @SerializedName("available_seats") val availableSeats: Int? = null,
         @SerializedName("fare_str") val fare: String? = null,
+        @SerializedName("is_service_blocked") val isServiceBlocked: Boolean? = null,
     )
 }

@@ -8,7 +8,8 @@ data class Service(
     val name: String? = "",
     val coach_number: String? = "",
     val booked_seats: Int = 0,
-    var isChecked: Boolean = false
+    var isChecked: Boolean = false,
+    val is_service_blocked: Boolean = false
 ) {
     val routeId get() = route_id
     val serviceId get() = id

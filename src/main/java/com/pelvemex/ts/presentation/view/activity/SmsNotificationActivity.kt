@@ -1,29 +1,25 @@
 package com.pelvemex.ts.presentation.view.activity
 
-import androidx.lifecycle.lifecycleScope
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivitySmsNotificationBinding
-import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
-import com.pelvemex.ts.utils.sharedPref.PrefConstKt
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
-import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.pelvemex.ts.presentation.view.fragments.AllPassengersFragment
 
 class SmsNotificationActivity : BaseActivity() {
     lateinit var binding: ActivitySmsNotificationBinding
-    private val smsTypesViewModel: SmsTypesViewModel by viewModel()
 
     override fun initUI() {
         binding = ActivitySmsNotificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.tvCurrentHeader.text = getString(R.string.send_sms)
         binding.toolbar.imgBack.setOnClickListener { finish() }
-        smsTypesViewModel.smsTypes.observe(this) { types ->
-            types.forEach { binding.tabs.addTab(binding.tabs.newTab().setText(it)) }
+        binding.viewpager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = 1
+            override fun getItem(position: Int): Fragment = AllPassengersFragment()
+            override fun getPageTitle(position: Int) = getString(R.string.all_passengers)
         }
-        lifecycleScope.launch { smsTypesViewModel.messageSharedFlow.collect { showToast(it) } }
-        smsTypesViewModel.smsTypesApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getPreference(PrefConstKt.PREF_RESERVATION_ID, 0L).toString(), PreferenceUtils.getlang())
+        binding.tabs.setupWithViewPager(binding.viewpager)
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.CompoundButton
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
@@ -42,10 +43,15 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast as showMessageToast
 import com.pelvemex.ts.utils.showToast
 import unnamed.addOnTextChanged
+import unnamed.hide
+import unnamed.show
+import unnamed.showNoNetworkToast
+import unnamed.ViewUtils.isNetworkAvailable
 import com.google.android.material.textfield.TextInputEditText
 import java.util.ArrayList
 import java.util.Locale
-import json.HashAccumulator
+import kotlin.jvm.internal.Ref
+import com.pelvemex.ts.utils.common.fromJson
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -70,14 +76,52 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
 
     companion object {
         val tag = AllPassengersFragment::class.java.simpleName
+
+        @JvmStatic
+        fun onEmployeeTypeSelected(fragment: AllPassengersFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            fragment.employeeId = fragment.employeeTypeSpinnerItem[position].id
+        }
+
+        @JvmStatic
+        fun onSendToAllChecked(fragment: AllPassengersFragment, button: CompoundButton, isChecked: Boolean) {
+            // Tints the "all" row with the primary colour while checked and the dim shadow colour
+            // otherwise.
+            if (isChecked) {
+                fragment.binding.layoutChkAll.backgroundTintList =
+                    fragment.resources.getColorStateList(R.color.colorPrimary)
+            } else {
+                fragment.binding.layoutChkAll.backgroundTintList =
+                    fragment.resources.getColorStateList(R.color.colorDimShadow6)
+            }
+        }
+
+        // Hour list: the "**hours**" text last put into the message is in holder.
+        @JvmStatic
+        fun onListItemSelected(fragment: AllPassengersFragment, holder: Ref.ObjectRef<*>, items: List<*>, parent: AdapterView<*>?, view: View?, position: Int, id: Long) =
+            fragment.replaceListOption(holder, items, position)
+
+        // Minute list, as the hour list.
+        @JvmStatic
+        fun onListItemClicked(fragment: AllPassengersFragment, holder: Ref.ObjectRef<*>, items: List<*>, parent: AdapterView<*>?, view: View?, position: Int, id: Long) =
+            fragment.replaceListOption(holder, items, position)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun replaceListOption(holder: Ref.ObjectRef<*>, items: List<*>, position: Int) {
+        val defaultOption = holder as Ref.ObjectRef<String>
+        smsContent = modifySmsContent(
+            smsContent!!, defaultOption.element, items[position].toString()
+        )
+        binding.tvMessage.setText(smsContent)
+        defaultOption.element = items[position].toString()
     }
 
     private val allPassengersViewModel: AllPassengersViewModel<Any> by viewModel()
     private var smsTemplate: SmsTemplate? = null
     private var employeeTypes: EmployeeTypes? = null
     private var employeeTypeOption: List<EmployeeTypeOption>? = null
-    private var employeeTypeSpinnerItem: MutableList<SpinnerItems> = ArrayList()
-    private var employeeId:Int? = null
+    var employeeTypeSpinnerItem: MutableList<SpinnerItems> = ArrayList()
+    var employeeId:Int? = null
     var apiKey: String = ""
     var bccId: String = ""
     var loginModelPref = LoginModel()
@@ -127,7 +171,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
         }
         binding.acEmployeeType.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                employeeId = employeeTypeSpinnerItem[position].id
+                onEmployeeTypeSelected(this, parent, view, position, id)
             }
 
         // This is collected in lifecycleScope for the fragment's lifetime. Empty messages are
@@ -145,14 +189,8 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
     private fun checkSms() {
         // Tints the "all" row with the primary colour while checked and the dim shadow colour
         // otherwise.
-        binding.chkSmsAll.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-                binding.layoutChkAll.backgroundTintList =
-                    resources.getColorStateList(R.color.colorPrimary)
-            } else {
-                binding.layoutChkAll.backgroundTintList =
-                    resources.getColorStateList(R.color.colorDimShadow6)
-            }
+        binding.chkSmsAll.setOnCheckedChangeListener { button, isChecked ->
+            onSendToAllChecked(this, button, isChecked)
         }
     }
 
@@ -329,7 +367,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
 
         // The template is parsed twice: once to test it, once to assign it. Invalid or missing
         // JSON leaves smsTemplate null.
-        if (HashAccumulator.fromJsonOrNull(
+        if (fromJson(
                 PreferenceUtils.mLocalPreferences.getString(
                     "pref sms template", null
                 ),
@@ -337,7 +375,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
             ) != null
         ) {
             smsTemplate =
-                HashAccumulator.fromJsonOrNull(
+                fromJson(
                     PreferenceUtils.mLocalPreferences.getString(
                         "pref sms template", null
                     ),
@@ -353,16 +391,16 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                 "pref sms passenger type"
             )
 
-        if (HashAccumulator.fromJsonOrNull(
+        if (fromJson(
                 PreferenceUtils.mLocalPreferences.getString(
                     "pref employee type options", null
                 ),
                 EmployeeTypes::class.java
             ) != null
         ) {
-            // fromJson is used only after fromJsonOrNull has shown the stored JSON parses.
+            // The second parse runs only after the first has shown the stored JSON parses.
             employeeTypes =
-                HashAccumulator.fromJson(
+                fromJson(
                     PreferenceUtils.mLocalPreferences.getString(
                         "pref employee type options", null
                     ),
@@ -380,7 +418,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                 "pref coach number"
             )
 
-        if (HashAccumulator.fromJsonOrNull(
+        if (fromJson(
                 PreferenceUtils.mLocalPreferences.getString(
                     "pref selected available routes", null
                 ),
@@ -388,7 +426,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
             ) != null
         ) {
             val selectedItems =
-                HashAccumulator.fromJsonOrNull(
+                fromJson(
                     PreferenceUtils.mLocalPreferences.getString(
                         "pref selected available routes", null
                     ),
@@ -589,10 +627,11 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
         if (index != -1) {
             binding.spinnerHour.show()
             val items = smsInputMode[index].options
-            var defaultOption = smsInputMode[index].default_option
+            val defaultOption = Ref.ObjectRef<String>()
+            defaultOption.element = smsInputMode[index].default_option
             // The "**hours**" placeholder is filled with the default option. A null smsContent
             // throws here.
-            smsContent = modifySmsContent(smsContent!!, "**hours**", defaultOption)
+            smsContent = modifySmsContent(smsContent!!, "**hours**", defaultOption.element)
             binding.tvMessage.setText(smsContent)
             val hourAdapter =
                 ArrayAdapter(
@@ -600,14 +639,8 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                     R.layout.spinner_dropdown_item, R.id.tvItem, items
                 )
             binding.acHour.setAdapter(hourAdapter)
-            binding.acHour.setText(defaultOption, false)
-            binding.acHour.setOnItemClickListener { parent, view, position, id ->
-                smsContent = modifySmsContent(
-                    smsContent!!, defaultOption, items[position]
-                )
-                binding.tvMessage.setText(smsContent)
-                defaultOption = items[position]
-            }
+            binding.acHour.setText(defaultOption.element, false)
+            binding.acHour.onItemClickListener = AllPassengersItemClickListener(this, defaultOption, items, 0)
         } else {
             binding.spinnerHour.hide()
         }
@@ -615,8 +648,9 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
         index = smsInputMode.indexOfFirst { it.name?.startsWith("minutes",true) == true }
         if (index != -1) {
             val items = smsInputMode[index].options
-            var defaultOption = smsInputMode[index].default_option
-            smsContent = modifySmsContent(smsContent!!, "**minutes**", defaultOption)
+            val defaultOption = Ref.ObjectRef<String>()
+            defaultOption.element = smsInputMode[index].default_option
+            smsContent = modifySmsContent(smsContent!!, "**minutes**", defaultOption.element)
             binding.tvMessage.setText(smsContent)
             val minuteAdapter =
                 ArrayAdapter(
@@ -624,14 +658,8 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                     R.layout.spinner_dropdown_item, R.id.tvItem, items
                 )
             binding.acMinutes.setAdapter(minuteAdapter)
-            binding.acMinutes.setText(defaultOption, false)
-            binding.acMinutes.setOnItemClickListener { parent, view, position, id ->
-                smsContent = modifySmsContent(smsContent!!,
-                    defaultOption, items[position]
-                )
-                binding.tvMessage.setText(smsContent)
-                defaultOption = items[position]
-            }
+            binding.acMinutes.setText(defaultOption.element, false)
+            binding.acMinutes.onItemClickListener = AllPassengersItemClickListener(this, defaultOption, items, 1)
             // Returns early so spinnerMinutes is hidden only when no minutes mode exists.
             return
         }

@@ -25,7 +25,7 @@ public final class FragmentCheckedChangeListener implements CompoundButton.OnChe
         // toggles.
         switch (this.mode) {
             case 0:
-                AllPassengersFragment.f((AllPassengersFragment) this.fragment, compoundButton, isChecked);
+                AllPassengersFragment.onSendToAllChecked((AllPassengersFragment) this.fragment, compoundButton, isChecked);
                 return;
             case 1:
                 CrewDetailsFragment.i((CrewDetailsFragment) this.fragment, compoundButton, isChecked);

@@ -23,7 +23,7 @@ public final class PassengerItemClickListener implements AdapterView.OnItemClick
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (this.mode) {
             case 0:
-                AllPassengersFragment.h((AllPassengersFragment) this.fragment, adapterView, view, position, id);
+                AllPassengersFragment.onEmployeeTypeSelected((AllPassengersFragment) this.fragment, adapterView, view, position, id);
                 return;
             default:
                 SelectedPassengersFragment.h((SelectedPassengersFragment) this.fragment, adapterView, view, position, id);

@@ -1,3 +1,8 @@
 package com.pelvemex.ts.domain.pojo.block_unblock_reservation.request
 
-class ReqBody
+data class ReqBody(
+    val api_key: String,
+    val reservation_id: String,
+    val is_unblock: Boolean,
+    val locale: String
+)

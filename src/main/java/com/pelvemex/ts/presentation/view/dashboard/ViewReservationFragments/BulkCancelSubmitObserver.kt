@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.SheetCancelTicketsBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
@@ -11,7 +12,7 @@ import unnamed.ViewUtils
  */
 internal class BulkCancelSubmitObserver(private val fragment : BulkCancelFragment,
                                private val binding: SheetCancelTicketsBinding,
-                               private val bottomSheetDialog: a6.g_2
+                               private val bottomSheetDialog: BottomSheetDialog
 ) : (PrivilegeResponseModel?) -> Unit {
     override fun invoke(model: PrivilegeResponseModel?) {
             // Cleared first so seats from an earlier submit are not sent again.

@@ -1,25 +1,178 @@
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.databinding.DialogBlockChartBinding
 import com.pelvemex.ts.databinding.FragmentReservationChartBinding
+import com.pelvemex.ts.databinding.ReservationbottomSheetBinding
+import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
+import com.pelvemex.ts.domain.pojo.block_unblock_reservation.request.ReqBody
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummary
+import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryRequest
+import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryResonse
+import com.pelvemex.ts.domain.pojo.block_unblock_reservation.BlockUnblockReservation
+import com.pelvemex.ts.presentation.adapter.MyReservationHubsAdapter
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.utils.common.getDateYMD
+import com.pelvemex.ts.utils.common.getTodayDate
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import kotlinx.coroutines.launch
+import unnamed.hide
+import unnamed.show
 
 class ReservationChartFragment : BaseFragment() {
     lateinit var binding: FragmentReservationChartBinding
+    lateinit var binding1: ReservationbottomSheetBinding
+    var summary: ViewSummary? = null
+    var ymdDate = ""
+    var groupByHubs = false
+    var sectedHubName = ""
+    var country = ""
+    val loginModelPref: LoginModel by lazy { PreferenceUtils.getLogin() }
+    private val pickUpChartViewModelLazy: Lazy<ViewModel> = lazy(
+        LazyThreadSafetyMode.NONE,
+        ReservationChartFragmentSpecialViewModelDefault2(this, null, ReservationChartFragmentSpecialViewModelDefault1(this), null, null)
+    )
+    val pickUpChartViewModel get() = pickUpChartViewModelLazy.value as PickUpChartViewModel
+    private var blockDialog: AlertDialog? = null
+    private var pendingService: Service? = null
+    private var pendingRow: List<View> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentReservationChartBinding.inflate(inflater, container, false)
+        binding1 = binding.childReservationBottomSheet
+        ymdDate = PreferenceUtils.getString("ViewReservation_date") ?: getDateYMD(getTodayDate())
+        country = PreferenceUtils.getPrivilege()?.country ?: ""
         binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 3))
+        binding.viewSummary.setOnClickListener(ReservationChartClickListener(this, 2))
+        binding.btnFilter.setOnClickListener(ReservationChartClickListener(this, 3))
+        binding1.btnApply.setOnClickListener(ReservationChartClickListener(this, 4))
+        binding1.tvCancel.setOnClickListener(ReservationChartClickListener(this, 9))
+        binding1.chkByHubService.setOnCheckedChangeListener(ReservationChartCheckedChangeListener(this, 0))
+        binding.rvreservationPickup.layoutManager = LinearLayoutManager(requireContext())
+        pickUpChartViewModel.viewSummary.observe(viewLifecycleOwner, ReservationChartFragmentSamObserver0 {
+            ReservationChartFragmentViewSummaryObserver(this).invoke(it as ViewSummaryResonse?)
+        })
+        pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner) { response ->
+            binding.reservationProgressBar.hide()
+            binding.refreshLayout.isRefreshing = false
+            val services = response.services.map {
+                Service(reservationId = it.reservation_id, number = it.number, name = it.name, isServiceBlocked = it.is_service_blocked)
+            }
+            if (services.isEmpty()) binding.NoResult.show() else binding.NoResult.hide()
+            binding.rvreservationPickup.adapter = MyReservationHubsAdapter(this, services)
+        }
+        pickUpChartViewModel.blockUnblockReservation.observe(viewLifecycleOwner, ReservationChartFragmentSamObserver0 {
+            val (imageView, lockView, statusView, cardView) = pendingRow
+            ReservationChartFragmentBlockUnblockObserver1(this, imageView, lockView, statusView, cardView).invoke(it as BlockUnblockReservation?)
+        })
+        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated11(this@ReservationChartFragment)) }
+        callServicesApi()
         return binding.root
+    }
+
+    private fun callServicesApi() {
+        binding.reservationProgressBar.show()
+        pickUpChartViewModel.getAllottedServicesWithDateChange(
+            loginModelPref.api_key, "", "", ymdDate, ymdDate, null, groupByHubs, "report", PreferenceUtils.getlang(), true, "ALLOTED_SERVICES_WITH_DATE_CHANGE"
+        )
+    }
+
+    private fun blockUnblock(unblock: Boolean) {
+        blockDialog?.dismiss()
+        val service = pendingService ?: return
+        val statusView = pendingRow[2]
+        // The status view's tag holds the state the service will have once the server agrees.
+        statusView.tag = getString(if (unblock) R.string.active else R.string.inactive)
+        binding.rvreservationPickup.hide()
+        pickUpChartViewModel.blockUnblockReservationApi(
+            ReqBody(loginModelPref.api_key, service.reservationId.toString(), unblock, PreferenceUtils.getlang())
+        )
     }
 
     companion object {
         @JvmStatic
-        fun onRefresh(fragment: ReservationChartFragment) {
-            fragment.binding.refreshLayout.isRefreshing = false
+        fun onRefresh(fragment: ReservationChartFragment) = fragment.callServicesApi()
+
+        @JvmStatic
+        fun confirmBlockUnblock(fragment: ReservationChartFragment, service: Service, imageView: View, lockView: View, statusView: View, cardView: View) {
+            fragment.pendingService = service
+            fragment.pendingRow = listOf(imageView, lockView, statusView, cardView)
+            val blocked = statusView.tag == fragment.getString(R.string.inactive)
+            val dialogBinding = DialogBlockChartBinding.inflate(fragment.layoutInflater)
+            dialogBinding.tvHeader.text = fragment.getString(R.string.block_unblock_reservation)
+            dialogBinding.tvMessage.text = fragment.getString(R.string.block_reservation_message)
+            dialogBinding.btnDark.text = fragment.getString(if (blocked) R.string.unblock else R.string.block)
+            dialogBinding.btnDark.setOnClickListener(ReservationChartClickListener(fragment, if (blocked) 1 else 0))
+            dialogBinding.btnLight.text = fragment.getString(R.string.cancel)
+            dialogBinding.btnLight.setOnClickListener(ReservationChartClickListener(fragment, 9))
+            fragment.blockDialog = AlertDialog.Builder(fragment.requireContext()).setView(dialogBinding.root).show()
+        }
+
+        @JvmStatic
+        fun onBlockClick(fragment: ReservationChartFragment, view: View) = fragment.blockUnblock(false)
+
+        @JvmStatic
+        fun onUnblockClick(fragment: ReservationChartFragment, view: View) = fragment.blockUnblock(true)
+
+        @JvmStatic
+        fun onSummaryClick(fragment: ReservationChartFragment, view: View) {
+            fragment.binding.progressViewSummary.show()
+            fragment.pickUpChartViewModel.viewSummaryApi(
+                ViewSummaryRequest(
+                    api_key = fragment.loginModelPref.api_key, travel_date = fragment.ymdDate, is_group_by_hubs = fragment.groupByHubs,
+                    is_from_middle_tier = true, view_summary = true, origin = "", destination = "", locale = PreferenceUtils.getlang()
+                )
+            )
+        }
+
+        @JvmStatic
+        fun onFilterClick(fragment: ReservationChartFragment, view: View) {
+            ReservationChartFragmentOnClickListener21(fragment).invoke(PreferenceUtils.getPrivilege())
+            fragment.binding1.root.show()
+        }
+
+        @JvmStatic
+        fun onSearchClick(fragment: ReservationChartFragment, view: View) {
+            fragment.binding1.root.hide()
+            fragment.callServicesApi()
+        }
+
+        @JvmStatic
+        fun onShowPickupChanged(fragment: ReservationChartFragment, button: CompoundButton, isChecked: Boolean) {
+            fragment.groupByHubs = isChecked
+        }
+
+        // Select-all, sort, share and print have no view in this tab's layout: the dispatchers name them, nothing shows them.
+        @JvmStatic
+        fun onSelectAllChanged(fragment: ReservationChartFragment, button: CompoundButton, isChecked: Boolean) {}
+
+        @JvmStatic
+        fun onSortClick(fragment: ReservationChartFragment, view: View) {}
+
+        @JvmStatic
+        fun onShareClick(fragment: ReservationChartFragment, view: View) {}
+
+        @JvmStatic
+        fun onPrintClick(fragment: ReservationChartFragment, view: View) {}
+
+        @JvmStatic
+        fun onBackClick(fragment: ReservationChartFragment, view: View) = onCloseClick(fragment, view)
+
+        @JvmStatic
+        fun onCloseClick(fragment: ReservationChartFragment, view: View) {
+            fragment.blockDialog?.dismiss()
+            fragment.binding1.root.hide()
         }
     }
 }

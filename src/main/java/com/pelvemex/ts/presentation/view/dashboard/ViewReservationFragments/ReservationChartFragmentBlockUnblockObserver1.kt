@@ -10,6 +10,8 @@ import androidx.cardview.widget.CardView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.domain.pojo.block_unblock_reservation.BlockUnblockReservation
+import com.pelvemex.ts.utils.toast
+import unnamed.show
 
 /**
  * Applies a block/unblock reservation result to one row's views: 200 restyles the status, lock

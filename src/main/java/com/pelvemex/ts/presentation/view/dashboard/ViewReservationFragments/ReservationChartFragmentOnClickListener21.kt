@@ -2,6 +2,9 @@ package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.utils.toast
+import unnamed.hide
+import unnamed.show
 
 internal class ReservationChartFragmentOnClickListener21(
     private val fragment: ReservationChartFragment
@@ -10,7 +13,7 @@ internal class ReservationChartFragmentOnClickListener21(
         if (data != null) {
             // Hub-based charts show the hub checkbox and always hide the service selector.
             // Otherwise the selector shows only when country equals "india", ignoring case.
-            if (data.showPickupChartBasedOnHubsConfiguration) {
+            if (data.showPickupChartBasedOnHubsConfiguration == true) {
                 fragment.binding1.chkByHubService.show()
                 fragment.binding1.selectServiceLL.hide()
             } else {

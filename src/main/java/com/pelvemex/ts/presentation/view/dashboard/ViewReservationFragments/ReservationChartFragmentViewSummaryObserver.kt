@@ -7,6 +7,8 @@ import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryResonse
 import com.pelvemex.ts.utils.common.firebaseLogEvent
 import com.pelvemex.ts.utils.common.getNextDate2
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelvemex.ts.utils.toast
+import unnamed.hide
 
 /**
  * Handles the view-summary response. A null response and any code other than 200 or 401 both end

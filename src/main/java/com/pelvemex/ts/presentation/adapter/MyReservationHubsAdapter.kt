@@ -1,0 +1,71 @@
+package com.pelvemex.ts.presentation.adapter
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildReservationChartBinding
+import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
+
+/** The services of the chart's date, one card each (the reservation chart tab). */
+class MyReservationHubsAdapter(
+    val fragment: ReservationChartFragment,
+    val services: List<Service>
+) : RecyclerView.Adapter<MyReservationHubsAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: ChildReservationChartBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(ChildReservationChartBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun getItemCount() = services.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val service = services[position]
+        val context = holder.binding.root.context
+        holder.binding.apply {
+            coachName.text = "${service.number} ${service.name}"
+            seats.text = "${service.availableSeats ?: ""}"
+            val status = context.getString(if (service.isServiceBlocked == true) R.string.inactive else R.string.active)
+            routeStatus.text = status
+            routeStatus.tag = status
+            coachName.setOnClickListener(MyReservationHubActionListener(this@MyReservationHubsAdapter, service, 0))
+            btnViewReservationChart.setOnClickListener(MyReservationHubActionListener(this@MyReservationHubsAdapter, service, 2))
+            routeStatus.setOnClickListener(MyReservationHubActionListener(this@MyReservationHubsAdapter, service, 4))
+        }
+    }
+
+    companion object {
+        private fun rowOf(view: View): ChildReservationChartBinding {
+            var row = view
+            while (row.parent !is RecyclerView) row = row.parent as View
+            return ChildReservationChartBinding.bind(row)
+        }
+
+        @JvmStatic
+        fun onServiceNameClick(adapter: MyReservationHubsAdapter, service: Service, view: View) = onPassengersClick(adapter, service, view)
+
+        @JvmStatic
+        fun onBookingsClick(adapter: MyReservationHubsAdapter, service: Service, view: View) = onPassengersClick(adapter, service, view)
+
+        @JvmStatic
+        fun onPassengersClick(adapter: MyReservationHubsAdapter, service: Service, view: View) {
+            adapter.fragment.startActivity(
+                Intent(adapter.fragment.requireContext(), ViewReservationActivity::class.java).putExtra("pickUpResid", service.reservationId)
+            )
+        }
+
+        @JvmStatic
+        fun onMoreOptionsClick(adapter: MyReservationHubsAdapter, service: Service, view: View) = onStatusClick(adapter, service, view)
+
+        @JvmStatic
+        fun onStatusClick(adapter: MyReservationHubsAdapter, service: Service, view: View) {
+            val row = rowOf(view)
+            ReservationChartFragment.confirmBlockUnblock(adapter.fragment, service, row.imgMore, row.blockNoCount, row.routeStatus, row.cardLayout)
+        }
+    }
+}

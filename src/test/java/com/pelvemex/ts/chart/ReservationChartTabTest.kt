@@ -1,0 +1,95 @@
+package com.pelvemex.ts.chart
+
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildReservationChartBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class ReservationChartTabTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+    }
+
+    private fun chartTab(): ReservationChartFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
+        val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
+        activity.binding.viewpagerPickup.currentItem = 1
+        var fragment: ReservationChartFragment? = null
+        waitFor("reservation chart tab") {
+            fragment = activity.supportFragmentManager.fragments.filterIsInstance<ReservationChartFragment>().firstOrNull()
+            fragment != null
+        }
+        waitFor("services of the day") { fragment!!.binding.rvreservationPickup.adapter?.itemCount == 2 }
+        return fragment!!
+    }
+
+    private fun RecyclerView.row(number: String): ChildReservationChartBinding {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 8000)
+        return (0 until childCount).map { ChildReservationChartBinding.bind(getChildAt(it)) }.first { it.coachName.text.startsWith(number) }
+    }
+
+    private fun blockedOnServer() = URL("http://$address/api/getAllottedServicesWithDateChange?travel_date=${LocalDate.now()}").readText().contains("\"is_service_blocked\":true")
+
+    @Test
+    fun blockingAServiceFromTheChartTabIsStoredAndUnblockingFreesIt() {
+        val tab = chartTab()
+        val row = tab.binding.rvreservationPickup.row("PM-101")
+        assertEquals("Active", row.routeStatus.text.toString())
+        row.routeStatus.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_dark)!!.performClick()
+        waitFor("block answer") { ShadowToast.getTextOfLatestToast() == "Service blocked" }
+        assertEquals("Inactive", row.routeStatus.text.toString())
+        assertTrue(blockedOnServer())
+
+        row.routeStatus.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_dark)!!.performClick()
+        waitFor("unblock answer") { ShadowToast.getTextOfLatestToast() == "Service unblocked" }
+        assertEquals("Active", row.routeStatus.text.toString())
+        assertTrue(!blockedOnServer())
+    }
+
+    @Test
+    fun cancellingTheBlockDialogLeavesTheServiceActive() {
+        val tab = chartTab()
+        val row = tab.binding.rvreservationPickup.row("PM-101")
+        row.routeStatus.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_light)!!.performClick()
+        assertEquals("Active", row.routeStatus.text.toString())
+        assertTrue(!blockedOnServer())
+    }
+
+    @Test
+    fun summaryCountsTheBookingsOfTheDay() {
+        val tab = chartTab()
+        tab.binding.viewSummary.performClick()
+        waitFor("summary") { tab.summary != null }
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("2", sheet.findViewById<TextView>(R.id.summary_total_booked_seats)!!.text.toString())
+    }
+}
