@@ -3,6 +3,7 @@ package com.pelvemex.restaurant_app
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.journeyapps.barcodescanner.CaptureActivity
@@ -10,12 +11,13 @@ import com.pelvemex.restaurant_app.presentation.view.MainActivity
 import com.pelvemex.restaurant_app.presentation.view.fragments.FilterDateFragment
 import com.pelvemex.restaurant_app.presentation.view.fragments.HomeFragment
 import com.pelvemex.restaurant_app.presentation.view.fragments.MealsReportFragment
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.Launch
+import com.pelvemex.ts.RESTAURANT_LOGIN
+import com.pelvemex.ts.RESTAURANT_PASSWORD
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.SplashScreen
+import java.time.Duration
 import java.time.LocalDate
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,30 +28,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+/** The meal-coupon app from its start: its user logs in through the app's login, then its launcher opens. */
 @RunWith(RobolectricTestRunner::class)
-class MealCouponTest {
-    private lateinit var server: StubServer
+class MealCouponTest : ServerTest() {
     private lateinit var activity: MainActivity
 
     @Before
-    fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", role = "Operator"), "pref logged in user")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    fun start() {
+        Launch.logIn(address, RESTAURANT_LOGIN, RESTAURANT_PASSWORD)
+        val launcher = Launch.launcherIntent("restaurant_app")!!
+        assertEquals(MainActivity::class.java.name, launcher.component!!.className)
+        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
     }
 
     private fun screen(): Fragment =
@@ -58,8 +47,25 @@ class MealCouponTest {
     private fun dialogText(id: Int) = ShadowDialog.getLatestDialog()?.findViewById<TextView>(id)?.text?.toString()
 
     @Test
-    fun validatesAndRedeemsAMealCouponFromTheHomeScreen() {
+    fun startOpensTheMealCouponAppWithItsLoggedInUserInTheDrawer() {
+        assertEquals(SplashScreen::class.java.name, Launch.launcherIntent("")!!.component!!.className)
+        activity.binding!!.navigationButton.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.binding!!.drawerLayout.computeScroll() // Robolectric draws no frames: one step ends the drawer's slide
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.binding!!.drawerLayout.isDrawerOpen(GravityCompat.START))
+        assertEquals("Rekha Restaurant", activity.binding!!.nameText.text.toString())
+        assertEquals("Restaurant", activity.binding!!.roleText.text.toString())
+        assertEquals("Pelvemex Demo Travels", activity.binding!!.travelsNameText.text.toString())
+        assertEquals("Welcome Rekha Restaurant", activity.binding!!.titleText.text.toString())
+    }
+
+    @Test
+    fun validatesAndRedeemsATypedMealCouponAndRefusesUnknownOrUsedOnes() {
         val home = screen() as HomeFragment
+        home.search("PX9999Z9")
+        waitFor("the refusal") { dialogText(R.id.tvErrorMessage) == "Invalid coupon code PX9999Z9" }
+
         home.binding!!.ivScanQr.performClick()
         assertEquals(CaptureActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         home.binding!!.ivKeyboard.performClick()
@@ -77,7 +83,22 @@ class MealCouponTest {
     }
 
     @Test
-    fun mealsReportShowsTheServersFigures() {
+    fun redeemingACouponUsedSinceItsValidationIsRefused() {
+        val home = screen() as HomeFragment
+        home.search("PX10042")
+        waitFor("the first sheet") { dialogText(R.id.textViewPassengerName) == "Uma Rao" }
+        val first = ShadowDialog.getLatestDialog()
+        home.search("PX10042")
+        waitFor("the second sheet") { ShadowDialog.getLatestDialog() !== first && dialogText(R.id.textViewPassengerName) == "Uma Rao" }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.redeemButton)!!.performClick()
+        waitFor("the confirmation") { dialogText(R.id.redeemMessage) != null }
+
+        first.findViewById<TextView>(R.id.redeemButton)!!.performClick()
+        waitFor("the refusal") { dialogText(R.id.tvErrorMessage) == activity.getString(R.string.coupon_already_redeemed) }
+    }
+
+    @Test
+    fun mealsReportCountsTheRedeemedCouponsOfTheDates() {
         activity.binding!!.bottomNavigation.selectedItemId = R.id.filterDateFragment
         shadowOf(Looper.getMainLooper()).idle()
         val filter = screen() as FilterDateFragment
