@@ -907,7 +907,6 @@ final class Api {
                     "result", o("boarding_point_details", stages(st, res, "bp"), "drop_off_details", stages(st, res, "dp")));
         });
         alias("newBpDpService", "newGetBpDpServiceDetails");
-        alias("getReservationStagesApi", "newGetBpDpServiceDetails");
         t.put("viewSummaryApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();
             int total = 0, avail = 0, booked = 0, phone = 0, branch = 0, agent = 0;
@@ -934,13 +933,6 @@ final class Api {
             JsonObject row = serviceRow(st, res);
             return ok(o("service", row, "summary", List.of(o("label", "Booked", "count", row.get("booked_seats"), "amount", revenueOf(st, res)),
                     o("label", "Phone blocked", "count", row.get("phone_blocked_seat_count")), o("label", "Available", "count", row.get("available_seats")))));
-        });
-        t.put("getBoardingStageSeatsApi", (st, r, s) -> {
-            String stageId = r.s("boarding_id", "boardingId", "boarding_at", "stage_id", "stageId");
-            List<JsonObject> rows = passengers(st, res(r));
-            JsonArray out = new JsonArray();
-            for (JsonObject p : rows) if (stageId.isEmpty() || str(stage(st, res(r), stageId), "name").equals(str(p, "stage_name"))) out.add(p);
-            return ok(out);
         });
 
         // booking, blocks, release, cancel
@@ -1308,6 +1300,27 @@ final class Api {
             return ok(o("key", key, "message", "OTP sent to " + str(me(r), "phone_number")));
         });
         t.put("confirmOtpBulkCancellation", (st, r, s) -> bulkCancel(st, r));
+        t.put("getReservationStagesApi", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : stages(st, res(r), "bp")) {
+                JsonObject stage = stage(st, res(r), str(e.getAsJsonObject(), "id"));
+                out.add(o("stageId", stage.get("id"), "stageName", str(stage, "name"), "stageTime", str(stage, "time"), "cityName", st.cityName(stage.get("city_id").getAsInt())));
+            }
+            return ok(o("stageDetails", out));
+        });
+        // The booked seats whose passengers board at the stage asked for.
+        t.put("getBoardingStageSeatsApi", (st, r, s) -> {
+            String stageId = r.s("boarding_id", "boardingId", "boarding_at", "stage_id", "stageId");
+            JsonArray out = new JsonArray();
+            for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == res(r) && !str(b, "type").equals("block")))
+                if (stageId.isEmpty() || str(b, "boarding_id").equals(stageId))
+                    for (JsonElement e : b.getAsJsonArray("seats"))
+                        if (str(e.getAsJsonObject(), "status").equals("booked"))
+                            out.add(o("seat_no", str(e.getAsJsonObject(), "number"), "name", str(e.getAsJsonObject(), "name"), "ticket_no", str(b, "pnr"),
+                                    "phone_num", str(b, "phone"), "boarding_stage", str(stage(st, res(r), str(b, "boarding_id")), "name"),
+                                    "drop_off_stage", str(stage(st, res(r), str(b, "dropping_id")), "name")));
+            return ok(out);
+        });
 
         // issue 17: trip operations, seat blocking, blacklist
 

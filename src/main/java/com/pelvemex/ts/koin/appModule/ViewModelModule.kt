@@ -123,6 +123,9 @@ val viewModelModule = module {
     viewModel {
         com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel<Any>(get())
     }
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel(get())
+    }
 
     // issue 17: trip operations, seat blocking, blacklist
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildReservationChartBinding
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
+import com.pelvemex.ts.presentation.view.activity.CoachLayoutReportingActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
 
@@ -36,6 +37,8 @@ class MyReservationHubsAdapter(
             coachName.setOnClickListener(MyReservationHubActionListener(this@MyReservationHubsAdapter, service, 0))
             btnViewReservationChart.setOnClickListener(MyReservationHubActionListener(this@MyReservationHubsAdapter, service, 2))
             routeStatus.setOnClickListener(MyReservationHubActionListener(this@MyReservationHubsAdapter, service, 4))
+            cardLayout.setOnClickListener(ReservationHubServiceClickListener(service, this@MyReservationHubsAdapter, position, holder, 0))
+            btnViewCoachLayoutChart.setOnClickListener(ReservationHubServiceClickListener(service, this@MyReservationHubsAdapter, position, holder, 1))
         }
     }
 
@@ -66,6 +69,19 @@ class MyReservationHubsAdapter(
         fun onStatusClick(adapter: MyReservationHubsAdapter, service: Service, view: View) {
             val row = rowOf(view)
             ReservationChartFragment.confirmBlockUnblock(adapter.fragment, service, row.imgMore, row.blockNoCount, row.routeStatus, row.cardLayout)
+        }
+
+        @JvmStatic
+        fun onServiceClick(service: Service, adapter: MyReservationHubsAdapter, position: Int, holder: ViewHolder, view: View) =
+            onPassengersClick(adapter, service, view)
+
+        // The service's coach-layout reporting: the seats boarding at each of its stages.
+        @JvmStatic
+        fun onServiceDetailsClick(service: Service, adapter: MyReservationHubsAdapter, position: Int, holder: ViewHolder, view: View) {
+            adapter.fragment.startActivity(
+                Intent(adapter.fragment.requireContext(), CoachLayoutReportingActivity::class.java)
+                    .putExtra("reservation_id", service.reservationId).putExtra("service_name", "${service.number} ${service.name}")
+            )
         }
     }
 }

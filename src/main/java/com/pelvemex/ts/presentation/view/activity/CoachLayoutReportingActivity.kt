@@ -1,0 +1,125 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupMenu
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.databinding.ActivityCoachLayoutReportingBinding
+import com.pelvemex.ts.domain.pojo.boarding_stage_seats.request.BoardingStageSeatsRequest
+import com.pelvemex.ts.domain.pojo.multistation_data.PassengerDetail
+import com.pelvemex.ts.domain.pojo.reservation_stages.request.ReservationStagesRequest
+import com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.launch
+import unnamed.hide
+import unnamed.show
+
+/** The seats that board at one stage of a service; the stage is picked from the service's boarding stages. */
+class CoachLayoutReportingActivity : BaseActivity() {
+    lateinit var binding: ActivityCoachLayoutReportingBinding
+    var currentSelectedBoardingStageId = ""
+    var reservationId: String? = null
+    var originId: String? = null
+    var destinationId: String? = null
+    private val viewModelLazy: Lazy<ViewModel> = lazy(CoachLayoutReportingViewModelProvider(this))
+    val coachLayoutReportingViewModel get() = viewModelLazy.value as CoachLayoutReportingViewModel
+    var seats: List<PassengerDetail> = emptyList()
+
+    override fun initUI() {
+        binding = ActivityCoachLayoutReportingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        reservationId = intent.getLongExtra("reservation_id", 0L).toString()
+        originId = intent.getStringExtra("origin_id") ?: ""
+        destinationId = intent.getStringExtra("destination_id") ?: ""
+        binding.includeHeader.tvCurrentHeader.text = intent.getStringExtra("service_name")
+        binding.includeHeader.imgBack.setOnClickListener { finish() }
+        binding.layoutCoachOptions.coachOptionsRv.layoutManager = LinearLayoutManager(this)
+        binding.transparentBookedSeatsOptionsV.setOnClickListener(CoachLayoutPassengerClickListener(this, null, 1))
+        coachLayoutReportingViewModel.reservationStages.observe(this, Observer(SetObserverResponseHandler(this)))
+        coachLayoutReportingViewModel.boardingStageSeats.observe(this) { response ->
+            binding.coachProgressBar.hide()
+            seats = response?.result.orEmpty()
+            if (seats.isEmpty()) binding.noData.root.show() else binding.noData.root.hide()
+            binding.layoutCoachOptions.coachOptionsRv.adapter = SeatsAdapter(seats)
+        }
+        lifecycleScope.launch {
+            coachLayoutReportingViewModel.messageSharedFlow.collect {
+                binding.coachProgressBar.hide()
+                showToast(it)
+            }
+        }
+        binding.coachProgressBar.show()
+        coachLayoutReportingViewModel.getReservationStagesApi(
+            ReservationStagesRequest(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), "", reservationId)
+        )
+    }
+
+    fun callGetBoardingStageSeatsApi(reservationId: String, originId: String, destinationId: String, boardingStageId: String) {
+        binding.coachProgressBar.show()
+        onPassengerCancelClick(this, null, binding.root)
+        coachLayoutReportingViewModel.getBoardingStageSeatsApi(
+            BoardingStageSeatsRequest(
+                apiKey = PreferenceUtils.getLogin().api_key, appBimaEnabled = false, boardingId = boardingStageId, destinationId = destinationId,
+                locale = PreferenceUtils.getlang(), operatorApiKey = "", originId = originId, reservationId = reservationId
+            )
+        )
+    }
+
+    fun sourcePopupDialog() {
+        val stages = coachLayoutReportingViewModel.reservationStages.value?.result?.stageDetails.orEmpty()
+        PopupMenu(this, binding.boardingPointDropdownET).apply {
+            stages.forEachIndexed { i, stage -> menu.add(0, i, i, getString(R.string.stage_details_text, stage.stageTime, stage.cityName, stage.stageName)) }
+            setOnMenuItemClickListener { item ->
+                binding.boardingPointDropdownET.setText(item.title)
+                currentSelectedBoardingStageId = stages[item.itemId].stageId.toString()
+                callGetBoardingStageSeatsApi(reservationId!!, originId!!, destinationId!!, currentSelectedBoardingStageId)
+                true
+            }
+            show()
+        }
+    }
+
+    private inner class SeatsAdapter(val seats: List<PassengerDetail>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = seats.size
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val seat = seats[position]
+            (holder.itemView as TextView).text = "${seat.seat_no}  ${seat.name}"
+            holder.itemView.setOnClickListener(CoachLayoutPassengerClickListener(this@CoachLayoutReportingActivity, seat, 0))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPassengerSeatClick(activity: CoachLayoutReportingActivity, passengerDetail: PassengerDetail?, view: View) {
+            val seat = passengerDetail ?: return
+            activity.binding.layoutBookedSeatDetails.apply {
+                seatValueTV.text = seat.seat_no
+                passengerValueTV.text = seat.name
+                pnrValueTV.text = seat.ticket_no
+                mobileValueTV.text = seat.phone_num
+                boardingValueTV.text = seat.boarding_stage
+                droppingValueTV.text = seat.drop_off_stage
+                root.show()
+            }
+            activity.binding.transparentBookedSeatsOptionsV.show()
+        }
+
+        @JvmStatic
+        fun onPassengerCancelClick(activity: CoachLayoutReportingActivity, passengerDetail: PassengerDetail?, view: View) {
+            activity.binding.layoutBookedSeatDetails.root.hide()
+            activity.binding.transparentBookedSeatsOptionsV.hide()
+        }
+    }
+}
