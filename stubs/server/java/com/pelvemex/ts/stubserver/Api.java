@@ -1023,7 +1023,7 @@ final class Api {
 
         // chart, passengers, crew
         t.put("newGetViewReservation", (st, r, s) -> passengerList(st, r));
-        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart"})
+        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF"})
             alias(n, "newGetViewReservation");
         t.put("newPassengerHistory", (st, r, s) -> {
             String phone = r.s("passenger_details", "phone_number", "phoneNumber", "mobile");
@@ -1300,6 +1300,11 @@ final class Api {
             return ok(o("key", key, "message", "OTP sent to " + str(me(r), "phone_number")));
         });
         t.put("confirmOtpBulkCancellation", (st, r, s) -> bulkCancel(st, r));
+        // The van chart is the chart of the service its (encrypted) schedule id names.
+        t.put("getPickupVanChart", (st, r, s) -> {
+            r.put("resId", new JsonPrimitive(r.s("schedule_id")));
+            return passengerList(st, r);
+        });
         t.put("getReservationStagesApi", (st, r, s) -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : stages(st, res(r), "bp")) {

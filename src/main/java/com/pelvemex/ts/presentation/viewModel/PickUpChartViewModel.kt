@@ -11,6 +11,10 @@ import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
 import com.pelvemex.ts.domain.repository.PickUpRepository
 import com.pelvemex.ts.domain.repository.newBlockUnblockReservationService
 import com.pelvemex.ts.domain.repository.newViewSummary
+import com.pelvemex.ts.domain.repository.pickUpVanChartFlow
+import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanChartResponse
+import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanRequest
+import com.pelvemex.ts.domain.pojo.pickUpVanChart.VanChartStatusChangeRequest
 import com.pelvemex.ts.domain.repository.newBulkCancellationService
 import com.pelvemex.ts.domain.repository.newBulkCancelVerification
 import com.pelvemex.ts.domain.pojo.bulk_cancellation.BulkCancellationResponseModel
@@ -59,6 +63,8 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val viewSummary = MutableLiveData<ViewSummaryResonse?>()
     val bulkCancellation = MutableLiveData<BulkCancellationResponseModel?>()
     val bulkCancelOtpVerification = MutableLiveData<BulkCancelOtpVerificationResponse?>()
+    val pickUpVanChart = MutableLiveData<PickUpVanChartResponse?>()
+    val vanChartStatus = MutableLiveData<Any?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -217,6 +223,33 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                         bulkCancelOtpVerification.postValue(null)
                         messageSharedFlow.emit(it.message)
                     }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun pickUpVanChartApi(request: PickUpVanRequest) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { pickUpRepository.pickUpVanChartFlow(this, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> pickUpVanChart.postValue(Gson().run { fromJson(toJson(it.data), PickUpVanChartResponse::class.java) })
+                    is NetworkProcess.Failure -> {
+                        pickUpVanChart.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun vanChartStatusApi(apiKey: String, pnrNumber: String, seatNumber: String, locale: String) {
+        viewModelScope.launch {
+            pickUpRepository.vanChartUpdatedStatus(apiKey, pnrNumber, seatNumber, true, locale, VanChartStatusChangeRequest("boarded")).collect {
+                when (it) {
+                    is NetworkProcess.Success -> vanChartStatus.postValue(it.data)
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
             }

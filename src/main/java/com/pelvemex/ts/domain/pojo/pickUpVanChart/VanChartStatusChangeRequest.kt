@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.pickUpVanChart
 
-class VanChartStatusChangeRequest
+data class VanChartStatusChangeRequest(val status: String)

@@ -1,0 +1,52 @@
+package com.pelvemex.ts.presentation.adapter
+
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.VanPassengerListChildItemBinding
+import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
+import com.pelvemex.ts.presentation.view.activity.PickUpListVanActivity
+
+/** One station's passengers on the van chart: seat, name, boarding status and a call button. */
+class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val passengers: List<PassengerDetailX>) :
+    RecyclerView.Adapter<VanPassengerListAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: VanPassengerListChildItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(VanPassengerListChildItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun getItemCount() = passengers.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val passenger = passengers[position]
+        holder.binding.apply {
+            seatNumber.text = passenger.seat_number
+            passengerName.text = passenger.passenger_name
+            val boarded = passenger.status == BOARDED
+            passengerStatus.text = activity.getString(if (boarded) R.string.boarded else R.string.yet_to_board)
+            boardedSwitch.isChecked = boarded
+            boardedSwitch.isEnabled = !boarded
+            boardedSwitch.setOnClickListener(VanPassengerClickListener(holder, this@VanPassengerListAdapter, passenger))
+            callIcon.setOnClickListener(VanPassengerClickListener(this@VanPassengerListAdapter, holder, passenger))
+        }
+    }
+
+    companion object {
+        // The boarding status the chart answers for a boarded passenger.
+        private const val BOARDED = 2
+
+        @JvmStatic
+        fun onPassengerClicked(holder: ViewHolder, adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) =
+            adapter.activity.markBoarded(passenger)
+
+        @JvmStatic
+        fun onPassengerDetailsClicked(holder: ViewHolder, adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) {
+            adapter.activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${passenger.phone_number}")))
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.databinding.ActivityPickUpBinding
+import com.pelvemex.ts.databinding.PickupVanListChildBinding
+import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanChartResponse
+import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanRequest
+import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
+import com.pelvemex.ts.presentation.adapter.VanPassengerListAdapter
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.hide
+import unnamed.show
+
+/** The pickup van's chart of a service: its passengers station by station; a passenger is marked boarded or called. */
+class PickUpListVanActivity : BaseActivity() {
+    lateinit var binding: ActivityPickUpBinding
+    val pickUpChartViewModel: PickUpChartViewModel by viewModel()
+    val resId get() = intent.getLongExtra("pickUpResid", 0L).toString()
+    var stations: List<PickUpVanChartResponse.Station> = emptyList()
+
+    override fun initUI() {
+        binding = ActivityPickUpBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.toolbarParent.tvCurrentHeader.text = getString(R.string.pick_up_van_chart)
+        binding.toolbarParent.imgBack.setOnClickListener { finish() }
+        binding.rvVanChart.layoutManager = LinearLayoutManager(this)
+        binding.refreshLayout.setOnRefreshListener { callVanChartApi() }
+        pickUpChartViewModel.pickUpVanChart.observe(this) { response ->
+            binding.progressBar.root.hide()
+            binding.refreshLayout.isRefreshing = false
+            stations = response?.respHash.orEmpty().filter { !it.passengerDetails.isNullOrEmpty() }
+            if (stations.isEmpty()) binding.NoResult.show() else binding.NoResult.hide()
+            binding.rvVanChart.adapter = StationsAdapter()
+        }
+        pickUpChartViewModel.vanChartStatus.observe(this) { callVanChartApi() }
+        lifecycleScope.launch {
+            pickUpChartViewModel.messageSharedFlow.collect {
+                binding.progressBar.root.hide()
+                showToast(it)
+            }
+        }
+        callVanChartApi()
+    }
+
+    private fun callVanChartApi() {
+        binding.progressBar.root.show()
+        pickUpChartViewModel.pickUpVanChartApi(PickUpVanRequest(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), resId))
+    }
+
+    fun markBoarded(passenger: PassengerDetailX) {
+        binding.progressBar.root.show()
+        pickUpChartViewModel.vanChartStatusApi(PreferenceUtils.getLogin().api_key, passenger.pnr_number.orEmpty(), passenger.seat_number.orEmpty(), PreferenceUtils.getlang())
+    }
+
+    private inner class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = stations.size
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(PickupVanListChildBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val station = stations[position]
+            PickupVanListChildBinding.bind(holder.itemView).apply {
+                stationName.text = "${station.title} ${station.stageTime.orEmpty()}".trim()
+                countNumber.text = station.passengerDetails.orEmpty().size.toString()
+                passengerListChild.layoutManager = LinearLayoutManager(this@PickUpListVanActivity)
+                passengerListChild.adapter = VanPassengerListAdapter(this@PickUpListVanActivity, station.passengerDetails.orEmpty())
+            }
+        }
+    }
+}
