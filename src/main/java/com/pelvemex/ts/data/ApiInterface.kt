@@ -861,6 +861,21 @@ interface ApiInterface {
         @Body ticket: ReqBodyWithoutTicket,
     ): Response<Any>
 
+    @POST("api/moveToExtraSeatApi")
+    suspend fun moveToExtraSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_to_extra_seat.request.MoveToExtraSeatRequest,
+    ): Response<Any>
+
+    @POST("api/moveToNormalSeatApi")
+    suspend fun moveToNormalSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_to_extra_seat.request.MoveToExtraSeatRequest,
+    ): Response<Any>
+
+    @POST("api/moveQuotaBlockSeatApi")
+    suspend fun moveQuotaBlockSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_quota_block_seat.request.MoveQuotaBlockSeatRequest,
+    ): Response<Any>
+
     @GET("api/newGetServiceDetails")
     suspend fun newGetServiceDetails(
         @Query("encryptedJsonObject") encryptedJsonObject: String,

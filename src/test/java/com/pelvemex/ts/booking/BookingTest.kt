@@ -16,7 +16,9 @@ import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
+import com.pelvemex.ts.databinding.ChildMostFrequentlyBookedBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
@@ -58,6 +60,7 @@ class BookingTest {
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true), "pref privilege details")
     }
 
     @After
@@ -128,6 +131,26 @@ class BookingTest {
     }
 
     @Test
+    fun aRecentSearchOfTheUserIsSearchedAgainFromTheBookingTab() {
+        val today = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+        val earlier = Robolectric.buildActivity(BusDetailsActivity::class.java, Intent()
+            .putExtra("origin_id", "1").putExtra("origin", "Pune").putExtra("destination_id", "3").putExtra("destination", "Nashik")
+            .putExtra("travel_date", today)).setup().get()
+        waitFor("first search") { earlier.service.isNotEmpty() }
+
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        waitFor("recent searches") { (fragment.binding.rvBookingSrcDes.adapter?.itemCount ?: 0) > 0 }
+        val recent = rows(fragment.binding.rvBookingSrcDes).single()
+        assertEquals("Pune - Nashik", ChildMostFrequentlyBookedBinding.bind(recent).tvSrcDest.text.toString())
+        recent.performClick()
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals(BusDetailsActivity::class.java.name, search.component?.className)
+        assertEquals("1 3", "${search.getStringExtra("origin_id")} ${search.getStringExtra("destination_id")}")
+    }
+
+    @Test
     fun cityPickerListsOriginsThenDestinationsOfTheOriginAndReturnsTheChoice() {
         val origins = Robolectric.buildActivity(SearchOriginDestinationActivity::class.java,
             Intent().putExtra("type", "origin")).setup().get()
@@ -159,7 +182,7 @@ class BookingTest {
 
         row.root.performClick()
         val coachIntent = shadowOf(activity).nextStartedActivity
-        assertEquals(activity.service.single().reservationId, coachIntent.getLongExtra("res_id", 0L))
+        assertEquals(activity.service.single().reservation_id, coachIntent.getLongExtra("res_id", 0L))
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, coachIntent).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
         val free = seats(coach).filter { it.isEnabled }

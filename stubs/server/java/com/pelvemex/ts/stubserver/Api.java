@@ -208,7 +208,7 @@ final class Api {
                     JsonObject seat = o("number", gang ? "" : n, "row_id", row + 1, "col_id", col + 1, "floor_type", deck.equals("upper") ? "Upper" : "Lower",
                             "isUpper", deck.equals("upper"), "is_lower", deck.equals("lower"), "is_gangway", gang, "is_seat", !gang,
                             "available", !gang && holder == null, "fare", gang ? 0 : st.fare(resId, n), "type", gang ? "" : str(c, "type"),
-                            "status", holder == null ? "available" : str(holder, "type"));
+                            "status", holder == null ? "available" : str(holder, "type"), "is_blocked_seat", holder != null && str(holder, "type").equals("block"));
                     if (holder != null) {
                         for (JsonElement s : holder.getAsJsonArray("seats"))
                             if (str(s.getAsJsonObject(), "number").equals(n)) seat.add("passenger_details", bookedRow(st, holder, s.getAsJsonObject()));
@@ -217,6 +217,13 @@ final class Api {
                 }
             }
         }
+        for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == resId))
+            for (JsonElement e : b.getAsJsonArray("seats")) {
+                JsonObject x = e.getAsJsonObject();
+                if (x.has("extra") && x.get("extra").getAsBoolean() && str(x, "status").equals("booked"))
+                    seats.add(o("number", str(x, "number"), "floor_type", "Extra", "is_extra_seat", true, "is_seat", true, "available", false,
+                            "fare", st.fare(resId, str(x, "number")), "status", str(b, "type"), "passenger_details", bookedRow(st, b, x)));
+            }
         return o("seat_details", seats, "available_seats", available, "coach_number", str(c, "number"), "coach_type", str(c, "type"));
     }
 
@@ -1288,6 +1295,18 @@ final class Api {
         t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
 
         // issue 13: booking: search, service list, seat layout
+        t.put("moveToExtraSeatApi", (st, r, s) -> moveSeat(st, r, true));
+        t.put("moveToNormalSeatApi", (st, r, s) -> moveSeat(st, r, false));
+        t.put("moveQuotaBlockSeatApi", (st, r, s) -> {
+            long res = res(r);
+            String from = r.s("seat_number"), to = r.s("new_seat_number");
+            JsonObject block = st.holder(res, from);
+            if (block == null || !str(block, "type").equals("block")) return msg(400, "Seat " + from + " is not quota blocked");
+            if (!st.seatNumbers(res).contains(to) || st.holder(res, to) != null) return msg(400, "Seat " + to + " is not free");
+            for (JsonElement e : block.getAsJsonArray("seats"))
+                if (str(e.getAsJsonObject(), "number").equals(from)) e.getAsJsonObject().addProperty("number", to);
+            return msg(200, "Quota block moved from " + from + " to " + to);
+        });
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
 
@@ -1302,6 +1321,26 @@ final class Api {
         // issue 19: reports, agent accounts and recharge
 
         // issue 20: meal-coupon app
+    }
+
+    /** Moves one seat of a ticket onto an extra seat of its service, or from an extra seat back onto a free seat of the coach. */
+    static synchronized JsonObject moveSeat(Store st, StubServer.Req r, boolean toExtra) {
+        JsonObject b = pnr(st, r), rights = st.find("privileges", "role", str(me(r), "role"));
+        if (rights != null && rights.has("pinForTicketMoveToExtraSeat") && rights.get("pinForTicketMoveToExtraSeat").getAsBoolean()
+                && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
+        String from = toExtra ? r.s("seat_number") : r.s("extra_seat_number"), to = toExtra ? r.s("extra_seat_number") : r.s("seat_number");
+        long res = b.get("reservation_id").getAsLong();
+        if (st.holder(res, to) != null) return msg(400, "Seat " + to + " is not free");
+        if (toExtra == st.seatNumbers(res).contains(to)) return msg(400, "Seat " + to + (toExtra ? " is a seat of the coach" : " is not a seat of the coach"));
+        for (JsonElement e : b.getAsJsonArray("seats")) {
+            JsonObject seat = e.getAsJsonObject();
+            if (str(seat, "number").equals(from) && str(seat, "status").equals("booked")) {
+                seat.addProperty("number", to);
+                seat.addProperty("extra", toExtra);
+                return msg(200, "Ticket " + str(b, "pnr") + " moved to seat " + to);
+            }
+        }
+        return msg(400, "Seat " + from + " is not on ticket " + str(b, "pnr"));
     }
 
     static JsonObject mealReport(Store st, StubServer.Req r) {

@@ -3,6 +3,9 @@ package com.pelvemex.ts.koin.appModule
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
@@ -114,6 +117,15 @@ val viewModelModule = module {
         CancelTicketViewModel(get())
     }
     // issue 13: booking: search, service list, seat layout
+    viewModel {
+        MoveToExtraSeatViewModel(get())
+    }
+    viewModel {
+        RecentSearchViewModel(get())
+    }
+    viewModel {
+        MoveQuotaBlockSeatViewModel<Any>(get())
+    }
 
     // issue 14: booking: passengers, coupons, new flow, payments, phone booking
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctRequest.AllotedDirectRequest
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse
+import com.pelvemex.ts.domain.pojo.available_routes.Result
 import com.pelvemex.ts.domain.pojo.service_details_response.ServiceDetailsModel
 import com.pelvemex.ts.domain.repository.AvailableRoutesRepository
 import com.pelvemex.ts.domain.repository.SharedRepository
@@ -16,6 +17,8 @@ import kotlinx.coroutines.launch
 class AvailableRoutesViewModel<T>(private val availableRoutesRepository: AvailableRoutesRepository) : BaseViewModel() {
     private val _availableRoutes = MutableLiveData<AllotedDirctResponse>()
     val availableRoutes: LiveData<AllotedDirctResponse> get() = _availableRoutes
+    private val _availableRoutesList = MutableLiveData<List<Result>>()
+    val availableRoutesList: LiveData<List<Result>> get() = _availableRoutesList
     private val _serviceDetails = MutableLiveData<ServiceDetailsModel>()
     val serviceDetails: LiveData<ServiceDetailsModel> get() = _serviceDetails
     val messageSharedFlow = MutableSharedFlow<String>()
@@ -43,7 +46,10 @@ class AvailableRoutesViewModel<T>(private val availableRoutesRepository: Availab
                     )
                 }
                 val body = Gson().run { fromJson(toJson(response.body()), AllotedDirctResponse::class.java) }
-                if (response.isSuccessful && body != null) _availableRoutes.postValue(body)
+                if (response.isSuccessful && body != null) {
+                    _availableRoutes.postValue(body)
+                    _availableRoutesList.postValue(Gson().run { fromJson(toJsonTree(response.body()).asJsonObject["services"], Array<Result>::class.java) }?.toList().orEmpty())
+                }
                 else messageSharedFlow.emit("${response.code()} ${response.message()}")
             } catch (e: Exception) {
                 messageSharedFlow.emit(e.message.toString())

@@ -26,6 +26,15 @@ import com.pelvemex.ts.databinding.DialogUnauthorizedBinding
 import com.pelvemex.ts.databinding.LayoutCancelOtpVerificationBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToNormalSeatBinding
 import android.view.MenuItem
+import android.widget.PopupMenu
+import com.pelvemex.ts.data.listener.DialogButtonMoveSeatExtraListener
+import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToExtraSeatBinding
+import com.pelvemex.ts.databinding.DialogTwoButtonsEditFareBinding
+import com.pelvemex.ts.data.listener.DialogButtonStringListener
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ReservationOptionMenuItemClickListener
+import com.pelvemex.ts.utils.BottomAuthPinFragment
+import com.pelvemex.ts.utils.showToast
+import kotlin.jvm.internal.Ref
 
 class DialogUtils {
     companion object {
@@ -208,6 +217,99 @@ class DialogUtils {
 
         @JvmStatic
         // issue 13: booking: search, service list, seat layout
+        fun showFullHeightPinInputBottomSheet(
+            context: Context, fragmentManager: FragmentManager, pinSize: Int, title: String,
+            onPinSubmitted: (String) -> Unit, onDismiss: (() -> Unit)?
+        ) {
+            BottomAuthPinFragment().apply {
+                this.pinSize = pinSize
+                this.title = title
+                pinInputListener = PinInputSubmitListener(Ref.BooleanRef(), onPinSubmitted)
+                onDismissListener = onDismiss
+            }.show(fragmentManager, BottomAuthPinFragment::class.java.simpleName)
+        }
+
+        @JvmStatic
+        fun editSeatFareDialog(context: Context, seatNumber: String, fare: String, listener: DialogButtonStringListener) {
+            val binding = DialogTwoButtonsEditFareBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = context.getString(R.string.edit_fare)
+            binding.tvContent.text = seatNumber
+            binding.etAmount.setText(fare)
+            binding.btnLeft.setOnClickListener {
+                dialog.dismiss()
+                listener.onLeftButtonClick(null)
+            }
+            binding.btnRight.setOnClickListener { onEditFareConfirm(dialog, binding, listener, it) }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onEditFareConfirm(dialog: AlertDialog, binding: DialogTwoButtonsEditFareBinding, listener: DialogButtonStringListener, view: View) {
+            val fare = binding.etAmount.text.toString().trim()
+            if (fare.toDoubleOrNull() == null) return binding.root.context.showToast(binding.root.context.getString(R.string.enter_fare))
+            dialog.dismiss()
+            listener.onRightButtonClick(fare)
+        }
+
+        @JvmStatic
+        fun moveToExtraSeatDialog(context: Context, seatNumber: String, listener: DialogButtonMoveSeatExtraListener) {
+            val binding = DialogTwoButtonsMoveToExtraSeatBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = context.getString(R.string.move_to_extra_seat)
+            binding.tvContent.text = seatNumber
+            binding.btnLeft.setOnClickListener {
+                dialog.dismiss()
+                listener.onLeftButtonClick(null)
+            }
+            binding.btnRight.setOnClickListener { onMoveToExtraSeatClick(binding, context, listener, seatNumber, dialog, it) }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onMoveToExtraSeatClick(
+            binding: DialogTwoButtonsMoveToExtraSeatBinding, context: Context, listener: DialogButtonMoveSeatExtraListener,
+            seatNumber: String, dialog: AlertDialog, view: View
+        ) {
+            val extraSeatNumber = binding.etExtraSeatNumber.text.toString().trim()
+            if (extraSeatNumber.isEmpty()) return context.showToast(context.getString(R.string.extra_seat_number))
+            dialog.dismiss()
+            listener.onRightButtonClick(binding.etRemarks.text.toString(), seatNumber, extraSeatNumber, binding.checkboxSendSms.isChecked)
+        }
+
+        @JvmStatic
+        fun moveToNormalSeatDialog(context: Context, title: String, extraSeatNumber: String, freeSeats: List<String>, listener: DialogButtonMoveSeatExtraListener) {
+            val binding = DialogTwoButtonsMoveToNormalSeatBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = title
+            binding.tvContent.text = extraSeatNumber
+            binding.etExtraSeatNumber.isFocusable = false
+            binding.etExtraSeatNumber.setOnClickListener {
+                PopupMenu(context, it).apply {
+                    freeSeats.forEach { seat -> menu.add(seat) }
+                    setOnMenuItemClickListener(ReservationOptionMenuItemClickListener(1, binding))
+                }.show()
+            }
+            binding.btnLeft.setOnClickListener {
+                dialog.dismiss()
+                listener.onLeftButtonClick(null)
+            }
+            binding.btnRight.setOnClickListener { onMoveToNormalSeatClick(binding, context, listener, extraSeatNumber, dialog, it) }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onMoveToNormalSeatClick(
+            binding: DialogTwoButtonsMoveToNormalSeatBinding, context: Context, listener: DialogButtonMoveSeatExtraListener,
+            extraSeatNumber: String, dialog: AlertDialog, view: View
+        ) {
+            val seatNumber = binding.etExtraSeatNumber.text.toString().trim()
+            if (seatNumber.isEmpty()) return context.showToast(context.getString(R.string.select_seat))
+            dialog.dismiss()
+            listener.onRightButtonClick(binding.etRemarks.text.toString(), seatNumber, extraSeatNumber, binding.checkboxSendSms.isChecked)
+        }
+
+        @JvmStatic
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
 

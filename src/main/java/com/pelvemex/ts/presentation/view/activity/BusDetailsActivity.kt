@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -11,13 +12,16 @@ import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.databinding.LayoutBusDetailsBinding
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctRequest.AllotedDirectRequest
-import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
+import com.pelvemex.ts.domain.pojo.available_routes.Result
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.utils.common.getDateYMD
+import com.pelvemex.ts.utils.common.thFormatDateMMMOutput
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -28,30 +32,65 @@ class BusDetailsActivity : BaseActivity() {
     var ymdDate: String? = null
     var convertedDate: String? = null
     var sevenDaysDate: String? = null
-    var service: List<Service> = emptyList()
+    var service: List<Result> = emptyList()
+    private var allServices: List<Result> = emptyList()
 
     override fun initUI() {
         binding = LayoutBusDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         travelDate = intent.getStringExtra("travel_date") ?: SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
-        ymdDate = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(travelDate!!)!!)
+        ymdDate = getDateYMD(travelDate!!)
         binding.toolbarHeaderText.text = "${intent.getStringExtra("origin")} - ${intent.getStringExtra("destination")}"
         binding.toolbarHeaderDate.text = travelDate
+        binding.modifySearchLayout.tvSelectDate.text = ymdDate!!.thFormatDateMMMOutput()
         binding.toolbarImageLeft.setOnClickListener { finish() }
+        binding.modifySearchLayout.tvSelectDate.setOnClickListener { pickTravelDate() }
+        binding.imageCalender.setOnClickListener { pickTravelDate() }
+        binding.imageFilter.setOnClickListener { binding.layoutFilter.visibility = if (binding.layoutFilter.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
+        binding.sortTV.setOnClickListener { binding.layoutFilter.visibility = View.VISIBLE }
+        for (group in listOf(binding.rgPriceDeparture, binding.rgAcNonAc, binding.rgSleeperSeater)) group.setOnCheckedChangeListener { _, _ -> showServices() }
         binding.rvBusDetails.layoutManager = LinearLayoutManager(this)
         binding.swipeRefreshLayout.setOnRefreshListener { callAvailableRoutesApi() }
-        availableRoutesViewModel.availableRoutes.observe(this) {
+        availableRoutesViewModel.availableRoutesList.observe(this) {
             binding.swipeRefreshLayout.isRefreshing = false
-            service = it.services.orEmpty()
-            binding.tvNoService.visibility = if (service.isEmpty()) View.VISIBLE else View.GONE
-            binding.rvBusDetails.adapter = ServiceAdapter(service) { s ->
-                startActivity(Intent(this, NewCoachActivity::class.java).putExtra("res_id", s.reservationId)
-                    .putExtra("origin_id", intent.getStringExtra("origin_id")).putExtra("destination_id", intent.getStringExtra("destination_id"))
-                    .putExtra("service_name", "${s.number} ${s.name}"))
-            }
+            allServices = it
+            showServices()
         }
-        lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect { showToast(it) } }
+        lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(InitUiToastCollector1(this@BusDetailsActivity)) }
         callAvailableRoutesApi()
+    }
+
+    /** The list as the sort and filter radio groups ask for it. */
+    private fun showServices() {
+        var rows = allServices
+        if (binding.layoutAc.isChecked) rows = rows.filter { !it.bus_type.contains("Non AC", true) && it.bus_type.contains("AC", true) }
+        if (binding.layoutNonAc.isChecked) rows = rows.filter { it.bus_type.contains("Non AC", true) }
+        if (binding.layoutSleeper.isChecked) rows = rows.filter { it.bus_type.contains("Sleeper", true) }
+        if (binding.layoutSeater.isChecked) rows = rows.filter { it.bus_type.contains("Seater", true) }
+        when {
+            binding.layoutPriceLow.isChecked -> rows = rows.sortedWith(CompareByFareComparator())
+            binding.layoutPriceHigh.isChecked -> rows = rows.sortedWith(CompareByDescendingFareComparator())
+            binding.layoutDepartingEarly.isChecked -> rows = rows.sortedWith(CompareByDepTimeComparator())
+            binding.layoutDepartingLate.isChecked -> rows = rows.sortedWith(CompareByDescendingDepTimeComparator())
+        }
+        service = rows
+        binding.tvNoService.visibility = if (service.isEmpty()) View.VISIBLE else View.GONE
+        binding.noData.visibility = binding.tvNoService.visibility
+        binding.rvBusDetails.adapter = ServiceAdapter(service) { s ->
+            PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, s.reservation_id)
+            startActivity(Intent(this, NewCoachActivity::class.java).putExtra("res_id", s.reservation_id)
+                .putExtra("origin_id", intent.getStringExtra("origin_id")).putExtra("destination_id", intent.getStringExtra("destination_id"))
+                .putExtra("service_name", "${s.number} ${s.name}"))
+        }
+    }
+
+    private fun pickTravelDate() {
+        val calendar = Calendar.getInstance().apply { time = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(travelDate!!)!! }
+        DatePickerDialog(this, { _, year, month, day ->
+            OnClickDateSelectionListener(this, privilegeBase).onDataSelected(Calendar.getInstance().apply { set(year, month, day) }, null, 0, 0)
+            binding.toolbarHeaderDate.text = travelDate
+            callAvailableRoutesApi()
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
     fun callAvailableRoutesApi() {
@@ -63,7 +102,7 @@ class BusDetailsActivity : BaseActivity() {
         )
     }
 
-    class ServiceAdapter(private val services: List<Service>, private val onServiceClick: (Service) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class ServiceAdapter(private val services: List<Result>, private val onServiceClick: (Result) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = services.size
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             object : RecyclerView.ViewHolder(ItemBusDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
@@ -71,10 +110,10 @@ class BusDetailsActivity : BaseActivity() {
             val row = ItemBusDetailsBinding.bind(holder.itemView)
             val s = services[position]
             row.textTravelName.text = "${s.number} ${s.name}"
-            row.textBusType.text = s.busType
-            row.textSourceDestination.text = "${s.departureTime} - ${s.arrivalTime}"
-            row.textFare.text = s.fare
-            row.textSeats.text = s.availableSeats.toString()
+            row.textBusType.text = s.bus_type
+            row.textSourceDestination.text = "${s.dep_time} - ${s.arr_time}"
+            row.textFare.text = s.fare_str
+            row.textSeats.text = s.available_seats.toString()
             row.root.setOnClickListener { onServiceClick(s) }
         }
     }

@@ -3,7 +3,7 @@ package com.pelvemex.ts.presentation.view.activity
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.flow.FlowCollector
 
-private class InitUiToastCollector1(
+internal class InitUiToastCollector1(
     private val activity: BusDetailsActivity,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

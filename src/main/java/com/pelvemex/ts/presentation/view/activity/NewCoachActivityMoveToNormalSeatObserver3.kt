@@ -34,10 +34,10 @@ class NewCoachActivityMoveToNormalSeatObserver3(
                 activity.pinSize,
                 activity.getString(R.string.move_to_normal_seat),
                 { pin: String ->
-                    activity.callMoveToExtraSeatApi(
+                    activity.callMoveToNormalSeatApi(
                         true,
                         remarks,
-                        PreferenceUtils.getPreference("pref reservation id", 0L)!!.toString(),
+                        PreferenceUtils.getPreference("pref reservation id", 0L)!!,
                         seatNo,
                         extraSeatNo,
                         ticketNumber,
@@ -48,10 +48,10 @@ class NewCoachActivityMoveToNormalSeatObserver3(
             )
         } else {
             // A missing reservation id preference is sent as "0".
-            activity.callMoveToExtraSeatApi(
+            activity.callMoveToNormalSeatApi(
                 true,
                 remarks,
-                PreferenceUtils.getPreference("pref reservation id", 0L)!!.toString(),
+                PreferenceUtils.getPreference("pref reservation id", 0L)!!,
                 seatNo,
                 extraSeatNo,
                 ticketNumber,

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-private class OnClickDateSelectionListener(
+internal class OnClickDateSelectionListener(
     private val activity: BusDetailsActivity,
     private val privilegeResponse: PrivilegeResponseModel?,
 ) :

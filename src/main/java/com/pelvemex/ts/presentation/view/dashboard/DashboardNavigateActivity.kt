@@ -99,7 +99,8 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         tabsBinding.root.visibility = View.GONE
         supportFragmentManager.findFragmentByTag("pickupcharts")?.view?.visibility = View.GONE
         if (supportFragmentManager.findFragmentByTag("booking") == null)
-            supportFragmentManager.beginTransaction().add(R.id.container_main, FragmentBooking(), "booking").commitNow()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container_main, if (privilegeBase?.isAgentLogin == true) FragmentBookingAgent() else FragmentBooking(), "booking").commitNow()
         supportFragmentManager.findFragmentByTag("booking")!!.requireView().visibility = View.VISIBLE
         if (::reportsBinding.isInitialized) reportsBinding.root.visibility = View.GONE
     }

@@ -1,11 +1,10 @@
 package com.pelvemex.ts.presentation.view.dashboard;
 
-import K2.j_2;
-
 import androidx.core.widget.NestedScrollView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /** Forwards scroll and refresh events to the booking agent fragment. */
-public final class FragmentBookingAgentListener implements j_2, S1.j_2 {
+public final class FragmentBookingAgentListener implements SwipeRefreshLayout.OnRefreshListener, NestedScrollView.OnScrollChangeListener {
   public final FragmentBookingAgent agent;
 
   public FragmentBookingAgentListener(FragmentBookingAgent agent) {
@@ -16,7 +15,7 @@ public final class FragmentBookingAgentListener implements j_2, S1.j_2 {
    * Passes the new and previous scroll offsets to the fragment unchanged.
    */
   @Override
-  public void a(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+  public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     FragmentBookingAgent.onScrollChanged(this.agent, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
   }
 
@@ -24,7 +23,7 @@ public final class FragmentBookingAgentListener implements j_2, S1.j_2 {
    * Refresh callback, forwarded with no arguments.
    */
   @Override
-  public void c() {
+  public void onRefresh() {
     FragmentBookingAgent.onRefresh(this.agent);
   }
 }

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -7,42 +8,130 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
+import androidx.lifecycle.lifecycleScope
+import com.pelvemex.ts.data.listener.DialogButtonMoveSeatExtraListener
+import com.pelvemex.ts.data.listener.OnSeatSelectionListener
+import com.pelvemex.ts.domain.pojo.move_quota_block_seat.request.MoveQuotaBlockSeatRequest
+import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.launch
 import com.pelvemex.ts.databinding.FragmentAllCoachBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachPassengerClickListener
+import com.pelvemex.ts.utils.dialog.DialogUtils
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import kotlin.jvm.internal.Ref
 
 class AllCoachFragment : BaseFragment() {
     lateinit var binding: FragmentAllCoachBinding
+    lateinit var onSeatSelectionListener: OnSeatSelectionListener
     val serviceDetailsData: Body? get() = (activity as? NewCoachActivity)?.serviceDetails
+    var loginModelPref: LoginModel? = null
+    var privilegeResponseModel: PrivilegeResponseModel? = null
+    val currency: String get() = privilegeResponseModel?.currency.orEmpty()
+    val isAgentLogin: Boolean get() = privilegeResponseModel?.isAgentLogin == true
+    val selectedlistlower = ArrayList<SeatDetail>()
+    val finalSeatNumbers = ArrayList<String?>()
+    val selectedSeats = ArrayList<TextView>()
+    val totalSeatPrice = ArrayList<Any?>()
+    var isServiceBlocked: Boolean? = false
+    var isOpenTooltip = true
+    var isFromShiftPassenger = false
+    var shiftPassengerCount = 0
+    val isAllowUsersToViewTicket = true
+    @Suppress("UNCHECKED_CAST")
+    private val moveQuotaBlockSeatViewModel by lazy {
+        AllCoachFragmentMoveQuotaBlockSeatViewModelProducer(this, null, AllCoachFragmentOwnerProducer(this), null, null)() as MoveQuotaBlockSeatViewModel<Any>
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAllCoachBinding.inflate(inflater, container, false)
-        val seats = serviceDetailsData?.coachDetails?.seatDetails.orEmpty()
-        seats.groupBy { "${it.floorType} ${it.rowId}" }.values.forEach { row ->
+        loginModelPref = PreferenceUtils.getLogin()
+        privilegeResponseModel = PreferenceUtils.getPrivilege()
+        (activity as? OnSeatSelectionListener)?.let { onSeatSelectionListener = it }
+        moveQuotaBlockSeatViewModel.moveQuotaBlockSeatResponse.observe(viewLifecycleOwner) {
+            val answer = it as Map<*, *>
+            requireContext().showToast(answer["message"].toString())
+            if ((answer["code"] as? Number)?.toInt() == 200) (requireActivity() as NewCoachActivity).callServiceDetailsApi()
+        }
+        viewLifecycleOwner.lifecycleScope.launch { moveQuotaBlockSeatViewModel.messageSharedFlow.collect(ShowToastCollector(this@AllCoachFragment)) }
+        val seats = ArrayList<SeatDetail?>(serviceDetailsData?.coachDetails?.seatDetails.orEmpty())
+        seats.withIndex().groupBy { "${it.value?.floorType} ${it.value?.rowId}" }.values.forEach { row ->
             val line = LinearLayout(requireContext())
-            row.sortedBy { it.colId }.forEach { seat -> line.addView(seatView(seat)) }
+            row.sortedBy { it.value?.colId }.forEach { (index, seat) -> line.addView(seatView(seats, index, seat!!)) }
             binding.seatlayout.addView(line)
         }
         return binding.root
     }
 
-    private fun seatView(seat: SeatDetail) = TextView(requireContext()).apply {
+    private fun seatView(seats: ArrayList<SeatDetail?>, index: Int, seat: SeatDetail) = TextView(requireContext()).apply {
         text = seat.number
+        tag = seat.number
         gravity = Gravity.CENTER
         minWidth = 120
         minHeight = 120
-        isEnabled = seat.available == true || seat.passengerDetails != null
-        if (seat.passengerDetails != null) setOnClickListener(NewCoachPassengerClickListener(requireActivity() as NewCoachActivity, (requireActivity() as NewCoachActivity).seatPassenger(seat), 0))
-        else setOnClickListener { seatSelectUnselectFunction(seat, this) }
+        isEnabled = seat.available == true || seat.passengerDetails != null || seat.isBlocked == true
+        val bgcolor = Ref.ObjectRef<String?>().apply { element = if (seat.available == true) "#FFFFFF" else "#BDBDBD" }
+        colorOutline(false, false, this, seat.isBerth == true)
+        setOnClickListener {
+            SeatClickAction(this@AllCoachFragment, seats, index, this, bgcolor, Ref.BooleanRef(), false, seat.isBerth == true, seat.available, seat.isBlocked, privilegeResponseModel)()
+        }
+        setOnLongClickListener {
+            SeatLongPressAction(this@AllCoachFragment, seats, index)()
+            true
+        }
     }
 
-    fun seatSelectUnselectFunction(seat: SeatDetail, view: View) {
-        val selected = (requireActivity() as NewCoachActivity).selectedSeatDetails
-        if (!selected.remove(seat)) selected.add(seat)
-        view.isSelected = seat in selected
-        (requireActivity() as NewCoachActivity).showSelectedSeats()
+    fun seatSelectUnselectFunction(seat: SeatDetail, titleText: TextView, bgcolor: String, isHisBookingStatus: Boolean) {
+        if (seat.passengerDetails != null) {
+            val activity = requireActivity() as NewCoachActivity
+            return NewCoachPassengerClickListener(activity, activity.seatPassenger(seat), 0).onClick(titleText)
+        }
+        if (selectedlistlower.remove(seat)) {
+            finalSeatNumbers.remove(seat.number)
+            selectedSeats.remove(titleText)
+            totalSeatPrice.remove(seat.fare)
+            colorOutline(isHisBookingStatus, false, titleText, seat.isBerth == true)
+        } else {
+            selectedlistlower.add(seat)
+            finalSeatNumbers.add(seat.number)
+            selectedSeats.add(titleText)
+            totalSeatPrice.add(seat.fare)
+            colorSolid(isHisBookingStatus, bgcolor, false, titleText, seat.isBerth == true)
+        }
+        titleText.isSelected = seat in selectedlistlower
     }
+
+    fun colorOutline(isHisBookingStatus: Boolean, isHorizontal: Boolean, titleText: TextView, isBerth: Boolean) {
+        titleText.setBackgroundColor(Color.WHITE)
+        titleText.setTextColor(Color.BLACK)
+    }
+
+    fun colorSolid(isHisBookingStatus: Boolean, bgcolor: String?, isHorizontal: Boolean, titleText: TextView, isBerth: Boolean) {
+        titleText.setBackgroundColor(resources.getColor(R.color.colorPrimary, null))
+        titleText.setTextColor(Color.WHITE)
+    }
+
+    /** A long press on a free seat edits its fare for this booking; on a quota-blocked seat it moves the block to a free seat. */
+    fun seatLongPressSelected(seat: SeatDetail) {
+        if (seat.available == true)
+            return DialogUtils.editSeatFareDialog(requireContext(), seat.number, seat.fare?.toString().orEmpty(), AllCoachSeatFareListener(this, seat.number))
+        if (seat.isBlocked != true || privilegeResponseModel?.isCanBlockSeats != true) return
+        val freeSeats = serviceDetailsData?.coachDetails?.seatDetails.orEmpty().filter { it.available == true && !it.isExtraSeat }.map { it.number }
+        DialogUtils.moveToNormalSeatDialog(requireContext(), getString(R.string.move_quota_block_seat), seat.number, freeSeats, object : DialogButtonMoveSeatExtraListener {
+            override fun onLeftButtonClick(name: String?) {}
+            override fun onRightButtonClick(remarks: String, seatNo: String, extraSeatNo: String, sms: Boolean) =
+                callMoveQuotaBlockSeatApi(extraSeatNo, seatNo, remarks)
+        })
+    }
+
+    fun callMoveQuotaBlockSeatApi(seatNumber: String, newSeatNumber: String, remarks: String) = moveQuotaBlockSeatViewModel.moveQuotaBlockSeatApi(
+        MoveQuotaBlockSeatRequest(loginModelPref?.api_key, serviceDetailsData?.reservationId.toString(), seatNumber, newSeatNumber, remarks, PreferenceUtils.getlang())
+    )
 }

@@ -1,13 +1,16 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.fragments
 
-import E6.c_2
-import Fb.l_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
-import ic.a_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves [MoveQuotaBlockSeatViewModel] from the owner's view model store.
@@ -15,10 +18,10 @@ import ic.a_2
  */
 class AllCoachFragmentMoveQuotaBlockSeatViewModelProducer(
     private val thisViewModel: Fragment,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
-    private val parameters: (() -> Any?)?
+    private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
         // The owner is resolved again on each invocation, so the store is whatever ownerProducer
@@ -27,6 +30,6 @@ class AllCoachFragmentMoveQuotaBlockSeatViewModelProducer(
         // Supplied extras win. A null extrasProducer falls back to the fragment's default creation
         // extras.
         val extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras
-        return c_2.B(MoveQuotaBlockSeatViewModel::class, viewModelStore, extras, qualifier, l_2.q(thisViewModel), parameters)
+        return resolveViewModel(MoveQuotaBlockSeatViewModel::class, viewModelStore, extras = extras, qualifier = qualifier, scope = thisViewModel.getKoinScope(), parameters = parameters)
     }
 }

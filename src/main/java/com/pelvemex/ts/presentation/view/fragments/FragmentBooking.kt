@@ -10,6 +10,10 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildMostFrequentlyBookedBinding
+import com.pelvemex.ts.domain.pojo.recent_search.RecentSearch
+import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.LayoutBookTicketsBinding
@@ -42,6 +46,7 @@ class FragmentBooking : BaseFragment() {
     val ymdCurrentDate: String
         get() = getDateYMD(travelDate)
     private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    private val recentSearchViewModel: RecentSearchViewModel by lazy(FragmentBookingSharedRecentSearchViewModel(this, null, FragmentBookingSharedActivityOwner(this), null, null))
     var service: ArrayList<Any> = arrayListOf()
     var resId: Long? = null
     var resID: Long? = null
@@ -77,7 +82,32 @@ class FragmentBooking : BaseFragment() {
                 MyReservationAdapter(requireContext(), services, FragmentBookingBusDetailsCallback(this))
         })
         viewLifecycleOwner.lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(FragmentBookingToastCollector2(this@FragmentBooking)) }
+        binding.rvBookingSrcDes.layoutManager = LinearLayoutManager(requireContext())
+        recentSearchViewModel.recentSearch.observe(viewLifecycleOwner) { binding.rvBookingSrcDes.adapter = RecentSearchAdapter(it, this) }
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        recentSearchViewModel.recentSearchApi(loginModelPref.api_key, 5, "en")
+    }
+
+    /** Searches a recent route again on the chosen date. */
+    fun searchRecent(search: RecentSearch, view: View) {
+        setSource(search.origin_id, search.origin)
+        setDestination(search.destination_id, search.destination)
+        onBookingClick0(this, view)
+    }
+
+    class RecentSearchAdapter(private val searches: List<RecentSearch>, private val fragment: FragmentBooking) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = searches.size
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(ChildMostFrequentlyBookedBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val search = searches[position]
+            ChildMostFrequentlyBookedBinding.bind(holder.itemView).tvSrcDest.text = "${search.origin} - ${search.destination}"
+            holder.itemView.setOnClickListener { fragment.searchRecent(search, it) }
+        }
     }
 
     fun callAvailableRoutesApi() {

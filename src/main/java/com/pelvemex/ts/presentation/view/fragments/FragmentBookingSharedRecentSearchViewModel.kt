@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.fragments
 
 import androidx.fragment.app.Fragment
@@ -24,6 +26,6 @@ class FragmentBookingSharedRecentSearchViewModel(
         val vm = owner.invoke()
         // With no extras producer, the fragment's default creation extras are used.
         val ext = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
-        return resolveViewModel(RecentSearchViewModel::class, vm.viewModelStore, ext, qualifier, fragment.getKoinScope(), parameters)
+        return resolveViewModel(RecentSearchViewModel::class, vm.viewModelStore, extras = ext, qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters)
     }
 }

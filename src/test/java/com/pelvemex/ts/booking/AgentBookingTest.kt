@@ -1,0 +1,76 @@
+package com.pelvemex.ts.booking
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.LoginActivity
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.dashboard.FragmentBookingAgent
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AgentBookingTest : ServerTest() {
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun agentBookingTab(): Pair<DashboardNavigateActivity, FragmentBookingAgent> {
+        PreferenceUtils.setPreference("pref domain", address)
+        PreferenceUtils.setPreference("server_url", address)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.edtName.setText("agent")
+        login.binding.edtPassword.setText("agent123")
+        login.binding.buttonLogin.performClick()
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java, login.waitForNext(DashboardNavigateActivity::class.java)).setup().get()
+        dashboard.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        return dashboard to dashboard.supportFragmentManager.findFragmentByTag("booking") as FragmentBookingAgent
+    }
+
+    @Test
+    fun agentsBookingTabListsTheServicesFromTheChosenOriginAndRefreshReloadsThem() {
+        val (dashboard, tab) = agentBookingTab()
+        tab.binding.tvFromOrigin.performClick()
+        val picker = shadowOf(dashboard).nextStartedActivityForResult
+        assertEquals(SearchOriginDestinationActivity::class.java.name, picker.intent.component?.className)
+        shadowOf(dashboard).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("id", "1").putExtra("name", "Pune"))
+        waitFor("services from Pune") { tab.service.isNotEmpty() }
+        assertEquals("Pune", tab.binding.tvFromOrigin.text.toString())
+        val names = rows(tab.binding.rvBusDetails).map { ItemBusDetailsBookBinding.bind(it).textTravelName.text.toString() }
+        assertEquals(tab.service.map { "${it.number} ${it.name}" }, names)
+        assertEquals(setOf("Pune - Mumbai", "Pune - Nashik"), tab.service.map { "${it.origin} - ${it.destination}" }.toSet())
+
+        val before = tab.binding.rvBusDetails.adapter
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(tab.binding.swipeBusDetails) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("reloaded list") { tab.binding.rvBusDetails.adapter !== before }
+        assertNotSame(before, tab.binding.rvBusDetails.adapter)
+
+        ItemBusDetailsBookBinding.bind(rows(tab.binding.rvBusDetails).first()).layoutBookTicket.performClick()
+        val coach = shadowOf(dashboard).nextStartedActivity
+        assertEquals(NewCoachActivity::class.java.name, coach.component?.className)
+        assertEquals(tab.service.first().reservationId, coach.getLongExtra("res_id", 0L))
+    }
+
+    @Test
+    fun agentsOwnCityWithNoServiceShowsTheEmptyState() {
+        val (_, tab) = agentBookingTab()
+        assertEquals("Mumbai", tab.binding.tvFromOrigin.text.toString())
+        waitFor("empty answer") { tab.binding.tvNoService.visibility == View.VISIBLE }
+        assertEquals(0, tab.service.size)
+    }
+}

@@ -1,0 +1,178 @@
+package com.pelvemex.ts.booking
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.utils.BottomAuthPinFragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SeatLayoutTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, isCanBlockSeats = true, country = "India", pinCount = 4, pinForTicketMoveToExtraSeat = true), "pref privilege details")
+    }
+
+    private fun coach(): NewCoachActivity {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        return coach
+    }
+
+    private fun seats(coach: NewCoachActivity): List<TextView> {
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        return (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+    }
+
+    private fun enterPin(coach: NewCoachActivity, pin: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = coach.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
+        val keys = sheet.binding.rvPinKeyboard.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 900, 900)
+        }
+        pin.forEach { digit -> if (digit == '0') sheet.binding.tvZeroNumber.performClick() else keys.getChildAt(digit - '1').performClick() }
+        sheet.binding.imageViewDone.performClick()
+    }
+
+    private fun moveDialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+    @Test
+    fun bookedTicketMovesToAnExtraSeatAndBackToANormalSeatWithThePin() {
+        val coach = coach()
+        seats(coach).single { it.text == "L2" }.performClick()
+        coach.binding.layoutBookedSeatDetails.menuMoveExtra.performClick()
+        moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX1")
+        moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        var layoutBefore = coach.serviceDetails
+        enterPin(coach, "1234")
+        waitFor("moved to the extra seat") { coach.serviceDetails !== layoutBefore }
+        assertEquals("Ticket PX1001 moved to seat EX1", ShadowToast.getTextOfLatestToast())
+        val seatsNow = coach.serviceDetails!!.coachDetails!!.seatDetails!!
+        assertEquals(true, seatsNow.single { it.number == "L2" }.available)
+        assertEquals("Sita Kumar", seatsNow.single { it.number == "EX1" && it.isExtraSeat }.passengerDetails?.passengerName)
+
+        seats(coach).single { it.text == "EX1" }.performClick()
+        assertEquals(coach.getString(R.string.move_to_normal_seat), coach.binding.layoutBookedSeatDetails.moveTV.text.toString())
+        coach.binding.layoutBookedSeatDetails.menuMoveExtra.performClick()
+        moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        val l2 = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "L2" }
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(l2)
+        moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        layoutBefore = coach.serviceDetails
+        enterPin(coach, "1234")
+        waitFor("back on a normal seat") { coach.serviceDetails !== layoutBefore }
+        val seatsBack = coach.serviceDetails!!.coachDetails!!.seatDetails!!
+        assertEquals("Sita Kumar", seatsBack.single { it.number == "L2" }.passengerDetails?.passengerName)
+        assertTrue(seatsBack.none { it.isExtraSeat })
+    }
+
+    @Test
+    fun wrongPinLeavesTheSeatWhereItIs() {
+        val coach = coach()
+        seats(coach).single { it.text == "L2" }.performClick()
+        coach.binding.layoutBookedSeatDetails.menuMoveExtra.performClick()
+        moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX1")
+        moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        enterPin(coach, "9999")
+        waitFor("server answer") { ShadowToast.getTextOfLatestToast() == "Invalid PIN" }
+        assertEquals(false, coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "L2" }.available)
+    }
+
+    @Test
+    fun seatsAreSelectedAndUnselectedAndALongPressEditsAFreeSeatsFare() {
+        val coach = coach()
+        val free = seats(coach).filter { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.text }.available == true }
+        free[0].performClick()
+        free[1].performClick()
+        free[0].performClick()
+        assertEquals(free[1].text.toString(), coach.binding.tvSeatSelected.text.toString())
+
+        free[1].performLongClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.etAmount)!!.setText("950")
+        dialog.findViewById<Button>(R.id.btn_right)!!.performClick()
+        assertEquals("950.0", coach.binding.editPriceLayout.ticketPrice.text.toString())
+        assertEquals("950", coach.selectedSeatDetails.single().fare)
+    }
+
+    @Test
+    fun bookedSeatCannotJoinASelectionOfFreeSeats() {
+        val coach = coach()
+        seats(coach).single { it.text == "L3" }.performClick()
+        seats(coach).single { it.text == "L1" }.performClick()
+        assertEquals(coach.getString(R.string.this_seat_cannot_be_selected), ShadowToast.getTextOfLatestToast())
+        assertEquals("L3", coach.binding.tvSeatSelected.text.toString())
+        assertEquals(View.GONE, coach.binding.layoutBookedSeatDetails.root.visibility)
+    }
+
+    @Test
+    fun quotaBlockedSeatMovesToAFreeSeatOnALongPress() {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1001L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val layoutBefore = coach.serviceDetails
+        seats(coach).single { it.text == "L9" }.performLongClick()
+        moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick((0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "L8" })
+        moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        waitFor("layout reloaded") { coach.serviceDetails !== layoutBefore }
+        assertEquals("Quota block moved from L9 to L8", ShadowToast.getTextOfLatestToast())
+        val seatsNow = coach.serviceDetails!!.coachDetails!!.seatDetails!!
+        assertEquals(true, seatsNow.single { it.number == "L9" }.available)
+        assertEquals(true, seatsNow.single { it.number == "L8" }.isBlocked)
+    }
+
+    @Test
+    fun phoneBlockedTicketIsReleasedFromTheSeatLayoutAndItsSeatComesBackFree() {
+        val coach = coach()
+        val layoutBefore = coach.serviceDetails
+        seats(coach).single { it.text == "U1" }.performClick()
+        with(coach.binding.layoutBookedSeatDetails) {
+            assertEquals("PX1002", pnrValueTV.text.toString())
+            assertEquals(View.VISIBLE, cancelPhoneBooking.visibility)
+            cancelPhoneBooking.performClick()
+        }
+        waitFor("layout reloaded") { coach.serviceDetails !== layoutBefore }
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertEquals(View.GONE, coach.binding.layoutBookedSeatDetails.root.visibility)
+        val u1 = coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "U1" }
+        assertEquals(true, u1.available)
+        assertEquals(null, u1.passengerDetails)
+    }
+
+    @Test
+    fun confirmedTicketOffersNoPhoneBlockRelease() {
+        val coach = coach()
+        seats(coach).single { it.text == "L1" }.performClick()
+        assertEquals(View.GONE, coach.binding.layoutBookedSeatDetails.cancelPhoneBooking.visibility)
+    }
+}
