@@ -1,6 +1,12 @@
 package com.pelvemex.ts.booking
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import org.robolectric.RuntimeEnvironment
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -148,6 +154,21 @@ class BookingTest {
         val search = shadowOf(activity).nextStartedActivity
         assertEquals(BusDetailsActivity::class.java.name, search.component?.className)
         assertEquals("1 3", "${search.getStringExtra("origin_id")} ${search.getStringExtra("destination_id")}")
+    }
+
+    @Test
+    fun bookingTabInIndiaTakesItsOriginFromTheDevicesLocation() {
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, country = "India"), "pref privilege details")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.52; longitude = 73.85 })
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        shadowOf(fragment.geocoder).setFromLocation(listOf(Address(Locale.ENGLISH).apply { locality = "Pune" }))
+        waitFor("origin from the location") { fragment.sourceId != null }
+        assertEquals("1 Pune", "${fragment.sourceId} ${fragment.binding.sourceDropdownTv.text}")
     }
 
     @Test

@@ -26,6 +26,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
         binding.deLinkBiometric.setOnClickListener(SettingsClickListener(this, 8))
         binding.simpleToolbar.imgBack.setOnClickListener(SettingsClickListener(this, 9))
         binding.redelcomLL.setOnClickListener(SettingsClickListener(this, 10))
+        binding.coachLayoutChoice.setOnClickListener { open(CoachViewSelectionActivity::class.java) }
     }
 
     override fun isInternetOnCallApisAndInitUI() {
@@ -39,6 +40,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
         binding.notificationSoundValueTV.text = PreferenceUtils.getPreference("pref notification sound type", "")
         binding.viewSelectionLandingPage.text = PreferenceUtils.getPreference(getString(R.string.landing_page_key), "")
         binding.rapidBookingTV.text = PreferenceUtils.getPreference("pref rapid booking", "")
+        binding.viewSelection.text = PreferenceUtils.getPreference(CoachViewSelectionActivity.PREF_COACH_VIEW, "")
         binding.redelcommCB.isChecked = PreferenceUtils.getPreference("is_redelcom_enabled", false) == true
         binding.deLinkBiometric.visibility =
             if (PreferenceUtils.getPreference("pref biometric key", "").isNullOrEmpty()) View.GONE else View.VISIBLE

@@ -1,6 +1,12 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import android.Manifest
 import android.app.DatePickerDialog
+import android.content.Context
+import android.location.Geocoder
+import android.location.LocationManager
+import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -46,6 +52,14 @@ class FragmentBooking : BaseFragment() {
     val ymdCurrentDate: String
         get() = getDateYMD(travelDate)
     private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    private val destinationPairViewModel: DestinationPairViewModel by viewModel()
+    val currentCountry: String? get() = PreferenceUtils.getPrivilege()?.country
+    private val gpsPermissionFlow = MutableSharedFlow<String>()
+    private var gpsCity: String? = null
+    val geocoder by lazy { Geocoder(requireContext(), Locale.ENGLISH) }
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) lifecycleScope.launch { gpsPermissionFlow.emit(Manifest.permission.ACCESS_FINE_LOCATION) }
+    }
     private val recentSearchViewModel: RecentSearchViewModel by lazy(FragmentBookingSharedRecentSearchViewModel(this, null, FragmentBookingSharedActivityOwner(this), null, null))
     var service: ArrayList<Any> = arrayListOf()
     var resId: Long? = null
@@ -84,12 +98,28 @@ class FragmentBooking : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(FragmentBookingToastCollector2(this@FragmentBooking)) }
         binding.rvBookingSrcDes.layoutManager = LinearLayoutManager(requireContext())
         recentSearchViewModel.recentSearch.observe(viewLifecycleOwner) { binding.rvBookingSrcDes.adapter = RecentSearchAdapter(it, this) }
+        viewLifecycleOwner.lifecycleScope.launch { gpsPermissionFlow.collect(FragmentBookingGpsCollector(this@FragmentBooking)) }
+        destinationPairViewModel.destinationPair.observe(viewLifecycleOwner) { pairs ->
+            if (sourceId != null) return@observe
+            pairs.result.orEmpty().mapNotNull { it.origin }.firstOrNull { it.name.equals(gpsCity, true) }?.let { setSource(it.id, it.name) }
+        }
+        if (sourceId == null && currentCountry?.contains("india", true) == true) locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         return binding.root
     }
 
     override fun onResume() {
         super.onResume()
         recentSearchViewModel.recentSearchApi(loginModelPref.api_key, 5, "en")
+    }
+
+    /** The origin comes from the city of the device's last known location, when it is one of the operator's origins. */
+    fun setGpsLocation() {
+        val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+            ?: locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER) ?: return
+        @Suppress("DEPRECATION")
+        gpsCity = geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality ?: return
+        destinationPairViewModel.destinationPairApi(loginModelPref.api_key, "en")
     }
 
     /** Searches a recent route again on the chosen date. */
