@@ -175,7 +175,7 @@ class BookingTest {
         type(pay, "Name", "Asha Rao")
         type(pay, "Age", "34")
         click(pay, "Female")
-        type(pay, "Mobile number", "9800011122")
+        type(pay, "Primary mobile number", "9800011122")
         click(pay, "Cash")
         click(pay, "Confirm and book")
         var ticket: Intent? = null

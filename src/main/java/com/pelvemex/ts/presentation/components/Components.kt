@@ -152,9 +152,10 @@ fun CreateButton(
     textStyle: TextStyle = TextStyle.Default,
     textColor: Color = Color.White,
     buttonColors: ButtonColors = ButtonDefaults.buttonColors(),
-    onClick: () -> Unit
+    onClick: () -> Unit,
+    enabled: Boolean = true,
 ) {
-    Button(onClick = onClick, modifier = modifier, colors = buttonColors, shape = RoundedCornerShape(0.dp)) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled, colors = buttonColors, shape = RoundedCornerShape(0.dp)) {
         Text(text = text, style = textStyle, color = textColor)
     }
 }

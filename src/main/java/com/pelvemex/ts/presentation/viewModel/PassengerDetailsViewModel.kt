@@ -1,9 +1,11 @@
 package com.pelvemex.ts.presentation.viewModel
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -11,51 +13,235 @@ import com.google.gson.Gson
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
 import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
+import com.pelvemex.ts.domain.pojo.destination_pair.SearchModel
+import com.pelvemex.ts.domain.pojo.fare_breakup.response.FareBreakupResponse
+import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
+import com.pelvemex.ts.domain.pojo.service_details_response.StageDetail
 import com.pelvemex.ts.domain.repository.BookingRepository
+import com.pelvemex.ts.domain.repository.newFareBreakup
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-class PassengerDetailsViewModel<T>(private val bookingRepository: BookingRepository) : BaseViewModel() {
+class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRepository) : BaseViewModel() {
     val loginModelPref = PreferenceUtils.getLogin()
     val privilegeResponseModel: PrivilegeResponseModel? = PreferenceUtils.getPrivilege()
     val isAgentLogin = privilegeResponseModel?.isAgentLogin == true
-    val passengerDataList = ArrayList<SeatDetail>()
-    val isAllMandatoryFieldsFilled = mutableStateListOf<String>()
-    var totalFare = 0.0
+    val country = privilegeResponseModel?.country.orEmpty()
+    val currencyFormat = privilegeResponseModel?.currencyFormat ?: "#,##0.00"
+    val amountCurrency = privilegeResponseModel?.currency.orEmpty()
+    val isBima = privilegeResponseModel?.allowBimaInTs
+    val role = loginModelPref?.role.orEmpty()
+
+    // seats and passengers
+    val selectedSeatDetails = ArrayList<SeatDetail>()
+    val passengerDataList = mutableStateListOf<PassengerDetailsResult>()
+    val passengerInformation get() = passengerDataList
+    private val isAllMandatoryFieldsFilled = mutableStateListOf<String>()
+    fun isAllMandatoryFieldsFilled() = isAllMandatoryFieldsFilled
+    var paxPosition = 0
+    var boardingPoint: String? = null
+    var droppingPoint: String? = null
+    var boardingStageDetail: StageDetail? = null
+    var droppingStageDetail: StageDetail? = null
+
+    // contact details
     var primaryMobileNo by mutableStateOf("")
+    var alternateMobileNo by mutableStateOf("")
     var emailId by mutableStateOf("")
-    var remarks = ""
+    var primaryCountryCode = ""
+    var alternateCountryCode = ""
+    val countryList = ArrayList<Any>()
+    val focusRequesterPrimaryMobile = FocusRequester()
+    val mobileNoPrivilege = mutableStateOf("Mandatory")
+    val alternateNoPrivilege = mutableStateOf("Hide")
+    val emailPrivilege = mutableStateOf("Optional")
+    val phoneValidationCountPrivilege: MutableState<Int?> = mutableStateOf(privilegeResponseModel?.phoneNumValidationCount)
+    val isRetrieveClicked = mutableStateOf(false)
+
+    // coupons and offers
+    var promotionCouponCode by mutableStateOf("")
+    val isPromotionCouponChecked = mutableStateOf(false)
+    val isEditButtonVisible = mutableStateOf(false)
+    val isPrePostponeTicketEnable = mutableStateOf(true)
+    val isCouponCodeEnable = mutableStateOf(true)
+    val isPrivilegeCardEnable = mutableStateOf(true)
+    val isApplySmartMilesEnable = mutableStateOf(true)
+    val isQuotePreviousPNREnable = mutableStateOf(true)
+    val appliedCoupons = mutableStateListOf<TextResource>()
+    var isAdditionalOfferCardVisible by mutableStateOf(false)
+    val isExpendAdditionalOffer = mutableStateOf(false)
+    val isExposedVIPTicketDropdown = mutableStateOf(false)
+    var isEnableCampaignPromotions = false
+    var isEnableCampaignPromotionsChecked = false
+    var showAgentDiscountPerBookingCard = false
+    var isSeatWiseDiscountEdit = false
+    var isDiscountAmountChanged = false
+    var perBookingDiscountAmountChanged = false
+    var animateScrollToItemPosition = 0
+
+    // cards shown
+    var rapidBookingType by mutableStateOf(1)
+    var rapidBooking = ""
+    var rapidBookingSkip by mutableStateOf(false)
+    var bookingTypeValueChanged = false
+    var isBookingTypeCardVisible by mutableStateOf(false)
+    var isPhoneBookingVisible by mutableStateOf(false)
+    var isPhoneDialogVisible by mutableStateOf(false)
+    var isPhoneDialogViewVisible = false
+    var isInsuranceCardVisible by mutableStateOf(false)
+    val isInsuranceChecked = mutableStateOf(false)
+    val insuranceMandatoryForBookings = mutableStateOf<Boolean?>(false)
+    var isRemarksCardVisible by mutableStateOf(false)
+    var isFullPartialCardVisible by mutableStateOf(false)
+    var isPaymentOptionCardVisible by mutableStateOf(true)
+    var isAllowUpiForDirectPgBookingForAgents = false
+    var isExtraSeat = false
+    var isSendSmsOnBooking by mutableStateOf(false)
+    var sendWhatsAppOnBooking by mutableStateOf(false)
+
+    // booking
+    var remarks by mutableStateOf("")
     var isRemarkMandatory = false
-    var rapidBookingSkip = false
     var selectedBookingTypeId = 0
     var onBehalfOfAgentName = ""
-    var phoneBlock = false
+    var phoneBlock by mutableStateOf(false)
     var phoneBlocking = false
     var isPhoneBlockTicket = false
+    var removePreSelectionOptionInTheBooking = false
+    var calculatedHours = 0
+    var calculatedMinutes = 0
+    var checkAMOrPM = ""
+    var selectedDate = ""
+    var isPhoneBlockedDateChanged = false
+    val paymentOptionsList = listOf(SearchModel().apply { id = "1"; paymentType = TextResource.fromStringId(R.string.cash) })
     var selectedPaymentOptionId by mutableStateOf(0)
-    var selectedPaymentOption: TextResource? = null
+    var showUserSubPaymentDialog by mutableStateOf(false)
+    var showAgentSubPaymentDialog by mutableStateOf(false)
+    var paymentOptionClicked = false
+    var payableAmount = 0.0
+    var selectedPaymentOption: TextResource = TextResource.fromText("")
     var selectedPaymentType: TextResource = TextResource.fromStringId(R.string.full_payment)
     var selectedPartialPayment: TextResource = TextResource.fromStringId(R.string.full_payment)
+    var isPartialPayment = false
+    var partialPaymentInfoVisible by mutableStateOf(false)
+    var showReleaseDate by mutableStateOf(false)
+    var showReleaseTime by mutableStateOf(false)
     var partialAmount = 0.0
     var partialPercent = 0.0
     var partialBlockingTimeHours = ""
     var partialBlockingTimeMins = ""
+    var cancelledClicked = false
+    var fareBreakupApiCalled = false
+    var extraSeatChanged = false
+    var passengerAgeChanged = false
     var isFareBreakupBottomSheetVisible by mutableStateOf(false)
     var showShimmer by mutableStateOf(false)
+    var getAvailableBalance by mutableStateOf("")
+    var totalFare = 0.0
+    var totalFareString by mutableStateOf("0")
+    var fareBreakup by mutableStateOf<FareBreakupResponse.Result?>(null)
     var bookTicketPnr = ""
+
     private val _bookTicketResponse = MutableLiveData<BookTicketFullResponse>()
     val bookTicketResponse: LiveData<BookTicketFullResponse> get() = _bookTicketResponse
+    val showValidationMessage = MutableLiveData<String>()
     val messageSharedFlow = MutableSharedFlow<String>()
 
     fun setSelectedSeats(seats: List<SeatDetail>) {
+        selectedSeatDetails.clear()
+        selectedSeatDetails.addAll(seats)
         passengerDataList.clear()
-        passengerDataList.addAll(seats)
-        totalFare = seats.sumOf { it.fare?.toString()?.toDoubleOrNull() ?: 0.0 }
+        seats.forEach { passengerDataList.add(PassengerDetailsResult(seatNumber = it.number, fare = it.fare, isExtraSeat = it.isExtraSeat)) }
+        setTotalFare(seats.sumOf { it.fare?.toString()?.toDoubleOrNull() ?: 0.0 })
+    }
+
+    @JvmName("assignTotalFare")
+
+    fun setTotalFare(fare: Double) {
+        totalFare = fare
+        totalFareString = fare.toString()
+    }
+
+    fun isExpand(index: Int, expand: Boolean) {
+        passengerDataList[index] = passengerDataList[index].copy(expand = expand)
+    }
+
+    /** A passenger's row counts as filled once it has a name, an age and a gender. */
+    private fun updatePassenger(index: Int, change: PassengerDetailsResult.() -> PassengerDetailsResult) {
+        val pax = passengerDataList[index].change()
+        passengerDataList[index] = pax
+        isAllMandatoryFieldsFilled.remove(pax.seatNumber)
+        if (!pax.name.isNullOrBlank() && !pax.age.isNullOrBlank() && !pax.sex.isNullOrEmpty()) pax.seatNumber?.let { isAllMandatoryFieldsFilled.add(it) }
+    }
+
+    fun setName(index: Int, name: String) = updatePassenger(index) { copy(name = name) }
+    fun setAge(index: Int, age: String) = updatePassenger(index) { copy(age = age) }
+    fun setGender(index: Int, sex: String) = updatePassenger(index) { copy(sex = sex, isSelectedGenderMale = sex == "M", isSelectedGenderFemale = sex == "F") }
+
+    @JvmName("assignPrimaryMobileNo")
+
+    fun setPrimaryMobileNo(value: String) { primaryMobileNo = value }
+    @JvmName("assignAlternateMobileNo")
+    fun setAlternateMobileNo(value: String) { alternateMobileNo = value }
+    @JvmName("assignPrimaryCountryCode")
+    fun setPrimaryCountryCode(value: String) { primaryCountryCode = value }
+    @JvmName("assignAlternateCountryCode")
+    fun setAlternateCountryCode(value: String) { alternateCountryCode = value }
+    @JvmName("assignEmailId")
+    fun setEmailId(value: String) { emailId = value }
+    @JvmName("assignPromotionCouponCode")
+    fun setPromotionCouponCode(value: String) { promotionCouponCode = value }
+    fun removeAppliedCoupon(coupon: TextResource) { appliedCoupons.remove(coupon) }
+    @JvmName("assignSelectedPaymentOptionId")
+    fun setSelectedPaymentOptionId(id: Int) { selectedPaymentOptionId = id }
+    @JvmName("assignSelectedPaymentOption")
+    fun setSelectedPaymentOption(option: TextResource) { selectedPaymentOption = option }
+    @JvmName("assignShowUserSubPaymentDialog")
+    fun setShowUserSubPaymentDialog(show: Boolean) { showUserSubPaymentDialog = show }
+    @JvmName("assignShowAgentSubPaymentDialog")
+    fun setShowAgentSubPaymentDialog(show: Boolean) { showAgentSubPaymentDialog = show }
+    @JvmName("assignPaymentOptionClicked")
+    fun setPaymentOptionClicked(clicked: Boolean) { paymentOptionClicked = clicked }
+    @JvmName("assignPayableAmount")
+    fun setPayableAmount(amount: Double) { payableAmount = amount }
+    @JvmName("assignFareBreakupApiCalled")
+    fun setFareBreakupApiCalled(called: Boolean) { fareBreakupApiCalled = called }
+
+    /**
+     * The booking page's own checks on the contact: a mandatory primary number given, and as long
+     * as the privilege's count. The first failing check's message is shown and the booking stops.
+     */
+    fun isValidPassengerDetails(resources: android.content.res.Resources): Boolean {
+        val count = phoneValidationCountPrivilege.value
+        val message = when {
+            mobileNoPrivilege.value == resources.getString(R.string.mandatory) && primaryMobileNo.isEmpty() -> resources.getString(R.string.Please_enter_primary_mobile_no)
+            count != null && count != 0 && primaryMobileNo.isNotEmpty() && primaryMobileNo.length != count -> resources.getString(R.string.validate_mobile_number)
+            else -> return true
+        }
+        showValidationMessage.value = message
+        return false
+    }
+
+    fun fareBreakupApi(request: com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody) {
+        viewModelScope.launch {
+            bookingRepository.newFareBreakup(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> Gson().run { fromJson(toJson(it.data), FareBreakupResponse::class.java) }.let { response ->
+                        if (response.code == 200 && response.result != null) {
+                            fareBreakup = response.result
+                            setTotalFare(response.result.total_fare)
+                        } else messageSharedFlow.emit(response.message.orEmpty())
+                    }
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
     }
 
     fun bookTicketApi(request: ReqBody) {
@@ -63,7 +249,10 @@ class PassengerDetailsViewModel<T>(private val bookingRepository: BookingReposit
             bookingRepository.newBookTicketFull(request).collect {
                 when (it) {
                     is NetworkProcess.Success -> _bookTicketResponse.postValue(Gson().run { fromJson(toJson(it.data), BookTicketFullResponse::class.java) })
-                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    is NetworkProcess.Failure -> {
+                        showShimmer = false
+                        messageSharedFlow.emit(it.message)
+                    }
                     else -> {}
                 }
             }

@@ -210,6 +210,22 @@ class DialogUtils {
         // issue 13: booking: search, service list, seat layout
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+        /** Phone blocking of the chosen seats: the release date and time the seats are held until. */
+        fun phoneBlockingDialog(
+            context: Context, listener: DialogSingleButtonListener, isPermanentPhoneBooking: Boolean, removePreSelection: Boolean,
+            hours: String, minutes: String, amPm: String, date: String, isDateChanged: Boolean, isBima: Boolean = false,
+        ) {
+            val binding = com.pelvemex.ts.databinding.DialogPhoneBlockingBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.chkPermanentBlocking.visibility = if (isPermanentPhoneBooking) View.VISIBLE else View.GONE
+            binding.tvCancel.setOnClickListener { dialog.dismiss() }
+            binding.btnUse.setOnClickListener {
+                dialog.dismiss()
+                listener.onSingleButtonClick(context.getString(R.string.phone_booking))
+            }
+            dialog.show()
+        }
+
 
         // issue 15: ticket details and after-sale
 

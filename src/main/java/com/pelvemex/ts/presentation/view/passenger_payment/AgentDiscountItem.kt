@@ -10,9 +10,9 @@ import com.pelvemex.ts.presentation.view.passenger_payment.ui.AgentDiscountPerBo
  */
 class AgentDiscountItem (
     private val activity: PassengerPaymentActivity,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         p1: LazyItemScope
     ) {
         AgentDiscountPerBookingCard(activity.passengerDetailsViewModel)

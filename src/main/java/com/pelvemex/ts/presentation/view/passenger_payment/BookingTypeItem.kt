@@ -15,9 +15,9 @@ class BookingTypeItem (
     private val activity: PassengerPaymentActivity,
     private val coroutineScope: CoroutineScope,
     private val listState: LazyListState
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         p1: LazyItemScope
     ) {
         // Phone blocking passes hours and minutes as strings, treats a missing privilege response

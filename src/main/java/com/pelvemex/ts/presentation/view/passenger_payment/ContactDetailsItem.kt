@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
  */
 class ContactDetailsItem (
     private val activity: PassengerPaymentActivity
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         p1: LazyItemScope
     ) {
         activity.ContactDetails(

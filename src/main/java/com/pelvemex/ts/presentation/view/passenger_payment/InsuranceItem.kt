@@ -7,9 +7,9 @@ import com.pelvemex.ts.presentation.view.passenger_payment.ui.handlePartialPayme
 
 class InsuranceItem (
     private val activity: PassengerPaymentActivity
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: LazyItemScope) {
+    operator fun invoke(p1: LazyItemScope) {
         InsuranceCard(
             activity.passengerDetailsViewModel,
             {

@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.passenger_payment
 
 import unnamed.ViewUtils
 
-private class ObserveValidationMessage(private val activity: PassengerPaymentActivity) {
+class ObserveValidationMessage(private val activity: PassengerPaymentActivity) {
     operator fun invoke() {
         // Every message posted to showValidationMessage is shown to the user as a toast.
         activity.passengerDetailsViewModel.showValidationMessage.observe(activity) { message ->

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.AdditionalOfferTypesCard
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.AgentDiscountCard
+import com.pelvemex.ts.presentation.view.passenger_payment.ui.CommonSpace
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.ItemPassengerDetails
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -19,11 +20,9 @@ class PassengerDetailsLazyColumnContent(private val activity: PassengerPaymentAc
                                         private val coroutineScope: CoroutineScope,
                                         private val listState: LazyListState) : (LazyListScope) -> Unit {
     override fun invoke(lazyColumn: LazyListScope) {
-        lazyColumn.item {
-            PassengerDetailsHeader(activity)
-        }
+        lazyColumn.item { TravelInfoCardContent(activity)(this) }
         if (activity.passengerDetailsViewModel.rapidBookingType != 2) {
-            lazyColumn.item { PassengerRapidBookingHeader(activity,activity.passengerDetailsViewModel, coroutineScope,listState) }
+            lazyColumn.item { RapidBookingCardContent(activity.passengerDetailsViewModel, activity, coroutineScope, listState)(this) }
         }
         if(!activity.passengerDetailsViewModel.isSeatWiseDiscountEdit){
             if(activity.passengerDetailsViewModel.isDiscountAmountChanged){
@@ -31,20 +30,18 @@ class PassengerDetailsLazyColumnContent(private val activity: PassengerPaymentAc
                 // Runs in coroutineScope, so the item list is built without waiting for the
                 // discount sync to finish.
                 coroutineScope.launch {
-                    syncDiscountAmount(listState, activity)
+                    scrollToAnimatePosition(listState, activity)
                 }
             }
         }
         // Both flags add the same card, so it appears at most once even when both are true.
         if (activity.passengerDetailsViewModel.isBookingTypeCardVisible) {
-            lazyColumn.item { PassengerBookingTypeCard(activity,coroutineScope, listState) }
+            lazyColumn.item { BookingTypeItem(activity, coroutineScope, listState)(this) }
         } else if (activity.passengerDetailsViewModel.isPhoneBookingVisible) {
-            lazyColumn.item { PassengerBookingTypeCard(activity,coroutineScope, listState) }
+            lazyColumn.item { BookingTypeItem(activity, coroutineScope, listState)(this) }
         }
 
-        lazyColumn.item {
-            PassengerDetailsSummary(activity,activity.passengerDetailsViewModel)
-        }
+        lazyColumn.item { ContactDetailsItem(activity)(this) }
         // The dialog is opened directly rather than added as an item. A null privilege model
         // counts as a non-permanent phone booking.
         if (activity.passengerDetailsViewModel.isPhoneDialogVisible) {
@@ -55,11 +52,11 @@ class PassengerDetailsLazyColumnContent(private val activity: PassengerPaymentAc
         }
         // Cards from here to the passenger rows are skipped when rapidBookingType is 0.
         if (activity.passengerDetailsViewModel.rapidBookingType != 0) {
-            lazyColumn.item { PassengerInsuranceCard(activity) }
+            lazyColumn.item { InsuranceItem(activity)(this) }
             if (activity.passengerDetailsViewModel.isInsuranceCardVisible)
-                lazyColumn.item { PassengerInsuranceDetails(activity) }
+                lazyColumn.item { SpecialBookingItem(activity, activity.passengerDetailsViewModel)(this) }
             if (activity.passengerDetailsViewModel.isEnableCampaignPromotions && !activity.passengerDetailsViewModel.isExtraSeat) {
-                lazyColumn.item { AgentDiscountCard(activity.passengerDetailsViewModel, agentDiscountCheckedHandler(activity)) }
+                lazyColumn.item { AgentDiscountCard(activity.passengerDetailsViewModel, CampaignDiscountCallback(activity)) }
             }
         }
 
@@ -68,7 +65,7 @@ class PassengerDetailsLazyColumnContent(private val activity: PassengerPaymentAc
         // the captured index.
         lazyColumn.itemsIndexed(passengerDataList) { index, data ->
             ItemPassengerDetails(mContext = activity, mViewModel = activity.passengerDetailsViewModel, data = data, index = index, mealCheckedListener = { isChecked ->
-                (activity.passengerDetailsViewModel.passengerDataList[index]).mealRequired = isChecked
+                activity.passengerDetailsViewModel.passengerDataList[index] = activity.passengerDetailsViewModel.passengerDataList[index].copy(mealRequired = isChecked)
             })
         }
 
@@ -76,24 +73,22 @@ class PassengerDetailsLazyColumnContent(private val activity: PassengerPaymentAc
             if (!activity.passengerDetailsViewModel.isAdditionalOfferCardVisible)
                 lazyColumn.item { AdditionalOfferTypesCard(activity.passengerDetailsViewModel) }
             if (activity.passengerDetailsViewModel.privilegeResponseModel?.allowToSendSmsOnBooking == true) {
-                lazyColumn.item { PassengerSmsOptionCard(activity) }
+                lazyColumn.item { SendSmsOnBookingContent(activity)(this) }
             }
             if (activity.passengerDetailsViewModel.privilegeResponseModel?.allowToShowWhatsappCheckboxInBookingPage == true) {
-                lazyColumn.item { PassengerWhatsappCheckbox(activity) }
+                lazyColumn.item { SendSmsOnWhatsAppBookingContent(activity)(this) }
             }
             if (activity.passengerDetailsViewModel.isRemarksCardVisible)
-                lazyColumn.item { PassengerRemarksCard(activity) }
+                lazyColumn.item { RemarksCardContent(activity)(this) }
             if (activity.passengerDetailsViewModel.isFullPartialCardVisible) {
                 val isPickupDropoffChargesEnabled = PreferenceUtils.getPreference("pref_pickup_dropoff_charges_enabled",false)
                 if (isPickupDropoffChargesEnabled == false)
-                    lazyColumn.item { PassengerPickupDropoffCharges(activity) }
+                    lazyColumn.item { FullPartialPaymentCardContent(activity)(this) }
             }
             // An agent with direct-PG UPI gets the UPI card instead of any payment-option card.
             if (activity.passengerDetailsViewModel.isAgentLogin && activity.passengerDetailsViewModel.isAllowUpiForDirectPgBookingForAgents){
                 lazyColumn.item { CommonSpace() }
-                lazyColumn.item {
-                    PassengerUpiCard(activity)
-                }
+                lazyColumn.item { PaymentOptionsContent(activity)(this) }
             }else{
                 // A spacer stands in when the payment-option card is hidden, keeping the gap at
                 // the end of the list.
@@ -103,14 +98,14 @@ class PassengerDetailsLazyColumnContent(private val activity: PassengerPaymentAc
                     }
                 //show payment options
                 if (activity.passengerDetailsViewModel.isPaymentOptionCardVisible)
-                    lazyColumn.item { PassengerPaymentOptionCard(activity) }
+                    lazyColumn.item { PaymentOptionsItem(activity)(this) }
             }
 
         }
         // Added for every rapidBookingType, after all other items.
         if (activity.passengerDetailsViewModel.isEnableCampaignPromotions && activity.passengerDetailsViewModel.isEnableCampaignPromotionsChecked) {
             if (activity.passengerDetailsViewModel.showAgentDiscountPerBookingCard) {
-                lazyColumn.item { PassengerAgentDiscountPerBookingCard(activity) }
+                lazyColumn.item { AgentDiscountItem(activity)(this) }
             }
 
         }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -93,23 +93,18 @@ internal class PassengerDetailsScreenContent(
                 horizontalAlignment = CenterHorizontally,
                 verticalArrangement = Arrangement.Top,
             ) {
-                // As the only weighted child, the row takes all the height left after the bottom
+                // As the only weighted child, the list takes all the height left after the bottom
                 // column is measured, whatever the weight value.
-                LazyRow(
+                LazyColumn(
                     modifier = Modifier
                         .weight(0.92f),
                     state = listState,
-                ) {
-                    activity.renderListColumnValue(
-                        activity.passengerDetailsViewModel.passengerInformation,
-                        null,
-                        ListScrollAction(
-                            activity = activity,
-                            coroutineScope = coroutineScope,
-                            listState = listState,
-                        )
-                    )
-                }
+                    content = PassengerDetailsLazyColumnContent(
+                        activity = activity,
+                        coroutineScope = coroutineScope,
+                        listState = listState,
+                    ),
+                )
                 // A visible fare breakup wins over a non-empty balance when picking the minimum
                 // height for the bottom section.
                 val bottomSheetHeight =

@@ -1,37 +1,39 @@
 package com.pelvemex.ts.presentation.view.passenger_payment
 
-import E6.c_2
-import Fb.l_2
-import Xa.a_2
-import androidx.lifecycle.ViewModel
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
-import f.o_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds PassengerDetailsViewModel from the owner's store, scope, qualifier and parameters. Extras
  * from extrasProducer replace the defaults when it returns non-null.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class PassengerPaymentActivitySpecialInlinedViewModelDefault1(
-    private val thisViewModel: o_2,
-    private val qualifier: ic.a_2?,
-    private val extrasProducer: a_2<*>?,
-    private val parameters: a_2<*>?
-) : a_2<ViewModel> {
-    override fun invoke(): ViewModel {
+    private val thisViewModel: ComponentActivity,
+    private val qualifier: Qualifier?,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> PassengerDetailsViewModel<Any> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): PassengerDetailsViewModel<Any> {
         val viewModelStore = thisViewModel.viewModelStore
-        // A non-null result of another type throws ClassCastException here.
-        val defaultExtras = ((extrasProducer?.invoke() as n2.b_2?)
-            ?: thisViewModel.getDefaultViewModelCreationExtras())
-        val scope = l_2.q(thisViewModel)
+        val defaultExtras = (extrasProducer?.invoke()
+            ?: thisViewModel.defaultViewModelCreationExtras)
+        val scope = thisViewModel.getKoinScope()
         val clazz = PassengerDetailsViewModel::class
 
-        return c_2.B(
-            clazz,
-            viewModelStore,
-            defaultExtras,
-            qualifier,
-            scope,
-            parameters
-        )
+        return resolveViewModel(
+            vmClass = clazz,
+            viewModelStore = viewModelStore,
+            extras = defaultExtras,
+            qualifier = qualifier,
+            scope = scope,
+            parameters = parameters,
+        ) as PassengerDetailsViewModel<Any>
     }
 }

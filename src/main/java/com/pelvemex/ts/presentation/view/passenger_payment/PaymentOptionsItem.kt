@@ -10,15 +10,15 @@ import com.pelvemex.ts.presentation.view.passenger_payment.ui.PaymentOptions
  */
 class PaymentOptionsItem (
     private val activity: PassengerPaymentActivity
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         p1: LazyItemScope
     ) {
         PaymentOptions(
             activity,
             activity.passengerDetailsViewModel,
-            paymentOptionsCallback(activity)
+            OnPaymentOptionSelectedCallback(activity)
         )
     }
 }

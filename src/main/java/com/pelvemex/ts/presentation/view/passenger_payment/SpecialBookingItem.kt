@@ -12,9 +12,9 @@ import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 class SpecialBookingItem (
     private val activity: PassengerPaymentActivity,
     private val viewModel: PassengerDetailsViewModel<Any>
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: LazyItemScope) {
+    operator fun invoke(p1: LazyItemScope) {
         // Shown only for India (case-insensitive), with a non-zero rapidBookingType and the
         // additional offer card hidden; otherwise this item emits nothing.
         if (activity.passengerDetailsViewModel.country.equals(

@@ -1,3 +1,10 @@
 package com.pelvemex.ts.domain.pojo.fare_breakup.request
 
-class ReqBody
+class ReqBody(
+    val api_key: String,
+    val reservation_id: String,
+    val origin_id: String,
+    val destination_id: String,
+    val seat_details: List<String>,
+    val coupon_code: String,
+)

@@ -5,7 +5,6 @@ import android.content.Context
 import com.pelvemex.ts.domain.pojo.destination_pair.SearchModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
-import unnamed.resolveText
 
 class PaymentOptionAgentSelected(
     private val passengerDetailsViewModel: PassengerDetailsViewModel<*>,
@@ -18,7 +17,7 @@ class PaymentOptionAgentSelected(
         passengerDetailsViewModel.setSelectedPaymentOptionId(searchModel.id.toString().toInt())
         passengerDetailsViewModel.setSelectedPaymentOption(searchModel.paymentType!!)
         onPaymentOptionSelection(
-            passengerDetailsViewModel.selectedPaymentOption.resolveText(context.resources),
+            passengerDetailsViewModel.selectedPaymentOption.asString(context.resources),
         )
         // For agent payment, the payable amount is reset to zero and the fare breakup is marked
         // called before the agent sub-payment dialog opens.

@@ -5,7 +5,6 @@ import android.content.Context
 import com.pelvemex.ts.domain.pojo.destination_pair.SearchModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
-import unnamed.resolveText
 
 class PaymentOptionSelected(
     private val passengerDetailsViewModel: PassengerDetailsViewModel<*>,
@@ -19,7 +18,7 @@ class PaymentOptionSelected(
         passengerDetailsViewModel.setSelectedPaymentOptionId(searchModel.id.toString().toInt())
         passengerDetailsViewModel.setSelectedPaymentOption(searchModel.paymentType!!)
         onPaymentOptionSelection(
-            passengerDetailsViewModel.selectedPaymentOption.resolveText(context.resources),
+            passengerDetailsViewModel.selectedPaymentOption.asString(context.resources),
         )
         // Opens the user sub-payment dialog after the selection is stored and reported.
         passengerDetailsViewModel.setShowUserSubPaymentDialog(true)

@@ -7,7 +7,7 @@ import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-private fun VipTicketDropdownContent(model: PassengerDetailsViewModel<Any>) {
+fun VipTicketDropdownContent(model: PassengerDetailsViewModel<Any>) {
     // The trailing icon follows isExposedVIPTicketDropdown, so it changes state whenever the menu
     // opens or closes.
     ExposedDropdownMenuDefaults.TrailingIcon(expanded = model.isExposedVIPTicketDropdown.value)

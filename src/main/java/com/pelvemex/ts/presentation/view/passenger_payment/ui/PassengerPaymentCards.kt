@@ -1,0 +1,295 @@
+package com.pelvemex.ts.presentation.view.passenger_payment.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
+import com.pelvemex.ts.presentation.components.CardComponent
+import com.pelvemex.ts.presentation.components.DividerLine
+import com.pelvemex.ts.presentation.components.TextBoldSmall
+import com.pelvemex.ts.presentation.components.TextFieldComponent
+import com.pelvemex.ts.presentation.components.TextNormalSmall
+import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
+import com.pelvemex.ts.utils.common.convert
+
+/* The booking page's cards whose first-commit bodies are not in the tree: each shows what its view model holds. */
+
+@Composable
+private fun BookingCard(content: @Composable () -> Unit) {
+    CardComponent(
+        shape = RoundedCornerShape(4.dp),
+        backgroundColor = colorResource(id = R.color.white),
+        modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 8.dp).fillMaxWidth().wrapContentHeight(),
+    ) {
+        Column(modifier = Modifier.padding(16.dp)) { content() }
+    }
+}
+
+@Composable
+private fun CheckRow(text: String, checked: Boolean, onChecked: (Boolean) -> Unit) {
+    Row(Modifier.selectable(checked) { onChecked(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = checked, onCheckedChange = null)
+        Text(text)
+    }
+}
+
+@Composable
+private fun RadioRow(text: String, selected: Boolean, onSelect: () -> Unit) {
+    Row(Modifier.selectable(selected, onClick = onSelect), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = null)
+        Text(text)
+    }
+}
+
+@Composable
+fun CommonSpace() {
+    Spacer(modifier = Modifier.height(16.dp))
+}
+
+/** One passenger: name, age and gender of its seat; the row collapses through ExpandPassengerAction. */
+@Composable
+fun ItemPassengerDetails(
+    mContext: Context,
+    mViewModel: PassengerDetailsViewModel<Any>,
+    data: PassengerDetailsResult,
+    index: Int,
+    mealCheckedListener: (Boolean) -> Unit,
+) {
+    BookingCard {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextBoldSmall(text = "${mContext.getString(R.string.seat)} ${data.seatNumber.orEmpty()}", modifier = Modifier.weight(1f), textAlign = TextAlign.Start)
+            IconButton(onClick = ExpandPassengerAction(index, mViewModel)) { Text(if (data.expand == false) "+" else "-") }
+        }
+        if (data.expand != false) {
+            DividerLine(modifier = Modifier.padding(top = 8.dp))
+            TextFieldComponent(
+                inputValue = data.name.orEmpty(), label = stringResource(R.string.name), context = mContext,
+                modifier = Modifier.fillMaxWidth(), onValueChange = { mViewModel.setName(index, it) },
+            )
+            TextFieldComponent(
+                inputValue = data.age.orEmpty(), label = stringResource(R.string.age), context = mContext,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                onValueChange = { mViewModel.setAge(index, it.filter(Char::isDigit)) },
+            )
+            Row {
+                RadioRow(stringResource(R.string.male), data.sex == "M") { mViewModel.setGender(index, "M") }
+                RadioRow(stringResource(R.string.female), data.sex == "F") { mViewModel.setGender(index, "F") }
+            }
+            CheckRow(stringResource(R.string.meal_required), data.mealRequired, mealCheckedListener)
+        }
+    }
+}
+
+/** The payment options the view model offers; choosing one goes through PaymentOptionSelected. */
+@Composable
+fun PaymentOptions(
+    activity: Context,
+    passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
+    onPaymentOptionSelection: (String) -> Unit,
+) {
+    BookingCard {
+        TextBoldSmall(text = stringResource(R.string.payment_options).uppercase(), modifier = Modifier, textAlign = TextAlign.Start)
+        passengerDetailsViewModel.paymentOptionsList.forEach { option ->
+            RadioRow(
+                option.paymentType!!.asString(activity.resources),
+                passengerDetailsViewModel.selectedPaymentOptionId.toString() == option.id.toString(),
+                if (passengerDetailsViewModel.isAgentLogin) PaymentOptionAgentSelected(passengerDetailsViewModel, option, onPaymentOptionSelection, activity)
+                else PaymentOptionSelected(passengerDetailsViewModel, option, onPaymentOptionSelection, activity),
+            )
+        }
+    }
+}
+
+/** The fare breakup the server computed for the chosen seats (and coupon), shown below the list. */
+@Composable
+fun FareBreakupBottomSheet(passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+    val breakup = passengerDetailsViewModel.fareBreakup
+    if (passengerDetailsViewModel.isFareBreakupBottomSheetVisible && breakup != null) {
+        BookingCard {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextBoldSmall(text = stringResource(R.string.fare_details), modifier = Modifier.weight(1f), textAlign = TextAlign.Start)
+                IconButton(onClick = { passengerDetailsViewModel.isFareBreakupBottomSheetVisible = false }, content = fareBreakupBottomSheetLambda1)
+            }
+            val format = passengerDetailsViewModel.currencyFormat
+            for ((label, value) in listOf(
+                R.string.base_fare to breakup.base_fare, R.string.discount to breakup.discount,
+                R.string.gst to breakup.gst, R.string.total_fare to breakup.total_fare,
+            )) {
+                TextNormalSmall(text = "${stringResource(label)}: ${passengerDetailsViewModel.amountCurrency} ${convert(value, format)}")
+            }
+        }
+    }
+}
+
+@Composable
+fun RemarksCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+    BookingCard {
+        TextFieldComponent(
+            inputValue = passengerDetailsViewModel.remarks, label = stringResource(R.string.remarks),
+            modifier = Modifier.fillMaxWidth(), onValueChange = { passengerDetailsViewModel.remarks = it },
+        )
+    }
+}
+
+@Composable
+fun SendSmsOnBookingCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+    BookingCard {
+        CheckRow(stringResource(R.string.send_sms), passengerDetailsViewModel.isSendSmsOnBooking) {
+            passengerDetailsViewModel.isSendSmsOnBooking = it
+        }
+    }
+}
+
+@Composable
+fun SendSmsOnWhatsAppBookingCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+    BookingCard {
+        CheckRow(stringResource(R.string.share_details_on_whatsapp), passengerDetailsViewModel.sendWhatsAppOnBooking) {
+            passengerDetailsViewModel.sendWhatsAppOnBooking = it
+        }
+    }
+}
+
+/** Rapid booking: skipping it books the seats without passenger details. */
+@Composable
+fun RapidBookingCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any>, onSkipChanged: (Boolean) -> Unit) {
+    BookingCard {
+        CheckRow(stringResource(R.string.rapid_booking), passengerDetailsViewModel.rapidBookingSkip, onSkipChanged)
+    }
+}
+
+/** Booking type of an operator's user: phone booking (with the phone-blocking dialog) or a reservation. */
+@Composable
+fun BookingTypeCard(
+    role: String,
+    passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
+    context: Context,
+    onPhoneBookingSelection: (String) -> Unit,
+    onPhoneBlockingSelection: (Boolean) -> Unit,
+    onReservationSelection: () -> Unit,
+) {
+    BookingCard {
+        TextBoldSmall(text = stringResource(R.string.selectBookingType), modifier = Modifier, textAlign = TextAlign.Start)
+        RadioRow(context.getString(R.string.reservation), !passengerDetailsViewModel.phoneBlock) {
+            passengerDetailsViewModel.phoneBlock = false
+            onPhoneBookingSelection(context.getString(R.string.reservation))
+            onReservationSelection()
+        }
+        RadioRow(context.getString(R.string.phone_booking), passengerDetailsViewModel.phoneBlock) {
+            passengerDetailsViewModel.phoneBlock = true
+            onPhoneBookingSelection(context.getString(R.string.phone_booking))
+            onPhoneBlockingSelection(true)
+        }
+    }
+}
+
+@Composable
+fun FullPartialPaymentCard(
+    context: Context,
+    passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
+    onPaymentTypeSelection: (String) -> Unit,
+    onCalendarClick: () -> Unit,
+) {
+    BookingCard {
+        for (type in listOf(R.string.full_payment, R.string.partial_payment)) {
+            RadioRow(context.getString(type), passengerDetailsViewModel.selectedPaymentType.asString(context.resources) == context.getString(type)) {
+                passengerDetailsViewModel.selectedPaymentType = com.pelvemex.ts.utils.ResourceProvider.TextResource.fromStringId(type)
+                onPaymentTypeSelection(context.getString(type))
+            }
+        }
+        if (passengerDetailsViewModel.partialPaymentInfoVisible) {
+            TextFieldComponent(
+                inputValue = if (passengerDetailsViewModel.partialAmount == 0.0) "" else passengerDetailsViewModel.partialAmount.toString(),
+                label = context.getString(R.string.enter_partial_amount), context = context,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                onValueChange = { passengerDetailsViewModel.partialAmount = it.toDoubleOrNull() ?: 0.0 },
+            )
+        }
+        if (passengerDetailsViewModel.showReleaseDate) {
+            TextBoldSmall(text = passengerDetailsViewModel.selectedDate, modifier = Modifier.selectable(false, onClick = onCalendarClick), textAlign = TextAlign.Start)
+        }
+    }
+}
+
+@Composable
+fun AgentDiscountCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any>, onCampaignChecked: (Boolean) -> Unit) {
+    BookingCard {
+        CheckRow(stringResource(R.string.agent_discount), passengerDetailsViewModel.isEnableCampaignPromotionsChecked) {
+            passengerDetailsViewModel.isEnableCampaignPromotionsChecked = it
+            onCampaignChecked(it)
+        }
+    }
+}
+
+@Composable
+fun AgentDiscountPerBookingCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+    BookingCard {
+        TextNormalSmall(text = "${stringResource(R.string.discount)}: ${passengerDetailsViewModel.fareBreakup?.discount ?: 0.0}")
+    }
+}
+
+/** Additional offers (coupon, previous PNR, privilege card, smart miles): opened with its toggle. */
+@Composable
+fun AdditionalOfferTypesCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+    BookingCard {
+        Row(Modifier.selectable(passengerDetailsViewModel.isExpendAdditionalOffer.value, onClick = AdditionalOfferTypesCardExpandToggle(passengerDetailsViewModel))) {
+            TextBoldSmall(text = stringResource(R.string.additional_offers), modifier = Modifier, textAlign = TextAlign.Start)
+        }
+        if (passengerDetailsViewModel.isExpendAdditionalOffer.value) {
+            TextFieldComponent(
+                inputValue = passengerDetailsViewModel.promotionCouponCode, label = stringResource(R.string.enter_coupon_code),
+                modifier = Modifier.fillMaxWidth(), onValueChange = { passengerDetailsViewModel.setPromotionCouponCode(it) },
+            )
+        }
+    }
+}
+
+@Composable
+fun SpecialBookingCard(viewModel: PassengerDetailsViewModel<Any>) {
+    BookingCard {
+        VipTicketDropdownContent(viewModel)
+    }
+}
+
+/** Payment options are offered unless the rapid booking is skipped. */
+fun setPaymentOptionsVisibility(activity: PassengerPaymentActivity, passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+    passengerDetailsViewModel.isPaymentOptionCardVisible = !passengerDetailsViewModel.rapidBookingSkip
+    activity.paymentRadioListener(passengerDetailsViewModel)
+}
+
+/** Insurance can't be paid in part: a checked insurance goes back to full payment before proceeding. */
+fun handlePartialPaymentPrivilege(context: Context, passengerDetailsViewModel: PassengerDetailsViewModel<Any>, onProceeded: () -> Unit) {
+    if (passengerDetailsViewModel.isInsuranceChecked.value) {
+        passengerDetailsViewModel.selectedPaymentType = com.pelvemex.ts.utils.ResourceProvider.TextResource.fromStringId(R.string.full_payment)
+        passengerDetailsViewModel.partialPaymentInfoVisible = false
+    }
+    onProceeded()
+}
+
+/** A partial payment releases the seats unless "do not release" is chosen. */
+fun releaseRadioListener(activity: PassengerPaymentActivity, passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+    val release = passengerDetailsViewModel.selectedPartialPayment.asString(activity.resources) == activity.getString(R.string.release)
+    passengerDetailsViewModel.showReleaseDate = release
+    passengerDetailsViewModel.showReleaseTime = release
+}

@@ -1,0 +1,142 @@
+package com.pelvemex.ts.booking
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.allViews
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class PassengerPaymentTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(currencyFormat = "#,##0.00", phoneNumValidationCount = 10), "pref privilege details")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (listOf(this) + children.flatMap { listOf(it) + it.children }).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun node(activity: Activity, label: String, action: SemanticsPropertyKey<*>) =
+        nodes(activity).last { action in it.config && label in it.texts() }
+
+    private fun type(activity: Activity, label: String, text: String) =
+        node(activity, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    private fun click(activity: Activity, label: String) =
+        node(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!()
+
+    private fun shown(activity: Activity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Today's first Pune-Mumbai trip: choose its first free seat (booked seats open their details) and go on to the passengers. */
+    private fun passengerPage(): PassengerPaymentActivity {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        seats.filter { it.isEnabled }.first { it.performClick(); coach.binding.tvSeatSelected.text.isNotEmpty() }
+        coach.binding.editPriceLayout.proceedLayout.performClick()
+        return Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun passengerPageShowsTheServerFareBreakupAndBooksThePassengerForCash() {
+        val pay = passengerPage()
+        val seat = pay.passengerDetailsViewModel.passengerDataList.single().seatNumber!!
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        val fare = pay.passengerDetailsViewModel.fareBreakup!!.total_fare
+        assertTrue(fare > 0)
+        nodes(pay).last { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Fare details") == true }
+            .config[SemanticsActions.OnClick].action!!()
+        assertTrue(shown(pay).any { it.startsWith("Total fare:") && it.endsWith(String.format("%,.2f", fare)) })
+
+        type(pay, "Name", "Asha Rao")
+        type(pay, "Age", "34")
+        click(pay, "Female")
+        type(pay, "Primary mobile number", "9800011122")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        var ticket: Intent? = null
+        waitFor("booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        assertEquals(TicketDetailsActivityCompose::class.java.name, ticket!!.component?.className)
+
+        val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
+        assertEquals(seat, stored.seatNumbers)
+        assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
+        assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun bookingWaitsForEveryPassengerAndRefusesAShortMobileNumber() {
+        val pay = passengerPage()
+        type(pay, "Age", "34")
+        click(pay, "Male")
+        assertTrue(SemanticsProperties.Disabled in node(pay, "Confirm and book", SemanticsActions.OnClick).config)
+
+        type(pay, "Name", "Ravi")
+        type(pay, "Primary mobile number", "98765")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        assertEquals("Validate mobile number", ShadowToast.getTextOfLatestToast())
+        assertFalse(pay.passengerDetailsViewModel.showShimmer)
+        assertNull(shadowOf(pay).nextStartedActivity)
+    }
+}
