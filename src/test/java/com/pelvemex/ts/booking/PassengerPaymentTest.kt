@@ -13,15 +13,19 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.allViews
+import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.time.LocalDate
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -138,5 +142,40 @@ class PassengerPaymentTest {
         assertEquals("Validate mobile number", ShadowToast.getTextOfLatestToast())
         assertFalse(pay.passengerDetailsViewModel.showShimmer)
         assertNull(shadowOf(pay).nextStartedActivity)
+    }
+    @Test
+    fun phoneBookingHoldsTheSeatUntilItsReleaseTimeAndIsConfirmedLater() {
+        val pay = passengerPage()
+        type(pay, "Name", "Meera Iyer")
+        type(pay, "Age", "41")
+        click(pay, "Female")
+        type(pay, "Primary mobile number", "9811122233")
+        click(pay, "Phone booking")
+        val release = DialogUtils.dialogPhoneBlockingBinding
+        assertFalse(release.btnUse.isEnabled)
+        release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
+        release.acHH.setText("06")
+        release.acMM.setText("30")
+        release.acAMPM.setText("PM")
+        assertTrue(release.btnUse.isEnabled)
+        release.btnUse.performClick()
+        click(pay, "Do phone booking")
+        var ticket: Intent? = null
+        waitFor("phone booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        val pnr = ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!
+        val held = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("held ticket") { held.isTicketDetailsApiSuccess() != null }
+        assertEquals("Pending", held.dataTicketDetails?.body?.ticketStatus)
+
+        val confirm = Robolectric.buildActivity(ConfirmPhoneBookingActivity::class.java, Intent()
+            .putExtra(pay.getString(R.string.pnr_number), pnr).putExtra("seatNumbers", held.seatNumbers)).setup().get()
+        assertEquals(held.seatNumbers, confirm.binding.tvSeatNo.text.toString())
+        confirm.binding.btnBook.performClick()
+        var confirmed: Intent? = null
+        waitFor("confirmation") { shadowOf(confirm).nextStartedActivity?.also { confirmed = it } != null }
+        val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, confirmed).setup().get().ticketDetailsComposeViewModel
+        waitFor("confirmed ticket") { stored.isTicketDetailsApiSuccess() != null }
+        assertEquals(pnr, confirmed!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER)))
+        assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
     }
 }

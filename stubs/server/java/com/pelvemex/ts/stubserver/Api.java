@@ -319,6 +319,7 @@ final class Api {
                 "email", r.s("email", "email_id"), "boarding_id", r.s("boarding_at", "boardingAt", "boarding_id", "boarding_point_id", "bp_id"),
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
                 "remarks", r.s("remarks", "remark", "reason"));
+        if (type.equals("phone_block")) extra.addProperty("release_at", (r.s("blocking_date") + " " + r.s("blocking_time")).trim());
         String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
         if (type.equals("booked") && !PAID.contains(pay)) type = "pending";
         if (type.equals("booked") && pay.equals("wallet")) {

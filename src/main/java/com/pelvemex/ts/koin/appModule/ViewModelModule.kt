@@ -116,6 +116,7 @@ val viewModelModule = module {
     // issue 13: booking: search, service list, seat layout
 
     // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+    viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
 
     // issue 15: ticket details and after-sale
 

@@ -20,6 +20,7 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.P
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.domain.pojo.service_details_response.StageDetail
 import com.pelvemex.ts.domain.repository.BookingRepository
+import com.pelvemex.ts.domain.repository.newConfirmPhoneBlockTicket
 import com.pelvemex.ts.domain.repository.newFareBreakup
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
@@ -89,7 +90,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var rapidBooking = ""
     var rapidBookingSkip by mutableStateOf(false)
     var bookingTypeValueChanged = false
-    var isBookingTypeCardVisible by mutableStateOf(false)
+    var isBookingTypeCardVisible by mutableStateOf(!isAgentLogin)
     var isPhoneBookingVisible by mutableStateOf(false)
     var isPhoneDialogVisible by mutableStateOf(false)
     var isPhoneDialogViewVisible = false
@@ -112,6 +113,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var phoneBlock by mutableStateOf(false)
     var phoneBlocking = false
     var isPhoneBlockTicket = false
+    var phoneBlockTicketNumber = ""
     var removePreSelectionOptionInTheBooking = false
     var calculatedHours = 0
     var calculatedMinutes = 0
@@ -238,6 +240,21 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
                         } else messageSharedFlow.emit(response.message.orEmpty())
                     }
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun confirmPhoneBlockTicketApi(request: com.pelvemex.ts.domain.pojo.photo_block_tickets.request.ReqBody) {
+        viewModelScope.launch {
+            bookingRepository.newConfirmPhoneBlockTicket(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> _bookTicketResponse.postValue(Gson().run { fromJson(toJson(it.data), BookTicketFullResponse::class.java) })
+                    is NetworkProcess.Failure -> {
+                        showShimmer = false
+                        messageSharedFlow.emit(it.message)
+                    }
                     else -> {}
                 }
             }

@@ -210,22 +210,48 @@ class DialogUtils {
         // issue 13: booking: search, service list, seat layout
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
-        /** Phone blocking of the chosen seats: the release date and time the seats are held until. */
+        var phoneBlockDate = ""
+        var phoneBlockHH = ""
+        var phoneBlockMM = ""
+        var phoneBlockAMPM = ""
+        lateinit var dialogPhoneBlockingBinding: com.pelvemex.ts.databinding.DialogPhoneBlockingBinding
+
+        /**
+         * Phone blocking of the chosen seats: the release date, hour, minute and AM/PM the seats are
+         * held until. Use is enabled by the watchers once all are chosen; the listener hears "phone block".
+         */
+        @JvmStatic
         fun phoneBlockingDialog(
             context: Context, listener: DialogSingleButtonListener, isPermanentPhoneBooking: Boolean, removePreSelection: Boolean,
             hours: String, minutes: String, amPm: String, date: String, isDateChanged: Boolean, isBima: Boolean = false,
         ) {
-            val binding = com.pelvemex.ts.databinding.DialogPhoneBlockingBinding.inflate(LayoutInflater.from(context))
+            phoneBlockDate = ""
+            dialogPhoneBlockingBinding = com.pelvemex.ts.databinding.DialogPhoneBlockingBinding.inflate(LayoutInflater.from(context))
+            val binding = dialogPhoneBlockingBinding
             val dialog = build(context, binding.root)
             binding.chkPermanentBlocking.visibility = if (isPermanentPhoneBooking) View.VISIBLE else View.GONE
+            binding.btnUse.isEnabled = false
+            binding.acHH.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, (1..12).map { "%02d".format(it) }))
+            binding.acMM.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, (0..55 step 5).map { "%02d".format(it) }))
+            binding.acAMPM.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, listOf("AM", "PM")))
+            binding.etSelectDate.addTextChangedListener(PhoneBlockDateWatcher(isPermanentPhoneBooking))
+            binding.acHH.addTextChangedListener(PhoneBlockHourWatcher(isPermanentPhoneBooking))
+            binding.acMM.addTextChangedListener(PhoneBlockMinuteWatcher(isPermanentPhoneBooking))
+            binding.acAMPM.addTextChangedListener(PhoneBlockingTextWatcher(isPermanentPhoneBooking))
+            if (!removePreSelection) {
+                if (date.isNotEmpty()) binding.etSelectDate.setText(date)
+                if (hours != "0") binding.acHH.setText(hours, false)
+                if (minutes != "0") binding.acMM.setText(minutes, false)
+                if (amPm.isNotEmpty()) binding.acAMPM.setText(amPm, false)
+            }
+            binding.etSelectDate.setOnClickListener { pickDate(context, LocalDate.now()) { binding.etSelectDate.setText(it) } }
             binding.tvCancel.setOnClickListener { dialog.dismiss() }
             binding.btnUse.setOnClickListener {
                 dialog.dismiss()
-                listener.onSingleButtonClick(context.getString(R.string.phone_booking))
+                listener.onSingleButtonClick("phone block")
             }
             dialog.show()
         }
-
 
         // issue 15: ticket details and after-sale
 

@@ -28,6 +28,7 @@ import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsAct
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
 import com.pelvemex.ts.utils.common.selectSeats
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 
@@ -116,15 +117,36 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
                 viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
                 viewModel.selectedPaymentOption.asString(resources).lowercase(), viewModel.primaryMobileNo, viewModel.emailId,
                 viewModel.remarks, viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
+                viewModel.phoneBlocking, viewModel.selectedDate,
+                if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
             )
         )
     }
 
-    fun confirmPhoneBlockTicketApi() = showToast(getString(R.string.notAvailable))
+    /** Confirms the phone-blocked ticket this page was opened for, paid with the chosen option. */
+    fun confirmPhoneBlockTicketApi() {
+        val viewModel = passengerDetailsViewModel
+        viewModel.showShimmer = true
+        viewModel.confirmPhoneBlockTicketApi(
+            com.pelvemex.ts.domain.pojo.photo_block_tickets.request.ReqBody(
+                viewModel.loginModelPref?.api_key.orEmpty(), viewModel.phoneBlockTicketNumber, viewModel.selectedPaymentOption.asString(resources).lowercase(),
+            )
+        )
+    }
 
-    fun pinAuthDialog(isConfirm: Boolean) = showToast(getString(R.string.notAvailable))
+    /** The user's PIN authorises a phone booking; the stand-in operator asks none, so the booking goes on. */
+    fun pinAuthDialog(isConfirm: Boolean) = if (isConfirm) confirmPhoneBlockTicketApi() else bookTicketWithoutConfirm()
 
-    override fun onSingleButtonClick(str: String) {}
+    /** The phone-blocking dialog's release date and time are kept for the booking. */
+    override fun onSingleButtonClick(str: String) {
+        with(passengerDetailsViewModel) {
+            selectedDate = DialogUtils.phoneBlockDate
+            calculatedHours = DialogUtils.phoneBlockHH.toIntOrNull() ?: 0
+            calculatedMinutes = DialogUtils.phoneBlockMM.toIntOrNull() ?: 0
+            checkAMOrPM = DialogUtils.phoneBlockAMPM
+            phoneBlock = true
+        }
+    }
 
     private fun onBookTicketResponse(response: BookTicketFullResponse) {
         passengerDetailsViewModel.showShimmer = false

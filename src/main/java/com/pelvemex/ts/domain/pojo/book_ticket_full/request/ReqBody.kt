@@ -10,6 +10,9 @@ class ReqBody(
     val email: String,
     val remarks: String,
     val seat_details: List<SeatDetail>,
+    val is_phone_block: Boolean = false,
+    val blocking_date: String = "",
+    val blocking_time: String = "",
 ) {
     class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String)
 }
