@@ -178,4 +178,23 @@ class PassengerPaymentTest {
         assertEquals(pnr, confirmed!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER)))
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
     }
+    @Test
+    fun agentSeesTheWalletBalanceAndBooksFromTheWallet() {
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", account_balance = "5000"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = true, phoneNumValidationCount = 10), "pref privilege details")
+        val pay = passengerPage()
+        assertTrue("5000" in shown(pay))
+        assertFalse("Phone booking" in shown(pay))
+        type(pay, "Name", "Kiran Das")
+        type(pay, "Age", "29")
+        click(pay, "Male")
+        type(pay, "Primary mobile number", "9822233344")
+        click(pay, "Wallet")
+        click(pay, "Confirm and book")
+        var ticket: Intent? = null
+        waitFor("wallet booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
+        assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+    }
 }

@@ -25,7 +25,7 @@ final class Api {
     }
 
     static final Map<String, Handler> TABLE = new HashMap<>();
-    static final List<String> PAID = List.of("", "cash", "wallet");
+    static final List<String> PAID = List.of("", "cash", "wallet", "credit");
     static final Set<String> OPEN = new LinkedHashSet<>(Arrays.asList("initDomain", "newLoginApi", "newLoginApiPost",
             "newLoginWithOTPApi", "newResetPasswordWithOtpApi", "newConfirmResetPasswordApi", "newResetApi"));
 

@@ -120,7 +120,9 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var checkAMOrPM = ""
     var selectedDate = ""
     var isPhoneBlockedDateChanged = false
-    val paymentOptionsList = listOf(SearchModel().apply { id = "1"; paymentType = TextResource.fromStringId(R.string.cash) })
+    /** An agent pays from the wallet; a branch user takes cash or books on the branch's credit. */
+    val paymentOptionsList = if (isAgentLogin) listOf(paymentOption("5", R.string.wallet))
+    else listOf(paymentOption("1", R.string.cash), paymentOption("3", R.string.credit))
     var selectedPaymentOptionId by mutableStateOf(0)
     var showUserSubPaymentDialog by mutableStateOf(false)
     var showAgentSubPaymentDialog by mutableStateOf(false)
@@ -143,7 +145,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var passengerAgeChanged = false
     var isFareBreakupBottomSheetVisible by mutableStateOf(false)
     var showShimmer by mutableStateOf(false)
-    var getAvailableBalance by mutableStateOf("")
+    var getAvailableBalance by mutableStateOf(if (isAgentLogin) loginModelPref?.account_balance.orEmpty() else "")
     var totalFare = 0.0
     var totalFareString by mutableStateOf("0")
     var fareBreakup by mutableStateOf<FareBreakupResponse.Result?>(null)
@@ -153,6 +155,8 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     val bookTicketResponse: LiveData<BookTicketFullResponse> get() = _bookTicketResponse
     val showValidationMessage = MutableLiveData<String>()
     val messageSharedFlow = MutableSharedFlow<String>()
+
+    private fun paymentOption(id: String, name: Int) = SearchModel().apply { this.id = id; paymentType = TextResource.fromStringId(name) }
 
     fun setSelectedSeats(seats: List<SeatDetail>) {
         selectedSeatDetails.clear()
