@@ -128,6 +128,7 @@ val viewModelModule = module {
     }
 
     // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+    viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
 
     // issue 15: ticket details and after-sale
 
