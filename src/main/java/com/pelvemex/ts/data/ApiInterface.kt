@@ -23,6 +23,7 @@ import com.pelvemex.ts.domain.pojo.pinelabs.ReqBodyPinelab
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.reports.ReportsResponse
 import com.pelvemex.ts.domain.pojo.revenue_data.RevenueData
+import com.pelvemex.ts.domain.pojo.hub_dropdown.HubListResponse
 import com.pelvemex.ts.domain.pojo.reset_password_with_otp.ResetPasswordWithOtpResponse
 import com.pelvemex.ts.domain.pojo.self_audit_question.response.SelfAuditQuestionResponse
 import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.ServiceOccupancyDetails
@@ -465,6 +466,9 @@ interface ApiInterface {
         @Query("channelId") channelId: String,
         @Query("hubId") hubId: String,
     ): Response<RevenueData>
+
+    @GET("api/hubListApi")
+    suspend fun hubListApi(@Query("apiKey") apiKey: String): Response<HubListResponse>
 
     @GET("api/getRevenueDetailsApi")
     suspend fun getRevenueDetailsApi(

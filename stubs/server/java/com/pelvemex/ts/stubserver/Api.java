@@ -1290,6 +1290,7 @@ final class Api {
         // issue 13: booking: search, service list, seat layout
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+        t.put("hubListApi", (st, r, s) -> o("code", 200, "message", "", "hub_list", st.list("branches")));
 
         // issue 15: ticket details and after-sale
 

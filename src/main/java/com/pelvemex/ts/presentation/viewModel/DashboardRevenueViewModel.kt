@@ -3,6 +3,7 @@ package com.pelvemex.ts.presentation.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.pelvemex.ts.domain.pojo.hub_dropdown.HubListResponse
 import com.pelvemex.ts.domain.pojo.revenue_data.RevenueData
 import com.pelvemex.ts.domain.repository.DashboardRevenueRepository
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +14,7 @@ class DashboardRevenueViewModel<T>(private val dashboardRevenueRepository: Dashb
 
     val messageSharedFlow = MutableSharedFlow<String>()
     val revenueData = MutableLiveData<RevenueData?>()
+    val hubist = MutableLiveData<HubListResponse>()
 
     fun getRevenueData(
         apiKey: String, from: String, to: String, serviceId: String, journeyBy: String, isFromMiddleTier: String,
@@ -22,6 +24,18 @@ class DashboardRevenueViewModel<T>(private val dashboardRevenueRepository: Dashb
             try {
                 val response = dashboardRevenueRepository.getRevenueData(apiKey, from, to, serviceId, journeyBy, isFromMiddleTier, perPage, page, groupBy, channelId, hubId)
                 if (response.isSuccessful) revenueData.postValue(response.body())
+                else messageSharedFlow.emit("${response.code()} ${response.errorBody()?.string()}")
+            } catch (e: Exception) {
+                messageSharedFlow.emit(e.message ?: tag)
+            }
+        }
+    }
+
+    fun hubListApi(apiKey: String, tag: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val response = dashboardRevenueRepository.hubListApi(apiKey)
+                if (response.isSuccessful) response.body()?.let { hubist.postValue(it) }
                 else messageSharedFlow.emit("${response.code()} ${response.errorBody()?.string()}")
             } catch (e: Exception) {
                 messageSharedFlow.emit(e.message ?: tag)

@@ -69,4 +69,7 @@ class PassengerDetailsViewModel<T>(private val bookingRepository: BookingReposit
             }
         }
     }
+
+    // new flow (PassengerPaymentNewFlowActivity)
+    val country = privilegeResponseModel?.country.orEmpty()
 }

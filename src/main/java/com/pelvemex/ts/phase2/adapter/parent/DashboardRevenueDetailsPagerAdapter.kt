@@ -16,6 +16,7 @@ import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.GSTColle
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.ServiceWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueAgentFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueChannelFragment
+import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueHubFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
 
 class DashboardRevenueDetailsPagerAdapter(
@@ -34,6 +35,7 @@ class DashboardRevenueDetailsPagerAdapter(
         6 -> AgentWiseNetRevenueFragment()
         7 -> EmptySeatsFragment()
         8 -> ServiceWiseCollectionFragment()
+        9 -> NewRevenueHubFragment()
         else -> NewRevenueServicesFragment()
     }
 

@@ -21,7 +21,7 @@ class DashboardRevenueDetailsActivity : BaseActivity() {
         binding.layoutToolbar.imgBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         tabs = listOf(
             R.string.service_hyphen_wise, R.string.channel, R.string.agent, R.string.day_wise, R.string.branch,
-            R.string.gst_collection, R.string.agent_wise_net_revenue, R.string.empty_seats, R.string.service_wise
+            R.string.gst_collection, R.string.agent_wise_net_revenue, R.string.empty_seats, R.string.service_wise, R.string.hub
         ).map { Tabs().apply { title = getString(it) } }
         val adapter = DashboardRevenueDetailsPagerAdapter(this, tabs, supportFragmentManager)
         binding.viewPagerRevenueDetails.adapter = adapter

@@ -75,7 +75,7 @@ fun showDialogView(
     viewResId: Int,
     unused: String
 ) {
-    alertDialog.findViewById<View>(viewResId).show()
+    alertDialog.findViewById<View>(viewResId)?.show()
 }
 
 fun getTextLength(view: AutoCompleteTextView): Int {
@@ -154,7 +154,7 @@ fun readLocalPreference(
     unused2: String,
     preferenceUtils: PreferenceUtils,
     key: String,
-    defaultValue: String
+    defaultValue: String?
 ): String? {
     // SharedPreferences gives defaultValue only when the key is absent; a stored value is returned
     // unchanged.
@@ -210,7 +210,7 @@ fun hideDialogView(
     viewResId: Int,
     unused: String
 ) {
-    alertDialog.findViewById<View>(viewResId).gone()
+    alertDialog.findViewById<View>(viewResId)?.gone()
 }
 
 fun setRadioButtonColor(
@@ -290,7 +290,7 @@ fun hideSummaryLayout(
 
 fun putJsonExtra(
     destination: AllotedServicesResponseModel?,
-    key: AllotedServicesResponseModel,
+    key: AllotedServicesResponseModel?,
     intent: Intent,
     extra: String
 ) {

@@ -42,13 +42,34 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import unnamed.hide
 import unnamed.show
-import unnamed.toast
+import com.pelvemex.ts.utils.toast
 
 /**
  * Revenue dashboard grouped by hub. It combines a date filter, a hub/service filter and a doj/doi
  * toggle, and lists revenue per route.
  */
 class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
+
+    companion object {
+        @JvmStatic
+        fun onDateFilterClick(fragment: NewRevenueHubFragment, view: View) {
+            fragment.getDateFilter()
+        }
+
+        @JvmStatic
+        fun onServiceFilterClick(fragment: NewRevenueHubFragment, view: View) {
+            val i = Intent(fragment.requireContext(), SearchAgentActivity::class.java).also {
+                BookingTrendsHelper.putJsonExtra(fragment.allottedServicesResponseModel, fragment.allottedServicesResponseModel, it, fragment.getString(R.string.dashboardGraphServiceFiter))
+                it.putExtra(fragment.getString(R.string.dashboard_service_filter_conf), jsonToString(fragment.dashboardServiceFilterConf))
+                it.putExtra(fragment.getString(R.string.from_date), fragment.fromDate)
+                it.putExtra(fragment.getString(R.string.to_date), fragment.toDate)
+                it.putExtra("isFromHubRevenue", true)
+            }
+            // The picked services come back through onActivityResult, which matches on result code
+            // 2.
+            fragment.startActivityForResult(i, 2)
+        }
+    }
 
     private lateinit var binding: FragmentRevenueServiceBinding
     private var privilegeResponse: PrivilegeResponseModel? = null
@@ -124,24 +145,24 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
     private fun getDateFilter() {
         DialogUtils.dialogDateFilter(
             requireContext(),
-            defaultSelection = defaultSelection,
-            todayDate = getDateYMD(getTodayDate()),
-            simpleDateFrom = fromDate,
-            simpleDateTo = toDate,
-            isBeforeFromDateSelection = isBeforeFromDateSelection,
-            isAfterToDateSelection = isAfterToDateSelection,
-            isAfterFromDateSelection = isAfterFromDateSelection,
-            hideYesterdayDateFilter = hideYesterdayDateFilter,
-            hideTodayDateFilter = hideTodayDateFilter,
-            hideTomorrowDateFilter = hideTomorrowDateFilter,
-            hideLast7DaysDateFilter = hideLast7DaysDateFilter,
-            hideLast30DaysDateFilter = hideLast30DaysDateFilter,
-            hideCustomDateFilter = hideCustomDateFilter,
-            hideCustomDateRangeFilter = hideCustomDateRangeFilter,
-            isCustomDateFilterSelected = isCustomDateFilterSelected,
-            isCustomDateRangeFilterSelected = isCustomDateRangeFilterSelected,
-            supportFragmentManager = (context as AppCompatActivity).supportFragmentManager,
-            showRangeFilterAlgn = "",
+            defaultSelection,
+            getDateYMD(getTodayDate()),
+            fromDate,
+            toDate,
+            isBeforeFromDateSelection,
+            isAfterToDateSelection,
+            isAfterFromDateSelection,
+            hideYesterdayDateFilter,
+            hideTodayDateFilter,
+            hideTomorrowDateFilter,
+            hideLast7DaysDateFilter,
+            hideLast30DaysDateFilter,
+            hideCustomDateFilter,
+            hideCustomDateRangeFilter,
+            isCustomDateFilterSelected,
+            isCustomDateRangeFilterSelected,
+            (context as AppCompatActivity).supportFragmentManager,
+            "",
             { from, to, selectedItemNumber, isCustomFilterSelected, isCustomRangeFilterSelected ->
                 if (from != null) {
                     fromDate = from
@@ -181,7 +202,7 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
                     callGetRevenueDataApi()
                 }
             },
-            isDashboardFilter = true,
+            isJourneyBy = true,
             journeyBy = journeyBy
         )
     }
@@ -189,7 +210,7 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
     private fun getPref() {
         startShimmerEffect()
 
-        bccId = PreferenceUtils.getBccId()
+        bccId = PreferenceUtils.getBccId() ?: 0
         loginModelPref = PreferenceUtils.getLogin()
         locale = PreferenceUtils.getlang()
         // Requires the host activity to be a BaseActivity, otherwise the cast throws.
@@ -288,9 +309,9 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun revenueDateSetText(
-        startDate: String?,
+        startDate: String,
         endDate: String?,
-        currentFormatDate: String?
+        currentFormatDate: String
     ) {
         // A non-empty end date gives "dd MMM - dd MMM" without a year. A single date gives "dd MMM
         // yyyy".
@@ -420,21 +441,8 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
         // revenue request.
         getRevenueDataObserver()
         setAllServices()
-        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener {
-            getDateFilter()
-        }
-        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener {
-            val i = Intent(requireContext(), SearchAgentActivity::class.java).also {
-                BookingTrendsHelper.putJsonExtra(allottedServicesResponseModel, allottedServicesResponseModel, it, getString(R.string.dashboardGraphServiceFiter))
-                it.putExtra(getString(R.string.dashboard_service_filter_conf), jsonToString(dashboardServiceFilterConf))
-                it.putExtra(getString(R.string.from_date), fromDate)
-                it.putExtra(getString(R.string.to_date), toDate)
-                it.putExtra("isFromHubRevenue", true)
-            }
-            // The picked services come back through onActivityResult, which matches on result code
-            // 2.
-            startActivityForResult(i, 2)
-        }
+        binding.allServicesAndDateFilterContainer.tvDate.setOnClickListener(NewRevenueHubClickListener(this, 0))
+        binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(NewRevenueHubClickListener(this, 1))
         firebaseLogEvent(
             requireContext(),
             "revenue",
