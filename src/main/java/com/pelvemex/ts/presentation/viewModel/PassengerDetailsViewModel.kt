@@ -258,7 +258,4 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
             }
         }
     }
-
-    // new flow (PassengerPaymentNewFlowActivity)
-    val country = privilegeResponseModel?.country.orEmpty()
 }
