@@ -1310,6 +1310,7 @@ final class Api {
         });
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+        t.put("hubListApi", (st, r, s) -> o("code", 200, "message", "", "hub_list", st.list("branches")));
 
         // issue 15: ticket details and after-sale
 
