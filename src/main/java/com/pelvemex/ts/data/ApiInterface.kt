@@ -1048,7 +1048,7 @@ interface ApiInterface {
         @Query("pnr_number") pnr_number: String?,
         @Query("response_format") response_format: String?,
         @Query("locale") locale: String?,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.domain.pojo.booking_history.BookingHistoryResponse>
 
     @POST("api/newSmartMilesOtp")
     suspend fun newSmartMilesOtp(
@@ -1290,6 +1290,27 @@ interface ApiInterface {
     suspend fun serviceWisePickupClosureReportNewApi(
         @Body reqBody: com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody,
     ): Response<Any>
+
+    @POST("api/shiftPassengerApi")
+    suspend fun shiftPassengerApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("reservationId") reservationId: String,
+        @Query("newSeatNumbers") newSeatNumbers: String,
+        @Query("remarks") remarks: String,
+        @Query("shiftRemainingSeats") shiftRemainingSeats: Boolean,
+        @Query("smsPassenger") smsPassenger: Boolean,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.shift_passenger.ShiftPassengerResponse>
+
+    @GET("api/shiftServicesApi")
+    suspend fun shiftServicesApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("travelDate") travelDate: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.shift_passenger.ShiftServicesResponse>
 
     @GET("api/shortRouteCityPair")
     suspend fun shortRouteCityPair(

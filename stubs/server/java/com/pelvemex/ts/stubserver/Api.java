@@ -985,7 +985,11 @@ final class Api {
         t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
         t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
-        t.put("newShowBookingHistory", (st, r, s) -> ok(ticket(st, pnr(st, r))));
+        t.put("newShowBookingHistory", (st, r, s) -> {
+            JsonObject b = pnr(st, r), j = ticket(st, b);
+            j.add("history", history(st, b));
+            return ok(j);
+        });
         t.put("ticketDetailsApi", (st, r, s) -> {
             JsonObject b = st.find("bookings", "pnr", r.s("ticketNumber"));
             if (b == null) return o("code", 404, "result", o("message", "Invalid PNR"));
@@ -1292,6 +1296,20 @@ final class Api {
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
 
         // issue 15: ticket details and after-sale
+        t.put("shiftServicesApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r), rt = st.route(st.service(b.get("reservation_id").getAsLong()));
+            JsonArray out = new JsonArray();
+            for (long res : st.trips(Store.parseDate(r.s("travelDate", "travel_date"), LocalDate.parse(str(b, "travel_date"))), str(rt, "origin_id"), str(rt, "destination_id"))) {
+                JsonArray free = new JsonArray();
+                for (String n : st.seatNumbers(res)) if (st.holder(res, n) == null) free.add(n);
+                JsonObject row = serviceRow(st, res);
+                out.add(o("reservation_id", res, "number", str(row, "number"), "name", str(row, "name"), "dep_time", str(row, "dep_time"), "available_seat_numbers", free));
+            }
+            return ok(out);
+        });
+        t.put("shiftPassengerApi", (st, r, s) -> shiftPassenger(st, r));
+        Handler cancelPartial = t.get("cancelPartialTicketApi");
+        t.put("cancelPartialTicketApi", (st, r, s) -> cancelWithOtp(st, r, s, cancelPartial));
 
         // issue 16: reservation chart
 
@@ -1302,6 +1320,80 @@ final class Api {
         // issue 19: reports, agent accounts and recharge
 
         // issue 20: meal-coupon app
+    }
+
+    /** Roles whose privileges set cancelTicketOtp cancel only with the OTP sent for the ticket (key and OTP checked). */
+    static Object cancelWithOtp(Store st, StubServer.Req r, StubServer s, Handler cancel) {
+        JsonObject p = st.find("privileges", "role", str(me(r), "role"));
+        if (p == null || !p.has("cancelTicketOtp") || !p.get("cancelTicketOtp").getAsBoolean()) return cancel.handle(st, r, s);
+        JsonObject b = pnr(st, r);
+        if (r.s("otp").isEmpty()) return o("code", 412, "message", "OTP required", "result", o("key", otpKey(me(r)), "message", "OTP sent to " + str(b, "phone")));
+        if (!r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))) return o("code", 412, "message", "Invalid OTP", "result", o("message", "Invalid OTP"));
+        return cancel.handle(st, r, s);
+    }
+
+    /** What happened to a booking, from its stored state: booked, seats cancelled or released, shifts, prints. */
+    static JsonArray history(Store st, JsonObject b) {
+        JsonArray out = new JsonArray();
+        out.add(o("date", str(b, "booked_on"), "description", "Booked (" + str(b, "type") + ") by " + str(st.find("users", "id", str(b, "booked_by")), "name")));
+        for (JsonElement e : b.getAsJsonArray("seats")) {
+            JsonObject x = e.getAsJsonObject();
+            if (!str(x, "status").equals("booked")) out.add(o("date", "", "description", "Seat " + str(x, "number") + " " + str(x, "status") + ", refund " + str(x, "refund")));
+        }
+        if (b.has("history")) out.addAll(b.getAsJsonArray("history"));
+        if (b.has("print_count")) out.add(o("date", "", "description", "Printed " + b.get("print_count").getAsInt() + " times"));
+        return out;
+    }
+
+    /** Moves the ticket's chosen seats (all booked ones with shiftRemainingSeats) to free seats of another trip; a part of a ticket gets a PNR of its own. */
+    static JsonObject shiftPassenger(Store st, StubServer.Req r) {
+        JsonObject b = pnr(st, r);
+        long res = Long.parseLong(r.s("reservationId", "reservation_id"));
+        Set<String> chosen = seatSet(r);
+        List<JsonObject> moving = new ArrayList<>();
+        int booked = 0;
+        for (JsonElement e : b.getAsJsonArray("seats")) {
+            if (!str(e.getAsJsonObject(), "status").equals("booked")) continue;
+            booked++;
+            if (r.b("shiftRemainingSeats") || chosen.contains(str(e.getAsJsonObject(), "number"))) moving.add(e.getAsJsonObject());
+        }
+        List<String> to = new ArrayList<>();
+        for (String n : r.s("newSeatNumbers").split(",")) if (!n.isBlank()) to.add(n.trim());
+        if (moving.isEmpty()) throw new IllegalArgumentException("No seats selected");
+        if (to.size() != moving.size()) throw new IllegalArgumentException("Select " + moving.size() + " seats on the new service");
+        if (!st.exists(res)) throw new IllegalArgumentException("Service not found");
+        for (String n : to) {
+            JsonObject h = st.holder(res, n);
+            if (!st.seatNumbers(res).contains(n)) throw new IllegalArgumentException("Seat " + n + " does not exist");
+            if (h != null) throw new IllegalArgumentException("Seat " + n + " is already booked");
+        }
+        JsonObject oldRow = serviceRow(st, b.get("reservation_id").getAsLong());
+        List<String> old = new ArrayList<>();
+        JsonObject target = b;
+        if (moving.size() < booked) {
+            target = b.deepCopy();
+            target.addProperty("pnr", st.newPnr());
+            target.add("seats", new JsonArray());
+            st.list("bookings").add(target);
+        }
+        for (int i = 0; i < moving.size(); i++) {
+            JsonObject seat = moving.get(i);
+            old.add(str(seat, "number"));
+            seat.addProperty("number", to.get(i));
+            if (target != b) {
+                b.getAsJsonArray("seats").remove(seat);
+                target.getAsJsonArray("seats").add(seat);
+            }
+        }
+        target.addProperty("reservation_id", res);
+        target.addProperty("service_id", res / 1000);
+        target.addProperty("travel_date", st.date(res).format(Store.YMD));
+        if (!target.has("history")) target.add("history", new JsonArray());
+        target.getAsJsonArray("history").add(o("date", st.today.format(Store.YMD), "description", "Seats " + String.join(",", old) + " of " + str(oldRow, "number")
+                + " (" + str(oldRow, "travel_date") + ") shifted to " + String.join(",", to) + " of " + str(serviceRow(st, res), "number") + " (" + str(target, "travel_date") + ")"));
+        return ok(o("ticket_number", str(target, "pnr"), "old_service_number", str(oldRow, "number"), "old_travel_date", str(oldRow, "travel_date"),
+                "old_seat_numbers", String.join(",", old), "service_number", str(serviceRow(st, res), "number"), "travel_date", str(target, "travel_date"),
+                "seat_numbers", String.join(",", to)));
     }
 
     static JsonObject mealReport(Store st, StubServer.Req r) {

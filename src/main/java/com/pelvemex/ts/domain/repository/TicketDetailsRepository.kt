@@ -11,4 +11,7 @@ class TicketDetailsRepository(val apiInterface: ApiInterface) {
 
     suspend fun updatePrintCountApi(apiKey: String, ticketNumber: String, isPrinted: Boolean) =
         apiInterface.updatePrintCountApi(apiKey, ticketNumber, isPrinted)
+
+    suspend fun bookingHistoryApi(apiKey: String, ticketNumber: String, locale: String?) =
+        apiInterface.newShowBookingHistory(apiKey, ticketNumber, "json", locale)
 }

@@ -32,14 +32,11 @@ import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
-import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
-import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
-import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
 import com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel
 import com.pelvemex.ts.presentation.viewModel.VehicleDetailsViewModel
@@ -56,10 +53,6 @@ val ViewModelModule = module {
 
     viewModel {
         BookTicketViewModel(get())
-    }
-
-    viewModel {
-        TicketDetailsViewModel(get())
     }
 
     viewModel {
@@ -105,10 +98,6 @@ val ViewModelModule = module {
 
     viewModel {
         ServiceStageViewModel(get())
-    }
-
-    viewModel {
-        ShiftPassengerViewModel(get())
     }
 
     viewModel {
@@ -177,10 +166,6 @@ val ViewModelModule = module {
 
     viewModel {
         BusTrackingViewModel(get())
-    }
-
-    viewModel {
-        RestaurantViewModel(get())
     }
 
     viewModel {

@@ -19,6 +19,9 @@ import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
+import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
+import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -118,6 +121,17 @@ val viewModelModule = module {
     // issue 14: booking: passengers, coupons, new flow, payments, phone booking
 
     // issue 15: ticket details and after-sale
+    viewModel {
+        TicketDetailsViewModel(get())
+    }
+
+    viewModel {
+        ShiftPassengerViewModel(get())
+    }
+
+    viewModel {
+        RestaurantViewModel(get())
+    }
 
     // issue 16: reservation chart
 

@@ -24,6 +24,11 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
     var origin = ""
     var destination = ""
     var travelDate = ""
+    var serviceNumber = ""
+    var originId = ""
+    var destinationId = ""
+    var noOfSeats = 0
+    var reservationId = ""
     var seatNumbers = ""
     var totalFare = 0.0
     var smsTicketHash = ""
@@ -43,6 +48,11 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
                 origin = body.origin.orEmpty()
                 destination = body.destination.orEmpty()
                 travelDate = body.travelDate.orEmpty()
+                serviceNumber = body.serviceNumber.orEmpty()
+                originId = body.originId.orEmpty()
+                destinationId = body.destinationId.orEmpty()
+                noOfSeats = body.noOfSeats ?: 0
+                reservationId = body.reservationId.orEmpty()
                 seatNumbers = body.seatNumbers.orEmpty()
                 totalFare = body.totalFare ?: 0.0
                 smsTicketHash = body.smsTicketHash.orEmpty()

@@ -5,14 +5,14 @@ import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.BookingHistoryActivity
 import kotlinx.coroutines.launch
-import unnamed.runSuspending
+import unnamed.CoroutineRunner
 
 internal class BookingHistoryAction(
     private val compose: TicketDetailsActivityCompose
 ) : () -> Unit {
     override operator fun invoke() {
         compose.lifecycleScope.launch {
-            runSuspending {
+            CoroutineRunner.runWithDelay {
                 val intent = Intent(compose, BookingHistoryActivity::class.java)
                 // The extra's key is a localized string, so BookingHistoryActivity must read it
                 // with the same R.string.pnr_number.

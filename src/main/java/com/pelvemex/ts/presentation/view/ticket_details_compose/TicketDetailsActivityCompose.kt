@@ -18,6 +18,8 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.ArrowForward
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
@@ -92,6 +94,8 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.print_ticket), Icons.Filled.Done) { printTicket() },
         TicketDetailsSideBarOptionsModel(getString(R.string.cancel_ticket), Icons.Filled.Close, CancelTicketAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.release), Icons.Filled.ExitToApp, ReleaseTicketMenuAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.shift_passengers), Icons.Filled.ArrowForward, ShiftTicketAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.booking_history), Icons.Filled.DateRange, BookingHistoryAction(this)),
     )
 
     @Composable

@@ -10,6 +10,8 @@ data class Body(
     @SerializedName("ticket_number") val ticketNumber: String? = null,
     @SerializedName("reservation_id") val reservationId: String? = null,
     @SerializedName("service_number") val serviceNumber: String? = null,
+    @SerializedName("origin_id") val originId: String? = null,
+    @SerializedName("destination_id") val destinationId: String? = null,
     @SerializedName("bus_type") val busType: String? = null,
     val origin: String? = null,
     val destination: String? = null,

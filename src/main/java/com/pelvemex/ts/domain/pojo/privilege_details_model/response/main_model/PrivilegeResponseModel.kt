@@ -1,5 +1,6 @@
 package com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model
 
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.ChartSharedPrivilege
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.TsPrivileges
 
@@ -8,7 +9,7 @@ data class PrivilegeResponseModel(
     val allowBooking: Boolean? = null,
     val allowBookingForAllotedServices: Boolean = false,
     val allowToCapturePassAndCrewTemp: Boolean = false,
-    val availableAppModes: Any? = null,
+    val availableAppModes: AvailableAppModes? = null,
     val bulkCancellationConfig: Any? = null,
     val chartSharedPrivilege: ChartSharedPrivilege? = null,
     val country: String? = null,

@@ -1,0 +1,23 @@
+package com.pelvemex.ts.presentation.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.pelvemex.ts.domain.pojo.mealCoupon.RestaurantListResponse
+import com.pelvemex.ts.domain.repository.RestaurantRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class RestaurantViewModel(val restaurantRepository: RestaurantRepository) : BaseViewModel() {
+
+    val messageSharedFlow = MutableSharedFlow<String>()
+    private val _restaurantList = MutableLiveData<RestaurantListResponse>()
+    val restaurantList: LiveData<RestaurantListResponse> get() = _restaurantList
+
+    fun getRestaurantListApi(searchKey: String?) {
+        viewModelScope.launch {
+            val response = runCatching { restaurantRepository.getRestaurantListApi(searchKey) }.getOrNull()
+            response?.body()?.let { _restaurantList.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package com.pelvemex.ts.ticket
+
+import android.Manifest
+import android.app.DatePickerDialog
+import android.bluetooth.BluetoothAdapter
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.activity.SeatShiftingSuccessfulActivity
+import com.pelvemex.ts.presentation.view.activity.ShiftPassengerActivity
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.BookingHistoryActivity
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.SelectRestaurantActivity
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class AfterSaleTest {
+    private lateinit var server: StubServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        unnamed.CoroutineRunner.ready = true
+        BluetoothConnection.PRINTED.clear()
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        privileges(allowReprint = true)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun privileges(allowReprint: Boolean) =
+        PreferenceUtils.putObject(PrivilegeResponseModel(availableAppModes = AvailableAppModes(allowReprint)), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+
+    private fun oldDetails(pnr: String): TicketDetailsActivity {
+        val intent = Intent(app, TicketDetailsActivity::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
+        val activity = Robolectric.buildActivity(TicketDetailsActivity::class.java, intent).setup().get()
+        waitFor { activity.ticketDetailsViewModel.ticketDetails.value != null || activity.binding.pnrText.text.isNotEmpty() }
+        return activity
+    }
+
+    private fun compose(pnr: String): TicketDetailsActivityCompose {
+        val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
+        val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
+        waitFor { activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
+        return activity
+    }
+
+    private fun ticket(pnr: String) = java.net.URL("http://127.0.0.1:${server.port()}/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=$pnr").readText()
+
+    @Test
+    fun theOldDetailsScreenShowsTheStoredTicket() {
+        val activity = oldDetails("PX1001")
+        assertEquals("PX1001", activity.binding.pnrText.text.toString())
+        assertEquals("L1,L2", activity.binding.tvSeats.text.toString())
+        assertEquals(View.VISIBLE, activity.binding.mainLayoutTicketDetails.visibility)
+    }
+
+    @Test
+    fun theOldDetailsScreenShowsAnUnknownPnrAsInvalid() {
+        val activity = oldDetails("NOPE")
+        assertEquals("Invalid PNR number - NOPE", activity.binding.pnrText.text.toString())
+        assertEquals(View.GONE, activity.binding.mainLayoutTicketDetails.visibility)
+    }
+
+    @Test
+    fun printingSendsTheTicketToThePickedBluetoothPrinterAndCountsIt() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(printer).setName("POS-58")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(setOf(printer))
+        val activity = oldDetails("PX1003")
+        activity.binding.btnPrint.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        assertTrue(BluetoothConnection.PRINTED.single().startsWith("00:11:22:33:44:55\nDemo Travels\nPNR number: PX1003"))
+        waitFor { ticket("PX1003").contains("\"print_count\":1") }
+
+        // a reprint goes to the saved printer without asking, but only with the reprint privilege
+        activity.binding.btnPrint.performClick()
+        assertEquals(2, BluetoothConnection.PRINTED.size)
+        privileges(allowReprint = false)
+        val again = oldDetails("PX1003")
+        again.binding.btnPrint.performClick()
+        assertEquals(2, BluetoothConnection.PRINTED.size)
+        assertEquals(app.getString(R.string.not_allowed_to_reprint), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun whatsAppGetsTheTicketText() {
+        val activity = oldDetails("PX1001")
+        activity.binding.shareToWhatsapp.performClick()
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals("com.whatsapp", sent.`package`)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("PNR PX1001"))
+    }
+
+    @Test
+    fun shiftingMovesTheTicketToTheChosenServiceAndSeats() {
+        val details = compose("PX1001")
+        details.sideBarOptions()[6].onClick()
+        waitFor { shadowOf(details).peekNextStartedActivity() != null }
+        val shift = Robolectric.buildActivity(ShiftPassengerActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+
+        waitFor { shift.services.isNotEmpty() }
+        shift.binding.etdToday.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val tomorrow = LocalDate.now().plusDays(1)
+        picker.updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { shift.services.isNotEmpty() }
+        shift.binding.edtToService.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        for (seat in listOf("L3", "L4")) {
+            val adapter = shift.binding.edtSelectSeatNo.adapter
+            val position = (0 until adapter.count).first { adapter.getItem(it) == seat }
+            val dropDown = android.widget.ListView(shift).apply { this.adapter = adapter }
+            shift.binding.edtSelectSeatNo.onItemClickListener!!.onItemClick(dropDown, null, position, position.toLong())
+        }
+        assertEquals("L3,L4", shift.binding.tvMoreSlected.text.toString())
+        shift.binding.shiftPassengerProceedBtn.performClick()
+        waitFor { shadowOf(shift).peekNextStartedActivity() != null }
+
+        val done = Robolectric.buildActivity(SeatShiftingSuccessfulActivity::class.java, shadowOf(shift).nextStartedActivity).setup().get()
+        assertEquals("PM-101 - L3,L4", done.binding.newServiceNumber.text.toString())
+        assertEquals(tomorrow.toString(), done.binding.tvShiftDateTimeNew.text.toString())
+        val stored = ticket("PX1001")
+        assertTrue(stored, stored.contains("\"seat_numbers\":\"L3,L4\"") && stored.contains("\"travel_date\":\"$tomorrow\""))
+    }
+
+    @Test
+    fun shiftingToTooFewSeatsIsRefused() {
+        val details = compose("PX1001")
+        details.sideBarOptions()[6].onClick()
+        waitFor { shadowOf(details).peekNextStartedActivity() != null }
+        val shift = Robolectric.buildActivity(ShiftPassengerActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        shift.binding.shiftPassengerProceedBtn.performClick()
+        assertEquals(app.getString(R.string.select_seats), ShadowToast.getTextOfLatestToast())
+
+        waitFor { shift.services.isNotEmpty() }
+        shift.selectService(shift.services.first())
+        shift.selectSeat(shift.services.first().availableSeatNumbers!!.first())
+        shift.binding.checkShiftRemainingSeats.isChecked = true
+        shift.binding.shiftPassengerProceedBtn.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Select 2 seats on the new service" }
+        assertTrue(ticket("PX1001").contains("\"seat_numbers\":\"L1,L2\""))
+    }
+
+    @Test
+    fun bookingHistoryListsWhatHappenedToTheTicket() {
+        val details = compose("PX1004")
+        details.sideBarOptions()[7].onClick()
+        waitFor { shadowOf(details).peekNextStartedActivity() != null }
+        val history = Robolectric.buildActivity(BookingHistoryActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        waitFor { history.binding.rvBookingHistory.adapter != null }
+        history.binding.rvBookingHistory.measure(0, 0)
+        history.binding.rvBookingHistory.layout(0, 0, 1000, 2000)
+        assertEquals("1", history.binding.tvBookingHistoryFound.text.toString())
+        assertTrue(history.binding.rvBookingHistory.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.widget.TextView>(R.id.bookingHistoryDescription)!!.text.startsWith("Booked (booked) by"))
+    }
+
+    @Test
+    fun aRestaurantIsPickedForTheMealCoupon() {
+        val details = oldDetails("PX1001")
+        details.binding.cardMealCoupons.performClick()
+        val started = shadowOf(details).nextStartedActivityForResult
+        val pick = Robolectric.buildActivity(SelectRestaurantActivity::class.java, started.intent).setup().get()
+        waitFor { pick.binding.listRv.adapter?.itemCount == 1 }
+        pick.binding.listRv.measure(0, 0)
+        pick.binding.listRv.layout(0, 0, 1000, 2000)
+        pick.binding.listRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(pick.isFinishing)
+        shadowOf(details).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(pick).resultIntent)
+        assertEquals("Highway Food Mall", details.binding.tvMoreOptions.text.toString())
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+}
