@@ -173,6 +173,16 @@ interface ApiInterface {
         @Query("pagination") pagination: Boolean,
     ): Response<Any>
 
+    @POST("api/confirmOtpCancelPartialTicketApi")
+    suspend fun confirmOtpCancelPartialTicketApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("otp") otp: String,
+        @Query("key") key: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse>
+
     @POST("api/confirmOtpBulkCancellation")
     suspend fun confirmOtpBulkCancellation(
         @Body bulkCancellationVerificationRequest: BulkCancelVerificationRequest,

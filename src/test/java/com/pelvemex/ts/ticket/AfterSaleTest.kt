@@ -212,4 +212,27 @@ class AfterSaleTest {
         }
     }
 
+    @Test
+    fun cancellingWhereTheServerAsksForAnOtpRefusesAWrongOneAndFreesTheSeatsWithTheRightOne() {
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
+        val details = compose("PX1003")
+        details.sideBarOptions()[4].onClick()
+        val sheet = details.cancelTicketSheet
+        sheet.sheetTicketCancellationBinding.btnCancelTicket.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
+        sheet.cancelDialogBinding.btnLight.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
+        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
+        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
+        otp.setText("0000")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertTrue(ticket("PX1003").contains("\"ticket_status\":\"Confirmed\""))
+
+        otp.setText("1234")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ticket("PX1003").contains("\"ticket_status\":\"Cancelled\"") }
+        val seats = java.net.URL("http://127.0.0.1:${server.port()}/api/newGetServiceDetails?apiKey=op-key-1&reservationId=2001").readText()
+        assertTrue(seats, Regex("\"number\":\"5\",[^}]*\"available\":true").containsMatchIn(seats))
+    }
 }

@@ -1310,6 +1310,8 @@ final class Api {
         t.put("shiftPassengerApi", (st, r, s) -> shiftPassenger(st, r));
         Handler cancelPartial = t.get("cancelPartialTicketApi");
         t.put("cancelPartialTicketApi", (st, r, s) -> cancelWithOtp(st, r, s, cancelPartial));
+        t.put("confirmOtpCancelPartialTicketApi", (st, r, s) -> !r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))
+                ? msg(412, "Invalid OTP") : cancelPartial.handle(st, r, s));
 
         // issue 16: reservation chart
 

@@ -11,6 +11,7 @@ import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogCancelTicketBinding
 import com.pelvemex.ts.databinding.SheetTicketCancellationBinding
 import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
+import com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -38,6 +39,7 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
+        cancelTicketViewModel.confirmOtpCancelPartialTicket.observe(this, ObserverAdapter { ConfirmOtpCancelPartialTicketObserver(this)(it as ConfirmOtpCancelPartialTicketResponse?) })
     }
 
     fun showTicketCancellationSheet(pnr: String) {
@@ -77,7 +79,10 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
 
     fun executeCancelPartialTicketApiCall(otp: String) = cancelSeats(selectedSeatNumber.toString(), otp)
 
-    fun executeConfirmOtpCancelPartialTicketApiCall(seatNumbers: String) = cancelSeats(seatNumbers, cancelOtp)
+    fun executeConfirmOtpCancelPartialTicketApiCall(seatNumbers: String) {
+        sheetTicketCancellationBinding.includeProgress.progressBar.show()
+        cancelTicketViewModel.confirmOtpCancelPartialTicketApi(loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang())
+    }
 
     private fun cancelSeats(seatNumbers: String, otp: String) {
         sheetTicketCancellationBinding.includeProgress.progressBar.show()

@@ -11,25 +11,24 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     // Overrides the onChanged method of the Observer interface to call the function with the new value.
-    override fun onChanged(t: Any?) {
-        function.invoke(t)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     // Gets the function object
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Compares the function object with another object
     override fun equals(other: Any?): Boolean {
         // Two adapters wrapping the same function compare equal, so an observer can be matched by
         // another adapter built around that function.
         return other is Observer<*> && other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     // Returns the hash code of the function object
     override fun hashCode(): Int {
         // Hash matches equals by using the same function.
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

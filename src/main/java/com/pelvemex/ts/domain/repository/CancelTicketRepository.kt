@@ -8,4 +8,7 @@ class CancelTicketRepository(val apiInterface: ApiInterface) {
 
     suspend fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?) =
         apiInterface.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale)
+
+    suspend fun confirmOtpCancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?) =
+        apiInterface.confirmOtpCancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale)
 }

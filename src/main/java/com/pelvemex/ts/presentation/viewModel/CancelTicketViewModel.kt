@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
+import com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse
 import com.pelvemex.ts.domain.repository.CancelTicketRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -15,6 +16,8 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
     val cancellationDetails: LiveData<CancelPartialTicketResponse> get() = _cancellationDetails
     private val _cancelPartialTicket = MutableLiveData<CancelPartialTicketResponse>()
     val cancelPartialTicketViewModel: LiveData<CancelPartialTicketResponse> get() = _cancelPartialTicket
+    private val _confirmOtpCancelPartialTicket = MutableLiveData<ConfirmOtpCancelPartialTicketResponse?>()
+    val confirmOtpCancelPartialTicket: LiveData<ConfirmOtpCancelPartialTicketResponse?> get() = _confirmOtpCancelPartialTicket
 
     fun cancellationDetailsApi(apiKey: String, ticketNumber: String, seatNumbers: String, locale: String?) {
         viewModelScope.launch {
@@ -27,6 +30,14 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
         viewModelScope.launch {
             val response = runCatching { cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale) }.getOrNull()
             response?.body()?.let { _cancelPartialTicket.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+        }
+    }
+
+    fun confirmOtpCancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?) {
+        viewModelScope.launch {
+            _confirmOtpCancelPartialTicket.value = runCatching {
+                cancelTicketRepository.confirmOtpCancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale).body()
+            }.getOrNull()
         }
     }
 }
