@@ -7,14 +7,18 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.adapter.PnrDetailsAdapter
+import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.SeatShiftingSuccessfulActivity
 import com.pelvemex.ts.presentation.view.activity.ShiftPassengerActivity
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.BookingHistoryActivity
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.BookingSummaryActivity
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.SelectRestaurantActivity
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
@@ -235,4 +239,17 @@ class AfterSaleTest {
         val seats = java.net.URL("http://127.0.0.1:${server.port()}/api/newGetServiceDetails?apiKey=op-key-1&reservationId=2001").readText()
         assertTrue(seats, Regex("\"number\":\"5\",[^}]*\"available\":true").containsMatchIn(seats))
     }
+
+    @Test
+    fun bookingSummaryCountsTheServicesBookingsByChannel() {
+        val intent = Intent(app, BookingSummaryActivity::class.java).putExtra(app.getString(R.string.res_id), "1000")
+        val summary = Robolectric.buildActivity(BookingSummaryActivity::class.java, intent).setup().get()
+        waitFor { summary.bookingSummaryViewModel.bookingSummary.value != null }
+        assertEquals("2", summary.binding.branchWiseL.tvSeats.text.toString())
+        assertEquals("0", summary.binding.agentWiseL.tvSeats.text.toString())
+        summary.binding.branchWiseL.llAgentHeader.performClick()
+        assertEquals(View.VISIBLE, summary.binding.branchWiseL.summaryRV.visibility)
+        assertEquals(1, summary.binding.branchWiseL.summaryRV.adapter!!.itemCount)
+    }
+
 }

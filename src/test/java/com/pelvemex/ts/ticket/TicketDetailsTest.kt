@@ -1,6 +1,9 @@
 package com.pelvemex.ts.ticket
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import android.os.Looper
 import com.pelvemex.ts.R
 import android.view.inputmethod.EditorInfo
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -95,9 +100,16 @@ class TicketDetailsTest {
     fun printingCountsOnTheServer() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1003")
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66")
+        shadowOf(printer).setName("POS-80")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(setOf(printer))
+        BluetoothConnection.PRINTED.clear()
         val activity = details(intent)
         assertTrue(activity.isFirstPrint)
         activity.sideBarOptions()[3].onClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        assertTrue(BluetoothConnection.PRINTED.single().contains("PNR number: PX1003"))
         val end = System.currentTimeMillis() + 15000
         while (activity.isFirstPrint) {
             assertTrue("timed out", System.currentTimeMillis() < end)

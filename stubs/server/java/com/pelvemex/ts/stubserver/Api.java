@@ -1308,6 +1308,7 @@ final class Api {
             return ok(out);
         });
         t.put("shiftPassengerApi", (st, r, s) -> shiftPassenger(st, r));
+        t.put("newGetBookingSummary", (st, r, s) -> bookingSummary(st, res(r)));
         Handler cancelPartial = t.get("cancelPartialTicketApi");
         t.put("cancelPartialTicketApi", (st, r, s) -> cancelWithOtp(st, r, s, cancelPartial));
         t.put("confirmOtpCancelPartialTicketApi", (st, r, s) -> !r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))
@@ -1332,6 +1333,33 @@ final class Api {
         if (r.s("otp").isEmpty()) return o("code", 412, "message", "OTP required", "result", o("key", otpKey(me(r)), "message", "OTP sent to " + str(b, "phone")));
         if (!r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))) return o("code", 412, "message", "Invalid OTP", "result", o("message", "Invalid OTP"));
         return cancel.handle(st, r, s);
+    }
+
+    /** Seats and fares of a trip's booked tickets by channel: agents by name, branch counters (cash, wallet) by branch, e-bookings by payment type. */
+    static JsonObject bookingSummary(Store st, long resId) {
+        Map<String, Map<String, double[]>> groups = new LinkedHashMap<>();
+        for (String k : new String[] {"ota_wise", "agent_wise", "branch_wise", "e_booking_wise"}) groups.put(k, new TreeMap<>());
+        for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == resId && str(b, "type").equals("booked"))) {
+            JsonObject u = st.find("users", "id", str(b, "booked_by"));
+            String pay = str(b, "payment_type");
+            String key = str(u, "role").equals("Agent") ? "agent_wise" : PAID.contains(pay) ? "branch_wise" : "e_booking_wise";
+            String name = key.equals("agent_wise") ? str(u, "name") : key.equals("branch_wise") ? str(st.find("branches", "id", str(b, "branch_id")), "name") : pay;
+            double[] sum = groups.get(key).computeIfAbsent(name, n -> new double[2]);
+            sum[0] += seatsOf(b);
+            sum[1] += Store.bookedFare(b);
+        }
+        JsonObject out = new JsonObject();
+        groups.forEach((key, rows) -> {
+            JsonArray details = new JsonArray();
+            double seats = 0, revenue = 0;
+            for (Map.Entry<String, double[]> e : rows.entrySet()) {
+                details.add(o("name", e.getKey(), "seats", String.valueOf((int) e.getValue()[0]), "revenue", String.valueOf(e.getValue()[1])));
+                seats += e.getValue()[0];
+                revenue += e.getValue()[1];
+            }
+            out.add(key, o("details", details, "seats", String.valueOf((int) seats), "revenue", String.valueOf(revenue)));
+        });
+        return ok(out);
     }
 
     /** What happened to a booking, from its stored state: booked, seats cancelled or released, shifts, prints. */

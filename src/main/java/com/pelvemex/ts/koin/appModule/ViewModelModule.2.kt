@@ -9,7 +9,6 @@ import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
-import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.BusTrackingViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
@@ -129,8 +128,6 @@ val ViewModelModule = module {
     }
 
     viewModel { ManageAccountViewModel(get()) }
-
-    viewModel { BookingSummaryViewModel(get()) }
 
     viewModel { StagingSummaryViewModel(get()) }
 

@@ -22,6 +22,7 @@ import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
+import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -132,6 +133,8 @@ val viewModelModule = module {
     viewModel {
         RestaurantViewModel(get())
     }
+
+    viewModel { BookingSummaryViewModel(get()) }
 
     // issue 16: reservation chart
 

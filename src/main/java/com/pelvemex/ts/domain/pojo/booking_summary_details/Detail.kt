@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.booking_summary_details
 
-class Detail
+data class Detail(val name: String? = null, val seats: String? = null, val revenue: String? = null)

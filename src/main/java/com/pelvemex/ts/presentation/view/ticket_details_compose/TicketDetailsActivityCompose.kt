@@ -1,6 +1,14 @@
 package com.pelvemex.ts.presentation.view.ticket_details_compose
 
+import android.app.AlertDialog
 import android.content.Context
+import android.content.DialogInterface
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.activity.PrintBluetoothCallback
+import com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint
+import com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter
 import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.foundation.layout.Arrangement
@@ -77,8 +85,48 @@ class TicketDetailsActivityCompose : BaseActivity() {
 
     val isFirstPrint get() = ticketDetailsComposeViewModel.printCount == 0
 
+    var selectedDevice: BluetoothConnection? = null
+    val privilegeResponseModel: PrivilegeResponseModel get() = PreferenceUtils.getPrivilege()!!
+
+    /** Prints on the saved bluetooth printer, or asks which paired printer to use. */
     fun printTicket() {
+        val devices = BluetoothPrintersConnections().list
+        val savedBluetoothPrinter = PreferenceUtils.getString(getString(R.string.bluetooth_printer_selection)).orEmpty()
+        if (devices.any { it.device.name == savedBluetoothPrinter }) {
+            BluetoothPrinterRunnable(devices, this, savedBluetoothPrinter).run()
+        } else if (devices.isEmpty()) {
+            showToast(getString(R.string.no_paired_devices))
+        } else {
+            AlertDialog.Builder(this)
+                .setTitle(R.string.bluetooth_printer_selection)
+                .setItems(devices.map { it.device.name }.toTypedArray()) { dialog, which -> onBluetoothDeviceChosen(this, devices, dialog, which) }
+                .show()
+        }
+    }
+
+    fun printBluetooth() {
+        val viewModel = ticketDetailsComposeViewModel
+        val text = listOf(
+            loginModelPref.travels_name,
+            "${getString(R.string.pnr_number)}: ${viewModel.pnrNumber}",
+            "${viewModel.origin} - ${viewModel.destination}",
+            "${viewModel.serviceNumber} ${viewModel.travelDate}",
+            "${getString(R.string.selectedSeats)}: ${viewModel.seatNumbers}",
+        ) + viewModel.passengerDetails.map { "${it?.seatNumber} ${it?.name} ${it?.age} ${it?.gender}" } +
+            "${getString(R.string.totalAmount)}: ${viewModel.totalFare}"
+        AsyncBluetoothEscPosPrint(this, PrintBluetoothCallback())
+            .execute(AsyncEscPosPrinter(selectedDevice, 203, 48f, 32).addTextToPrint(text.joinToString("\n")))
         lifecycleScope.launch { updatePrintCountAndWait(this@TicketDetailsActivityCompose) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBluetoothDeviceChosen(activity: TicketDetailsActivityCompose, devices: Array<BluetoothConnection>, dialog: DialogInterface, which: Int) {
+            activity.selectedDevice = devices[which]
+            PreferenceUtils.putString(activity.getString(R.string.bluetooth_printer_selection), devices[which].device.name)
+            dialog.dismiss()
+            activity.printBluetooth()
+        }
     }
 
     fun showToast(message: String) = (this as Context).showToast(message)
