@@ -983,7 +983,7 @@ interface ApiInterface {
         @Query("passenger_details") passenger_details: String,
         @Query("operator_api_key") operator_api_key: String,
         @Query("locale") locale: String,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerHistoryResponse>
 
     @GET("api/newPendingQuotaApi")
     suspend fun newPendingQuotaApi(

@@ -252,4 +252,27 @@ class AfterSaleTest {
         assertEquals(1, summary.binding.branchWiseL.summaryRV.adapter!!.itemCount)
     }
 
+    @Test
+    fun searchingAPassengersPhoneListsTheirTicketsAndOpensOne() {
+        val search = Robolectric.buildActivity(PnrSearchActivity::class.java).setup().get()
+        search.binding.radioPassenger.isChecked = true
+        search.binding.etPnrSearch.setText("9811111111")
+        search.binding.etPnrSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { search.binding.rvPnrDetails.adapter != null }
+        val list = search.binding.rvPnrDetails
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0) as PnrDetailsAdapter.ViewHolder
+        assertEquals("PX1001", row.binding.tvTicketNo.text.toString())
+        row.binding.viewTicket.performClick()
+        val opened = shadowOf(search).nextStartedActivity
+        assertEquals(TicketDetailsActivityCompose::class.java.name, opened.component?.className)
+        assertEquals("PX1001", opened.getStringExtra(app.getString(R.string.TICKET_NUMBER)))
+
+        search.binding.etPnrSearch.setText("9000000000")
+        search.binding.etPnrSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { list.adapter!!.itemCount == 0 }
+        assertEquals(app.getString(R.string.no_data_available), ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -27,7 +27,6 @@ import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
 import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
-import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
@@ -71,10 +70,6 @@ val ViewModelModule = module {
 
     viewModel {
         MyBookingsViewModel(get())
-    }
-
-    viewModel {
-        PassengerHistoryViewModel(get())
     }
 
     viewModel {

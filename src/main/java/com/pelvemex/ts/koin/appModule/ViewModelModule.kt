@@ -23,6 +23,7 @@ import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
+import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -135,6 +136,10 @@ val viewModelModule = module {
     }
 
     viewModel { BookingSummaryViewModel(get()) }
+
+    viewModel {
+        PassengerHistoryViewModel(get())
+    }
 
     // issue 16: reservation chart
 

@@ -6,6 +6,8 @@ data class TicketDetailsModel(val code: Int = 0, val body: Body = Body(), val re
 
 data class Result(val message: String? = null)
 
+data class PassengerHistoryResponse(val code: Int = 0, val message: String? = null, val result: List<Body>? = null)
+
 data class Body(
     @SerializedName("ticket_number") val ticketNumber: String? = null,
     @SerializedName("reservation_id") val reservationId: String? = null,
