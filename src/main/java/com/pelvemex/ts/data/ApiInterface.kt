@@ -174,6 +174,16 @@ interface ApiInterface {
         @Query("pagination") pagination: Boolean,
     ): Response<Any>
 
+    @POST("api/confirmOtpCancelPartialTicketApi")
+    suspend fun confirmOtpCancelPartialTicketApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("otp") otp: String,
+        @Query("key") key: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse>
+
     @POST("api/confirmOtpBulkCancellation")
     suspend fun confirmOtpBulkCancellation(
         @Body bulkCancellationVerificationRequest: BulkCancelVerificationRequest,
@@ -992,7 +1002,7 @@ interface ApiInterface {
         @Query("passenger_details") passenger_details: String,
         @Query("operator_api_key") operator_api_key: String,
         @Query("locale") locale: String,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerHistoryResponse>
 
     @GET("api/newPendingQuotaApi")
     suspend fun newPendingQuotaApi(
@@ -1067,7 +1077,7 @@ interface ApiInterface {
         @Query("pnr_number") pnr_number: String?,
         @Query("response_format") response_format: String?,
         @Query("locale") locale: String?,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.domain.pojo.booking_history.BookingHistoryResponse>
 
     @POST("api/newSmartMilesOtp")
     suspend fun newSmartMilesOtp(
@@ -1309,6 +1319,27 @@ interface ApiInterface {
     suspend fun serviceWisePickupClosureReportNewApi(
         @Body reqBody: com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody,
     ): Response<Any>
+
+    @POST("api/shiftPassengerApi")
+    suspend fun shiftPassengerApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("reservationId") reservationId: String,
+        @Query("newSeatNumbers") newSeatNumbers: String,
+        @Query("remarks") remarks: String,
+        @Query("shiftRemainingSeats") shiftRemainingSeats: Boolean,
+        @Query("smsPassenger") smsPassenger: Boolean,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.shift_passenger.ShiftPassengerResponse>
+
+    @GET("api/shiftServicesApi")
+    suspend fun shiftServicesApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("travelDate") travelDate: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.shift_passenger.ShiftServicesResponse>
 
     @GET("api/shortRouteCityPair")
     suspend fun shortRouteCityPair(

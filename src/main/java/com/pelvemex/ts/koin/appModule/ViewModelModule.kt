@@ -22,6 +22,11 @@ import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
+import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
+import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
+import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
+import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -131,6 +136,23 @@ val viewModelModule = module {
     viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
 
     // issue 15: ticket details and after-sale
+    viewModel {
+        TicketDetailsViewModel(get())
+    }
+
+    viewModel {
+        ShiftPassengerViewModel(get())
+    }
+
+    viewModel {
+        RestaurantViewModel(get())
+    }
+
+    viewModel { BookingSummaryViewModel(get()) }
+
+    viewModel {
+        PassengerHistoryViewModel(get())
+    }
 
     // issue 16: reservation chart
 
