@@ -155,6 +155,12 @@ val viewModelModule = module {
     }
 
     // issue 16: reservation chart
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel<Any>(get())
+    }
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel(get())
+    }
 
     // issue 17: trip operations, seat blocking, blacklist
 
