@@ -254,6 +254,11 @@ interface ApiInterface {
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
     ): Response<Any>
 
+    @POST("api/blockSeatsApi")
+    suspend fun blockSeatsApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.block_seats.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.block_seats.BlockSeatModel>
+
     @GET("api/getBlackListNumbersList")
     suspend fun getBlackListNumbersList(
         @Query("apiKey") apiKey: String,
@@ -1333,6 +1338,11 @@ interface ApiInterface {
         @Query("pagination") pagination: Boolean,
         @Query("routeId") routeId: String,
     ): Response<Any>
+
+    @POST("api/unblockSeatsApi")
+    suspend fun unblockSeatsApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.unblock_seat.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.block_seats.BlockSeatModel>
 
     @POST("api/updateCoachTypeApi")
     suspend fun updateCoachTypeApi(

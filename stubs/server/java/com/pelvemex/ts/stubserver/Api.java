@@ -208,7 +208,7 @@ final class Api {
                     JsonObject seat = o("number", gang ? "" : n, "row_id", row + 1, "col_id", col + 1, "floor_type", deck.equals("upper") ? "Upper" : "Lower",
                             "isUpper", deck.equals("upper"), "is_lower", deck.equals("lower"), "is_gangway", gang, "is_seat", !gang,
                             "available", !gang && holder == null, "fare", gang ? 0 : st.fare(resId, n), "type", gang ? "" : str(c, "type"),
-                            "status", holder == null ? "available" : str(holder, "type"));
+                            "status", holder == null ? "available" : str(holder, "type"), "is_blocked_seat", holder != null && str(holder, "type").equals("block"));
                     if (holder != null) {
                         for (JsonElement s : holder.getAsJsonArray("seats"))
                             if (str(s.getAsJsonObject(), "number").equals(n)) seat.add("passenger_details", bookedRow(st, holder, s.getAsJsonObject()));
@@ -1296,6 +1296,23 @@ final class Api {
         // issue 16: reservation chart
 
         // issue 17: trip operations, seat blocking, blacklist
+        t.put("blockSeatsApi", (st, r, s) -> {
+            if (seatSet(r).isEmpty()) throw new IllegalArgumentException("Select seats to block");
+            book(st, r, "block");
+            return msg(200, "Seats blocked");
+        });
+        t.put("unblockSeatsApi", (st, r, s) -> {
+            long res = res(r);
+            int n = 0;
+            for (String seat : seatSet(r)) {
+                JsonObject h = st.holder(res, seat);
+                if (h != null && str(h, "type").equals("block")) {
+                    st.cancel(str(h, "pnr"), Set.of(seat), true);
+                    n++;
+                }
+            }
+            return n == 0 ? msg(400, "No blocked seat selected") : msg(200, "Seats unblocked");
+        });
 
         // issue 18: rate cards, fares, routes and services
 

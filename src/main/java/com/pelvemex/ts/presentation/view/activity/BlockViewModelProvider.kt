@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.activity
 
 import androidx.activity.ComponentActivity
@@ -14,14 +16,15 @@ class BlockViewModelProvider(
     private val qualifier: Qualifier?,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: ParametersDefinition?
-) : Lambda<BlockViewModel>(0), () -> BlockViewModel {
-    override fun invoke(): BlockViewModel {
+) : Lambda<BlockViewModel<Any>>(0), () -> BlockViewModel<Any> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): BlockViewModel<Any> {
         // Only valid once the activity is attached to its Application; earlier access throws.
         val viewModelStore = activity.viewModelStore
         val creationExtras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
         val koinScope = activity.getKoinScope()
         // Scoped to this activity's store, so the instance outlives configuration changes but not
         // the activity finishing.
-        return resolveViewModel(BlockViewModel::class, viewModelStore, extras = creationExtras, qualifier = qualifier, scope = koinScope, parameters = parameters)
+        return resolveViewModel(BlockViewModel::class, viewModelStore, extras = creationExtras, qualifier = qualifier, scope = koinScope, parameters = parameters) as BlockViewModel<Any>
     }
 }

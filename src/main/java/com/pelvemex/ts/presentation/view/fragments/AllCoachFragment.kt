@@ -11,12 +11,13 @@ import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.FragmentAllCoachBinding
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
+import com.pelvemex.ts.presentation.view.activity.BlockActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachPassengerClickListener
 
 class AllCoachFragment : BaseFragment() {
     lateinit var binding: FragmentAllCoachBinding
-    val serviceDetailsData: Body? get() = (activity as? NewCoachActivity)?.serviceDetails
+    val serviceDetailsData: Body? get() = (activity as? NewCoachActivity)?.serviceDetails ?: (activity as? BlockActivity)?.serviceDetails
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAllCoachBinding.inflate(inflater, container, false)
@@ -35,14 +36,14 @@ class AllCoachFragment : BaseFragment() {
         minWidth = 120
         minHeight = 120
         isEnabled = seat.available == true || seat.passengerDetails != null
-        if (seat.passengerDetails != null) setOnClickListener(NewCoachPassengerClickListener(requireActivity() as NewCoachActivity, (requireActivity() as NewCoachActivity).seatPassenger(seat), 0))
+        if (seat.passengerDetails != null && activity !is BlockActivity) setOnClickListener(NewCoachPassengerClickListener(requireActivity() as NewCoachActivity, (requireActivity() as NewCoachActivity).seatPassenger(seat), 0))
         else setOnClickListener { seatSelectUnselectFunction(seat, this) }
     }
 
     fun seatSelectUnselectFunction(seat: SeatDetail, view: View) {
-        val selected = (requireActivity() as NewCoachActivity).selectedSeatDetails
+        val selected = (activity as? BlockActivity)?.selectedSeatDetails ?: (requireActivity() as NewCoachActivity).selectedSeatDetails
         if (!selected.remove(seat)) selected.add(seat)
         view.isSelected = seat in selected
-        (requireActivity() as NewCoachActivity).showSelectedSeats()
+        (activity as? BlockActivity)?.showSelectedSeats() ?: (requireActivity() as NewCoachActivity).showSelectedSeats()
     }
 }

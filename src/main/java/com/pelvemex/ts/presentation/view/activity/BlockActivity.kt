@@ -1,0 +1,137 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.lifecycle.lifecycleScope
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.databinding.ActivityBlockBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.service_details_response.Body
+import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
+import com.pelvemex.ts.domain.pojo.unblock_seat.request.SearchbusParams
+import com.pelvemex.ts.domain.pojo.unblock_seat.request.Ticket
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.utils.common.getTodayDate
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class BlockActivity : BaseActivity() {
+    lateinit var binding: ActivityBlockBinding
+    val blockViewModel: BlockViewModel<Any> by lazy(BlockViewModelProvider(this, null, null, null))
+    val dashboardViewModel: DashboardViewModel by viewModel()
+    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    var loginModelPref: LoginModel = LoginModel()
+    var locale = "en"
+    var bccId = ""
+    var resId: Long? = null
+    var sourceId = ""
+    var destinationId = ""
+    var isApplyBPDPFare = "false"
+    var serviceDetails: Body? = null
+    val selectedSeatDetails = ArrayList<SeatDetail>()
+    var blockType = ""
+    var userType = ""
+
+    override fun initUI() {
+        binding = ActivityBlockBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        loginModelPref = PreferenceUtils.getLogin() ?: LoginModel()
+        locale = PreferenceUtils.getlang()
+        bccId = PreferenceUtils.bccId.toString()
+        resId = intent.getLongExtra("res_id", 0L)
+        sourceId = intent.getStringExtra("origin_id") ?: ""
+        destinationId = intent.getStringExtra("destination_id") ?: ""
+        binding.includeToolbar.toolbarHeaderText.text = intent.getStringExtra("service_name")
+        binding.includeToolbar.imgBack.setOnClickListener { finish() }
+        binding.tvFromDate.text = getTodayDate()
+        binding.tvToDate.text = getTodayDate()
+        binding.btnBlockSeats.setOnClickListener { onFirstViewClick(this, it) }
+        binding.editPriceLayout.blockLL.setOnClickListener { onFirstViewClick(this, it) }
+        binding.editPriceLayout.unblockLL.setOnClickListener { onSecondViewClick(this, it) }
+        binding.sBlockType.setOnItemClickListener { parent, view, position, id -> onFirstItemClick(this, parent, view, position, id) }
+        binding.sUserType.setOnItemClickListener { parent, view, position, id -> onSecondItemClick(this, parent, view, position, id) }
+
+        availableRoutesViewModel.serviceDetails.observe(this) {
+            serviceDetails = it.body
+            selectedSeatDetails.clear()
+            showSelectedSeats()
+            binding.tvBlocked.text = serviceDetails?.coachDetails?.seatDetails.orEmpty().filter { seat -> seat.isBlocked == true }.joinToString(", ") { seat -> seat.number }
+            supportFragmentManager.beginTransaction().replace(R.id.layout_coach_single, AllCoachFragment()).commitNow()
+        }
+        blockViewModel.blockReasons.observe(this) {
+            binding.sBlockType.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, it))
+        }
+        blockViewModel.blockSeats.observe(this) { onBlockResult(it?.code, it?.message) }
+        blockViewModel.unblockSeats.observe(this) { onBlockResult(it?.code, it?.message) }
+        lifecycleScope.launch { blockViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(it) } }
+        lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(it) } }
+
+        blockViewModel.blockReasonsApi(loginModelPref.api_key, "block_reasons")
+        loadServiceDetails()
+    }
+
+    private fun loadServiceDetails() =
+        availableRoutesViewModel.serviceDetailsApi(resId.toString(), sourceId, destinationId, loginModelPref.api_key)
+
+    private fun onBlockResult(code: Int?, message: String?) {
+        showToast(message)
+        if (code == 200) loadServiceDetails()
+    }
+
+    fun showSelectedSeats() {
+        binding.tvSeatSelected.text = selectedSeatDetails.joinToString(", ") { it.number }
+        binding.editPriceLayout.tvSelectedSeats.text = binding.tvSeatSelected.text
+    }
+
+    fun getMainOpId(): String = loginModelPref.user_id?.toString() ?: ""
+
+    private fun seatNumbers() = selectedSeatDetails.joinToString(",") { it.number }
+
+    companion object {
+        /** Blocks the selected seats with the chosen reason. */
+        @JvmStatic
+        fun onFirstViewClick(activity: BlockActivity, view: View) = with(activity) {
+            if (selectedSeatDetails.isEmpty()) return showToast(getString(R.string.selectSeat))
+            if (blockType.isEmpty()) return showToast(getString(R.string.enter_reason))
+            blockViewModel.blockSeatsApi(
+                com.pelvemex.ts.domain.pojo.block_seats.request.ReqBody(
+                    loginModelPref.api_key, resId.toString(), sourceId, destinationId, seatNumbers(), blockType, userType,
+                    binding.tvFromDate.text.toString(), binding.tvToDate.text.toString(), binding.remrksField.text.toString(), locale
+                ), "BLOCK_SEAT"
+            )
+        }
+
+        /** Unblocks the selected seats. */
+        @JvmStatic
+        fun onSecondViewClick(activity: BlockActivity, view: View) = with(activity) {
+            if (selectedSeatDetails.isEmpty()) return showToast(getString(R.string.selectSeat))
+            BlockActivityUnblockSeatCallback(
+                binding.tvFromDate.text.toString(), binding.tvToDate.text.toString(), this, SearchbusParams(),
+                userType, Ticket(seatNumbers(), binding.remrksField.text.toString())
+            ).invoke(PreferenceUtils.getPrivilege())
+        }
+
+        @JvmStatic
+        fun onFirstItemClick(activity: BlockActivity, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            activity.blockType = parent?.getItemAtPosition(position).toString()
+        }
+
+        @JvmStatic
+        fun onSecondItemClick(activity: BlockActivity, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            activity.userType = parent?.getItemAtPosition(position).toString()
+        }
+
+        @JvmStatic
+        fun onBlockReasonClick(reason: String, activity: BlockActivity, view: View) {
+            activity.blockType = reason
+            activity.binding.sBlockType.setText(reason, false)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.pelvemex.ts.trip
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.view.activity.BlockActivity
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BlockSeatsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(): BlockActivity {
+        val activity = Robolectric.buildActivity(BlockActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2").putExtra("service_name", "Pune Express")).setup().get()
+        waitFor("seat layout") { activity.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        waitFor("block reasons") { activity.binding.sBlockType.adapter != null }
+        return activity
+    }
+
+    private fun seat(activity: BlockActivity, number: String): TextView {
+        val rows = (activity.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        return (0 until rows.childCount).flatMap { r -> (rows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+            .single { it.text == number }
+    }
+
+    private fun pickReason(activity: BlockActivity, position: Int) {
+        val list = ListView(activity).apply { adapter = activity.binding.sBlockType.adapter }
+        activity.binding.sBlockType.onItemClickListener!!.onItemClick(list, null, position, 0)
+    }
+
+    @Test
+    fun blocksSeatsWithAReasonThenUnblocksOneAndTheServerKeepsTheBlocks() {
+        val activity = open()
+        val free = activity.serviceDetails!!.coachDetails!!.seatDetails!!.filter { it.available == true }.take(2).map { it.number }
+        free.forEach { seat(activity, it).performClick() }
+        assertEquals(free.joinToString(", "), activity.binding.tvSeatSelected.text.toString())
+
+        pickReason(activity, 1)
+        activity.binding.btnBlockSeats.performClick()
+        waitFor("seats blocked") { ShadowToast.getTextOfLatestToast() == "Seats blocked" }
+        waitFor("blocked seats shown") { activity.binding.tvBlocked.text.toString() == free.joinToString(", ") }
+
+        val again = open()
+        assertEquals(free.joinToString(", "), again.binding.tvBlocked.text.toString())
+        seat(again, free[0]).performClick()
+        again.binding.editPriceLayout.unblockLL.performClick()
+        waitFor("seat unblocked") { ShadowToast.getTextOfLatestToast() == "Seats unblocked" }
+        waitFor("one seat left blocked") { again.binding.tvBlocked.text.toString() == free[1] }
+    }
+
+    @Test
+    fun blockingWithoutSeatsOrReasonIsRefusedAndUnblockingAFreeSeatIsAnswered() {
+        val activity = open()
+        activity.binding.btnBlockSeats.performClick()
+        assertEquals("Select seat", ShadowToast.getTextOfLatestToast())
+
+        val free = activity.serviceDetails!!.coachDetails!!.seatDetails!!.first { it.available == true }.number
+        seat(activity, free).performClick()
+        activity.binding.btnBlockSeats.performClick()
+        assertEquals("Enter reason", ShadowToast.getTextOfLatestToast())
+
+        activity.binding.editPriceLayout.unblockLL.performClick()
+        waitFor("server answer") { ShadowToast.getTextOfLatestToast() == "No blocked seat selected" }
+        assertEquals("", activity.binding.tvBlocked.text.toString())
+    }
+}
