@@ -1278,11 +1278,19 @@ final class Api {
         t.put("getBlackListNumbersList", (st, r, s) -> listOf(st, "blacklist"));
         t.put("newBlackListNumberApi", (st, r, s) -> {
             String n = r.s("mobile_number", "mobileNumber", "phone_number", "phoneNumber", "number");
+            if (n.isEmpty()) return msg(400, "Enter a mobile number");
             JsonArray list = st.list("blacklist");
-            JsonPrimitive p = new JsonPrimitive(n);
-            if (list.contains(p)) list.remove(p);
-            else list.add(p);
-            return msg(200, list.contains(p) ? "Number blacklisted" : "Number removed from blacklist");
+            JsonObject found = null;
+            for (JsonElement e : list) if (str(e.getAsJsonObject(), "mobile_number").equals(n)) found = e.getAsJsonObject();
+            if (r.s("selectedReason", "selected_reason").equals("unblock")) {
+                if (found == null) return msg(400, "Number is not blacklisted");
+                list.remove(found);
+                return msg(200, "Number removed from blacklist");
+            }
+            if (found != null) return msg(400, "Number already blacklisted");
+            list.add(o("mobile_number", n, "remarks", r.s("remarks"), "reason", r.s("selectedReason", "selected_reason"),
+                    "blocked_by", str(me(r), "name"), "date", st.today.format(Store.YMD)));
+            return msg(200, "Number blacklisted");
         });
         t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
         t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));

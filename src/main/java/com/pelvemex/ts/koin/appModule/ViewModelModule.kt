@@ -2,6 +2,7 @@ package com.pelvemex.ts.koin.appModule
 
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
@@ -122,6 +123,9 @@ val viewModelModule = module {
     // issue 16: reservation chart
 
     // issue 17: trip operations, seat blocking, blacklist
+    viewModel {
+        BlackListViewModel<Any>(get())
+    }
 
     // issue 18: rate cards, fares, routes and services
 

@@ -21,7 +21,11 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.user.User
 import com.pelvemex.ts.phase2.adapter.DashboardTabsPagerAdapter
 import com.pelvemex.ts.presentation.adapter.ReportsPagerAdapter
+import com.pelvemex.ts.domain.pojo.dashboard_model.NavMenuModel
+import com.pelvemex.ts.presentation.adapter.NavigationMenuAdapter
+import com.pelvemex.ts.presentation.view.activity.BlackListNumberActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
@@ -93,6 +97,18 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector(this@DashboardNavigateActivity)) }
         dashboardViewModel.logoutUser.observe(this) { goToLogin() }
         setLastUpdated()
+        setNavigationMenu()
+    }
+
+    /** The drawer lists the screens that the user's privileges allow; a click starts the one of its title. */
+    private fun setNavigationMenu() {
+        val privileges = PreferenceUtils.getPrivilege()
+        val menu = ArrayList<NavMenuModel>()
+        if (privileges?.isCanBlockSeats == true) menu.add(NavMenuModel(getString(R.string.black_list_number), R.drawable.ic_block))
+        binding.navRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.navRecyclerView.adapter = NavigationMenuAdapter(this, menu) { title ->
+            if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
+        }
     }
 
     fun showBooking() {
