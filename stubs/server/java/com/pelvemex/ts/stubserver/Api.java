@@ -1285,11 +1285,19 @@ final class Api {
         t.put("getBlackListNumbersList", (st, r, s) -> listOf(st, "blacklist"));
         t.put("newBlackListNumberApi", (st, r, s) -> {
             String n = r.s("mobile_number", "mobileNumber", "phone_number", "phoneNumber", "number");
+            if (n.isEmpty()) return msg(400, "Enter a mobile number");
             JsonArray list = st.list("blacklist");
-            JsonPrimitive p = new JsonPrimitive(n);
-            if (list.contains(p)) list.remove(p);
-            else list.add(p);
-            return msg(200, list.contains(p) ? "Number blacklisted" : "Number removed from blacklist");
+            JsonObject found = null;
+            for (JsonElement e : list) if (str(e.getAsJsonObject(), "mobile_number").equals(n)) found = e.getAsJsonObject();
+            if (r.s("selectedReason", "selected_reason").equals("unblock")) {
+                if (found == null) return msg(400, "Number is not blacklisted");
+                list.remove(found);
+                return msg(200, "Number removed from blacklist");
+            }
+            if (found != null) return msg(400, "Number already blacklisted");
+            list.add(o("mobile_number", n, "remarks", r.s("remarks"), "reason", r.s("selectedReason", "selected_reason"),
+                    "blocked_by", str(me(r), "name"), "date", st.today.format(Store.YMD)));
+            return msg(200, "Number blacklisted");
         });
         t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
         t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
@@ -1365,6 +1373,23 @@ final class Api {
         });
 
         // issue 17: trip operations, seat blocking, blacklist
+        t.put("blockSeatsApi", (st, r, s) -> {
+            if (seatSet(r).isEmpty()) throw new IllegalArgumentException("Select seats to block");
+            book(st, r, "block");
+            return msg(200, "Seats blocked");
+        });
+        t.put("unblockSeatsApi", (st, r, s) -> {
+            long res = res(r);
+            int n = 0;
+            for (String seat : seatSet(r)) {
+                JsonObject h = st.holder(res, seat);
+                if (h != null && str(h, "type").equals("block")) {
+                    st.cancel(str(h, "pnr"), Set.of(seat), true);
+                    n++;
+                }
+            }
+            return n == 0 ? msg(400, "No blocked seat selected") : msg(200, "Seats unblocked");
+        });
 
         // issue 18: rate cards, fares, routes and services
 

@@ -22,6 +22,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
+import com.pelvemex.ts.presentation.view.activity.BlockActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachPassengerClickListener
 import com.pelvemex.ts.utils.dialog.DialogUtils
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Ref
 class AllCoachFragment : BaseFragment() {
     lateinit var binding: FragmentAllCoachBinding
     lateinit var onSeatSelectionListener: OnSeatSelectionListener
-    val serviceDetailsData: Body? get() = (activity as? NewCoachActivity)?.serviceDetails
+    val serviceDetailsData: Body? get() = (activity as? NewCoachActivity)?.serviceDetails ?: (activity as? BlockActivity)?.serviceDetails
     var loginModelPref: LoginModel? = null
     var privilegeResponseModel: PrivilegeResponseModel? = null
     val currency: String get() = privilegeResponseModel?.currency.orEmpty()
@@ -89,7 +90,7 @@ class AllCoachFragment : BaseFragment() {
     }
 
     fun seatSelectUnselectFunction(seat: SeatDetail, titleText: TextView, bgcolor: String, isHisBookingStatus: Boolean) {
-        if (seat.passengerDetails != null) {
+        if (seat.passengerDetails != null && activity is NewCoachActivity) {
             val activity = requireActivity() as NewCoachActivity
             return NewCoachPassengerClickListener(activity, activity.seatPassenger(seat), 0).onClick(titleText)
         }
@@ -106,6 +107,11 @@ class AllCoachFragment : BaseFragment() {
             colorSolid(isHisBookingStatus, bgcolor, false, titleText, seat.isBerth == true)
         }
         titleText.isSelected = seat in selectedlistlower
+        (activity as? BlockActivity)?.run {
+            selectedSeatDetails.clear()
+            selectedSeatDetails.addAll(selectedlistlower)
+            showSelectedSeats()
+        }
     }
 
     fun colorOutline(isHisBookingStatus: Boolean, isHorizontal: Boolean, titleText: TextView, isBerth: Boolean) {
