@@ -3,12 +3,20 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
-import com.pelvemex.ts.domain.pojo.update_rate_card.multistation_wise_fare.response.MultiStationWiseFareResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.common_response.MultiStationWiseFareResponse
 import com.pelvemex.ts.presentation.viewModel.BaseViewModel
 
 class BranchFareViewModel : BaseViewModel() {
     val mealInfo = MutableLiveData<Body>()
     val multiStationFare = MutableLiveData<MultiStationWiseFareResponse>()
+    val currentApply = MutableLiveData<String>()
+    val multiStationWiseFareResponse = MutableLiveData<MultiStationWiseFareResponse?>()
+    val onlineAgentMultiStationWiseFareResponse = MutableLiveData<MultiStationWiseFareResponse?>()
+    val otasMultiStationWiseFareResponse = MutableLiveData<MultiStationWiseFareResponse?>()
+    val eBookingMultiStationWiseFareResponse = MutableLiveData<MultiStationWiseFareResponse?>()
+    val liveDataU = MutableLiveData<Any?>()
+    val liveDataV = MutableLiveData<Any?>()
+    val liveDataW = MutableLiveData<Any?>()
 
     fun postMultiStationFare(branchMultiStationFareResponse: MultiStationWiseFareResponse) {
         multiStationFare.postValue(branchMultiStationFareResponse)

@@ -89,7 +89,7 @@ class UpdateRateCardTest {
     @Test
     fun multistationTabShowsTheRateCardAndSavesAnEditedFare() {
         val activity = Robolectric.buildActivity(UpdateRateCardActivity::class.java).setup().get()
-        activity.binding.viewpagerPickup.currentItem = 1
+        activity.binding.viewpagerPickup.currentItem = 5
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MultistationFragment>().single()
         val list = fragment.binding.rvMultistaionFares

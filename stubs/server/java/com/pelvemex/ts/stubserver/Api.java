@@ -118,8 +118,9 @@ final class Api {
         for (JsonElement e : st.route(st.service(resId)).getAsJsonArray("stages")) {
             JsonObject s = e.getAsJsonObject();
             if (!str(s, "type").equals(type)) continue;
-            out.add(o("id", s.get("id"), "name", str(s, "name"), "stage_name", str(s, "name"), "time", str(s, "time"),
-                    "dep_time", str(s, "time"), "city_id", s.get("city_id"), "city_name", st.cityName(s.get("city_id").getAsInt()),
+            String time = stageTime(st.trip(resId), s);
+            out.add(o("id", s.get("id"), "name", str(s, "name"), "stage_name", str(s, "name"), "time", time,
+                    "dep_time", time, "city_id", s.get("city_id"), "city_name", st.cityName(s.get("city_id").getAsInt()),
                     "landmark", str(s, "landmark"), "address", str(s, "address"), "travel_date", st.date(resId).format(Store.YMD)));
         }
         return out;
@@ -174,7 +175,7 @@ final class Api {
                 "bus_type_id", c.get("id"), "coach_id", c.get("id"), "coach_number", str(c, "number"),
                 "origin", st.cityName(rt.get("origin_id").getAsInt()), "origin_id", str(rt, "origin_id"),
                 "destination", st.cityName(rt.get("destination_id").getAsInt()), "destination_id", str(rt, "destination_id"),
-                "dep_time", str(s, "dep_time"), "arr_time", str(s, "arr_time"), "duration", str(s, "duration"),
+                "dep_time", tripTime(t, s, "dep_time"), "arr_time", tripTime(t, s, "arr_time"), "duration", str(s, "duration"),
                 "dep_date", st.date(resId).format(Store.YMD), "travel_date", st.date(resId).format(Store.YMD),
                 "total_seats", total, "available_seats", total - booked - phone - blocked, "booked_seats", booked,
                 "phone_blocked_seat_count", phone, "blocked_seats", String.valueOf(blocked),
@@ -1298,10 +1299,156 @@ final class Api {
         // issue 17: trip operations, seat blocking, blacklist
 
         // issue 18: rate cards, fares, routes and services
+        t.put("newUpdateRateCardTimeApi", (st, r, s) -> changeTimes(st, r));
+        t.put("newUpdateRateCardCommissionApi", (st, r, s) -> changeCommission(st, r));
+        t.put("newUpdateRateCardSeatWiseApi", (st, r, s) -> setSeatFares(st, r, false));
+        t.put("newUpdateRateCardSeatWisePerSeatApi", (st, r, s) -> setSeatFares(st, r, true));
+        t.put("newUpdateRateCardFareApiX", (st, r, s) -> setChannelFares(st, r));
+        t.put("newFetchMultiStatioWiseFareApi", (st, r, s) -> channelFares(st, r, (JsonObject) multiStationFares(st, res(r))));
 
         // issue 19: reports, agent accounts and recharge
 
         // issue 20: meal-coupon app
+    }
+
+    // ---- issue 18: rate cards, fares, routes and services ----
+
+    /** The trips of a service from from_date to to_date (one per day), or null when the range runs backwards. */
+    static List<Long> tripsInRange(Store st, StubServer.Req r) {
+        long res = res(r);
+        LocalDate from = Store.parseDate(r.s("from_date"), st.today), to = Store.parseDate(r.s("to_date"), from);
+        if (to.isBefore(from)) return null;
+        List<Long> out = new ArrayList<>();
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1))
+            out.add(Store.resId((int) (res / 1000), (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d)));
+        return out;
+    }
+
+    static String tripTime(JsonObject trip, JsonObject service, String key) {
+        return trip.has(key) ? str(trip, key) : str(service, key);
+    }
+
+    static String stageTime(JsonObject trip, JsonObject stage) {
+        return trip.has("stage_times") && trip.getAsJsonObject("stage_times").has(str(stage, "id")) ? str(trip.getAsJsonObject("stage_times"), str(stage, "id")) : str(stage, "time");
+    }
+
+    static String shift(String hhmm, int minutes) {
+        String[] p = hhmm.split(":");
+        int m = Math.floorMod(Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[1]) + minutes, 24 * 60);
+        return String.format("%02d:%02d", m / 60, m % 60);
+    }
+
+    /** Moves the chosen times (departure, arrival, boarding and dropping points, of one city if given) of each trip in the range. */
+    static Object changeTimes(Store st, StubServer.Req r) {
+        List<Long> trips = tripsInRange(st, r);
+        if (trips == null) return refused("To date is before from date");
+        int minutes = (int) (r.l(0, "hours") * 60 + r.l(0, "minutes")) * (r.s("inc_or_dec").equals("decrease") ? -1 : 1);
+        if (minutes == 0) return refused("Time change can't be zero");
+        String city = r.s("city_id");
+        for (long trip : trips) {
+            JsonObject t = st.trip(trip), s = st.service(trip);
+            if (r.b("departure")) t.addProperty("dep_time", shift(tripTime(t, s, "dep_time"), minutes));
+            if (r.b("arrival")) t.addProperty("arr_time", shift(tripTime(t, s, "arr_time"), minutes));
+            JsonObject times = t.has("stage_times") ? t.getAsJsonObject("stage_times") : new JsonObject();
+            for (JsonElement e : st.route(s).getAsJsonArray("stages")) {
+                JsonObject stage = e.getAsJsonObject();
+                boolean chosen = str(stage, "type").equals("bp") ? r.b("boarding_points") : r.b("dropping_points");
+                if (chosen && (city.isEmpty() || str(stage, "city_id").equals(city))) times.addProperty(str(stage, "id"), shift(stageTime(t, stage), minutes));
+            }
+            t.add("stage_times", times);
+        }
+        return ok(o("message", "Time updated"));
+    }
+
+    /** Raises or lowers the agents' commission of the chosen seat types on each trip in the range, by an amount or a percentage of the seat type's fare. */
+    static Object changeCommission(Store st, StubServer.Req r) {
+        List<Long> trips = tripsInRange(st, r);
+        if (trips == null) return refused("To date is before from date");
+        double amount = Double.parseDouble(r.s("amount")), sign = r.s("inc_or_dec").equals("decrease") ? -1 : 1;
+        boolean percent = r.s("amount_type").equals("percentage");
+        JsonArray types = r.body.getAsJsonObject().getAsJsonArray("seat_types");
+        Map<Long, JsonObject> changed = new LinkedHashMap<>();
+        for (long trip : trips) {
+            JsonObject t = st.trip(trip);
+            JsonObject c = t.has("commission") ? t.getAsJsonObject("commission").deepCopy() : new JsonObject();
+            Map<String, List<String>> decks = seatsByDeck(st, trip);
+            for (JsonElement e : types) {
+                String type = e.getAsString();
+                double old = c.has(type) ? c.get(type).getAsDouble() : 0;
+                double fare = decks.containsKey(type) ? st.fare(trip, decks.get(type).get(0)) : 0;
+                double now = old + sign * (percent ? fare * amount / 100 : amount);
+                if (now < 0) return refused("Commission would go below zero");
+                c.addProperty(type, now);
+            }
+            changed.put(trip, c);
+        }
+        changed.forEach((trip, c) -> st.trip(trip).add("commission", c));
+        return ok(o("message", "Commission updated"));
+    }
+
+    /** Sets the fare of every seat of one seat type (its deck), or of the given seats, on each trip in the range. */
+    static Object setSeatFares(Store st, StubServer.Req r, boolean perSeat) {
+        List<Long> trips = tripsInRange(st, r);
+        if (trips == null) return refused("To date is before from date");
+        Map<String, Double> fares = new LinkedHashMap<>();
+        if (perSeat) {
+            for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray("fare_details"))
+                fares.put(str(e.getAsJsonObject(), "seat_number"), Double.parseDouble(str(e.getAsJsonObject(), "fare")));
+        } else {
+            for (String n : seatsByDeck(st, trips.get(0)).getOrDefault(r.s("seat_type"), List.of())) fares.put(n, Double.parseDouble(r.s("fare")));
+            if (fares.isEmpty()) return refused("No such seat type");
+        }
+        for (double f : fares.values()) if (f <= 0) return refused("Fare must be above zero");
+        for (long trip : trips) {
+            JsonObject t = st.trip(trip);
+            JsonObject sf = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
+            fares.forEach(sf::addProperty);
+            t.add("seat_fares", sf);
+        }
+        return ok(o("message", "Fare updated"));
+    }
+
+    /** Stores the seat-type fares of one booking channel (and of the channels it is copied to) on each trip in the range. */
+    static Object setChannelFares(Store st, StubServer.Req r) {
+        List<Long> trips = tripsInRange(st, r);
+        if (trips == null) return refused("To date is before from date");
+        JsonObject body = r.body.getAsJsonObject();
+        JsonObject fares = new JsonObject();
+        for (JsonElement e : body.getAsJsonArray("city_wise_fare"))
+            for (JsonElement f : e.getAsJsonObject().getAsJsonArray("fare_details")) {
+                double fare = Double.parseDouble(str(f.getAsJsonObject(), "fare"));
+                if (fare <= 0) return refused("Fare must be above zero");
+                fares.addProperty(str(f.getAsJsonObject(), "seat_type"), String.valueOf((int) fare));
+            }
+        List<String> channels = new ArrayList<>(List.of(r.s("channel")));
+        JsonObject copy = body.has("copy_fare") && body.get("copy_fare").isJsonObject() ? body.getAsJsonObject("copy_fare") : new JsonObject();
+        for (String[] c : new String[][] {{"branch", "branch"}, {"ota", "ota"}, {"e_booking", "e_booking"}, {"online_agent", "online_agent"}})
+            if (copy.has(c[0]) && copy.get(c[0]).getAsBoolean() && !channels.contains(c[1])) channels.add(c[1]);
+        for (long trip : trips) {
+            JsonObject t = st.trip(trip);
+            JsonObject cf = t.has("channel_fares") ? t.getAsJsonObject("channel_fares") : new JsonObject();
+            for (String c : channels) cf.add(c, fares.deepCopy());
+            t.add("channel_fares", cf);
+        }
+        return ok(o("message", "Fare updated"));
+    }
+
+    /** Each seat type's agent commission on the trip; a channel's own fares, where one was stored for the trip, stand in place of the seat-type fares. */
+    static Object channelFares(Store st, StubServer.Req r, JsonObject fares) {
+        JsonObject t = st.trip(res(r));
+        JsonObject commission = t.has("commission") ? t.getAsJsonObject("commission") : new JsonObject();
+        for (JsonElement d : fares.getAsJsonArray("multistation_fare_details"))
+            for (JsonElement f : d.getAsJsonObject().getAsJsonArray("fare_details"))
+                f.getAsJsonObject().addProperty("commission", commission.has(str(f.getAsJsonObject(), "seat_type")) ? commission.get(str(f.getAsJsonObject(), "seat_type")).getAsDouble() : 0);
+        String channel = r.s("channelId", "channel_id");
+        if (channel.isEmpty() || !t.has("channel_fares") || !t.getAsJsonObject("channel_fares").has(channel)) return fares;
+        JsonObject own = t.getAsJsonObject("channel_fares").getAsJsonObject(channel);
+        for (JsonElement d : fares.getAsJsonArray("multistation_fare_details"))
+            for (JsonElement f : d.getAsJsonObject().getAsJsonArray("fare_details")) {
+                JsonObject fare = f.getAsJsonObject();
+                if (own.has(str(fare, "seat_type"))) fare.add("fare", own.get(str(fare, "seat_type")));
+            }
+        return fares;
     }
 
     static JsonObject mealReport(Store st, StubServer.Req r) {

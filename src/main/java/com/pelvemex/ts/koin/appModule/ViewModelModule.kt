@@ -124,6 +124,9 @@ val viewModelModule = module {
     // issue 17: trip operations, seat blocking, blacklist
 
     // issue 18: rate cards, fares, routes and services
+    viewModel {
+        BranchFareViewModelFactory(this, it)
+    }
 
     // issue 19: reports, agent accounts and recharge
 

@@ -25,6 +25,20 @@ import com.pelvemex.ts.domain.pojo.lock_chart.ReqBody as LockChartReqBody
 import com.pelvemex.ts.domain.pojo.city_pickup_by_chart_stage.request.ReqBody as CloseChartReqBody
 import com.pelvemex.ts.domain.pojo.city_pickup_by_chart_stage.response.CityPickupChartByStageResponse
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.request.ReqBody as UpdateRateCardTimeReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.response.UpdateRateCardTimeResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_commission.request.ReqBody as UpdateRateCardCommissionReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_commission.response.UpdateRateCardCommissionResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.by_seat_type.request.ReqBody as UpdateRateCardSeatWiseReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.by_seat_type.response.UpdateRateCardSeatWiseResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.per_seat.request.ReqBody as UpdateRateCardPerSeatReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.per_seat.response.UpdateRateCardPerSeatResponse
+import com.pelvemex.ts.domain.repository.newUpdateRateCardCommissionService
+import com.pelvemex.ts.domain.repository.newUpdateRateCardFare
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.ReqBodyNew
+import com.pelvemex.ts.domain.repository.newUpdateRateCardSeatWiseService
+import com.pelvemex.ts.domain.repository.updateRateCardSeatWisePerSeatServiceMakeApiCall
+import com.pelvemex.ts.domain.repository.updateRateCardTimeServiceMakeApiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
@@ -37,6 +51,11 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val updateRateCardFare = MutableLiveData<UpdateRateCardFareResponse?>()
     val multiStationWiseFareResponse = MutableLiveData<MultiStationWiseFareResponse?>()
     val manageFareMultiStationResponse = MutableLiveData<ManageFareMultiStationResponse?>()
+    val manageFareResponse = MutableLiveData<UpdateRateCardFareResponse?>()
+    val updateRateCardTime = MutableLiveData<UpdateRateCardTimeResponse?>()
+    val updateRateCardCommission = MutableLiveData<UpdateRateCardCommissionResponse?>()
+    val updateRateCardSeatWise = MutableLiveData<UpdateRateCardSeatWiseResponse?>()
+    val updateRateCardPerSeat = MutableLiveData<UpdateRateCardPerSeatResponse?>()
     private val _viewReservation = MutableLiveData<ViewReservationResponseModel?>()
     val viewReservation: LiveData<ViewReservationResponseModel?> get() = _viewReservation
     private val _updateBoardedStatus = MutableLiveData<Any?>()
@@ -90,6 +109,66 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
             pickUpRepository.newManageMultiStatioWiseFareApi(request).collect {
                 when (it) {
                     is NetworkProcess.Success -> manageFareMultiStationResponse.postValue(Gson().run { fromJson(toJson(it.data), ManageFareMultiStationResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun manageFareApi(request: ReqBodyNew) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<Any?> { newUpdateRateCardFare(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> manageFareResponse.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardFareResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardTimeApi(request: UpdateRateCardTimeReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<Any>> { pickUpRepository.updateRateCardTimeServiceMakeApiCall(this, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> updateRateCardTime.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardTimeResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardCommissionApi(request: UpdateRateCardCommissionReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<*>> { newUpdateRateCardCommissionService(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> updateRateCardCommission.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardCommissionResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardSeatWiseApi(request: UpdateRateCardSeatWiseReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<Any?> { newUpdateRateCardSeatWiseService(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> updateRateCardSeatWise.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardSeatWiseResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardPerSeatApi(request: UpdateRateCardPerSeatReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<Any>> { pickUpRepository.updateRateCardSeatWisePerSeatServiceMakeApiCall(this, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> updateRateCardPerSeat.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardPerSeatResponse::class.java) })
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }

@@ -5,6 +5,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.CityWiseFare
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.CopyFare
 import com.pelvemex.ts.utils.dialog.DialogUtils
+import com.pelvemex.ts.utils.show as showView
 
 /**
  * Copies the fare list of the channel in currentApply to each chosen target channel. It sets a

@@ -60,7 +60,7 @@ class FareFragment : BaseFragment() {
             null -> showToast(requireContext(), getString(R.string.server_error))
             200 -> {
                 DialogUtils.successfulMsgDialog(requireContext(), response.result?.message)
-                Handler(Looper.getMainLooper()).postDelayed({ if (isAdded) handlePosted(this) }, 2000)
+                Handler(Looper.getMainLooper()).postDelayed(RateCardObserverRunnable(this, 1), 2000)
             }
             401 -> (activity as BaseActivity).showUnauthorisedDialog()
             else -> showToast(requireContext(), response.result?.message)

@@ -20,13 +20,13 @@ public final class RateCardObserverRunnable implements java.lang.Runnable {
         // wrong pairing throws ClassCastException when the task runs, not when it is posted.
         switch (this.actionId) {
             case 0:
-                CommissionFragment$updateRateCardCommissionObserver$1.handlePosted((CommissionFragment) this.fragment);
+                CommissionFragment.handlePosted((CommissionFragment) this.fragment);
                 return;
             case 1:
-                FareFragment$updateRateCardFareObserver$1.handlePosted((FareFragment) this.fragment);
+                FareFragment.handlePosted((FareFragment) this.fragment);
                 return;
             default:
-                TimeFragment$updateRateCardTimeObserver$1.handlePosted((TimeFragment) this.fragment);
+                TimeFragment.handlePosted((TimeFragment) this.fragment);
                 return;
         }
     }

@@ -2,12 +2,12 @@ package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
 
 import kotlin.jvm.internal.FunctionAdapter
 
-private class SeatWiseObserverAdapter(
+internal class SeatWiseObserverAdapter(
     private val function: Function1<Any?, Unit>,
 ) : androidx.lifecycle.Observer<Any?>,
     FunctionAdapter {
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow only the wrapped function, so two adapters around one function

@@ -19,10 +19,10 @@ public final class SeatWiseObserverRunnable implements java.lang.Runnable {
         // runPostedTask0. Any other id runs runPostedTask1.
         switch (this.actionId) {
             case 0:
-                SeatWiseFragment$setUpSeatWisePerSeatObserver$1.handlePosted(this.fragment);
+                SeatWiseFragment.handlePosted(this.fragment);
                 return;
             case 1:
-                SeatWiseFragment$setUpSeatWiseSeatTypeObserver$1.handlePosted(this.fragment);
+                SeatWiseFragment.handlePosted(this.fragment);
                 return;
             case 2:
                 SeatWiseFragment.runPostedTask0(this.fragment);

@@ -6,11 +6,11 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.per_seat.response.UpdateRateCardPerSeatResponse
 import com.pelvemex.ts.utils.common.getDateDMY
 import com.pelvemex.ts.utils.dialog.DialogUtils
-import hideProgressBar
-import showErrorToast
+import unnamed.ViewUtils.hideProgress as hideProgressBar
+import com.pelvemex.ts.utils.showToast as showErrorToast
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
-private class SeatWisePerSeatObserver(
+internal class SeatWisePerSeatObserver(
     private val owner: SeatWiseFragment,
 ) : Function1<UpdateRateCardPerSeatResponse?, Unit> {
 

@@ -7,9 +7,9 @@ import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.by
 import com.pelvemex.ts.utils.common.getDateDMY
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import showErrorToast
+import com.pelvemex.ts.utils.showToast as showErrorToast
 
-private class SeatWiseSeatTypeObserver(
+internal class SeatWiseSeatTypeObserver(
     private val fragment: SeatWiseFragment
 ) : Function1<UpdateRateCardSeatWiseResponse?, Unit> {
 

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
 
 import androidx.fragment.app.Fragment
@@ -25,6 +27,6 @@ class SeatWiseViewModelProvider2(
         // Without an extras producer, the fragment's default creation extras are used.
         val extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras
         val scope = thisViewModel.getKoinScope()
-        return resolveViewModel(PickUpChartViewModel::class, owner.viewModelStore, extras, qualifier, scope, parameters)
+        return resolveViewModel(PickUpChartViewModel::class, owner.viewModelStore, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
 
 import androidx.fragment.app.Fragment
@@ -7,6 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -24,13 +28,13 @@ class TimeFragmentPickUpChartViewModelProvider(
      */
     override fun invoke(): ViewModel {
         // resolve the view model through Koin in the fragment's scope
-        return E6.c_2.B(
+        return resolveViewModel(
             PickUpChartViewModel::class,
             ownerProducer().viewModelStore,
-            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
-            qualifier,
-            Fb.l_2.q(fragment),
-            parameters
+            extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
+            qualifier = qualifier,
+            scope = fragment.getKoinScope(),
+            parameters = parameters
         )
     }
 }

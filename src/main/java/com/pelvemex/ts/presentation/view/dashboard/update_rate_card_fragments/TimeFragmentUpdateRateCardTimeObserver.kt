@@ -9,6 +9,7 @@ import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.respon
 import com.pelvemex.ts.utils.dialog.DialogUtils
 
 import timber.log.Timber
+import unnamed.ViewUtils.showMessage
 
 internal class TimeFragmentUpdateRateCardTimeObserver(
     private val fragment: TimeFragment
@@ -20,7 +21,7 @@ internal class TimeFragmentUpdateRateCardTimeObserver(
     }
 
     override fun invoke(reservationBookingDetailsResource: UpdateRateCardTimeResponse?) {
-        Timber.a.b("reservationbTime$reservationBookingDetailsResource")
+        Timber.d("reservationbTime$reservationBookingDetailsResource")
         // Closed before any branch, so the progress dialog goes away on success, error and null
         // responses alike.
         DialogUtils.dismissProgressDialog()

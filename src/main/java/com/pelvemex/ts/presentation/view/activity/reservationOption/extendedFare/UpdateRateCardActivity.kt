@@ -6,7 +6,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityUpdateRateCardBinding
+import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.CommissionFragment
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.FareFragment
+import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.NewFareFragment
+import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.SeatWiseFragment
+import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.TimeFragment
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.MultistationFragment
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
@@ -24,9 +28,17 @@ class UpdateRateCardActivity : BaseActivity() {
         ).joinToString(" - ")
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { setupFragment(this, it) }
         binding.viewpagerPickup.adapter = object : FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = 2
-            override fun getItem(position: Int): Fragment = if (position == 0) FareFragment() else MultistationFragment()
-            override fun getPageTitle(position: Int) = getString(if (position == 0) R.string.fare else R.string.multistation)
+            override fun getCount() = 6
+            override fun getItem(position: Int): Fragment = when (position) {
+                0 -> FareFragment()
+                1 -> NewFareFragment()
+                2 -> SeatWiseFragment()
+                3 -> TimeFragment()
+                4 -> CommissionFragment()
+                else -> MultistationFragment()
+            }
+            override fun getPageTitle(position: Int) =
+                getString(listOf(R.string.fare, R.string.new_fare, R.string.seat_wise, R.string.time, R.string.commission, R.string.multistation)[position])
         }
         binding.tabsPickup.setupWithViewPager(binding.viewpagerPickup)
     }
