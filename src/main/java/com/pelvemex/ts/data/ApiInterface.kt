@@ -1400,4 +1400,36 @@ interface ApiInterface {
         @Query("apiKey") apiKey: String,
         @Query("locale") locale: String,
     ): Response<BranchListModel>
+
+    // rate cards (issue 18)
+    @GET("api/fetchRateCardApi")
+    suspend fun fetchRateCardApi(
+        @Query("apiKey") apiKey: String,
+        @Query("routeId") routeId: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
+    @GET("api/viewRateCardApi")
+    suspend fun viewRateCardApi(
+        @Query("apiKey") apiKey: String,
+        @Query("rateCardId") rateCardId: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
+    @POST("api/createRateCardApi")
+    suspend fun createRateCardApi(
+        @Body body: com.pelvemex.ts.domain.pojo.rate_card.RateCardReqBody,
+    ): Response<Any>
+
+    @POST("api/editRateCardApi")
+    suspend fun editRateCardApi(
+        @Body body: com.pelvemex.ts.domain.pojo.rate_card.RateCardReqBody,
+    ): Response<Any>
+
+    @POST("api/deleteRateCardApi")
+    suspend fun deleteRateCardApi(
+        @Query("apiKey") apiKey: String,
+        @Query("rateCardId") rateCardId: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
 }

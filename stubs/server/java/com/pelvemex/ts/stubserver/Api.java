@@ -1305,6 +1305,18 @@ final class Api {
         t.put("newUpdateRateCardSeatWisePerSeatApi", (st, r, s) -> setSeatFares(st, r, true));
         t.put("newUpdateRateCardFareApiX", (st, r, s) -> setChannelFares(st, r));
         t.put("newFetchMultiStatioWiseFareApi", (st, r, s) -> channelFares(st, r, (JsonObject) multiStationFares(st, res(r))));
+        t.put("fetchRateCardApi", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : st.filter("rate_cards", c -> r.s("routeId").isEmpty() || str(c, "route_id").equals(r.s("routeId")))) out.add(rateCardView(st, c));
+            return ok(out);
+        });
+        t.put("viewRateCardApi", (st, r, s) -> ok(rateCardView(st, rateCard(st, r))));
+        t.put("createRateCardApi", (st, r, s) -> saveRateCard(st, r, null));
+        t.put("editRateCardApi", (st, r, s) -> saveRateCard(st, r, rateCard(st, r)));
+        t.put("deleteRateCardApi", (st, r, s) -> {
+            st.list("rate_cards").remove(rateCard(st, r));
+            return msg(200, "Rate card deleted");
+        });
 
         // issue 19: reports, agent accounts and recharge
 
@@ -1449,6 +1461,61 @@ final class Api {
                 if (own.has(str(fare, "seat_type"))) fare.add("fare", own.get(str(fare, "seat_type")));
             }
         return fares;
+    }
+
+    static JsonObject rateCard(Store st, StubServer.Req r) {
+        JsonObject c = st.find("rate_cards", "id", r.s("rate_card_id", "rateCardId"));
+        if (c == null) throw new IllegalArgumentException("Rate card not found");
+        return c;
+    }
+
+    /** A stored rate card with its route's names and the route's first service of today, for the screens that update its fares. */
+    static JsonObject rateCardView(Store st, JsonObject card) {
+        JsonObject v = card.deepCopy(), rt = st.find("routes", "id", str(card, "route_id"));
+        v.addProperty("route_name", str(rt, "name"));
+        v.addProperty("origin_id", str(rt, "origin_id"));
+        v.addProperty("origin_name", st.cityName(rt.get("origin_id").getAsInt()));
+        v.addProperty("destination_id", str(rt, "destination_id"));
+        v.addProperty("destination_name", st.cityName(rt.get("destination_id").getAsInt()));
+        for (JsonObject sv : st.filter("services", sv -> str(sv, "route_id").equals(str(rt, "id")))) {
+            v.addProperty("reservation_id", String.valueOf(Store.resId(sv.get("id").getAsInt(), 0)));
+            v.addProperty("coach_type", str(st.coach(Store.resId(sv.get("id").getAsInt(), 0)), "type"));
+            break;
+        }
+        return v;
+    }
+
+    /** Creates a rate card, or replaces the fields of the given one; a card needs a name, a route, a period and a fare change. */
+    static Object saveRateCard(Store st, StubServer.Req r, JsonObject old) {
+        JsonObject body = r.body.getAsJsonObject();
+        if (r.s("name").isEmpty()) return refused("Enter the rate card's name");
+        if (st.find("routes", "id", r.s("route_id")) == null) return refused("Route not found");
+        LocalDate from = Store.parseDate(r.s("start_date"), null), to = Store.parseDate(r.s("end_date"), null);
+        if (from == null || to == null || to.isBefore(from)) return refused("End date is before start date");
+        if (!body.has("fare") || !body.get("fare").isJsonObject()) return refused("A rate card needs a fare");
+        JsonObject me = r.user;
+        JsonObject card = old != null ? old : new JsonObject();
+        if (old == null) {
+            int id = 0;
+            for (JsonElement e : st.list("rate_cards")) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+            card.addProperty("id", String.valueOf(id + 1));
+            card.addProperty("created_by", me == null ? "" : str(me, "name"));
+            card.addProperty("created_at", st.today.format(Store.YMD));
+            st.list("rate_cards").add(card);
+        } else {
+            card.addProperty("updated_by", me == null ? "" : str(me, "name"));
+            card.addProperty("updated_at", st.today.format(Store.YMD));
+        }
+        for (String k : new String[] {"name", "route_id", "start_date", "end_date"}) card.addProperty(k, r.s(k));
+        card.addProperty("start_date", from.format(Store.YMD));
+        card.addProperty("end_date", to.format(Store.YMD));
+        for (String k : new String[] {"fare", "time", "commission"}) {
+            if (body.has(k) && !body.get(k).isJsonNull()) card.add(k, body.get(k));
+            else card.remove(k);
+        }
+        JsonObject out = ok(rateCardView(st, card));
+        out.addProperty("message", old == null ? "Rate card created" : "Rate card updated");
+        return out;
     }
 
     static JsonObject mealReport(Store st, StubServer.Req r) {

@@ -127,6 +127,9 @@ val viewModelModule = module {
     viewModel {
         BranchFareViewModelFactory(this, it)
     }
+    viewModel {
+        AddRateCardViewModelFactory(this, it)
+    }
 
     // issue 19: reports, agent accounts and recharge
 

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard
 
 import androidx.activity.ComponentActivity
