@@ -169,6 +169,12 @@ val viewModelModule = module {
     }
 
     // issue 18: rate cards, fares, routes and services
+    viewModel {
+        BranchFareViewModelFactory(this, it)
+    }
+    viewModel {
+        AddRateCardViewModelFactory(this, it)
+    }
 
     // issue 19: reports, agent accounts and recharge
 
