@@ -1300,6 +1300,11 @@ final class Api {
         // issue 18: rate cards, fares, routes and services
 
         // issue 19: reports, agent accounts and recharge
+        t.put("getAgentAccountBalanceInfo", (st, r, s) -> {
+            JsonObject u = r.s("agentId").isEmpty() ? me(r) : st.find("users", "id", r.s("agentId"));
+            if (u == null) return msg(400, "Agent not found");
+            return ok(o("agent_id", u.get("id"), "name", str(u, "name"), "branch_id", u.get("branch_id"), "balance", u.get("account_balance")));
+        });
 
         // issue 20: meal-coupon app
     }

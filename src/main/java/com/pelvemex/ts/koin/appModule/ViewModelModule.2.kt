@@ -3,7 +3,6 @@ package com.pelvemex.ts.koin.appModule
 import BranchFareViewModel
 import FareCalculationViewModel
 import com.pelvemex.ts.presentation.viewModel.AddRateCardViewModel
-import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
 import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
@@ -117,10 +116,6 @@ val ViewModelModule = module {
 
     viewModel {
         MoveToExtraSeatViewModel(get())
-    }
-
-    viewModel {
-        AgentAccountInfoViewModel(get())
     }
 
     viewModel {

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.koin.appModule
 
+import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
@@ -126,6 +127,9 @@ val viewModelModule = module {
     // issue 18: rate cards, fares, routes and services
 
     // issue 19: reports, agent accounts and recharge
+    viewModel {
+        AgentAccountInfoViewModel(get())
+    }
 
     // issue 20: meal-coupon app
 
