@@ -1400,4 +1400,48 @@ interface ApiInterface {
         @Query("apiKey") apiKey: String,
         @Query("locale") locale: String,
     ): Response<BranchListModel>
+
+    @GET("api/agentListApi")
+    suspend fun agentListApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
+    @POST("api/manualRechargeApi")
+    suspend fun manualRechargeApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("agent_id") agentId: String,
+        @Query("amount") amount: String,
+        @Query("payment_type") paymentType: String,
+        @Query("cheque_no") chequeNo: String,
+        @Query("description") description: String,
+    ): Response<Any>
+
+    @GET("api/showTransactionApi")
+    suspend fun showTransactionApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("agent_id") agentId: String,
+        @Query("transaction_no") transactionNo: String,
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+    ): Response<Any>
+
+    @POST("api/updateAccountStatusApi")
+    suspend fun updateAccountStatusApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("transaction_id") transactionId: String,
+        @Query("status") status: String,
+    ): Response<Any>
+
+    @GET("api/occupancyGridApi")
+    suspend fun occupancyGridApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("from_date") fromDate: String,
+        @Query("route_id") routeId: String,
+        @Query("service_status") serviceStatus: String,
+    ): Response<Any>
 }

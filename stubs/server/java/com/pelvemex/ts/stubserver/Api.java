@@ -1213,7 +1213,14 @@ final class Api {
             return o("code", 200, "number_of_pages", pages, "pdf_url", "", "result", o("coupon_redeemed", String.valueOf(rows.size()),
                     "net_revenue", rows.size() * fare, "total_services", services.size(), "data", shown));
         });
-        t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(me(r), "name"), "account_balance", me(r).get("account_balance"), "balance", me(r).get("account_balance"))));
+        t.put("getAgentAccountBalanceInfo", (st, r, s) -> {
+            JsonObject u = r.s("agentId").isEmpty() ? me(r) : st.find("users", "id", r.s("agentId"));
+            if (u == null) return msg(400, "Agent not found");
+            JsonObject last = null;
+            for (JsonObject x : st.filter("transactions", x -> str(x, "agent_id").equals(str(u, "id")) && str(x, "status").equals("Completed"))) last = transaction(st, x);
+            return ok(o("name", str(u, "name"), "account_balance", u.get("account_balance"), "balance", u.get("account_balance"), "credit_limit", 0,
+                    "last_recharge_amount", last == null ? "" : str(last, "amount"), "last_transaction_time", last == null ? "" : str(last, "updated_on")));
+        });
 
         // management: routes, stages, fares, notifications, blacklist, self audit
         t.put("getRouteList", (st, r, s) -> routes(st));
@@ -1300,13 +1307,122 @@ final class Api {
         // issue 18: rate cards, fares, routes and services
 
         // issue 19: reports, agent accounts and recharge
-        t.put("getAgentAccountBalanceInfo", (st, r, s) -> {
-            JsonObject u = r.s("agentId").isEmpty() ? me(r) : st.find("users", "id", r.s("agentId"));
-            if (u == null) return msg(400, "Agent not found");
-            return ok(o("agent_id", u.get("id"), "name", str(u, "name"), "branch_id", u.get("branch_id"), "balance", u.get("account_balance")));
+        // the group-by-branch report screen reads one travel date's bookings split into branch and agent (API) bookings
+        t.put("groupByBranchNewReportApi", (st, r, s) -> groupByBranch(st, r));
+        // agent accounts: recharges are transactions; cash and branch recharges credit the balance at once, cheque and DD
+        // ones wait until closed, gateway ones stay unpaid
+        t.put("agentListApi", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject u : st.filter("users", u -> str(u, "role").equals("Agent")))
+                out.add(o("id", u.get("id"), "name", str(u, "name"), "balance", u.get("account_balance")));
+            return ok(out);
+        });
+        t.put("manualRechargeApi", (st, r, s) -> recharge(st, r));
+        // occupancy grid: a week of trips from the date, one row a service; inactive trips are the blocked ones
+        t.put("occupancyGridApi", (st, r, s) -> {
+            LocalDate from = Store.parseDate(r.s("from_date"), st.today);
+            String status = r.s("service_status"), route = r.s("route_id");
+            JsonArray dates = new JsonArray();
+            Map<String, JsonObject> services = new TreeMap<>();
+            for (int i = 0; i < 7; i++) {
+                LocalDate d = from.plusDays(i);
+                dates.add(o("date", d.format(Store.YMD)));
+                for (long res : st.trips(d, "", "")) {
+                    JsonObject row = serviceRow(st, res);
+                    boolean active = !row.get("is_service_blocked").getAsBoolean();
+                    if ((!route.isEmpty() && !str(row, "route_id").equals(route)) || (status.equals("active") && !active) || (status.equals("inactive") && active)) continue;
+                    JsonObject svc = services.computeIfAbsent(str(row, "number"), k -> o("service_id", row.get("id"), "service_name", k + " " + str(row, "name"),
+                            "dep_time", str(row, "dep_time"), "coach_type", str(row, "bus_type"), "total_seats", row.get("total_seats"), "occupancy", new JsonArray()));
+                    int booked = row.get("total_seats").getAsInt() - row.get("available_seats").getAsInt();
+                    svc.getAsJsonArray("occupancy").add(o("reservation_id", res, "date", d.format(Store.YMD), "booked_seats", booked,
+                            "total_seats", row.get("total_seats"), "is_active", active));
+                }
+            }
+            return ok(o("date_wise_summary", dates, "services", StubServer.arr(new ArrayList<>(services.values()))));
+        });
+        t.put("showTransactionApi", (st, r, s) -> {
+            boolean agent = str(me(r), "role").equals("Agent");
+            String who = agent ? str(me(r), "id") : r.s("agent_id"), no = r.s("transaction_no").toLowerCase();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject x : st.filter("transactions", x -> (who.isEmpty() || str(x, "agent_id").equals(who)) && str(x, "transaction_no").toLowerCase().contains(no)))
+                rows.add(0, transaction(st, x));
+            int per = Math.max(1, (int) r.l(10, "per_page")), page = Math.max(1, (int) r.l(1, "page"));
+            JsonArray shown = new JsonArray();
+            for (int i = (page - 1) * per; i < Math.min(rows.size(), page * per); i++) shown.add(rows.get(i));
+            JsonObject out = ok(shown);
+            out.addProperty("number_of_pages", Math.max(1, (rows.size() + per - 1) / per));
+            return out;
+        });
+        t.put("updateAccountStatusApi", (st, r, s) -> {
+            JsonObject x = st.find("transactions", "id", r.s("transaction_id"));
+            if (x == null) return msg(400, "Transaction not found");
+            if (!str(x, "status").equals("Pending")) return msg(400, "Transaction " + str(x, "transaction_no") + " is already closed");
+            if (str(x, "payment_type").equals("gateway")) return msg(400, "The gateway payment of " + str(x, "transaction_no") + " is still unpaid");
+            JsonObject u = st.find("users", "id", str(x, "agent_id"));
+            u.addProperty("account_balance", u.get("account_balance").getAsDouble() + x.get("amount").getAsDouble());
+            x.addProperty("status", "Completed");
+            x.addProperty("balance", u.get("account_balance").getAsDouble());
+            x.addProperty("updated_on", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            x.add("updated_by", me(r).get("id"));
+            return ok(transaction(st, x));
         });
 
         // issue 20: meal-coupon app
+    }
+
+    static JsonObject recharge(Store st, StubServer.Req r) {
+        JsonObject u = r.s("agent_id").isEmpty() ? me(r) : st.find("users", "id", r.s("agent_id"));
+        if (u == null || !str(u, "role").equals("Agent")) return msg(400, "Please select an agent");
+        double amount;
+        try {
+            amount = Double.parseDouble(r.s("amount"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount <= 0) return msg(400, "Please enter a valid amount");
+        String pay = r.s("payment_type").toLowerCase();
+        JsonArray list = st.list("transactions");
+        String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        boolean paid = pay.equals("cash") || pay.equals("branch");
+        if (paid) u.addProperty("account_balance", u.get("account_balance").getAsDouble() + amount);
+        JsonObject x = o("id", list.size() + 1, "transaction_no", "TXN" + (1001 + list.size()), "agent_id", u.get("id"), "amount", amount, "payment_type", pay,
+                "cheque_no", r.s("cheque_no"), "description", r.s("description"), "type", "Credit", "status", paid ? "Completed" : "Pending",
+                "created_on", now, "updated_on", now, "updated_by", me(r).get("id"), "balance", u.get("account_balance"));
+        list.add(x);
+        JsonObject out = ok(transaction(st, x));
+        out.addProperty("message", paid ? "Recharge of " + str(u, "name") + " completed" : "Recharge " + str(x, "transaction_no") + " is pending payment");
+        return out;
+    }
+
+    static JsonObject transaction(Store st, JsonObject x) {
+        JsonObject row = x.deepCopy();
+        if (x.has("day")) for (String k : new String[] {"created_on", "updated_on"}) if (!x.has(k)) row.addProperty(k, st.today.plusDays(x.get("day").getAsInt()).format(Store.YMD));
+        row.addProperty("agent_name", str(st.find("users", "id", str(x, "agent_id")), "name"));
+        row.addProperty("updated_by", str(st.find("users", "id", str(x, "updated_by")), "name"));
+        return row;
+    }
+
+    static JsonObject groupByBranch(Store st, StubServer.Req r) {
+        StubServer.Req q = new StubServer.Req();
+        for (String k : new String[] {"from_date", "to_date"}) q.put(k, new JsonPrimitive(r.s("travelDate")));
+        q.put("route_id", new JsonPrimitive(r.s("routeId")));
+        Map<String, JsonObject> rows = new TreeMap<>();
+        int count = 0;
+        double total = 0;
+        for (JsonObject b : picked(st, q, "booked")) {
+            int n = seatsOf(b);
+            if (n == 0) continue;
+            JsonObject br = st.find("branches", "id", str(b, "branch_id"));
+            double amt = Store.bookedFare(b);
+            JsonObject row = rows.computeIfAbsent(str(br, "type") + "|" + str(br, "name"), k -> o("branch_name", str(br, "name"), "total_fare", 0, "total_seats", 0));
+            row.addProperty("total_fare", row.get("total_fare").getAsDouble() + amt);
+            row.addProperty("total_seats", row.get("total_seats").getAsInt() + n);
+            count++;
+            total += amt;
+        }
+        JsonArray branch = new JsonArray(), api = new JsonArray();
+        rows.forEach((k, v) -> (k.startsWith("agent|") ? api : branch).add(v));
+        return ok(o("branch_booking", branch, "api_booking", api, "total_booking_count", count, "total_fare", total));
     }
 
     static JsonObject mealReport(Store st, StubServer.Req r) {

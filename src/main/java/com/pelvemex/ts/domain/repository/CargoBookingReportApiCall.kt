@@ -4,7 +4,7 @@ import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun AllReportsRepository.cargoBookingReportApiCall(
+internal suspend fun AllReportsRepository.cargoBookingReportApiCall(
     collector: FlowCollector<NetworkProcess<*>>,
     apiKey: String,
     reqBody: ReqBody,

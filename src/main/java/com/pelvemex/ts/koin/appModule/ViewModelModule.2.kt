@@ -3,7 +3,6 @@ package com.pelvemex.ts.koin.appModule
 import BranchFareViewModel
 import FareCalculationViewModel
 import com.pelvemex.ts.presentation.viewModel.AddRateCardViewModel
-import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
@@ -19,14 +18,12 @@ import com.pelvemex.ts.presentation.viewModel.EditChartViewModel
 import com.pelvemex.ts.presentation.viewModel.EtaViewModel
 import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
 import com.pelvemex.ts.presentation.viewModel.IvrCallingViewModel
-import com.pelvemex.ts.presentation.viewModel.ManageAccountViewModel
 import com.pelvemex.ts.presentation.viewModel.MergeBusSharedViewModel
 import com.pelvemex.ts.presentation.viewModel.MergeBusShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
-import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
@@ -99,10 +96,6 @@ val ViewModelModule = module {
     viewModel { EditChartViewModel(get()) }
 
     viewModel {
-        AgentRechargeViewModel(get())
-    }
-
-    viewModel {
         ServiceStageViewModel(get())
     }
 
@@ -134,13 +127,9 @@ val ViewModelModule = module {
         PhonePeUpiDirectViewModel(get())
     }
 
-    viewModel { ManageAccountViewModel(get()) }
-
     viewModel { BookingSummaryViewModel(get()) }
 
     viewModel { StagingSummaryViewModel(get()) }
-
-    viewModel { OccupancyGridViewModel(get()) }
 
     viewModel {
         BlackListViewModel(get())

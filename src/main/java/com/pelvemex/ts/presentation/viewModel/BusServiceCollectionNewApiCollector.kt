@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Ignores Loading, so the loading state changes only once a result arrives.
  */
-class BusServiceCollectionNewApiCollector(private val viewModel: AllReportsViewModel) : FlowCollector<NetworkProcess> {
-    override suspend fun emit(value: NetworkProcess) {
+class BusServiceCollectionNewApiCollector(private val viewModel: AllReportsViewModel<*>) : FlowCollector<NetworkProcess<Any?>> {
+    override suspend fun emit(value: NetworkProcess<Any?>) {
         when (value) {
             is NetworkProcess.Loading -> {
                 // loading is not reported
             }
-            is NetworkProcess.Failure -> {
+            is NetworkProcess.Failure<*> -> {
                 viewModel._loadingState.postValue(LoadingState.LOADED)
                 viewModel.messageSharedFlow.emit(value.message)
             }
 
-            is NetworkProcess.Success -> {
+            is NetworkProcess.Success<*> -> {
                 viewModel._loadingState.postValue(LoadingState.LOADED)
                 // postValue is asynchronous, so if two results arrive before the main thread runs,
                 // observers get only the latest.

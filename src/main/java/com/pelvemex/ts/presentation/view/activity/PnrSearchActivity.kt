@@ -22,7 +22,7 @@ class PnrSearchActivity : BaseActivity() {
         binding.radioPnr.isChecked = true
         binding.btnBack.setOnClickListener { finish() }
         binding.btnScan.setOnClickListener(PnrSearchClickListener(this, 0))
-        binding.etPnrSearch.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(this, v, actionId, event) }
+        binding.etPnrSearch.setOnEditorActionListener(EditorActionListener(this, 1))
         binding.radioGroup.setOnCheckedChangeListener(PnrSearchRadioListener())
     }
 

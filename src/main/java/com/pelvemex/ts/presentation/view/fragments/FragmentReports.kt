@@ -14,6 +14,8 @@ import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.LayoutReportsFragmentBinding
 import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.presentation.view.activity.BranchCollectionDetailsReportActivity
+import com.pelvemex.ts.presentation.view.activity.BusServiceCollectionSummaryReportActivity
+import com.pelvemex.ts.presentation.view.activity.GroupByBranchReportActivity
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.utils.dialog.DialogUtils
@@ -31,6 +33,7 @@ class FragmentReports : BaseFragment() {
     private var fromDate = LocalDate.now().minusDays(7)
     private var toDate = LocalDate.now()
     private var reqBody: ReqBody? = null
+    private var reportList: List<Map<*, *>> = listOf()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutReportsFragmentBinding.inflate(inflater, container, false)
@@ -62,7 +65,8 @@ class FragmentReports : BaseFragment() {
     }
 
     private fun setReportTypes(reports: Any?) {
-        val names = ((reports as Map<*, *>)["result"] as List<*>).map { (it as Map<*, *>)["report_name"].toString() }
+        reportList = ((reports as Map<*, *>)["result"] as List<*>).map { it as Map<*, *> }
+        val names = reportList.map { it["report_name"].toString() }
         binding.acSelectReportType.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, names))
         if (names.isNotEmpty() && binding.acSelectReportType.text.isEmpty()) binding.acSelectReportType.setText(names[0], false)
     }
@@ -81,6 +85,18 @@ class FragmentReports : BaseFragment() {
             dateRange = "", dateWise = "false", fromDate = fromDate.toString(), toDate = toDate.toString(), isStarredReport = binding.chkStarred.isChecked,
             responseFormat = "json", routeId = "", isPdfDownload = false, isDetailed = true, page = 1, perPage = 10, pagination = true
         )
+        val reportName = binding.acSelectReportType.text.toString()
+        val screen = when (reportList.find { it["report_name"] == reportName }?.get("method_name")) {
+            "groupByBranchNewReportApi" -> GroupByBranchReportActivity::class.java
+            "busServiceCollectionNewApi" -> BusServiceCollectionSummaryReportActivity::class.java
+            else -> null
+        }
+        if (screen != null) {
+            startActivity(Intent(requireContext(), screen)
+                .putExtra("report_name", reportName)
+                .putExtra("req_body", Gson().toJson(reqBody!!.copy(travelDate = fromDate.toString(), routeId = "", isDetailed = false))))
+            return
+        }
         DialogUtils.showProgressDialog(requireContext())
         allReportsViewModel.userCollectionDetailApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), reqBody!!, "ALLOTED_SERVICES")
     }

@@ -1,0 +1,26 @@
+package com.pelvemex.ts.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildOccupancyGridCountBinding
+import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Occupancy
+import unnamed.gone
+import unnamed.visible
+
+/** One cell a service and date: booked over total seats; a date the service does not run stays blank, an inactive trip is marked. */
+class OccupancyGridCountAdapter(private val cells: List<Occupancy?>) : RecyclerView.Adapter<OccupancyGridCountAdapter.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ChildOccupancyGridCountBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val occupancy = cells[position]
+        holder.binding.tvCount.text = occupancy?.let { "${it.booked_seats}/${it.total_seats}" } ?: ""
+        if (occupancy?.is_active == false) holder.binding.coachChangeIndicator.visible() else holder.binding.coachChangeIndicator.gone()
+    }
+
+    override fun getItemCount(): Int = cells.size
+
+    class ViewHolder(val binding: ChildOccupancyGridCountBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,115 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.data.listener.OnItemClickListener
+import com.pelvemex.ts.databinding.ActivityManageAccountListBinding
+import com.pelvemex.ts.databinding.DialogChangeToCompleteBinding
+import com.pelvemex.ts.domain.pojo.manage_account_view.show_transaction_list.response.Result
+import com.pelvemex.ts.domain.pojo.manage_account_view.show_transaction_list.response.ShowTransactionListResponse
+import com.pelvemex.ts.presentation.adapter.ManageAccountAdapter
+import com.pelvemex.ts.presentation.viewModel.ManageAccountViewModel
+import com.pelvemex.ts.utils.LoadingState
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.launch
+import unnamed.gone
+import unnamed.visible
+
+class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
+    lateinit var binding: ActivityManageAccountListBinding
+    private val manageAccountViewModel by lazy { ManageAccountViewModelProvider(this, null, null, null).invoke() as ManageAccountViewModel }
+    private var transactions: List<Result> = listOf()
+    private var agentId = ""
+
+    override fun initUI() {
+        binding = ActivityManageAccountListBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        agentId = intent.getStringExtra("agent_id") ?: ""
+        binding.toolbarI.toolbarHeaderText.text = getString(R.string.manage_account)
+        binding.toolbarI.imgBack.setOnClickListener(ManageAccountListClickListener(this, 0))
+        binding.toolbarI.icDotsGrey.setOnClickListener(ManageAccountListClickListener(this, 1))
+        binding.toolbarI.imgToolbarSearch.setOnClickListener { startActivity(Intent(this, ManageTransactionSearchActivity::class.java)) }
+        binding.pagenationRVContainer.gone()
+        binding.recycleV.layoutManager = LinearLayoutManager(this)
+        lifecycleScope.launch { manageAccountViewModel.messageSharedFlow.collect(ShowManageListCollector(this@ManageAccountListActivity)) }
+        manageAccountViewModel.loadingState.observe(this) { if (it == LoadingState.LOADING) binding.includeProgress.root.visible() else binding.includeProgress.root.gone() }
+        manageAccountViewModel.transactionList.observe(this, ManageAccountListObserver { response ->
+            transactions = (response as ShowTransactionListResponse).result
+            if (transactions.isEmpty()) binding.layoutNoData.root.visible() else binding.layoutNoData.root.gone()
+            binding.recycleV.adapter = ManageAccountAdapter(this, transactions, this)
+        })
+        manageAccountViewModel.updateAccountStatus.observe(this) {
+            showToast((it as Map<*, *>)["message"]?.toString())
+            loadTransactions()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadTransactions()
+    }
+
+    private fun loadTransactions() {
+        manageAccountViewModel.showTransactionApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), agentId, "", 1, 50)
+    }
+
+    // a transaction's row opens its agent's account
+    override fun onClickOfItem(item: String, position: Int) {
+        startActivity(Intent(this, AccountDetailsActivity::class.java).putExtra("agent_id", item).putExtra("agent_name", transactions[position].agent_name))
+    }
+
+    // a pending transaction's status closes it
+    override fun onClick(view: View, position: Int) {
+        val transaction = transactions[position]
+        if (transaction.status != "Pending") return
+        val dialogBinding = DialogChangeToCompleteBinding.inflate(layoutInflater)
+        dialogBinding.textOneTV.text = transaction.transaction_no
+        dialogBinding.textTwoTV.text = transaction.agent_name
+        dialogBinding.etEnterAmount.setText(transaction.amount.toString())
+        dialogBinding.etEnterAmount.isEnabled = false
+        val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
+        dialogBinding.changeToCompleteTV.setOnClickListener { onAccountChangeToCompleteClick(dialog, this, transaction.id.toString(), dialogBinding, it) }
+        dialogBinding.cancelTV.setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: ManageAccountListActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onAddAmountClick(activity: ManageAccountListActivity, view: View) {
+            activity.startActivity(Intent(activity, RechargeActivity::class.java).putExtra("agent_id", activity.agentId))
+        }
+
+        @JvmStatic
+        fun onCashTransferReportClick(activity: ManageAccountListActivity, view: View) {
+            activity.agentId = ""
+            activity.loadTransactions()
+        }
+
+        @JvmStatic
+        fun onCloseTransactionClick(activity: ManageAccountListActivity, view: View) {
+            activity.transactions.indexOfFirst { it.status == "Pending" }.takeIf { it >= 0 }?.let { activity.onClick(view, it) }
+        }
+
+        @JvmStatic
+        fun onAccountDetailsClick(activity: ManageAccountListActivity, view: View) {
+            activity.startActivity(Intent(activity, AccountDetailsActivity::class.java).putExtra("agent_id", activity.agentId))
+        }
+
+        @JvmStatic
+        fun onAccountChangeToCompleteClick(dialog: AlertDialog, activity: ManageAccountListActivity, transactionId: String, binding: DialogChangeToCompleteBinding, view: View) {
+            dialog.dismiss()
+            activity.manageAccountViewModel.updateAccountStatusApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), transactionId, "Completed")
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.pelvemex.ts.reports
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.AdapterOriginDestinationBusServiceCollectionSummaryLayoutBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.BusServiceCollectionSummaryReportActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.fragments.FragmentReports
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class BusServiceCollectionReportTest : ServerTest() {
+    @Test
+    fun busServiceCollectionSumsTheRangesSeatsPerServiceAndAnEmptyDateShowsNoData() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"), "pref privilege details")
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
+        waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
+        val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
+        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 3 }
+        reports.binding.acSelectReportType.setText(reports.binding.acSelectReportType.adapter.getItem(2).toString(), false)
+        reports.binding.btnViewReport.performClick()
+        val report = Robolectric.buildActivity(BusServiceCollectionSummaryReportActivity::class.java, dashboard.waitForNext(BusServiceCollectionSummaryReportActivity::class.java)).setup().visible().get()
+
+        // the last week up to today: PM-101 today and PN-201 yesterday, two seats each
+        waitFor("the report") { report.binding.originDestinationSeatsRV.adapter?.itemCount == 2 }
+        assertEquals("4", report.binding.totalSeatsValueTV.text.toString())
+        val rows = (0..1).map { AdapterOriginDestinationBusServiceCollectionSummaryLayoutBinding.bind(row(report.binding.originDestinationSeatsRV, it)) }
+        assertEquals(listOf("PM-101" to "2", "PN-201" to "2"), rows.map { it.originDestinationNameTV.text.toString() to it.originDestinationSeatValueTV.text.toString() })
+
+        report.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
+        val empty = LocalDate.now().minusDays(5)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(empty.year, empty.monthValue - 1, empty.dayOfMonth) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the empty report") { report.binding.originDestinationSeatsRV.adapter?.itemCount == 0 }
+        assertEquals("0", report.binding.totalSeatsValueTV.text.toString())
+        assertEquals("No data available", report.binding.summaryTV.text.toString())
+    }
+
+    private fun laidOut(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, i) }.itemView }
+}

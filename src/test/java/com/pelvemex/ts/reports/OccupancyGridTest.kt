@@ -1,0 +1,43 @@
+package com.pelvemex.ts.reports
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildOccupancyGridCountBinding
+import com.pelvemex.ts.databinding.ChildOccupancyGridServiceBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class OccupancyGridTest : ServerTest() {
+    @Test
+    fun theGridShowsEachServicesSeatsByDateAndFiltersInactiveServices() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
+
+        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        assertEquals(7, grid.binding.rvDate.adapter!!.itemCount)
+        assertEquals("PM-101 Pune Mumbai Night Express", ChildOccupancyGridServiceBinding.bind(row(grid.binding.rvService, 0)).tvServiceName.text.toString())
+        // today's PM-101: two booked seats and one phone-blocked of fifteen; tomorrow's: the blocked L9
+        assertEquals("3/15", ChildOccupancyGridCountBinding.bind(row(grid.binding.rvServiceCount, 0)).tvCount.text.toString())
+        assertEquals("1/15", ChildOccupancyGridCountBinding.bind(row(grid.binding.rvServiceCount, 1)).tvCount.text.toString())
+        assertEquals("1/12", ChildOccupancyGridCountBinding.bind(row(grid.binding.rvServiceCount, 8)).tvCount.text.toString())
+
+        grid.binding.allServicesAndDateFilterContainer.tvAllService.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        waitFor("no inactive services") { grid.binding.rvServiceCount.adapter?.itemCount == 0 }
+        assertEquals("Inactive services", grid.binding.allServicesAndDateFilterContainer.tvAllService.text.toString())
+    }
+
+    private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }
+}
