@@ -61,7 +61,7 @@ final class Api {
     }
 
     static JsonObject userOf(Store st, StubServer.Req r) {
-        String key = r.s("api_key", "apiKey", "access_token", "accessToken");
+        String key = r.s("api_key", "apiKey", "apikey", "access_token", "accessToken");
         JsonObject u = st.find("users", "api_key", key);
         if (u == null && key.isEmpty()) r.anonymous = true;
         return u;
@@ -1309,6 +1309,13 @@ final class Api {
         // issue 19: reports, agent accounts and recharge
         // the group-by-branch report screen reads one travel date's bookings split into branch and agent (API) bookings
         t.put("groupByBranchNewReportApi", (st, r, s) -> groupByBranch(st, r));
+        // the route-wise booking memo sums one travel date's bookings by service
+        t.put("routeWiseBookingMemoApi", (st, r, s) -> {
+            StubServer.Req q = new StubServer.Req();
+            for (String k : new String[] {"from_date", "to_date"}) q.put(k, new JsonPrimitive(r.s("travel_date")));
+            q.put("route_id", new JsonPrimitive(r.s("route_id")));
+            return report(st, q, b -> byService(st, b));
+        });
         // agent accounts: recharges are transactions; cash and branch recharges credit the balance at once, cheque and DD
         // ones wait until closed, gateway ones stay unpaid
         t.put("agentListApi", (st, r, s) -> {

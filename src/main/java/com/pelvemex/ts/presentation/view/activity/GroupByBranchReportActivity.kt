@@ -39,7 +39,6 @@ class GroupByBranchReportActivity : BaseActivity() {
         binding.updateRatecardToolbar.headerTitleDesc.text = reqBody.travelDate
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(GroupByBranchClickListener(this, 0))
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(GroupByBranchClickListener(this, 1))
-        binding.updateRatecardToolbar.imgDownload.setOnClickListener(GroupByBranchClickListener(this, 2))
         lifecycleScope.launch {
             allReportsViewModel.messageSharedFlow.collect {
                 binding.includeProgress.root.gone()

@@ -16,6 +16,7 @@ import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.presentation.view.activity.BranchCollectionDetailsReportActivity
 import com.pelvemex.ts.presentation.view.activity.BusServiceCollectionSummaryReportActivity
 import com.pelvemex.ts.presentation.view.activity.GroupByBranchReportActivity
+import com.pelvemex.ts.presentation.view.activity.RoutewiseBookingMemoActivity
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.utils.dialog.DialogUtils
@@ -89,6 +90,7 @@ class FragmentReports : BaseFragment() {
         val screen = when (reportList.find { it["report_name"] == reportName }?.get("method_name")) {
             "groupByBranchNewReportApi" -> GroupByBranchReportActivity::class.java
             "busServiceCollectionNewApi" -> BusServiceCollectionSummaryReportActivity::class.java
+            "routeWiseBookingMemoApi" -> RoutewiseBookingMemoActivity::class.java
             else -> null
         }
         if (screen != null) {

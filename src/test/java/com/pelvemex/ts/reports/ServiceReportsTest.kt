@@ -10,6 +10,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.BusServiceCollectionSummaryReportActivity
+import com.pelvemex.ts.presentation.view.activity.RoutewiseBookingMemoActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentReports
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -22,21 +23,13 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-class BusServiceCollectionReportTest : ServerTest() {
+class ServiceReportsTest : ServerTest() {
     @Test
     fun busServiceCollectionSumsTheRangesSeatsPerServiceAndAnEmptyDateShowsNoData() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"), "pref privilege details")
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
-        waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
-        val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
-        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 3 }
+        val reports = reportsPage()
         reports.binding.acSelectReportType.setText(reports.binding.acSelectReportType.adapter.getItem(2).toString(), false)
         reports.binding.btnViewReport.performClick()
-        val report = Robolectric.buildActivity(BusServiceCollectionSummaryReportActivity::class.java, dashboard.waitForNext(BusServiceCollectionSummaryReportActivity::class.java)).setup().visible().get()
+        val report = Robolectric.buildActivity(BusServiceCollectionSummaryReportActivity::class.java, reports.requireActivity().waitForNext(BusServiceCollectionSummaryReportActivity::class.java)).setup().visible().get()
 
         // the last week up to today: PM-101 today and PN-201 yesterday, two seats each
         waitFor("the report") { report.binding.originDestinationSeatsRV.adapter?.itemCount == 2 }
@@ -50,6 +43,37 @@ class BusServiceCollectionReportTest : ServerTest() {
         waitFor("the empty report") { report.binding.originDestinationSeatsRV.adapter?.itemCount == 0 }
         assertEquals("0", report.binding.totalSeatsValueTV.text.toString())
         assertEquals("No data available", report.binding.summaryTV.text.toString())
+    }
+
+    @Test
+    fun routeWiseMemoSumsOneTravelDatesBookingsByService() {
+        val reports = reportsPage()
+        reports.binding.acSelectReportType.setText(reports.binding.acSelectReportType.adapter.getItem(3).toString(), false)
+        reports.binding.btnViewReport.performClick()
+        val memo = Robolectric.buildActivity(RoutewiseBookingMemoActivity::class.java, reports.requireActivity().waitForNext(RoutewiseBookingMemoActivity::class.java)).setup().visible().get()
+
+        // the range's first day, a week back, has no bookings
+        waitFor("the empty memo") { memo.binding.listRV.adapter?.itemCount == 0 && memo.binding.totalSeatsValueTV.text.toString() == "0" }
+        memo.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
+        val today = LocalDate.now()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(today.year, today.monthValue - 1, today.dayOfMonth) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("today's memo") { memo.binding.listRV.adapter?.itemCount == 1 }
+        assertEquals("2", memo.binding.totalSeatsValueTV.text.toString())
+        assertEquals("INR 1,300.00", memo.binding.totalAmountValueTV.text.toString())
+        assertEquals("PM-101", AdapterOriginDestinationBusServiceCollectionSummaryLayoutBinding.bind(row(memo.binding.listRV, 0)).originDestinationNameTV.text.toString())
+    }
+
+    private fun reportsPage(): FragmentReports {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"), "pref privilege details")
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
+        waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
+        val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
+        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 4 }
+        return reports
     }
 
     private fun laidOut(root: View) {

@@ -1,0 +1,86 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.databinding.ActivityRoutewiseBookingMemoBinding
+import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
+import com.pelvemex.ts.presentation.adapter.BusServiceCollectionSummaryAdapter
+import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
+import com.pelvemex.ts.utils.common.convert
+import com.pelvemex.ts.utils.common.getCurrencyFormat
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.time.LocalDate
+
+class RoutewiseBookingMemoActivity : BaseActivity() {
+    lateinit var binding: ActivityRoutewiseBookingMemoBinding
+    private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
+    private lateinit var reqBody: ReqBody
+    private var rows: List<Map<*, *>> = listOf()
+
+    override fun initUI() {
+        binding = ActivityRoutewiseBookingMemoBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+        binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
+        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(RoutewiseBookingMemoClickListener(this, 0))
+        binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(RoutewiseBookingMemoClickListener(this, 1))
+        binding.updateRatecardToolbar.imgShare.setOnClickListener(RoutewiseBookingMemoClickListener(this, 2))
+        binding.listRV.layoutManager = LinearLayoutManager(this)
+        lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
+        allReportsViewModel.routeWiseMemoDetails.observe(this) { showMemo(it as Map<*, *>) }
+    }
+
+    override fun isInternetOnCallApisAndInitUI() {
+        runReport()
+    }
+
+    private fun runReport() {
+        binding.updateRatecardToolbar.headerTitleDesc.text = reqBody.travelDate
+        allReportsViewModel.routeWiseBookingMemoApi(PreferenceUtils.getLogin().api_key, reqBody.travelDate ?: "", reqBody.isStarredReport ?: false, false, reqBody.routeId ?: "", PreferenceUtils.getlang())
+    }
+
+    private fun showMemo(memo: Map<*, *>) {
+        val result = memo["result"] as? Map<*, *>
+        if ((memo["code"] as? Number)?.toInt() != 200 || result == null) {
+            showToast(memo["message"]?.toString() ?: getString(R.string.server_error))
+            return
+        }
+        rows = (result["data"] as List<*>).map { it as Map<*, *> }
+        binding.totalSeatsValueTV.text = (result["total_seats"] as Number).toInt().toString()
+        binding.totalAmountValueTV.text = "${privilegeBase?.currency ?: getString(R.string.rupess_symble)} ${convert((result["total_amount"] as Number).toDouble(), getCurrencyFormat(privilegeBase?.currencyFormat))}"
+        binding.listRV.adapter = BusServiceCollectionSummaryAdapter(rows)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstClick(activity: RoutewiseBookingMemoActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onSecondClick(activity: RoutewiseBookingMemoActivity, view: View) {
+            val date = runCatching { LocalDate.parse(activity.reqBody.travelDate) }.getOrElse { LocalDate.now() }
+            DatePickerDialog(activity, { _, year, month, day ->
+                activity.reqBody = activity.reqBody.copy(travelDate = LocalDate.of(year, month + 1, day).toString())
+                activity.runReport()
+            }, date.year, date.monthValue - 1, date.dayOfMonth).show()
+        }
+
+        @JvmStatic
+        fun onThirdClick(activity: RoutewiseBookingMemoActivity, view: View) {
+            val text = activity.rows.joinToString("\n", "${activity.binding.updateRatecardToolbar.textHeaderTitle.text} ${activity.reqBody.travelDate}\n") {
+                "${it["label"]}: ${(it["count"] as? Number)?.toInt()}"
+            }
+            activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+        }
+    }
+}
