@@ -1,5 +1,7 @@
 package com.pelvemex.ts.koin.appModule
 
+import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
+import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
@@ -16,6 +18,8 @@ import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.ManageAccountViewModel
+import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
@@ -177,6 +181,17 @@ val viewModelModule = module {
     }
 
     // issue 19: reports, agent accounts and recharge
+    viewModel {
+        AgentAccountInfoViewModel(get())
+    }
+
+    viewModel {
+        AgentRechargeViewModel(get())
+    }
+
+    viewModel { ManageAccountViewModel(get()) }
+
+    viewModel { OccupancyGridViewModel<Any>(get()) }
 
     // issue 20: meal-coupon app
 
