@@ -53,7 +53,7 @@ class PassengerPaymentTest {
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(currencyFormat = "#,##0.00", phoneNumValidationCount = 10), "pref privilege details")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10), "pref privilege details")
     }
 
     @After
@@ -181,7 +181,7 @@ class PassengerPaymentTest {
     @Test
     fun agentSeesTheWalletBalanceAndBooksFromTheWallet() {
         PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", account_balance = "5000"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = true, phoneNumValidationCount = 10), "pref privilege details")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, isAgentLogin = true, phoneNumValidationCount = 10), "pref privilege details")
         val pay = passengerPage()
         assertTrue("5000" in shown(pay))
         assertFalse("Phone booking" in shown(pay))

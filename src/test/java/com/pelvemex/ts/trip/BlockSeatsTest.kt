@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.BlockActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.stubserver.Store
@@ -33,6 +34,7 @@ class BlockSeatsTest {
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, isCanBlockSeats = true, isCanUnblockSeats = true), "pref privilege details")
     }
 
     @After
