@@ -1,6 +1,12 @@
 package com.pelvemex.ts.booking
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import org.robolectric.RuntimeEnvironment
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -16,7 +22,9 @@ import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
+import com.pelvemex.ts.databinding.ChildMostFrequentlyBookedBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
@@ -58,6 +66,7 @@ class BookingTest {
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true), "pref privilege details")
     }
 
     @After
@@ -128,6 +137,41 @@ class BookingTest {
     }
 
     @Test
+    fun aRecentSearchOfTheUserIsSearchedAgainFromTheBookingTab() {
+        val today = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+        val earlier = Robolectric.buildActivity(BusDetailsActivity::class.java, Intent()
+            .putExtra("origin_id", "1").putExtra("origin", "Pune").putExtra("destination_id", "3").putExtra("destination", "Nashik")
+            .putExtra("travel_date", today)).setup().get()
+        waitFor("first search") { earlier.service.isNotEmpty() }
+
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        waitFor("recent searches") { (fragment.binding.rvBookingSrcDes.adapter?.itemCount ?: 0) > 0 }
+        val recent = rows(fragment.binding.rvBookingSrcDes).single()
+        assertEquals("Pune - Nashik", ChildMostFrequentlyBookedBinding.bind(recent).tvSrcDest.text.toString())
+        recent.performClick()
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals(BusDetailsActivity::class.java.name, search.component?.className)
+        assertEquals("1 3", "${search.getStringExtra("origin_id")} ${search.getStringExtra("destination_id")}")
+    }
+
+    @Test
+    fun bookingTabInIndiaTakesItsOriginFromTheDevicesLocation() {
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, country = "India"), "pref privilege details")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.52; longitude = 73.85 })
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        shadowOf(fragment.geocoder).setFromLocation(listOf(Address(Locale.ENGLISH).apply { locality = "Pune" }))
+        waitFor("origin from the location") { fragment.sourceId != null }
+        assertEquals("1 Pune", "${fragment.sourceId} ${fragment.binding.sourceDropdownTv.text}")
+    }
+
+    @Test
     fun cityPickerListsOriginsThenDestinationsOfTheOriginAndReturnsTheChoice() {
         val origins = Robolectric.buildActivity(SearchOriginDestinationActivity::class.java,
             Intent().putExtra("type", "origin")).setup().get()
@@ -159,7 +203,7 @@ class BookingTest {
 
         row.root.performClick()
         val coachIntent = shadowOf(activity).nextStartedActivity
-        assertEquals(activity.service.single().reservationId, coachIntent.getLongExtra("res_id", 0L))
+        assertEquals(activity.service.single().reservation_id, coachIntent.getLongExtra("res_id", 0L))
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, coachIntent).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
         val free = seats(coach).filter { it.isEnabled }
@@ -175,7 +219,7 @@ class BookingTest {
         type(pay, "Name", "Asha Rao")
         type(pay, "Age", "34")
         click(pay, "Female")
-        type(pay, "Mobile number", "9800011122")
+        type(pay, "Primary mobile number", "9800011122")
         click(pay, "Cash")
         click(pay, "Confirm and book")
         var ticket: Intent? = null

@@ -25,7 +25,7 @@ final class Api {
     }
 
     static final Map<String, Handler> TABLE = new HashMap<>();
-    static final List<String> PAID = List.of("", "cash", "wallet");
+    static final List<String> PAID = List.of("", "cash", "wallet", "credit");
     static final Set<String> OPEN = new LinkedHashSet<>(Arrays.asList("initDomain", "newLoginApi", "newLoginApiPost",
             "newLoginWithOTPApi", "newResetPasswordWithOtpApi", "newConfirmResetPasswordApi", "newResetApi"));
 
@@ -61,7 +61,7 @@ final class Api {
     }
 
     static JsonObject userOf(Store st, StubServer.Req r) {
-        String key = r.s("api_key", "apiKey", "access_token", "accessToken");
+        String key = r.s("api_key", "apiKey", "apikey", "access_token", "accessToken");
         JsonObject u = st.find("users", "api_key", key);
         if (u == null && key.isEmpty()) r.anonymous = true;
         return u;
@@ -118,8 +118,9 @@ final class Api {
         for (JsonElement e : st.route(st.service(resId)).getAsJsonArray("stages")) {
             JsonObject s = e.getAsJsonObject();
             if (!str(s, "type").equals(type)) continue;
-            out.add(o("id", s.get("id"), "name", str(s, "name"), "stage_name", str(s, "name"), "time", str(s, "time"),
-                    "dep_time", str(s, "time"), "city_id", s.get("city_id"), "city_name", st.cityName(s.get("city_id").getAsInt()),
+            String time = stageTime(st.trip(resId), s);
+            out.add(o("id", s.get("id"), "name", str(s, "name"), "stage_name", str(s, "name"), "time", time,
+                    "dep_time", time, "city_id", s.get("city_id"), "city_name", st.cityName(s.get("city_id").getAsInt()),
                     "landmark", str(s, "landmark"), "address", str(s, "address"), "travel_date", st.date(resId).format(Store.YMD)));
         }
         return out;
@@ -174,7 +175,7 @@ final class Api {
                 "bus_type_id", c.get("id"), "coach_id", c.get("id"), "coach_number", str(c, "number"),
                 "origin", st.cityName(rt.get("origin_id").getAsInt()), "origin_id", str(rt, "origin_id"),
                 "destination", st.cityName(rt.get("destination_id").getAsInt()), "destination_id", str(rt, "destination_id"),
-                "dep_time", str(s, "dep_time"), "arr_time", str(s, "arr_time"), "duration", str(s, "duration"),
+                "dep_time", tripTime(t, s, "dep_time"), "arr_time", tripTime(t, s, "arr_time"), "duration", str(s, "duration"),
                 "dep_date", st.date(resId).format(Store.YMD), "travel_date", st.date(resId).format(Store.YMD),
                 "total_seats", total, "available_seats", total - booked - phone - blocked, "booked_seats", booked,
                 "phone_blocked_seat_count", phone, "blocked_seats", String.valueOf(blocked),
@@ -208,7 +209,7 @@ final class Api {
                     JsonObject seat = o("number", gang ? "" : n, "row_id", row + 1, "col_id", col + 1, "floor_type", deck.equals("upper") ? "Upper" : "Lower",
                             "isUpper", deck.equals("upper"), "is_lower", deck.equals("lower"), "is_gangway", gang, "is_seat", !gang,
                             "available", !gang && holder == null, "fare", gang ? 0 : st.fare(resId, n), "type", gang ? "" : str(c, "type"),
-                            "status", holder == null ? "available" : str(holder, "type"));
+                            "status", holder == null ? "available" : str(holder, "type"), "is_blocked_seat", holder != null && str(holder, "type").equals("block"));
                     if (holder != null) {
                         for (JsonElement s : holder.getAsJsonArray("seats"))
                             if (str(s.getAsJsonObject(), "number").equals(n)) seat.add("passenger_details", bookedRow(st, holder, s.getAsJsonObject()));
@@ -217,6 +218,13 @@ final class Api {
                 }
             }
         }
+        for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == resId))
+            for (JsonElement e : b.getAsJsonArray("seats")) {
+                JsonObject x = e.getAsJsonObject();
+                if (x.has("extra") && x.get("extra").getAsBoolean() && str(x, "status").equals("booked"))
+                    seats.add(o("number", str(x, "number"), "floor_type", "Extra", "is_extra_seat", true, "is_seat", true, "available", false,
+                            "fare", st.fare(resId, str(x, "number")), "status", str(b, "type"), "passenger_details", bookedRow(st, b, x)));
+            }
         return o("seat_details", seats, "available_seats", available, "coach_number", str(c, "number"), "coach_type", str(c, "type"));
     }
 
@@ -319,6 +327,7 @@ final class Api {
                 "email", r.s("email", "email_id"), "boarding_id", r.s("boarding_at", "boardingAt", "boarding_id", "boarding_point_id", "bp_id"),
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
                 "remarks", r.s("remarks", "remark", "reason"));
+        if (type.equals("phone_block")) extra.addProperty("release_at", (r.s("blocking_date") + " " + r.s("blocking_time")).trim());
         String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
         if (type.equals("booked") && !PAID.contains(pay)) type = "pending";
         if (type.equals("booked") && pay.equals("wallet")) {
@@ -977,7 +986,11 @@ final class Api {
         t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
         t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
-        t.put("newShowBookingHistory", (st, r, s) -> ok(ticket(st, pnr(st, r))));
+        t.put("newShowBookingHistory", (st, r, s) -> {
+            JsonObject b = pnr(st, r), j = ticket(st, b);
+            j.add("history", history(st, b));
+            return ok(j);
+        });
         t.put("ticketDetailsApi", (st, r, s) -> {
             JsonObject b = st.find("bookings", "pnr", r.s("ticketNumber"));
             if (b == null) return o("code", 404, "result", o("message", "Invalid PNR"));
@@ -1208,7 +1221,14 @@ final class Api {
             return o("code", 200, "number_of_pages", pages, "pdf_url", "", "result", o("coupon_redeemed", String.valueOf(rows.size()),
                     "net_revenue", rows.size() * fare, "total_services", services.size(), "data", shown));
         });
-        t.put("getAgentAccountBalanceInfo", (st, r, s) -> ok(o("name", str(me(r), "name"), "account_balance", me(r).get("account_balance"), "balance", me(r).get("account_balance"))));
+        t.put("getAgentAccountBalanceInfo", (st, r, s) -> {
+            JsonObject u = r.s("agentId").isEmpty() ? me(r) : st.find("users", "id", r.s("agentId"));
+            if (u == null) return msg(400, "Agent not found");
+            JsonObject last = null;
+            for (JsonObject x : st.filter("transactions", x -> str(x, "agent_id").equals(str(u, "id")) && str(x, "status").equals("Completed"))) last = transaction(st, x);
+            return ok(o("name", str(u, "name"), "account_balance", u.get("account_balance"), "balance", u.get("account_balance"), "credit_limit", 0,
+                    "last_recharge_amount", last == null ? "" : str(last, "amount"), "last_transaction_time", last == null ? "" : str(last, "updated_on")));
+        });
 
         // management: routes, stages, fares, notifications, blacklist, self audit
         t.put("getRouteList", (st, r, s) -> routes(st));
@@ -1273,20 +1293,58 @@ final class Api {
         t.put("getBlackListNumbersList", (st, r, s) -> listOf(st, "blacklist"));
         t.put("newBlackListNumberApi", (st, r, s) -> {
             String n = r.s("mobile_number", "mobileNumber", "phone_number", "phoneNumber", "number");
+            if (n.isEmpty()) return msg(400, "Enter a mobile number");
             JsonArray list = st.list("blacklist");
-            JsonPrimitive p = new JsonPrimitive(n);
-            if (list.contains(p)) list.remove(p);
-            else list.add(p);
-            return msg(200, list.contains(p) ? "Number blacklisted" : "Number removed from blacklist");
+            JsonObject found = null;
+            for (JsonElement e : list) if (str(e.getAsJsonObject(), "mobile_number").equals(n)) found = e.getAsJsonObject();
+            if (r.s("selectedReason", "selected_reason").equals("unblock")) {
+                if (found == null) return msg(400, "Number is not blacklisted");
+                list.remove(found);
+                return msg(200, "Number removed from blacklist");
+            }
+            if (found != null) return msg(400, "Number already blacklisted");
+            list.add(o("mobile_number", n, "remarks", r.s("remarks"), "reason", r.s("selectedReason", "selected_reason"),
+                    "blocked_by", str(me(r), "name"), "date", st.today.format(Store.YMD)));
+            return msg(200, "Number blacklisted");
         });
         t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
         t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
 
         // issue 13: booking: search, service list, seat layout
+        t.put("moveToExtraSeatApi", (st, r, s) -> moveSeat(st, r, true));
+        t.put("moveToNormalSeatApi", (st, r, s) -> moveSeat(st, r, false));
+        t.put("moveQuotaBlockSeatApi", (st, r, s) -> {
+            long res = res(r);
+            String from = r.s("seat_number"), to = r.s("new_seat_number");
+            JsonObject block = st.holder(res, from);
+            if (block == null || !str(block, "type").equals("block")) return msg(400, "Seat " + from + " is not quota blocked");
+            if (!st.seatNumbers(res).contains(to) || st.holder(res, to) != null) return msg(400, "Seat " + to + " is not free");
+            for (JsonElement e : block.getAsJsonArray("seats"))
+                if (str(e.getAsJsonObject(), "number").equals(from)) e.getAsJsonObject().addProperty("number", to);
+            return msg(200, "Quota block moved from " + from + " to " + to);
+        });
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+        t.put("hubListApi", (st, r, s) -> o("code", 200, "message", "", "hub_list", st.list("branches")));
 
         // issue 15: ticket details and after-sale
+        t.put("shiftServicesApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r), rt = st.route(st.service(b.get("reservation_id").getAsLong()));
+            JsonArray out = new JsonArray();
+            for (long res : st.trips(Store.parseDate(r.s("travelDate", "travel_date"), LocalDate.parse(str(b, "travel_date"))), str(rt, "origin_id"), str(rt, "destination_id"))) {
+                JsonArray free = new JsonArray();
+                for (String n : st.seatNumbers(res)) if (st.holder(res, n) == null) free.add(n);
+                JsonObject row = serviceRow(st, res);
+                out.add(o("reservation_id", res, "number", str(row, "number"), "name", str(row, "name"), "dep_time", str(row, "dep_time"), "available_seat_numbers", free));
+            }
+            return ok(out);
+        });
+        t.put("shiftPassengerApi", (st, r, s) -> shiftPassenger(st, r));
+        t.put("newGetBookingSummary", (st, r, s) -> bookingSummary(st, res(r)));
+        Handler cancelPartial = t.get("cancelPartialTicketApi");
+        t.put("cancelPartialTicketApi", (st, r, s) -> cancelWithOtp(st, r, s, cancelPartial));
+        t.put("confirmOtpCancelPartialTicketApi", (st, r, s) -> !r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))
+                ? msg(412, "Invalid OTP") : cancelPartial.handle(st, r, s));
 
         // issue 16: reservation chart
         // A bulk cancel is held under a key until its OTP (the domain's) is confirmed; then the seats are freed.
@@ -1328,12 +1386,234 @@ final class Api {
         });
 
         // issue 17: trip operations, seat blocking, blacklist
+        t.put("blockSeatsApi", (st, r, s) -> {
+            if (seatSet(r).isEmpty()) throw new IllegalArgumentException("Select seats to block");
+            book(st, r, "block");
+            return msg(200, "Seats blocked");
+        });
+        t.put("unblockSeatsApi", (st, r, s) -> {
+            long res = res(r);
+            int n = 0;
+            for (String seat : seatSet(r)) {
+                JsonObject h = st.holder(res, seat);
+                if (h != null && str(h, "type").equals("block")) {
+                    st.cancel(str(h, "pnr"), Set.of(seat), true);
+                    n++;
+                }
+            }
+            return n == 0 ? msg(400, "No blocked seat selected") : msg(200, "Seats unblocked");
+        });
 
         // issue 18: rate cards, fares, routes and services
+        t.put("newUpdateRateCardTimeApi", (st, r, s) -> changeTimes(st, r));
+        t.put("newUpdateRateCardCommissionApi", (st, r, s) -> changeCommission(st, r));
+        t.put("newUpdateRateCardSeatWiseApi", (st, r, s) -> setSeatFares(st, r, false));
+        t.put("newUpdateRateCardSeatWisePerSeatApi", (st, r, s) -> setSeatFares(st, r, true));
+        t.put("newUpdateRateCardFareApiX", (st, r, s) -> setChannelFares(st, r));
+        t.put("newFetchMultiStatioWiseFareApi", (st, r, s) -> channelFares(st, r, (JsonObject) multiStationFares(st, res(r))));
+        t.put("fetchRateCardApi", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : st.filter("rate_cards", c -> r.s("routeId").isEmpty() || str(c, "route_id").equals(r.s("routeId")))) out.add(rateCardView(st, c));
+            return ok(out);
+        });
+        t.put("viewRateCardApi", (st, r, s) -> ok(rateCardView(st, rateCard(st, r))));
+        t.put("createRateCardApi", (st, r, s) -> saveRateCard(st, r, null));
+        t.put("editRateCardApi", (st, r, s) -> saveRateCard(st, r, rateCard(st, r)));
+        t.put("deleteRateCardApi", (st, r, s) -> {
+            st.list("rate_cards").remove(rateCard(st, r));
+            return msg(200, "Rate card deleted");
+        });
 
         // issue 19: reports, agent accounts and recharge
+        // the group-by-branch report screen reads one travel date's bookings split into branch and agent (API) bookings
+        t.put("groupByBranchNewReportApi", (st, r, s) -> groupByBranch(st, r));
+        // the route-wise booking memo sums one travel date's bookings by service
+        t.put("routeWiseBookingMemoApi", (st, r, s) -> {
+            StubServer.Req q = new StubServer.Req();
+            for (String k : new String[] {"from_date", "to_date"}) q.put(k, new JsonPrimitive(r.s("travel_date")));
+            q.put("route_id", new JsonPrimitive(r.s("route_id")));
+            return report(st, q, b -> byService(st, b));
+        });
+        // agent accounts: recharges are transactions; cash and branch recharges credit the balance at once, cheque and DD
+        // ones wait until closed, gateway ones stay unpaid
+        t.put("agentListApi", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject u : st.filter("users", u -> str(u, "role").equals("Agent")))
+                out.add(o("id", u.get("id"), "name", str(u, "name"), "balance", u.get("account_balance")));
+            return ok(out);
+        });
+        t.put("manualRechargeApi", (st, r, s) -> recharge(st, r));
+        // occupancy grid: a week of trips from the date, one row a service; inactive trips are the blocked ones
+        t.put("occupancyGridApi", (st, r, s) -> {
+            LocalDate from = Store.parseDate(r.s("from_date"), st.today);
+            String status = r.s("service_status"), route = r.s("route_id");
+            JsonArray dates = new JsonArray();
+            Map<String, JsonObject> services = new TreeMap<>();
+            for (int i = 0; i < 7; i++) {
+                LocalDate d = from.plusDays(i);
+                dates.add(o("date", d.format(Store.YMD)));
+                for (long res : st.trips(d, "", "")) {
+                    JsonObject row = serviceRow(st, res);
+                    boolean active = !row.get("is_service_blocked").getAsBoolean();
+                    if ((!route.isEmpty() && !str(row, "route_id").equals(route)) || (status.equals("active") && !active) || (status.equals("inactive") && active)) continue;
+                    JsonObject svc = services.computeIfAbsent(str(row, "number"), k -> o("service_id", row.get("id"), "service_name", k + " " + str(row, "name"),
+                            "dep_time", str(row, "dep_time"), "coach_type", str(row, "bus_type"), "total_seats", row.get("total_seats"), "occupancy", new JsonArray()));
+                    int booked = row.get("total_seats").getAsInt() - row.get("available_seats").getAsInt();
+                    svc.getAsJsonArray("occupancy").add(o("reservation_id", res, "date", d.format(Store.YMD), "booked_seats", booked,
+                            "total_seats", row.get("total_seats"), "is_active", active));
+                }
+            }
+            return ok(o("date_wise_summary", dates, "services", StubServer.arr(new ArrayList<>(services.values()))));
+        });
+        t.put("showTransactionApi", (st, r, s) -> {
+            boolean agent = str(me(r), "role").equals("Agent");
+            String who = agent ? str(me(r), "id") : r.s("agent_id"), no = r.s("transaction_no").toLowerCase();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject x : st.filter("transactions", x -> (who.isEmpty() || str(x, "agent_id").equals(who)) && str(x, "transaction_no").toLowerCase().contains(no)))
+                rows.add(0, transaction(st, x));
+            int per = Math.max(1, (int) r.l(10, "per_page")), page = Math.max(1, (int) r.l(1, "page"));
+            JsonArray shown = new JsonArray();
+            for (int i = (page - 1) * per; i < Math.min(rows.size(), page * per); i++) shown.add(rows.get(i));
+            JsonObject out = ok(shown);
+            out.addProperty("number_of_pages", Math.max(1, (rows.size() + per - 1) / per));
+            return out;
+        });
+        t.put("updateAccountStatusApi", (st, r, s) -> {
+            JsonObject x = st.find("transactions", "id", r.s("transaction_id"));
+            if (x == null) return msg(400, "Transaction not found");
+            if (!str(x, "status").equals("Pending")) return msg(400, "Transaction " + str(x, "transaction_no") + " is already closed");
+            if (str(x, "payment_type").equals("gateway")) return msg(400, "The gateway payment of " + str(x, "transaction_no") + " is still unpaid");
+            JsonObject u = st.find("users", "id", str(x, "agent_id"));
+            u.addProperty("account_balance", u.get("account_balance").getAsDouble() + x.get("amount").getAsDouble());
+            x.addProperty("status", "Completed");
+            x.addProperty("balance", u.get("account_balance").getAsDouble());
+            x.addProperty("updated_on", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            x.add("updated_by", me(r).get("id"));
+            return ok(transaction(st, x));
+        });
 
         // issue 20: meal-coupon app
+    }
+
+    /** Moves one seat of a ticket onto an extra seat of its service, or from an extra seat back onto a free seat of the coach. */
+    static synchronized JsonObject moveSeat(Store st, StubServer.Req r, boolean toExtra) {
+        JsonObject b = pnr(st, r), rights = st.find("privileges", "role", str(me(r), "role"));
+        if (rights != null && rights.has("pinForTicketMoveToExtraSeat") && rights.get("pinForTicketMoveToExtraSeat").getAsBoolean()
+                && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
+        String from = toExtra ? r.s("seat_number") : r.s("extra_seat_number"), to = toExtra ? r.s("extra_seat_number") : r.s("seat_number");
+        long res = b.get("reservation_id").getAsLong();
+        if (st.holder(res, to) != null) return msg(400, "Seat " + to + " is not free");
+        if (toExtra == st.seatNumbers(res).contains(to)) return msg(400, "Seat " + to + (toExtra ? " is a seat of the coach" : " is not a seat of the coach"));
+        for (JsonElement e : b.getAsJsonArray("seats")) {
+            JsonObject seat = e.getAsJsonObject();
+            if (str(seat, "number").equals(from) && str(seat, "status").equals("booked")) {
+                seat.addProperty("number", to);
+                seat.addProperty("extra", toExtra);
+                return msg(200, "Ticket " + str(b, "pnr") + " moved to seat " + to);
+            }
+        }
+        return msg(400, "Seat " + from + " is not on ticket " + str(b, "pnr"));
+    }
+
+    /** Roles whose privileges set cancelTicketOtp cancel only with the OTP sent for the ticket (key and OTP checked). */
+    static Object cancelWithOtp(Store st, StubServer.Req r, StubServer s, Handler cancel) {
+        JsonObject p = st.find("privileges", "role", str(me(r), "role"));
+        if (p == null || !p.has("cancelTicketOtp") || !p.get("cancelTicketOtp").getAsBoolean()) return cancel.handle(st, r, s);
+        JsonObject b = pnr(st, r);
+        if (r.s("otp").isEmpty()) return o("code", 412, "message", "OTP required", "result", o("key", otpKey(me(r)), "message", "OTP sent to " + str(b, "phone")));
+        if (!r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))) return o("code", 412, "message", "Invalid OTP", "result", o("message", "Invalid OTP"));
+        return cancel.handle(st, r, s);
+    }
+
+    /** Seats and fares of a trip's booked tickets by channel: agents by name, branch counters (cash, wallet) by branch, e-bookings by payment type. */
+    static JsonObject bookingSummary(Store st, long resId) {
+        Map<String, Map<String, double[]>> groups = new LinkedHashMap<>();
+        for (String k : new String[] {"ota_wise", "agent_wise", "branch_wise", "e_booking_wise"}) groups.put(k, new TreeMap<>());
+        for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == resId && str(b, "type").equals("booked"))) {
+            JsonObject u = st.find("users", "id", str(b, "booked_by"));
+            String pay = str(b, "payment_type");
+            String key = str(u, "role").equals("Agent") ? "agent_wise" : PAID.contains(pay) ? "branch_wise" : "e_booking_wise";
+            String name = key.equals("agent_wise") ? str(u, "name") : key.equals("branch_wise") ? str(st.find("branches", "id", str(b, "branch_id")), "name") : pay;
+            double[] sum = groups.get(key).computeIfAbsent(name, n -> new double[2]);
+            sum[0] += seatsOf(b);
+            sum[1] += Store.bookedFare(b);
+        }
+        JsonObject out = new JsonObject();
+        groups.forEach((key, rows) -> {
+            JsonArray details = new JsonArray();
+            double seats = 0, revenue = 0;
+            for (Map.Entry<String, double[]> e : rows.entrySet()) {
+                details.add(o("name", e.getKey(), "seats", String.valueOf((int) e.getValue()[0]), "revenue", String.valueOf(e.getValue()[1])));
+                seats += e.getValue()[0];
+                revenue += e.getValue()[1];
+            }
+            out.add(key, o("details", details, "seats", String.valueOf((int) seats), "revenue", String.valueOf(revenue)));
+        });
+        return ok(out);
+    }
+
+    /** What happened to a booking, from its stored state: booked, seats cancelled or released, shifts, prints. */
+    static JsonArray history(Store st, JsonObject b) {
+        JsonArray out = new JsonArray();
+        out.add(o("date", str(b, "booked_on"), "description", "Booked (" + str(b, "type") + ") by " + str(st.find("users", "id", str(b, "booked_by")), "name")));
+        for (JsonElement e : b.getAsJsonArray("seats")) {
+            JsonObject x = e.getAsJsonObject();
+            if (!str(x, "status").equals("booked")) out.add(o("date", "", "description", "Seat " + str(x, "number") + " " + str(x, "status") + ", refund " + str(x, "refund")));
+        }
+        if (b.has("history")) out.addAll(b.getAsJsonArray("history"));
+        if (b.has("print_count")) out.add(o("date", "", "description", "Printed " + b.get("print_count").getAsInt() + " times"));
+        return out;
+    }
+
+    /** Moves the ticket's chosen seats (all booked ones with shiftRemainingSeats) to free seats of another trip; a part of a ticket gets a PNR of its own. */
+    static JsonObject shiftPassenger(Store st, StubServer.Req r) {
+        JsonObject b = pnr(st, r);
+        long res = Long.parseLong(r.s("reservationId", "reservation_id"));
+        Set<String> chosen = seatSet(r);
+        List<JsonObject> moving = new ArrayList<>();
+        int booked = 0;
+        for (JsonElement e : b.getAsJsonArray("seats")) {
+            if (!str(e.getAsJsonObject(), "status").equals("booked")) continue;
+            booked++;
+            if (r.b("shiftRemainingSeats") || chosen.contains(str(e.getAsJsonObject(), "number"))) moving.add(e.getAsJsonObject());
+        }
+        List<String> to = new ArrayList<>();
+        for (String n : r.s("newSeatNumbers").split(",")) if (!n.isBlank()) to.add(n.trim());
+        if (moving.isEmpty()) throw new IllegalArgumentException("No seats selected");
+        if (to.size() != moving.size()) throw new IllegalArgumentException("Select " + moving.size() + " seats on the new service");
+        if (!st.exists(res)) throw new IllegalArgumentException("Service not found");
+        for (String n : to) {
+            JsonObject h = st.holder(res, n);
+            if (!st.seatNumbers(res).contains(n)) throw new IllegalArgumentException("Seat " + n + " does not exist");
+            if (h != null) throw new IllegalArgumentException("Seat " + n + " is already booked");
+        }
+        JsonObject oldRow = serviceRow(st, b.get("reservation_id").getAsLong());
+        List<String> old = new ArrayList<>();
+        JsonObject target = b;
+        if (moving.size() < booked) {
+            target = b.deepCopy();
+            target.addProperty("pnr", st.newPnr());
+            target.add("seats", new JsonArray());
+            st.list("bookings").add(target);
+        }
+        for (int i = 0; i < moving.size(); i++) {
+            JsonObject seat = moving.get(i);
+            old.add(str(seat, "number"));
+            seat.addProperty("number", to.get(i));
+            if (target != b) {
+                b.getAsJsonArray("seats").remove(seat);
+                target.getAsJsonArray("seats").add(seat);
+            }
+        }
+        target.addProperty("reservation_id", res);
+        target.addProperty("service_id", res / 1000);
+        target.addProperty("travel_date", st.date(res).format(Store.YMD));
+        if (!target.has("history")) target.add("history", new JsonArray());
+        target.getAsJsonArray("history").add(o("date", st.today.format(Store.YMD), "description", "Seats " + String.join(",", old) + " of " + str(oldRow, "number")
+                + " (" + str(oldRow, "travel_date") + ") shifted to " + String.join(",", to) + " of " + str(serviceRow(st, res), "number") + " (" + str(target, "travel_date") + ")"));
+        return ok(o("ticket_number", str(target, "pnr"), "old_service_number", str(oldRow, "number"), "old_travel_date", str(oldRow, "travel_date"),
+                "old_seat_numbers", String.join(",", old), "service_number", str(serviceRow(st, res), "number"), "travel_date", str(target, "travel_date"),
+                "seat_numbers", String.join(",", to)));
     }
 
     // issue 16: the held bulk cancel of the request's key, after its OTP
@@ -1367,6 +1647,256 @@ final class Api {
         }
         held.addProperty("done", true);
         return o("code", "200", "message", freed + " seats cancelled, refund " + refund);
+    }
+
+    // ---- issue 18: rate cards, fares, routes and services ----
+
+    /** The trips of a service from from_date to to_date (one per day), or null when the range runs backwards. */
+    static List<Long> tripsInRange(Store st, StubServer.Req r) {
+        long res = res(r);
+        LocalDate from = Store.parseDate(r.s("from_date"), st.today), to = Store.parseDate(r.s("to_date"), from);
+        if (to.isBefore(from)) return null;
+        List<Long> out = new ArrayList<>();
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1))
+            out.add(Store.resId((int) (res / 1000), (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d)));
+        return out;
+    }
+
+    static String tripTime(JsonObject trip, JsonObject service, String key) {
+        return trip.has(key) ? str(trip, key) : str(service, key);
+    }
+
+    static String stageTime(JsonObject trip, JsonObject stage) {
+        return trip.has("stage_times") && trip.getAsJsonObject("stage_times").has(str(stage, "id")) ? str(trip.getAsJsonObject("stage_times"), str(stage, "id")) : str(stage, "time");
+    }
+
+    static String shift(String hhmm, int minutes) {
+        String[] p = hhmm.split(":");
+        int m = Math.floorMod(Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[1]) + minutes, 24 * 60);
+        return String.format("%02d:%02d", m / 60, m % 60);
+    }
+
+    /** Moves the chosen times (departure, arrival, boarding and dropping points, of one city if given) of each trip in the range. */
+    static Object changeTimes(Store st, StubServer.Req r) {
+        List<Long> trips = tripsInRange(st, r);
+        if (trips == null) return refused("To date is before from date");
+        int minutes = (int) (r.l(0, "hours") * 60 + r.l(0, "minutes")) * (r.s("inc_or_dec").equals("decrease") ? -1 : 1);
+        if (minutes == 0) return refused("Time change can't be zero");
+        String city = r.s("city_id");
+        for (long trip : trips) {
+            JsonObject t = st.trip(trip), s = st.service(trip);
+            if (r.b("departure")) t.addProperty("dep_time", shift(tripTime(t, s, "dep_time"), minutes));
+            if (r.b("arrival")) t.addProperty("arr_time", shift(tripTime(t, s, "arr_time"), minutes));
+            JsonObject times = t.has("stage_times") ? t.getAsJsonObject("stage_times") : new JsonObject();
+            for (JsonElement e : st.route(s).getAsJsonArray("stages")) {
+                JsonObject stage = e.getAsJsonObject();
+                boolean chosen = str(stage, "type").equals("bp") ? r.b("boarding_points") : r.b("dropping_points");
+                if (chosen && (city.isEmpty() || str(stage, "city_id").equals(city))) times.addProperty(str(stage, "id"), shift(stageTime(t, stage), minutes));
+            }
+            t.add("stage_times", times);
+        }
+        return ok(o("message", "Time updated"));
+    }
+
+    /** Raises or lowers the agents' commission of the chosen seat types on each trip in the range, by an amount or a percentage of the seat type's fare. */
+    static Object changeCommission(Store st, StubServer.Req r) {
+        List<Long> trips = tripsInRange(st, r);
+        if (trips == null) return refused("To date is before from date");
+        double amount = Double.parseDouble(r.s("amount")), sign = r.s("inc_or_dec").equals("decrease") ? -1 : 1;
+        boolean percent = r.s("amount_type").equals("percentage");
+        JsonArray types = r.body.getAsJsonObject().getAsJsonArray("seat_types");
+        Map<Long, JsonObject> changed = new LinkedHashMap<>();
+        for (long trip : trips) {
+            JsonObject t = st.trip(trip);
+            JsonObject c = t.has("commission") ? t.getAsJsonObject("commission").deepCopy() : new JsonObject();
+            Map<String, List<String>> decks = seatsByDeck(st, trip);
+            for (JsonElement e : types) {
+                String type = e.getAsString();
+                double old = c.has(type) ? c.get(type).getAsDouble() : 0;
+                double fare = decks.containsKey(type) ? st.fare(trip, decks.get(type).get(0)) : 0;
+                double now = old + sign * (percent ? fare * amount / 100 : amount);
+                if (now < 0) return refused("Commission would go below zero");
+                c.addProperty(type, now);
+            }
+            changed.put(trip, c);
+        }
+        changed.forEach((trip, c) -> st.trip(trip).add("commission", c));
+        return ok(o("message", "Commission updated"));
+    }
+
+    /** Sets the fare of every seat of one seat type (its deck), or of the given seats, on each trip in the range. */
+    static Object setSeatFares(Store st, StubServer.Req r, boolean perSeat) {
+        List<Long> trips = tripsInRange(st, r);
+        if (trips == null) return refused("To date is before from date");
+        Map<String, Double> fares = new LinkedHashMap<>();
+        if (perSeat) {
+            for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray("fare_details"))
+                fares.put(str(e.getAsJsonObject(), "seat_number"), Double.parseDouble(str(e.getAsJsonObject(), "fare")));
+        } else {
+            for (String n : seatsByDeck(st, trips.get(0)).getOrDefault(r.s("seat_type"), List.of())) fares.put(n, Double.parseDouble(r.s("fare")));
+            if (fares.isEmpty()) return refused("No such seat type");
+        }
+        for (double f : fares.values()) if (f <= 0) return refused("Fare must be above zero");
+        for (long trip : trips) {
+            JsonObject t = st.trip(trip);
+            JsonObject sf = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
+            fares.forEach(sf::addProperty);
+            t.add("seat_fares", sf);
+        }
+        return ok(o("message", "Fare updated"));
+    }
+
+    /** Stores the seat-type fares of one booking channel (and of the channels it is copied to) on each trip in the range. */
+    static Object setChannelFares(Store st, StubServer.Req r) {
+        List<Long> trips = tripsInRange(st, r);
+        if (trips == null) return refused("To date is before from date");
+        JsonObject body = r.body.getAsJsonObject();
+        JsonObject fares = new JsonObject();
+        for (JsonElement e : body.getAsJsonArray("city_wise_fare"))
+            for (JsonElement f : e.getAsJsonObject().getAsJsonArray("fare_details")) {
+                double fare = Double.parseDouble(str(f.getAsJsonObject(), "fare"));
+                if (fare <= 0) return refused("Fare must be above zero");
+                fares.addProperty(str(f.getAsJsonObject(), "seat_type"), String.valueOf((int) fare));
+            }
+        List<String> channels = new ArrayList<>(List.of(r.s("channel")));
+        JsonObject copy = body.has("copy_fare") && body.get("copy_fare").isJsonObject() ? body.getAsJsonObject("copy_fare") : new JsonObject();
+        for (String[] c : new String[][] {{"branch", "branch"}, {"ota", "ota"}, {"e_booking", "e_booking"}, {"online_agent", "online_agent"}})
+            if (copy.has(c[0]) && copy.get(c[0]).getAsBoolean() && !channels.contains(c[1])) channels.add(c[1]);
+        for (long trip : trips) {
+            JsonObject t = st.trip(trip);
+            JsonObject cf = t.has("channel_fares") ? t.getAsJsonObject("channel_fares") : new JsonObject();
+            for (String c : channels) cf.add(c, fares.deepCopy());
+            t.add("channel_fares", cf);
+        }
+        return ok(o("message", "Fare updated"));
+    }
+
+    /** Each seat type's agent commission on the trip; a channel's own fares, where one was stored for the trip, stand in place of the seat-type fares. */
+    static Object channelFares(Store st, StubServer.Req r, JsonObject fares) {
+        JsonObject t = st.trip(res(r));
+        JsonObject commission = t.has("commission") ? t.getAsJsonObject("commission") : new JsonObject();
+        for (JsonElement d : fares.getAsJsonArray("multistation_fare_details"))
+            for (JsonElement f : d.getAsJsonObject().getAsJsonArray("fare_details"))
+                f.getAsJsonObject().addProperty("commission", commission.has(str(f.getAsJsonObject(), "seat_type")) ? commission.get(str(f.getAsJsonObject(), "seat_type")).getAsDouble() : 0);
+        String channel = r.s("channelId", "channel_id");
+        if (channel.isEmpty() || !t.has("channel_fares") || !t.getAsJsonObject("channel_fares").has(channel)) return fares;
+        JsonObject own = t.getAsJsonObject("channel_fares").getAsJsonObject(channel);
+        for (JsonElement d : fares.getAsJsonArray("multistation_fare_details"))
+            for (JsonElement f : d.getAsJsonObject().getAsJsonArray("fare_details")) {
+                JsonObject fare = f.getAsJsonObject();
+                if (own.has(str(fare, "seat_type"))) fare.add("fare", own.get(str(fare, "seat_type")));
+            }
+        return fares;
+    }
+
+    static JsonObject rateCard(Store st, StubServer.Req r) {
+        JsonObject c = st.find("rate_cards", "id", r.s("rate_card_id", "rateCardId"));
+        if (c == null) throw new IllegalArgumentException("Rate card not found");
+        return c;
+    }
+
+    /** A stored rate card with its route's names and the route's first service of today, for the screens that update its fares. */
+    static JsonObject rateCardView(Store st, JsonObject card) {
+        JsonObject v = card.deepCopy(), rt = st.find("routes", "id", str(card, "route_id"));
+        v.addProperty("route_name", str(rt, "name"));
+        v.addProperty("origin_id", str(rt, "origin_id"));
+        v.addProperty("origin_name", st.cityName(rt.get("origin_id").getAsInt()));
+        v.addProperty("destination_id", str(rt, "destination_id"));
+        v.addProperty("destination_name", st.cityName(rt.get("destination_id").getAsInt()));
+        for (JsonObject sv : st.filter("services", sv -> str(sv, "route_id").equals(str(rt, "id")))) {
+            v.addProperty("reservation_id", String.valueOf(Store.resId(sv.get("id").getAsInt(), 0)));
+            v.addProperty("coach_type", str(st.coach(Store.resId(sv.get("id").getAsInt(), 0)), "type"));
+            break;
+        }
+        return v;
+    }
+
+    /** Creates a rate card, or replaces the fields of the given one; a card needs a name, a route, a period and a fare change. */
+    static Object saveRateCard(Store st, StubServer.Req r, JsonObject old) {
+        JsonObject body = r.body.getAsJsonObject();
+        if (r.s("name").isEmpty()) return refused("Enter the rate card's name");
+        if (st.find("routes", "id", r.s("route_id")) == null) return refused("Route not found");
+        LocalDate from = Store.parseDate(r.s("start_date"), null), to = Store.parseDate(r.s("end_date"), null);
+        if (from == null || to == null || to.isBefore(from)) return refused("End date is before start date");
+        if (!body.has("fare") || !body.get("fare").isJsonObject()) return refused("A rate card needs a fare");
+        JsonObject me = r.user;
+        JsonObject card = old != null ? old : new JsonObject();
+        if (old == null) {
+            int id = 0;
+            for (JsonElement e : st.list("rate_cards")) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+            card.addProperty("id", String.valueOf(id + 1));
+            card.addProperty("created_by", me == null ? "" : str(me, "name"));
+            card.addProperty("created_at", st.today.format(Store.YMD));
+            st.list("rate_cards").add(card);
+        } else {
+            card.addProperty("updated_by", me == null ? "" : str(me, "name"));
+            card.addProperty("updated_at", st.today.format(Store.YMD));
+        }
+        for (String k : new String[] {"name", "route_id", "start_date", "end_date"}) card.addProperty(k, r.s(k));
+        card.addProperty("start_date", from.format(Store.YMD));
+        card.addProperty("end_date", to.format(Store.YMD));
+        for (String k : new String[] {"fare", "time", "commission"}) {
+            if (body.has(k) && !body.get(k).isJsonNull()) card.add(k, body.get(k));
+            else card.remove(k);
+        }
+        JsonObject out = ok(rateCardView(st, card));
+        out.addProperty("message", old == null ? "Rate card created" : "Rate card updated");
+        return out;
+    }
+
+    static JsonObject recharge(Store st, StubServer.Req r) {
+        JsonObject u = r.s("agent_id").isEmpty() ? me(r) : st.find("users", "id", r.s("agent_id"));
+        if (u == null || !str(u, "role").equals("Agent")) return msg(400, "Please select an agent");
+        double amount;
+        try {
+            amount = Double.parseDouble(r.s("amount"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount <= 0) return msg(400, "Please enter a valid amount");
+        String pay = r.s("payment_type").toLowerCase();
+        JsonArray list = st.list("transactions");
+        String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        boolean paid = pay.equals("cash") || pay.equals("branch");
+        if (paid) u.addProperty("account_balance", u.get("account_balance").getAsDouble() + amount);
+        JsonObject x = o("id", list.size() + 1, "transaction_no", "TXN" + (1001 + list.size()), "agent_id", u.get("id"), "amount", amount, "payment_type", pay,
+                "cheque_no", r.s("cheque_no"), "description", r.s("description"), "type", "Credit", "status", paid ? "Completed" : "Pending",
+                "created_on", now, "updated_on", now, "updated_by", me(r).get("id"), "balance", u.get("account_balance"));
+        list.add(x);
+        JsonObject out = ok(transaction(st, x));
+        out.addProperty("message", paid ? "Recharge of " + str(u, "name") + " completed" : "Recharge " + str(x, "transaction_no") + " is pending payment");
+        return out;
+    }
+
+    static JsonObject transaction(Store st, JsonObject x) {
+        JsonObject row = x.deepCopy();
+        if (x.has("day")) for (String k : new String[] {"created_on", "updated_on"}) if (!x.has(k)) row.addProperty(k, st.today.plusDays(x.get("day").getAsInt()).format(Store.YMD));
+        row.addProperty("agent_name", str(st.find("users", "id", str(x, "agent_id")), "name"));
+        row.addProperty("updated_by", str(st.find("users", "id", str(x, "updated_by")), "name"));
+        return row;
+    }
+
+    static JsonObject groupByBranch(Store st, StubServer.Req r) {
+        StubServer.Req q = new StubServer.Req();
+        for (String k : new String[] {"from_date", "to_date"}) q.put(k, new JsonPrimitive(r.s("travelDate")));
+        q.put("route_id", new JsonPrimitive(r.s("routeId")));
+        Map<String, JsonObject> rows = new TreeMap<>();
+        int count = 0;
+        double total = 0;
+        for (JsonObject b : picked(st, q, "booked")) {
+            int n = seatsOf(b);
+            if (n == 0) continue;
+            JsonObject br = st.find("branches", "id", str(b, "branch_id"));
+            double amt = Store.bookedFare(b);
+            JsonObject row = rows.computeIfAbsent(str(br, "type") + "|" + str(br, "name"), k -> o("branch_name", str(br, "name"), "total_fare", 0, "total_seats", 0));
+            row.addProperty("total_fare", row.get("total_fare").getAsDouble() + amt);
+            row.addProperty("total_seats", row.get("total_seats").getAsInt() + n);
+            count++;
+            total += amt;
+        }
+        JsonArray branch = new JsonArray(), api = new JsonArray();
+        rows.forEach((k, v) -> (k.startsWith("agent|") ? api : branch).add(v));
+        return ok(o("branch_booking", branch, "api_booking", api, "total_booking_count", count, "total_fare", total));
     }
 
     static JsonObject mealReport(Store st, StubServer.Req r) {
