@@ -14,6 +14,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
 import com.pelvemex.ts.R
+import com.pelvemex.ts.utils.showToast
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
+import com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint
+import com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter
 import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.data.listener.DialogButtonListener
 import com.pelvemex.ts.data.listener.FragmentDataListener
@@ -166,6 +172,20 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
 
     fun checkPermissions() {
         ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN), 1)
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) printPickupList()
+    }
+
+    // The pickup list on the first paired bluetooth printer: a line a passenger, seat, name, PNR and boarding point.
+    fun printPickupList() {
+        val printer = BluetoothPrintersConnections().list.firstOrNull()
+        if (printer == null) {
+            requireContext().showToast(getString(R.string.no_paired_devices))
+            return
+        }
+        val text = listOf(loginModelPref.travels_name, getString(R.string.passenger_list)) +
+            passengerlist.map { "${it.seat_number} ${it.passenger_name} ${it.pnr_number} ${it.stage_name}" }
+        AsyncBluetoothEscPosPrint(requireContext(), PassengerListFragmentPrintListener())
+            .execute(AsyncEscPosPrinter(printer, 203, 48f, 32).addTextToPrint(text.joinToString("\n")))
     }
 
     fun handleCallRequest(phoneNumber: String) {

@@ -19,10 +19,10 @@ public final class ShiftPassengersCheckedChangeListener implements CompoundButto
     // that changed and its new checked state.
     switch (kind) {
       case 0:
-        ShiftPassengersFragment$resultLauncher$1.onSelectAllChanged(fragment, button, isChecked);
+        ShiftPassengersFragment.onSelectAllChanged(fragment, button, isChecked);
         return;
       default:
-        ShiftPassengersFragment$resultLauncher$1.onPassengerCheckedChanged(fragment, button, isChecked);
+        ShiftPassengersFragment.onPassengerCheckedChanged(fragment, button, isChecked);
     }
   }
 }

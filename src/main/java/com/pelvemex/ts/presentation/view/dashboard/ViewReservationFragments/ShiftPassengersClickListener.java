@@ -19,25 +19,25 @@ public final class ShiftPassengersClickListener implements View.OnClickListener 
     // 0 to 5 pick an action, and any other value cancels.
     switch (kind) {
       case 0:
-        ShiftPassengersFragment$resultLauncher$1.onShiftClick(fragment, view);
+        ShiftPassengersFragment.onShiftClick(fragment, view);
         return;
       case 1:
-        ShiftPassengersFragment$resultLauncher$1.onBackClick(fragment, view);
+        ShiftPassengersFragment.onBackClick(fragment, view);
         return;
       case 2:
-        ShiftPassengersFragment$resultLauncher$1.onSelectServiceClick(fragment, view);
+        ShiftPassengersFragment.onSelectServiceClick(fragment, view);
         return;
       case 3:
-        ShiftPassengersFragment$resultLauncher$1.onSelectDateClick(fragment, view);
+        ShiftPassengersFragment.onSelectDateClick(fragment, view);
         return;
       case 4:
-        ShiftPassengersFragment$resultLauncher$1.onSelectSeatClick(fragment, view);
+        ShiftPassengersFragment.onSelectSeatClick(fragment, view);
         return;
       case 5:
-        ShiftPassengersFragment$resultLauncher$1.onSearchClick(fragment, view);
+        ShiftPassengersFragment.onSearchClick(fragment, view);
         return;
       default:
-        ShiftPassengersFragment$resultLauncher$1.onCancelClick(fragment, view);
+        ShiftPassengersFragment.onCancelClick(fragment, view);
     }
   }
 }
