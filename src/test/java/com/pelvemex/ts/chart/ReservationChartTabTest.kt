@@ -91,5 +91,7 @@ class ReservationChartTabTest : ServerTest() {
         waitFor("summary") { tab.summary != null }
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("2", sheet.findViewById<TextView>(R.id.summary_total_booked_seats)!!.text.toString())
+        sheet.findViewById<TextView>(R.id.text_heading)!!.performClick()
+        assertTrue(!sheet.isShowing)
     }
 }

@@ -112,6 +112,10 @@ class BulkCancelFragment : BaseFragment() {
     }
 
     companion object {
+        // Closes the bottom sheet whose close view was tapped (ViewSummaryClickListener).
+        @JvmStatic
+        fun onDialogCloseClick(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+
         @JvmStatic
         fun onRefresh(fragment: BulkCancelFragment) = fragment.pickUpChartApi(fragment.chartType)
 
@@ -124,7 +128,7 @@ class BulkCancelFragment : BaseFragment() {
             sheet.tvtotalSelectedSeats.text = fragment.passengerlistSelected.joinToString(", ") { it.seatNumber }
             CancellationPercentageVisibilityObserver(fragment, sheet).invoke(PreferenceUtils.getPrivilege())
             sheet.etCancellationPercentage.addTextChangedListener(CancellationPercentageWatcher(fragment, sheet))
-            sheet.imgCrossPopup.setOnClickListener(BulkCancelClickListener(fragment, 1))
+            sheet.imgCrossPopup.setOnClickListener(ViewSummaryClickListener(bottomSheetDialog, 1))
             sheet.btnCancelTickets.setOnClickListener {
                 if (!fragment.wrongPercentage) BulkCancelSubmitObserver(fragment, sheet, bottomSheetDialog).invoke(PreferenceUtils.getPrivilege())
             }

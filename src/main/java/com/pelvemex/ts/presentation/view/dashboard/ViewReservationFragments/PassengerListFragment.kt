@@ -208,6 +208,10 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
     }
 
     companion object {
+        // Closes the bottom sheet whose close view was tapped (ViewSummaryClickListener).
+        @JvmStatic
+        fun onDialogCloseClick(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+
         @JvmStatic
         fun onRefresh(fragment: PassengerListFragment) {
             fragment.pickUpChartApi(fragment.chartType)

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -101,6 +102,10 @@ class ReservationChartFragment : BaseFragment() {
     }
 
     companion object {
+        // Closes the bottom sheet whose close view was tapped (ViewSummaryClickListener).
+        @JvmStatic
+        fun onDialogCloseClick(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+
         @JvmStatic
         fun onRefresh(fragment: ReservationChartFragment) = fragment.callServicesApi()
 

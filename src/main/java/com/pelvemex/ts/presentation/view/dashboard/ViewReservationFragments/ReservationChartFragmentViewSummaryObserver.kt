@@ -7,6 +7,7 @@ import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryResonse
 import com.pelvemex.ts.utils.common.firebaseLogEvent
 import com.pelvemex.ts.utils.common.getNextDate2
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import android.view.View
 import com.pelvemex.ts.utils.toast
 import unnamed.hide
 
@@ -104,9 +105,7 @@ class ReservationChartFragmentViewSummaryObserver(private val fragment: Reservat
                                 fragment.summary?.availableSeats
                             } $availableSeats $occupancy ${fragment.summary?.occupancy}%"
 
-                        textHeading.setOnClickListener {
-                            bottomSheetDialog.dismiss()
-                        }
+                        textHeading.setOnClickListener(ViewSummaryClickListener(bottomSheetDialog, 0))
                     }
 
                     bottomSheetDialog.show()
@@ -143,5 +142,10 @@ class ReservationChartFragmentViewSummaryObserver(private val fragment: Reservat
                 fragment.getString(R.string.server_error)
             )
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSummaryCloseClick(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
     }
 }

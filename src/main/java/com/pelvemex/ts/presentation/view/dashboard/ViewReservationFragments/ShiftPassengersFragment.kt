@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -130,6 +131,10 @@ class ShiftPassengersFragment : BaseFragment() {
     }
 
     companion object {
+        // Closes the bottom sheet whose close view was tapped (ViewSummaryClickListener).
+        @JvmStatic
+        fun onDialogCloseClick(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+
         @JvmStatic
         fun onShiftClick(fragment: ShiftPassengersFragment, view: View) {
             val service = fragment.selectedService

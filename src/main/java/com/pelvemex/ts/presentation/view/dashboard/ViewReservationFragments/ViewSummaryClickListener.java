@@ -2,6 +2,8 @@ package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 /** Forwards dialog clicks to the handler selected by {@code kind}. */
 public final class ViewSummaryClickListener implements View.OnClickListener {
   public final int kind;
@@ -10,9 +12,9 @@ public final class ViewSummaryClickListener implements View.OnClickListener {
    * Holds the bottom sheet dialog given to the constructor and passes it unchanged to every
    * handler.
    */
-  public final a6.g_2 fragment;
+  public final BottomSheetDialog fragment;
 
-  public ViewSummaryClickListener(a6.g_2 bottomSheetDialog, int kind) {
+  public ViewSummaryClickListener(BottomSheetDialog bottomSheetDialog, int kind) {
     this.kind = kind;
     fragment = bottomSheetDialog;
   }
@@ -23,7 +25,7 @@ public final class ViewSummaryClickListener implements View.OnClickListener {
     // one, goes to shift passengers.
     switch (kind) {
       case 0:
-        ReservationChartFragment$viewSummaryObserver$1.onSummaryCloseClick(fragment, view);
+        ReservationChartFragmentViewSummaryObserver.onSummaryCloseClick(fragment, view);
         return;
       case 1:
         BulkCancelFragment.onDialogCloseClick(fragment, view);
