@@ -45,6 +45,7 @@ class AgentBookingTest : ServerTest() {
     @Test
     fun agentsBookingTabListsTheServicesFromTheChosenOriginAndRefreshReloadsThem() {
         val (dashboard, tab) = agentBookingTab()
+        waitFor("the agent's own city answered") { tab.binding.includeProgress.root.visibility == View.GONE }
         tab.binding.tvFromOrigin.performClick()
         val picker = shadowOf(dashboard).nextStartedActivityForResult
         assertEquals(SearchOriginDestinationActivity::class.java.name, picker.intent.component?.className)
@@ -70,7 +71,8 @@ class AgentBookingTest : ServerTest() {
     fun agentsOwnCityWithNoServiceShowsTheEmptyState() {
         val (_, tab) = agentBookingTab()
         assertEquals("Mumbai", tab.binding.tvFromOrigin.text.toString())
-        waitFor("empty answer") { tab.binding.tvNoService.visibility == View.VISIBLE }
+        waitFor("the answer") { tab.binding.includeProgress.root.visibility == View.GONE }
+        assertEquals(View.VISIBLE, tab.binding.tvNoService.visibility)
         assertEquals(0, tab.service.size)
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.activity
 
 import androidx.activity.ComponentActivity
@@ -14,11 +16,12 @@ class AvailableRoutesViewModelProvider(
     private val qualifier: Qualifier?,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: ParametersDefinition?
-) : Lambda<AvailableRoutesViewModel>(0), () -> AvailableRoutesViewModel {
-    override fun invoke(): AvailableRoutesViewModel {
+) : Lambda<AvailableRoutesViewModel<Any>>(0), () -> AvailableRoutesViewModel<Any> {
+    override fun invoke(): AvailableRoutesViewModel<Any> {
         val viewModelStore = activity.viewModelStore
         val creationExtras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
         val koinScope = activity.getKoinScope()
-        return resolveViewModel(AvailableRoutesViewModel::class, viewModelStore, extras = creationExtras, qualifier = qualifier, scope = koinScope, parameters = parameters)
+        @Suppress("UNCHECKED_CAST")
+        return resolveViewModel(AvailableRoutesViewModel::class, viewModelStore, extras = creationExtras, qualifier = qualifier, scope = koinScope, parameters = parameters) as AvailableRoutesViewModel<Any>
     }
 }

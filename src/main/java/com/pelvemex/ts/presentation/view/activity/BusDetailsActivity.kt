@@ -19,7 +19,6 @@ import com.pelvemex.ts.utils.common.thFormatDateMMMOutput
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -27,7 +26,7 @@ import java.util.Locale
 
 class BusDetailsActivity : BaseActivity() {
     lateinit var binding: LayoutBusDetailsBinding
-    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by lazy(AvailableRoutesViewModelProvider(this, null, null, null))
     var travelDate: String? = null
     var ymdDate: String? = null
     var convertedDate: String? = null

@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
     lateinit var binding: LayoutBookingNewCoachActivityBinding
-    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by lazy(AvailableRoutesViewModelProvider(this, null, null, null))
     private val ticketDetailsComposeViewModel: TicketDetailsComposeViewModel by viewModel()
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
     private val moveToExtraSeatViewModel: MoveToExtraSeatViewModel by lazy(MoveToExtraSeatViewModelProvider(this, null, null, null))

@@ -54,11 +54,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
             activity.open(PushNotificationSoundSettingsActivity::class.java)
 
         @JvmStatic
-        fun onParcelBookServicesClick(activity: SettingsActivity, view: View) {
-            val rapid = if (PreferenceUtils.getPreference("pref rapid booking", "") == "true") "false" else "true"
-            PreferenceUtils.setPreference("pref rapid booking", rapid)
-            activity.binding.rapidBookingTV.text = rapid
-        }
+        fun onParcelBookServicesClick(activity: SettingsActivity, view: View) = activity.open(RapidBookingSelectionActivity::class.java)
 
         @JvmStatic
         fun onDefaultAppsClick(activity: SettingsActivity, view: View) = activity.open(LandingPageActivity::class.java)

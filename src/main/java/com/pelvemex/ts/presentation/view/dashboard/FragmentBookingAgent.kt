@@ -18,13 +18,14 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
+import com.pelvemex.ts.presentation.view.fragments.AvailableRoutesOwnerProducer
+import com.pelvemex.ts.presentation.view.fragments.AvailableRoutesViewModelProducer
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -32,7 +33,10 @@ import java.util.Locale
 /** The agent's booking tab: services from the agent's origin to all dropping points (or a chosen one) on the travel date. */
 class FragmentBookingAgent : BaseFragment() {
     lateinit var binding: LayoutFragmentBookingAgentBinding
-    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    @Suppress("UNCHECKED_CAST")
+    private val availableRoutesViewModel by lazy {
+        AvailableRoutesViewModelProducer(this, null, AvailableRoutesOwnerProducer(this), null, null)() as AvailableRoutesViewModel<Any>
+    }
     var loginModelPref: LoginModel = LoginModel()
     var sourceId: String? = null
     var destinationId: String? = null

@@ -1,12 +1,11 @@
 package com.pelvemex.ts.presentation.view.fragments
 
-import Xa.ConfirmAction
 import androidx.fragment.app.Fragment
 
 /**
  * Returns the same fragment on every call; it is a ViewModelStoreOwner.
  */
-class AvailableRoutesOwnerProducer : ConfirmAction<Fragment> {
+class AvailableRoutesOwnerProducer : () -> Fragment {
     private val fragment: Fragment
 
     constructor(fragment: Fragment) {

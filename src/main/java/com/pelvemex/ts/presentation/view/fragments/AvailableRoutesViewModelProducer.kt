@@ -1,31 +1,33 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.fragments
 
-import E6.BackPressHolder
-import Fb.ScopeLookup
-import Xa.ConfirmAction
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
-import ic.Qualifier
-import n2.TaskHost
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds an AvailableRoutesViewModel on demand; every input stays unevaluated until invoke runs.
  */
-class AvailableRoutesViewModelProducer : ConfirmAction<ViewModel> {
+class AvailableRoutesViewModelProducer : () -> ViewModel {
     private val fragment: Fragment
     private val qualifier: Qualifier?
-    private val parameters: ConfirmAction<*>?
-    private val extrasProducer: ConfirmAction<*>?
-    private val ownerProducer: ConfirmAction<*>
+    private val parameters: (() -> Any?)?
+    private val extrasProducer: (() -> Any?)?
+    private val ownerProducer: () -> Any?
 
     constructor(
         fragment: Fragment,
         qualifier: Qualifier?,
-        ownerProducer: ConfirmAction<*>,
-        extrasProducer: ConfirmAction<*>?,
-        parameters: ConfirmAction<*>?
+        ownerProducer: () -> Any?,
+        extrasProducer: (() -> Any?)?,
+        parameters: (() -> Any?)?
     ) {
         this.fragment = fragment
         this.qualifier = qualifier
@@ -40,16 +42,17 @@ class AvailableRoutesViewModelProducer : ConfirmAction<ViewModel> {
         val owner = ownerProducer() as ViewModelStoreOwner
         val viewModelStore = owner.viewModelStore
         // Fall back to the fragment's own extras when no producer is given or it yields none
-        val defaultExtras: TaskHost = extrasProducer?.invoke() as TaskHost?
+        val defaultExtras: CreationExtras = extrasProducer?.invoke() as CreationExtras?
             ?: fragment.defaultViewModelCreationExtras
         // The scope always comes from this fragment, even when the store belongs to another owner.
-        return BackPressHolder.createViewModel(
+        @Suppress("UNCHECKED_CAST")
+        return resolveViewModel(
             AvailableRoutesViewModel::class,
             viewModelStore,
-            defaultExtras,
-            qualifier,
-            ScopeLookup.scopeOf(fragment),
-            parameters
+            extras = defaultExtras,
+            qualifier = qualifier,
+            scope = fragment.getKoinScope(),
+            parameters = parameters as (() -> ParametersHolder)?
         )
     }
 }

@@ -51,7 +51,10 @@ class FragmentBooking : BaseFragment() {
     var travelDate: String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Calendar.getInstance().time)
     val ymdCurrentDate: String
         get() = getDateYMD(travelDate)
-    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    @Suppress("UNCHECKED_CAST")
+    private val availableRoutesViewModel by lazy {
+        AvailableRoutesViewModelProducer(this, null, AvailableRoutesOwnerProducer(this), null, null)() as AvailableRoutesViewModel<Any>
+    }
     private val destinationPairViewModel: DestinationPairViewModel by viewModel()
     val currentCountry: String? get() = PreferenceUtils.getPrivilege()?.country
     private val gpsPermissionFlow = MutableSharedFlow<String>()
