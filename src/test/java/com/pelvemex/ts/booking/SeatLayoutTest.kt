@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import androidx.fragment.app.FragmentManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.utils.BottomAuthPinFragment
@@ -50,9 +51,9 @@ class SeatLayoutTest : ServerTest() {
         return (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
     }
 
-    private fun enterPin(coach: NewCoachActivity, pin: String) {
+    private fun enterPin(coach: NewCoachActivity, pin: String, manager: FragmentManager = coach.supportFragmentManager) {
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = coach.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
+        val sheet = manager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
         val keys = sheet.binding.rvPinKeyboard.apply {
             measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
             layout(0, 0, 900, 900)
@@ -92,6 +93,19 @@ class SeatLayoutTest : ServerTest() {
         val seatsBack = coach.serviceDetails!!.coachDetails!!.seatDetails!!
         assertEquals("Sita Kumar", seatsBack.single { it.number == "L2" }.passengerDetails?.passengerName)
         assertTrue(seatsBack.none { it.isExtraSeat })
+    }
+
+    @Test
+    fun longPressOnABookedSeatMovesItsTicketToAnExtraSeatWithThePin() {
+        val coach = coach()
+        seats(coach).single { it.text == "L2" }.performLongClick()
+        moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX2")
+        moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        val layoutBefore = coach.serviceDetails
+        enterPin(coach, "1234", (coach.supportFragmentManager.fragments.single { it is AllCoachFragment }).childFragmentManager)
+        waitFor("moved to the extra seat") { coach.serviceDetails !== layoutBefore }
+        assertEquals("Ticket PX1001 moved to seat EX2", ShadowToast.getTextOfLatestToast())
+        assertEquals("Sita Kumar", coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "EX2" }.passengerDetails?.passengerName)
     }
 
     @Test

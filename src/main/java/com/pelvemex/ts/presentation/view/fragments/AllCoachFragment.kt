@@ -15,6 +15,8 @@ import com.pelvemex.ts.data.listener.DialogButtonMoveSeatExtraListener
 import com.pelvemex.ts.data.listener.OnSeatSelectionListener
 import com.pelvemex.ts.domain.pojo.move_quota_block_seat.request.MoveQuotaBlockSeatRequest
 import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
+import com.pelvemex.ts.domain.pojo.move_to_extra_seat.request.MoveToExtraSeatRequest
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import com.pelvemex.ts.databinding.FragmentAllCoachBinding
@@ -45,6 +47,14 @@ class AllCoachFragment : BaseFragment() {
     var isFromShiftPassenger = false
     var shiftPassengerCount = 0
     val isAllowUsersToViewTicket = true
+    var ticketNumber = ""
+    var selectedResevationID = ""
+    val currentCountry: String? get() = privilegeResponseModel?.country
+    val pinSize: Int get() = privilegeResponseModel?.pinCount ?: 4
+    val ticketMoveToSeatExtraSeat: Boolean get() = privilegeResponseModel?.pinForTicketMoveToExtraSeat == true
+    private val moveToExtraSeatViewModel by lazy {
+        AllCoachFragmentMoveToExtraSeatViewModelProducer(this, null, AllCoachFragmentOwnerProducer2(this), null, null)() as MoveToExtraSeatViewModel
+    }
     @Suppress("UNCHECKED_CAST")
     private val moveQuotaBlockSeatViewModel by lazy {
         AllCoachFragmentMoveQuotaBlockSeatViewModelProducer(this, null, AllCoachFragmentOwnerProducer(this), null, null)() as MoveQuotaBlockSeatViewModel<Any>
@@ -61,6 +71,12 @@ class AllCoachFragment : BaseFragment() {
             if ((answer["code"] as? Number)?.toInt() == 200) (requireActivity() as NewCoachActivity).callServiceDetailsApi()
         }
         viewLifecycleOwner.lifecycleScope.launch { moveQuotaBlockSeatViewModel.messageSharedFlow.collect(ShowToastCollector(this@AllCoachFragment)) }
+        moveToExtraSeatViewModel.moveSeatResponse.observe(viewLifecycleOwner) {
+            val answer = it as Map<*, *>
+            requireContext().showToast(answer["message"].toString())
+            if ((answer["code"] as? Number)?.toInt() == 200) (requireActivity() as NewCoachActivity).callServiceDetailsApi()
+        }
+        viewLifecycleOwner.lifecycleScope.launch { moveToExtraSeatViewModel.messageSharedFlow.collect(ShowToastCollector(this@AllCoachFragment)) }
         val seats = ArrayList<SeatDetail?>(serviceDetailsData?.coachDetails?.seatDetails.orEmpty())
         seats.withIndex().groupBy { "${it.value?.floorType} ${it.value?.rowId}" }.values.forEach { row ->
             val line = LinearLayout(requireContext())
@@ -118,10 +134,16 @@ class AllCoachFragment : BaseFragment() {
         titleText.setTextColor(Color.WHITE)
     }
 
-    /** A long press on a free seat edits its fare for this booking; on a quota-blocked seat it moves the block to a free seat. */
+    /** A long press on a free seat edits its fare for this booking; on a booked seat it moves the ticket to an extra seat;
+     *  on a quota-blocked seat it moves the block to a free seat. */
     fun seatLongPressSelected(seat: SeatDetail) {
         if (seat.available == true)
             return DialogUtils.editSeatFareDialog(requireContext(), seat.number, seat.fare?.toString().orEmpty(), AllCoachSeatFareListener(this, seat.number))
+        seat.passengerDetails?.takeIf { seat.isBlocked != true && !seat.isExtraSeat }?.let {
+            ticketNumber = it.pnrNumber
+            selectedResevationID = serviceDetailsData?.reservationId.toString()
+            return DialogUtils.moveToExtraSeatDialog(requireContext(), seat.number, MoveToExtraSeatListener(this))
+        }
         if (seat.isBlocked != true || privilegeResponseModel?.isCanBlockSeats != true) return
         val freeSeats = serviceDetailsData?.coachDetails?.seatDetails.orEmpty().filter { it.available == true && !it.isExtraSeat }.map { it.number }
         DialogUtils.moveToNormalSeatDialog(requireContext(), getString(R.string.move_quota_block_seat), seat.number, freeSeats, object : DialogButtonMoveSeatExtraListener {
@@ -130,6 +152,11 @@ class AllCoachFragment : BaseFragment() {
                 callMoveQuotaBlockSeatApi(extraSeatNo, seatNo, remarks)
         })
     }
+
+    fun callMoveToExtraSeatApi(sms: Boolean, remarks: String, resId: String, seatNo: String, extraSeatNo: String, ticketNumber: String, pin: String) =
+        moveToExtraSeatViewModel.moveToExtraSeatApi(
+            MoveToExtraSeatRequest(loginModelPref?.api_key, resId, ticketNumber, seatNo, extraSeatNo, remarks, sms, pin, PreferenceUtils.getlang())
+        )
 
     fun callMoveQuotaBlockSeatApi(seatNumber: String, newSeatNumber: String, remarks: String) = moveQuotaBlockSeatViewModel.moveQuotaBlockSeatApi(
         MoveQuotaBlockSeatRequest(loginModelPref?.api_key, serviceDetailsData?.reservationId.toString(), seatNumber, newSeatNumber, remarks, PreferenceUtils.getlang())

@@ -1,13 +1,16 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.presentation.view.fragments
 
-import E6.c_2
-import Fb.l_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
-import ic.a_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves [MoveToExtraSeatViewModel] from the owner's view model store.
@@ -15,10 +18,10 @@ import ic.a_2
  */
 class AllCoachFragmentMoveToExtraSeatViewModelProducer(
     private val thisViewModel: Fragment,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
-    private val parameters: (() -> Any?)?
+    private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
         // The owner is asked for again on every call, so the store comes from whatever
@@ -27,6 +30,6 @@ class AllCoachFragmentMoveToExtraSeatViewModelProducer(
         // Extras from extrasProducer take precedence. Without a producer, the fragment's default
         // creation extras are used.
         val extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras
-        return c_2.B(MoveToExtraSeatViewModel::class, viewModelStore, extras, qualifier, l_2.q(thisViewModel), parameters)
+        return resolveViewModel(MoveToExtraSeatViewModel::class, viewModelStore, extras = extras, qualifier = qualifier, scope = thisViewModel.getKoinScope(), parameters = parameters)
     }
 }
