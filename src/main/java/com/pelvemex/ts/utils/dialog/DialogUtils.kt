@@ -79,13 +79,14 @@ class DialogUtils {
         fun cancelOtpLayoutDialog(
             context: Context, listener: DialogSingleButtonListener, resendListener: DialogSingleButtonListener,
             onCancel: (AlertDialog) -> Unit
-        ) {
+        ): AlertDialog {
             val binding = LayoutCancelOtpVerificationBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.btnVerify.setOnClickListener { listener.onSingleButtonClick(binding.etOtp.text.toString()) }
             binding.btnResend.setOnClickListener { resendListener.onSingleButtonClick("resend") }
             binding.btnOtpCancel.setOnClickListener { dialog.dismiss(); onCancel(dialog) }
             dialog.show()
+            return dialog
         }
 
         @JvmStatic
@@ -312,10 +313,68 @@ class DialogUtils {
         @JvmStatic
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+        var phoneBlockDate = ""
+        var phoneBlockHH = ""
+        var phoneBlockMM = ""
+        var phoneBlockAMPM = ""
+        lateinit var dialogPhoneBlockingBinding: com.pelvemex.ts.databinding.DialogPhoneBlockingBinding
+
+        /**
+         * Phone blocking of the chosen seats: the release date, hour, minute and AM/PM the seats are
+         * held until. Use is enabled by the watchers once all are chosen; the listener hears "phone block".
+         */
+        @JvmStatic
+        fun phoneBlockingDialog(
+            context: Context, listener: DialogSingleButtonListener, isPermanentPhoneBooking: Boolean, removePreSelection: Boolean,
+            hours: String, minutes: String, amPm: String, date: String, isDateChanged: Boolean, isBima: Boolean = false,
+        ) {
+            phoneBlockDate = ""
+            dialogPhoneBlockingBinding = com.pelvemex.ts.databinding.DialogPhoneBlockingBinding.inflate(LayoutInflater.from(context))
+            val binding = dialogPhoneBlockingBinding
+            val dialog = build(context, binding.root)
+            binding.chkPermanentBlocking.visibility = if (isPermanentPhoneBooking) View.VISIBLE else View.GONE
+            binding.btnUse.isEnabled = false
+            binding.acHH.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, (1..12).map { "%02d".format(it) }))
+            binding.acMM.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, (0..55 step 5).map { "%02d".format(it) }))
+            binding.acAMPM.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, listOf("AM", "PM")))
+            binding.etSelectDate.addTextChangedListener(PhoneBlockDateWatcher(isPermanentPhoneBooking))
+            binding.acHH.addTextChangedListener(PhoneBlockHourWatcher(isPermanentPhoneBooking))
+            binding.acMM.addTextChangedListener(PhoneBlockMinuteWatcher(isPermanentPhoneBooking))
+            binding.acAMPM.addTextChangedListener(PhoneBlockingTextWatcher(isPermanentPhoneBooking))
+            if (!removePreSelection) {
+                if (date.isNotEmpty()) binding.etSelectDate.setText(date)
+                if (hours != "0") binding.acHH.setText(hours, false)
+                if (minutes != "0") binding.acMM.setText(minutes, false)
+                if (amPm.isNotEmpty()) binding.acAMPM.setText(amPm, false)
+            }
+            binding.etSelectDate.setOnClickListener { pickDate(context, LocalDate.now()) { binding.etSelectDate.setText(it) } }
+            binding.tvCancel.setOnClickListener { dialog.dismiss() }
+            binding.btnUse.setOnClickListener {
+                dialog.dismiss()
+                listener.onSingleButtonClick("phone block")
+            }
+            dialog.show()
+        }
 
         // issue 15: ticket details and after-sale
 
         // issue 16: reservation chart
+        fun sendSmsDialog(
+            title: String, message: String, leftText: String, rightText: String, source: String, destination: String,
+            coach: String, context: Context, listener: DialogButtonListener
+        ) {
+            val binding = com.pelvemex.ts.databinding.DialogSendSmsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = title
+            binding.tvContent.text = "$source - $destination"
+            binding.tvSubContent.text = coach
+            binding.tvMessage.text = message
+            binding.btnLeft.text = leftText
+            binding.btnRight.text = rightText
+            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
+            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            dialog.show()
+        }
 
         // issue 17: trip operations, seat blocking, blacklist
 
