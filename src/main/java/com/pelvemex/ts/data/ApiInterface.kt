@@ -1391,6 +1391,11 @@ interface ApiInterface {
         @Body updateRouteRequestBody: com.google.gson.JsonObject,
     ): Response<Any>
 
+    @POST("api/updateTicketApi")
+    suspend fun updateTicketApi(
+        @Body updateTicketRequest: com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.Result>
+
     @GET("api/updatePrintCountApi")
     suspend fun updatePrintCountApi(
         @Query("apiKey") apiKey: String,

@@ -13,6 +13,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.adapter.EditPassengersAdapter
 import com.pelvemex.ts.presentation.adapter.PnrDetailsAdapter
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.SeatShiftingSuccessfulActivity
@@ -274,5 +275,25 @@ class AfterSaleTest {
         search.binding.etPnrSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { list.adapter!!.itemCount == 0 }
         assertEquals(app.getString(R.string.no_data_available), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun updatingATicketKeepsTheEditedPassengerOnTheServer() {
+        val details = compose("PX1001")
+        details.sideBarOptions()[8].onClick()
+        val sheet = details.editPassengerSheet
+        waitFor { sheet.passengers.isNotEmpty() }
+        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        val edit = sheet.passengerDialogBinding!!
+        edit.etName.setText("")
+        edit.btnSaveDetails.performClick()
+        assertEquals(app.getString(R.string.please_enter_all_the_details), ShadowToast.getTextOfLatestToast())
+        edit.etName.setText("Ravi Kumar")
+        edit.btnSaveDetails.performClick()
+        sheet.sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.performClick()
+        waitFor { ticket("PX1001").contains("\"passenger_name\":\"Ravi Kumar\"") }
     }
 }

@@ -1309,6 +1309,7 @@ final class Api {
         });
         t.put("shiftPassengerApi", (st, r, s) -> shiftPassenger(st, r));
         t.put("newGetBookingSummary", (st, r, s) -> bookingSummary(st, res(r)));
+        alias("updateTicketApi", "newEditChart");
         Handler cancelPartial = t.get("cancelPartialTicketApi");
         t.put("cancelPartialTicketApi", (st, r, s) -> cancelWithOtp(st, r, s, cancelPartial));
         t.put("confirmOtpCancelPartialTicketApi", (st, r, s) -> !r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))

@@ -14,4 +14,7 @@ class TicketDetailsRepository(val apiInterface: ApiInterface) {
 
     suspend fun bookingHistoryApi(apiKey: String, ticketNumber: String, locale: String?) =
         apiInterface.newShowBookingHistory(apiKey, ticketNumber, "json", locale)
+
+    suspend fun updateTicketApi(request: com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest) =
+        apiInterface.updateTicketApi(request)
 }

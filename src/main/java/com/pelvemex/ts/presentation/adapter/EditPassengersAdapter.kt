@@ -9,6 +9,8 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.ChildEditPassengersBinding
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
+import unnamed.ViewUtils.hide
+import unnamed.ViewUtils.show
 
 class EditPassengersAdapter(
     private val context: Context,

@@ -28,6 +28,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
@@ -48,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.app.base.CancelTicketSheet
+import com.pelvemex.ts.app.base.EditPassengerSheet
 import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOptionsModel
@@ -65,6 +67,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
     var ticketNumber: String? = null
     var loginModelPref: LoginModel = LoginModel()
+    val editPassengerSheet: EditPassengerSheet by lazy { EditPassengerSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
     val cancelTicketSheet: CancelTicketSheet by lazy { CancelTicketSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
 
     override fun initUI() {
@@ -144,6 +147,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.release), Icons.Filled.ExitToApp, ReleaseTicketMenuAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.shift_passengers), Icons.Filled.ArrowForward, ShiftTicketAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.booking_history), Icons.Filled.DateRange, BookingHistoryAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.update_ticket), Icons.Filled.Edit, UpdateTicketAction(this)),
     )
 
     @Composable

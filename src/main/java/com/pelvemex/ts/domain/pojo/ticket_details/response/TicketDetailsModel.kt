@@ -37,4 +37,5 @@ data class PassengerDetail(
     @SerializedName("seat_number") val seatNumber: String? = null,
     @SerializedName("ticket_fare") val fare: Double? = null,
     @SerializedName("insurance_amount") val insuranceAmount: Double? = null,
+    @SerializedName("phone_number") val mobile: String? = null,
 )

@@ -12,8 +12,7 @@ internal class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash both follow the wrapped function. Two adapters around the same function
@@ -23,10 +22,10 @@ internal class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<
         if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -71,7 +71,7 @@ class TicketDetailsActivity : BaseActivity() {
             startActivity(Intent(this, BookingHistoryActivity::class.java).putExtra(getString(R.string.pnr_number), ticketNumber))
         }
         binding.cardMealCoupons.setOnClickListener { selectRestaurant.launch(Intent(this, SelectRestaurantActivity::class.java)) }
-        ticketDetailsViewModel.ticketDetails.observe(this) { showTicketDetails(it) }
+        ticketDetailsViewModel.ticketDetails.observe(this, ObserverAdapter { showTicketDetails(it as TicketDetailsModel?) })
         lifecycleScope.launch { ticketDetailsViewModel.messageSharedFlow.collect(InitUiToastCollector3(this@TicketDetailsActivity)) }
         lifecycleScope.launch { cancelTicketViewModel.messageSharedFlow.collect(InitUiToastCollector4(this@TicketDetailsActivity)) }
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector5(this@TicketDetailsActivity)) }
