@@ -296,4 +296,20 @@ class AfterSaleTest {
         sheet.sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.performClick()
         waitFor { ticket("PX1001").contains("\"passenger_name\":\"Ravi Kumar\"") }
     }
+
+    @Test
+    fun viewingPassengersListsTheTicketsSeatsAndLeadsToTheirUpdate() {
+        val details = compose("PX1001")
+        details.sideBarOptions()[9].onClick()
+        val sheet = details.viewPassengerSheet
+        waitFor { sheet.ticketDetailsViewModel.ticketDetails.value != null }
+        val rows = sheet.sheetPassengerDetailsBinding.rvPassengers
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        assertEquals(2, rows.adapter!!.itemCount)
+        val first = rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder
+        assertEquals("L1", first.tvSeatNo.text.toString())
+        first.tvEdit.performClick()
+        waitFor { details.editPassengerSheet.passengers.size == 2 }
+    }
 }

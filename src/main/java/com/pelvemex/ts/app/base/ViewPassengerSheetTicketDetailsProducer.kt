@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.pelvemex.ts.app.base
 
 import androidx.fragment.app.Fragment

@@ -29,6 +29,7 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
     var destinationId = ""
     var noOfSeats = 0
     var reservationId = ""
+    var isCancelledTicket = false
     var seatNumbers = ""
     var totalFare = 0.0
     var smsTicketHash = ""
@@ -53,6 +54,7 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
                 destinationId = body.destinationId.orEmpty()
                 noOfSeats = body.noOfSeats ?: 0
                 reservationId = body.reservationId.orEmpty()
+                isCancelledTicket = body.ticketStatus == "Cancelled"
                 seatNumbers = body.seatNumbers.orEmpty()
                 totalFare = body.totalFare ?: 0.0
                 smsTicketHash = body.smsTicketHash.orEmpty()

@@ -29,6 +29,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
@@ -50,6 +51,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.app.base.CancelTicketSheet
 import com.pelvemex.ts.app.base.EditPassengerSheet
+import com.pelvemex.ts.app.base.ViewPassengerSheet
 import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOptionsModel
@@ -68,6 +70,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
     var ticketNumber: String? = null
     var loginModelPref: LoginModel = LoginModel()
     val editPassengerSheet: EditPassengerSheet by lazy { EditPassengerSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
+    val viewPassengerSheet: ViewPassengerSheet by lazy { ViewPassengerSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
     val cancelTicketSheet: CancelTicketSheet by lazy { CancelTicketSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
 
     override fun initUI() {
@@ -132,6 +135,8 @@ class TicketDetailsActivityCompose : BaseActivity() {
         }
     }
 
+    fun viewPassengers() = viewPassengerSheet.showViewPassengerSheet(ticketNumber.orEmpty().trim())
+
     fun showToast(message: String) = (this as Context).showToast(message)
 
     fun callSendSMSEmailApi(type: String) {
@@ -148,6 +153,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.shift_passengers), Icons.Filled.ArrowForward, ShiftTicketAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.booking_history), Icons.Filled.DateRange, BookingHistoryAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.update_ticket), Icons.Filled.Edit, UpdateTicketAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.view_passengers), Icons.Filled.Person, ViewPassengersAction(this)),
     )
 
     @Composable
