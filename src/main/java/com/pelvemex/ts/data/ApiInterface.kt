@@ -23,6 +23,7 @@ import com.pelvemex.ts.domain.pojo.pinelabs.ReqBodyPinelab
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.reports.ReportsResponse
 import com.pelvemex.ts.domain.pojo.revenue_data.RevenueData
+import com.pelvemex.ts.domain.pojo.hub_dropdown.HubListResponse
 import com.pelvemex.ts.domain.pojo.reset_password_with_otp.ResetPasswordWithOtpResponse
 import com.pelvemex.ts.domain.pojo.self_audit_question.response.SelfAuditQuestionResponse
 import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.ServiceOccupancyDetails
@@ -264,6 +265,11 @@ interface ApiInterface {
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
     ): Response<Any>
 
+    @POST("api/blockSeatsApi")
+    suspend fun blockSeatsApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.block_seats.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.block_seats.BlockSeatModel>
+
     @GET("api/getBlackListNumbersList")
     suspend fun getBlackListNumbersList(
         @Query("apiKey") apiKey: String,
@@ -475,6 +481,9 @@ interface ApiInterface {
         @Query("channelId") channelId: String,
         @Query("hubId") hubId: String,
     ): Response<RevenueData>
+
+    @GET("api/hubListApi")
+    suspend fun hubListApi(@Query("apiKey") apiKey: String): Response<HubListResponse>
 
     @GET("api/getRevenueDetailsApi")
     suspend fun getRevenueDetailsApi(
@@ -869,6 +878,21 @@ interface ApiInterface {
     @POST("api/newGetReleaseTicketApiWithoutTicket")
     suspend fun newGetReleaseTicketApiWithoutTicket(
         @Body ticket: ReqBodyWithoutTicket,
+    ): Response<Any>
+
+    @POST("api/moveToExtraSeatApi")
+    suspend fun moveToExtraSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_to_extra_seat.request.MoveToExtraSeatRequest,
+    ): Response<Any>
+
+    @POST("api/moveToNormalSeatApi")
+    suspend fun moveToNormalSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_to_extra_seat.request.MoveToExtraSeatRequest,
+    ): Response<Any>
+
+    @POST("api/moveQuotaBlockSeatApi")
+    suspend fun moveQuotaBlockSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_quota_block_seat.request.MoveQuotaBlockSeatRequest,
     ): Response<Any>
 
     @GET("api/newGetServiceDetails")
@@ -1365,6 +1389,11 @@ interface ApiInterface {
         @Query("routeId") routeId: String,
     ): Response<Any>
 
+    @POST("api/unblockSeatsApi")
+    suspend fun unblockSeatsApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.unblock_seat.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.block_seats.BlockSeatModel>
+
     @POST("api/updateCoachTypeApi")
     suspend fun updateCoachTypeApi(
         @Body request: UpdateCoachTypeRequest?,
@@ -1436,4 +1465,80 @@ interface ApiInterface {
         @Query("apiKey") apiKey: String,
         @Query("locale") locale: String,
     ): Response<BranchListModel>
+
+    // rate cards (issue 18)
+    @GET("api/fetchRateCardApi")
+    suspend fun fetchRateCardApi(
+        @Query("apiKey") apiKey: String,
+        @Query("routeId") routeId: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
+    @GET("api/viewRateCardApi")
+    suspend fun viewRateCardApi(
+        @Query("apiKey") apiKey: String,
+        @Query("rateCardId") rateCardId: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
+    @POST("api/createRateCardApi")
+    suspend fun createRateCardApi(
+        @Body body: com.pelvemex.ts.domain.pojo.rate_card.RateCardReqBody,
+    ): Response<Any>
+
+    @POST("api/editRateCardApi")
+    suspend fun editRateCardApi(
+        @Body body: com.pelvemex.ts.domain.pojo.rate_card.RateCardReqBody,
+    ): Response<Any>
+
+    @POST("api/deleteRateCardApi")
+    suspend fun deleteRateCardApi(
+        @Query("apiKey") apiKey: String,
+        @Query("rateCardId") rateCardId: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
+    @GET("api/agentListApi")
+    suspend fun agentListApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
+    @POST("api/manualRechargeApi")
+    suspend fun manualRechargeApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("agent_id") agentId: String,
+        @Query("amount") amount: String,
+        @Query("payment_type") paymentType: String,
+        @Query("cheque_no") chequeNo: String,
+        @Query("description") description: String,
+    ): Response<Any>
+
+    @GET("api/showTransactionApi")
+    suspend fun showTransactionApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("agent_id") agentId: String,
+        @Query("transaction_no") transactionNo: String,
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+    ): Response<Any>
+
+    @POST("api/updateAccountStatusApi")
+    suspend fun updateAccountStatusApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("transaction_id") transactionId: String,
+        @Query("status") status: String,
+    ): Response<Any>
+
+    @GET("api/occupancyGridApi")
+    suspend fun occupancyGridApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("from_date") fromDate: String,
+        @Query("route_id") routeId: String,
+        @Query("service_status") serviceStatus: String,
+    ): Response<Any>
 }

@@ -3,8 +3,6 @@ package com.pelvemex.ts.koin.appModule
 import BranchFareViewModel
 import FareCalculationViewModel
 import com.pelvemex.ts.presentation.viewModel.AddRateCardViewModel
-import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
-import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
@@ -19,14 +17,12 @@ import com.pelvemex.ts.presentation.viewModel.EditChartViewModel
 import com.pelvemex.ts.presentation.viewModel.EtaViewModel
 import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
 import com.pelvemex.ts.presentation.viewModel.IvrCallingViewModel
-import com.pelvemex.ts.presentation.viewModel.ManageAccountViewModel
 import com.pelvemex.ts.presentation.viewModel.MergeBusSharedViewModel
 import com.pelvemex.ts.presentation.viewModel.MergeBusShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
-import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
@@ -87,10 +83,6 @@ val ViewModelModule = module {
     viewModel { EditChartViewModel(get()) }
 
     viewModel {
-        AgentRechargeViewModel(get())
-    }
-
-    viewModel {
         ServiceStageViewModel(get())
     }
 
@@ -100,10 +92,6 @@ val ViewModelModule = module {
 
     viewModel {
         MoveToExtraSeatViewModel(get())
-    }
-
-    viewModel {
-        AgentAccountInfoViewModel(get())
     }
 
     viewModel {
@@ -122,11 +110,8 @@ val ViewModelModule = module {
         PhonePeUpiDirectViewModel(get())
     }
 
-    viewModel { ManageAccountViewModel(get()) }
 
     viewModel { StagingSummaryViewModel(get()) }
-
-    viewModel { OccupancyGridViewModel(get()) }
 
     viewModel {
         BlackListViewModel(get())

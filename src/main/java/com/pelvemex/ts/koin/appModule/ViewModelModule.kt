@@ -1,8 +1,14 @@
 package com.pelvemex.ts.koin.appModule
 
+import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
+import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
@@ -12,6 +18,8 @@ import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.ManageAccountViewModel
+import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
@@ -119,8 +127,18 @@ val viewModelModule = module {
         CancelTicketViewModel(get())
     }
     // issue 13: booking: search, service list, seat layout
+    viewModel {
+        MoveToExtraSeatViewModel(get())
+    }
+    viewModel {
+        RecentSearchViewModel(get())
+    }
+    viewModel {
+        MoveQuotaBlockSeatViewModel<Any>(get())
+    }
 
     // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+    viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
 
     // issue 15: ticket details and after-sale
     viewModel {
@@ -142,12 +160,38 @@ val viewModelModule = module {
     }
 
     // issue 16: reservation chart
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel<Any>(get())
+    }
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel(get())
+    }
 
     // issue 17: trip operations, seat blocking, blacklist
+    viewModel {
+        BlackListViewModel<Any>(get())
+    }
 
     // issue 18: rate cards, fares, routes and services
+    viewModel {
+        BranchFareViewModelFactory(this, it)
+    }
+    viewModel {
+        AddRateCardViewModelFactory(this, it)
+    }
 
     // issue 19: reports, agent accounts and recharge
+    viewModel {
+        AgentAccountInfoViewModel(get())
+    }
+
+    viewModel {
+        AgentRechargeViewModel(get())
+    }
+
+    viewModel { ManageAccountViewModel(get()) }
+
+    viewModel { OccupancyGridViewModel<Any>(get()) }
 
     // issue 20: meal-coupon app
 

@@ -31,7 +31,7 @@ class PnrSearchActivity : BaseActivity() {
         binding.radioPnr.isChecked = true
         binding.btnBack.setOnClickListener { finish() }
         binding.btnScan.setOnClickListener(PnrSearchClickListener(this, 0))
-        binding.etPnrSearch.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(this, v, actionId, event) }
+        binding.etPnrSearch.setOnEditorActionListener(EditorActionListener(this, 1))
         binding.radioGroup.setOnCheckedChangeListener(PnrSearchRadioListener())
         binding.rvPnrDetails.layoutManager = LinearLayoutManager(this)
         passengerHistoryViewModel.passengerHistory.observe(this) { response ->
