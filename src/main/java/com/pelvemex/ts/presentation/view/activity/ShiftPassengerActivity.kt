@@ -116,7 +116,7 @@ class ShiftPassengerActivity : BaseActivity() {
                 activity.binding.toolbarPassengerDetails.toolbarImageLeft -> activity.finish()
                 activity.binding.etdToday -> {
                     val date = runCatching { LocalDate.parse(activity.shiftDate) }.getOrDefault(LocalDate.now())
-                    DatePickerDialog(activity, { picker, y, m, d -> onShiftDateSet(activity, picker, y, m, d) }, date.year, date.monthValue - 1, date.dayOfMonth).show()
+                    DatePickerDialog(activity, RechargeShiftDateListener(activity, 1), date.year, date.monthValue - 1, date.dayOfMonth).show()
                 }
                 activity.binding.edtToService -> AlertDialog.Builder(activity)
                     .setItems(activity.services.map { "${it.number} ${it.name.orEmpty()} ${it.depTime.orEmpty()}" }.toTypedArray()) { _, which ->
