@@ -76,6 +76,9 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     val appliedCoupons = mutableStateListOf<TextResource>()
     var isAdditionalOfferCardVisible by mutableStateOf(false)
     val isExpendAdditionalOffer = mutableStateOf(false)
+    private var couponExpand = false
+    fun isCouponExpand() = couponExpand
+    fun setCouponExpand(expand: Boolean) { couponExpand = expand }
     val isExposedVIPTicketDropdown = mutableStateOf(false)
     var isEnableCampaignPromotions = false
     var isEnableCampaignPromotionsChecked = false

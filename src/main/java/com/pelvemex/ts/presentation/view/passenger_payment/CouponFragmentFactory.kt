@@ -1,9 +1,8 @@
 package com.pelvemex.ts.presentation.view.passenger_payment
 
-import M2.a_2
-import M2.z_2
-
 import android.content.Context
+import android.transition.AutoTransition
+import android.transition.TransitionManager
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -34,23 +33,23 @@ class CouponFragmentFactory(
                 // returns the coupon layout without a separate addView.
                 val fragment =
                         FragmentCouponBinding.inflate(LayoutInflater.from(context), frameLayout, true)
-                val couponsButton = fragment.root.findViewById<RelativeLayout>(R.id.layoutCoupons)
+                val couponsButton = fragment.root.requireViewById<RelativeLayout>(R.id.layoutCoupons)
                 val layoutCoupons =
-                        fragment.root.findViewById<LinearLayout>(R.id.layoutCouponsHidden)
-                val couponImage = fragment.root.findViewById<ImageView>(R.id.imgArrowUpCoupons)
-                val cardCoupons = fragment.root.findViewById<CardView>(R.id.cardCoupons)
+                        fragment.root.requireViewById<LinearLayout>(R.id.layoutCouponsHidden)
+                val couponImage = fragment.root.requireViewById<ImageView>(R.id.imgArrowUpCoupons)
+                val cardCoupons = fragment.root.requireViewById<CardView>(R.id.cardCoupons)
 
 
                 // Which branch runs depends on the current visibility of layoutCoupons, not on the
                 // view model flag; the flag is then set to the state that branch shows.
                 val onToggleCoupons = {
                         if (layoutCoupons.visibility == View.VISIBLE) { // Expanded
-                                z_2.a(cardCoupons, a_2());
+                                TransitionManager.beginDelayedTransition(cardCoupons, AutoTransition())
                                 ViewUtils.hide(layoutCoupons)
                                 couponImage.setImageResource(R.drawable.ic_arrow_down)
                                 viewModel.setCouponExpand(false)
                         } else {
-                                z_2.a(cardCoupons, a_2());
+                                TransitionManager.beginDelayedTransition(cardCoupons, AutoTransition())
                                 ViewUtils.show(layoutCoupons)
                                 couponImage.setImageResource(R.drawable.ic_arrow_up)
                                 viewModel.setCouponExpand(true)

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
 import com.pelvemex.ts.presentation.components.CardComponent
@@ -30,6 +31,8 @@ import com.pelvemex.ts.presentation.components.DividerLine
 import com.pelvemex.ts.presentation.components.TextBoldSmall
 import com.pelvemex.ts.presentation.components.TextFieldComponent
 import com.pelvemex.ts.presentation.components.TextNormalSmall
+import com.pelvemex.ts.presentation.view.passenger_payment.CouponFragmentFactory
+import com.pelvemex.ts.presentation.view.passenger_payment.ExistingCouponFragmentCallback
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.common.convert
@@ -249,20 +252,14 @@ fun AgentDiscountPerBookingCard(passengerDetailsViewModel: PassengerDetailsViewM
     }
 }
 
-/** Additional offers (coupon, previous PNR, privilege card, smart miles): opened with its toggle. */
+/** Additional offers: the coupon section the first commit builds in a view (CouponFragmentFactory). */
 @Composable
 fun AdditionalOfferTypesCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
-    BookingCard {
-        Row(Modifier.selectable(passengerDetailsViewModel.isExpendAdditionalOffer.value, onClick = AdditionalOfferTypesCardExpandToggle(passengerDetailsViewModel))) {
-            TextBoldSmall(text = stringResource(R.string.additional_offers), modifier = Modifier, textAlign = TextAlign.Start)
-        }
-        if (passengerDetailsViewModel.isExpendAdditionalOffer.value) {
-            TextFieldComponent(
-                inputValue = passengerDetailsViewModel.promotionCouponCode, label = stringResource(R.string.enter_coupon_code),
-                modifier = Modifier.fillMaxWidth(), onValueChange = { passengerDetailsViewModel.setPromotionCouponCode(it) },
-            )
-        }
-    }
+    AndroidView(
+        factory = CouponFragmentFactory(passengerDetailsViewModel),
+        modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 8.dp).fillMaxWidth(),
+        update = ExistingCouponFragmentCallback,
+    )
 }
 
 @Composable
