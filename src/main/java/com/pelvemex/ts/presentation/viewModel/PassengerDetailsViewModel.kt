@@ -85,7 +85,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var showAgentDiscountPerBookingCard = false
     var isSeatWiseDiscountEdit = false
     var isDiscountAmountChanged = false
-    var perBookingDiscountAmountChanged = false
+    var perBookingDiscountAmountChanged by mutableStateOf(false)
     var animateScrollToItemPosition = 0
 
     // cards shown
@@ -144,14 +144,15 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var partialBlockingTimeMins = ""
     var cancelledClicked = false
     var fareBreakupApiCalled = false
-    var extraSeatChanged = false
-    var passengerAgeChanged = false
+    var extraSeatChanged by mutableStateOf(false)
+    var passengerAgeChanged by mutableStateOf(false)
     var isFareBreakupBottomSheetVisible by mutableStateOf(false)
     var showShimmer by mutableStateOf(false)
     var getAvailableBalance by mutableStateOf(if (isAgentLogin) loginModelPref?.account_balance.orEmpty() else "")
     var totalFare = 0.0
     var totalFareString by mutableStateOf("0")
     var fareBreakup by mutableStateOf<FareBreakupResponse.Result?>(null)
+    val fareBreakupResponse = MutableLiveData<FareBreakupResponse>()
     var bookTicketPnr = ""
 
     private val _bookTicketResponse = MutableLiveData<BookTicketFullResponse>()
@@ -189,7 +190,10 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     }
 
     fun setName(index: Int, name: String) = updatePassenger(index) { copy(name = name) }
-    fun setAge(index: Int, age: String) = updatePassenger(index) { copy(age = age) }
+    fun setAge(index: Int, age: String) {
+        updatePassenger(index) { copy(age = age) }
+        if (isEnableCampaignPromotionsChecked) passengerAgeChanged = true
+    }
     fun setGender(index: Int, sex: String) = updatePassenger(index) { copy(sex = sex, isSelectedGenderMale = sex == "M", isSelectedGenderFemale = sex == "F") }
 
     @JvmName("assignPrimaryMobileNo")
@@ -244,6 +248,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
                         if (response.code == 200 && response.result != null) {
                             fareBreakup = response.result
                             setTotalFare(response.result.total_fare)
+                            fareBreakupResponse.postValue(response)
                         } else messageSharedFlow.emit(response.message.orEmpty())
                     }
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)

@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.passenger_payment
 
 import kotlinx.coroutines.delay
 
-private class DelayedCampaignsDiscount(private val activity: PassengerPaymentActivity) {
+class DelayedCampaignsDiscount(private val activity: PassengerPaymentActivity) {
     suspend operator fun invoke() {
         delay(2000)
         activity.callCampaignsAndPromotionsDiscountApi()

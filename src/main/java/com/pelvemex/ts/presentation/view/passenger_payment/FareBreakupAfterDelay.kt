@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.passenger_payment
 
 import kotlinx.coroutines.delay
 
-private class FareBreakupAfterDelay(private val activity: PassengerPaymentActivity) {
+class FareBreakupAfterDelay(private val activity: PassengerPaymentActivity) {
     suspend operator fun invoke() {
         delay(2000)
         activity.fareBreakupApi()

@@ -15,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
@@ -47,6 +48,7 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
         destinationId = intent.getStringExtra("destination_id") ?: ""
         passengerDetailsViewModel.setSelectedSeats(selectSeats)
         passengerDetailsViewModel.bookTicketResponse.observe(this, ::onBookTicketResponse)
+        passengerDetailsViewModel.fareBreakupResponse.observe(this) { PassengerPaymentActivitySetFareBreakupObserver11(this)() }
         ObserveValidationMessage(this)()
         lifecycleScope.launch { passengerDetailsViewModel.messageSharedFlow.collect(ToastEmitter(this@PassengerPaymentActivity)) }
         setContent { PassengerDetailsScreen() }
@@ -58,6 +60,11 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
     fun PassengerDetailsScreen() {
         val listState = rememberLazyListState()
         val coroutineScope = rememberCoroutineScope()
+        // Fares are asked again a moment after an extra seat or a passenger's age changes, and at once
+        // after the per-booking discount changes.
+        if (passengerDetailsViewModel.extraSeatChanged) LaunchedEffect(Unit) { FareBreakupAfterDelay(this@PassengerPaymentActivity)() }
+        if (passengerDetailsViewModel.passengerAgeChanged) LaunchedEffect(Unit) { DelayedCampaignsDiscount(this@PassengerPaymentActivity)() }
+        if (passengerDetailsViewModel.perBookingDiscountAmountChanged) LaunchedEffect(Unit) { PerBookingDiscountRefresh(this@PassengerPaymentActivity)() }
         Scaffold(
             topBar = {
                 TopAppBar(title = { Text(toolbarTitle) }, navigationIcon = {
@@ -87,10 +94,9 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
         passengerDetailsViewModel.phoneBlock = bookingType == getString(R.string.phone_booking)
     }
 
-    /** The chosen payment type decides whether the booking is partial; the fare is asked again. */
+    /** The chosen payment type decides whether the booking is partial. */
     fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
         viewModel.isPartialPayment = viewModel.selectedPaymentType.asString(resources) == getString(R.string.partial_payment)
-        fareBreakupApi()
     }
 
     fun openCalender() {}

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.presentation.view.passenger_payment
 
-private class PerBookingDiscountRefresh(private val activity: PassengerPaymentActivity) {
+class PerBookingDiscountRefresh(private val activity: PassengerPaymentActivity) {
     operator fun invoke() {
         activity.fareBreakupApi()
         // Clears the change flag once the fare breakup has been requested.

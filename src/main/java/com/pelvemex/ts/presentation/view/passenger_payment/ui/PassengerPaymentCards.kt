@@ -100,7 +100,7 @@ fun ItemPassengerDetails(
                 RadioRow(stringResource(R.string.male), data.sex == "M") { mViewModel.setGender(index, "M") }
                 RadioRow(stringResource(R.string.female), data.sex == "F") { mViewModel.setGender(index, "F") }
             }
-            CheckRow(stringResource(R.string.meal_required), data.mealRequired, mealCheckedListener)
+            CheckRow(stringResource(R.string.meal_required), data.mealRequired, MealCheckedAction(mealCheckedListener))
         }
     }
 }
