@@ -3,13 +3,10 @@ package com.pelvemex.ts.koin.appModule
 import BranchFareViewModel
 import FareCalculationViewModel
 import com.pelvemex.ts.presentation.viewModel.AddRateCardViewModel
-import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
-import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
-import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.BusTrackingViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
@@ -20,26 +17,20 @@ import com.pelvemex.ts.presentation.viewModel.EditChartViewModel
 import com.pelvemex.ts.presentation.viewModel.EtaViewModel
 import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
 import com.pelvemex.ts.presentation.viewModel.IvrCallingViewModel
-import com.pelvemex.ts.presentation.viewModel.ManageAccountViewModel
 import com.pelvemex.ts.presentation.viewModel.MergeBusSharedViewModel
 import com.pelvemex.ts.presentation.viewModel.MergeBusShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
-import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
-import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
-import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
-import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
-import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
 import com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel
 import com.pelvemex.ts.presentation.viewModel.VehicleDetailsViewModel
@@ -56,10 +47,6 @@ val ViewModelModule = module {
 
     viewModel {
         BookTicketViewModel(get())
-    }
-
-    viewModel {
-        TicketDetailsViewModel(get())
     }
 
     viewModel {
@@ -82,10 +69,6 @@ val ViewModelModule = module {
     }
 
     viewModel {
-        PassengerHistoryViewModel(get())
-    }
-
-    viewModel {
         ExtendFareViewModel(get())
     }
 
@@ -100,15 +83,7 @@ val ViewModelModule = module {
     viewModel { EditChartViewModel(get()) }
 
     viewModel {
-        AgentRechargeViewModel(get())
-    }
-
-    viewModel {
         ServiceStageViewModel(get())
-    }
-
-    viewModel {
-        ShiftPassengerViewModel(get())
     }
 
     viewModel {
@@ -117,10 +92,6 @@ val ViewModelModule = module {
 
     viewModel {
         MoveToExtraSeatViewModel(get())
-    }
-
-    viewModel {
-        AgentAccountInfoViewModel(get())
     }
 
     viewModel {
@@ -139,13 +110,8 @@ val ViewModelModule = module {
         PhonePeUpiDirectViewModel(get())
     }
 
-    viewModel { ManageAccountViewModel(get()) }
-
-    viewModel { BookingSummaryViewModel(get()) }
 
     viewModel { StagingSummaryViewModel(get()) }
-
-    viewModel { OccupancyGridViewModel(get()) }
 
     viewModel {
         BlackListViewModel(get())
@@ -177,10 +143,6 @@ val ViewModelModule = module {
 
     viewModel {
         BusTrackingViewModel(get())
-    }
-
-    viewModel {
-        RestaurantViewModel(get())
     }
 
     viewModel {

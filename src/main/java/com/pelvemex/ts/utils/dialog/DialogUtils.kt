@@ -26,6 +26,15 @@ import com.pelvemex.ts.databinding.DialogUnauthorizedBinding
 import com.pelvemex.ts.databinding.LayoutCancelOtpVerificationBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToNormalSeatBinding
 import android.view.MenuItem
+import android.widget.PopupMenu
+import com.pelvemex.ts.data.listener.DialogButtonMoveSeatExtraListener
+import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToExtraSeatBinding
+import com.pelvemex.ts.databinding.DialogTwoButtonsEditFareBinding
+import com.pelvemex.ts.data.listener.DialogButtonStringListener
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ReservationOptionMenuItemClickListener
+import com.pelvemex.ts.utils.BottomAuthPinFragment
+import com.pelvemex.ts.utils.showToast
+import kotlin.jvm.internal.Ref
 
 class DialogUtils {
     companion object {
@@ -70,13 +79,14 @@ class DialogUtils {
         fun cancelOtpLayoutDialog(
             context: Context, listener: DialogSingleButtonListener, resendListener: DialogSingleButtonListener,
             onCancel: (AlertDialog) -> Unit
-        ) {
+        ): AlertDialog {
             val binding = LayoutCancelOtpVerificationBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.btnVerify.setOnClickListener { listener.onSingleButtonClick(binding.etOtp.text.toString()) }
             binding.btnResend.setOnClickListener { resendListener.onSingleButtonClick("resend") }
             binding.btnOtpCancel.setOnClickListener { dialog.dismiss(); onCancel(dialog) }
             dialog.show()
+            return dialog
         }
 
         @JvmStatic
@@ -208,6 +218,99 @@ class DialogUtils {
 
         @JvmStatic
         // issue 13: booking: search, service list, seat layout
+        fun showFullHeightPinInputBottomSheet(
+            context: Context, fragmentManager: FragmentManager, pinSize: Int, title: String,
+            onPinSubmitted: (String) -> Unit, onDismiss: (() -> Unit)?
+        ) {
+            BottomAuthPinFragment().apply {
+                this.pinSize = pinSize
+                this.title = title
+                pinInputListener = PinInputSubmitListener(Ref.BooleanRef(), onPinSubmitted)
+                onDismissListener = onDismiss
+            }.show(fragmentManager, BottomAuthPinFragment::class.java.simpleName)
+        }
+
+        @JvmStatic
+        fun editSeatFareDialog(context: Context, seatNumber: String, fare: String, listener: DialogButtonStringListener) {
+            val binding = DialogTwoButtonsEditFareBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = context.getString(R.string.edit_fare)
+            binding.tvContent.text = seatNumber
+            binding.etAmount.setText(fare)
+            binding.btnLeft.setOnClickListener {
+                dialog.dismiss()
+                listener.onLeftButtonClick(null)
+            }
+            binding.btnRight.setOnClickListener { onEditFareConfirm(dialog, binding, listener, it) }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onEditFareConfirm(dialog: AlertDialog, binding: DialogTwoButtonsEditFareBinding, listener: DialogButtonStringListener, view: View) {
+            val fare = binding.etAmount.text.toString().trim()
+            if (fare.toDoubleOrNull() == null) return binding.root.context.showToast(binding.root.context.getString(R.string.enter_fare))
+            dialog.dismiss()
+            listener.onRightButtonClick(fare)
+        }
+
+        @JvmStatic
+        fun moveToExtraSeatDialog(context: Context, seatNumber: String, listener: DialogButtonMoveSeatExtraListener) {
+            val binding = DialogTwoButtonsMoveToExtraSeatBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = context.getString(R.string.move_to_extra_seat)
+            binding.tvContent.text = seatNumber
+            binding.btnLeft.setOnClickListener {
+                dialog.dismiss()
+                listener.onLeftButtonClick(null)
+            }
+            binding.btnRight.setOnClickListener { onMoveToExtraSeatClick(binding, context, listener, seatNumber, dialog, it) }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onMoveToExtraSeatClick(
+            binding: DialogTwoButtonsMoveToExtraSeatBinding, context: Context, listener: DialogButtonMoveSeatExtraListener,
+            seatNumber: String, dialog: AlertDialog, view: View
+        ) {
+            val extraSeatNumber = binding.etExtraSeatNumber.text.toString().trim()
+            if (extraSeatNumber.isEmpty()) return context.showToast(context.getString(R.string.extra_seat_number))
+            dialog.dismiss()
+            listener.onRightButtonClick(binding.etRemarks.text.toString(), seatNumber, extraSeatNumber, binding.checkboxSendSms.isChecked)
+        }
+
+        @JvmStatic
+        fun moveToNormalSeatDialog(context: Context, title: String, extraSeatNumber: String, freeSeats: List<String>, listener: DialogButtonMoveSeatExtraListener) {
+            val binding = DialogTwoButtonsMoveToNormalSeatBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = title
+            binding.tvContent.text = extraSeatNumber
+            binding.etExtraSeatNumber.isFocusable = false
+            binding.etExtraSeatNumber.setOnClickListener {
+                PopupMenu(context, it).apply {
+                    freeSeats.forEach { seat -> menu.add(seat) }
+                    setOnMenuItemClickListener(ReservationOptionMenuItemClickListener(1, binding))
+                }.show()
+            }
+            binding.btnLeft.setOnClickListener {
+                dialog.dismiss()
+                listener.onLeftButtonClick(null)
+            }
+            binding.btnRight.setOnClickListener { onMoveToNormalSeatClick(binding, context, listener, extraSeatNumber, dialog, it) }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onMoveToNormalSeatClick(
+            binding: DialogTwoButtonsMoveToNormalSeatBinding, context: Context, listener: DialogButtonMoveSeatExtraListener,
+            extraSeatNumber: String, dialog: AlertDialog, view: View
+        ) {
+            val seatNumber = binding.etExtraSeatNumber.text.toString().trim()
+            if (seatNumber.isEmpty()) return context.showToast(context.getString(R.string.select_seat))
+            dialog.dismiss()
+            listener.onRightButtonClick(binding.etRemarks.text.toString(), seatNumber, extraSeatNumber, binding.checkboxSendSms.isChecked)
+        }
+
+        @JvmStatic
 
         // issue 14: booking: passengers, coupons, new flow, payments, phone booking
         var phoneBlockDate = ""
@@ -256,6 +359,22 @@ class DialogUtils {
         // issue 15: ticket details and after-sale
 
         // issue 16: reservation chart
+        fun sendSmsDialog(
+            title: String, message: String, leftText: String, rightText: String, source: String, destination: String,
+            coach: String, context: Context, listener: DialogButtonListener
+        ) {
+            val binding = com.pelvemex.ts.databinding.DialogSendSmsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvTitle.text = title
+            binding.tvContent.text = "$source - $destination"
+            binding.tvSubContent.text = coach
+            binding.tvMessage.text = message
+            binding.btnLeft.text = leftText
+            binding.btnRight.text = rightText
+            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
+            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            dialog.show()
+        }
 
         // issue 17: trip operations, seat blocking, blacklist
 

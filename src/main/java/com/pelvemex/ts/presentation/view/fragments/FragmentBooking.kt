@@ -1,6 +1,12 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import android.Manifest
 import android.app.DatePickerDialog
+import android.content.Context
+import android.location.Geocoder
+import android.location.LocationManager
+import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,6 +16,10 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildMostFrequentlyBookedBinding
+import com.pelvemex.ts.domain.pojo.recent_search.RecentSearch
+import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.LayoutBookTicketsBinding
@@ -42,6 +52,15 @@ class FragmentBooking : BaseFragment() {
     val ymdCurrentDate: String
         get() = getDateYMD(travelDate)
     private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    private val destinationPairViewModel: DestinationPairViewModel by viewModel()
+    val currentCountry: String? get() = PreferenceUtils.getPrivilege()?.country
+    private val gpsPermissionFlow = MutableSharedFlow<String>()
+    private var gpsCity: String? = null
+    val geocoder by lazy { Geocoder(requireContext(), Locale.ENGLISH) }
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) lifecycleScope.launch { gpsPermissionFlow.emit(Manifest.permission.ACCESS_FINE_LOCATION) }
+    }
+    private val recentSearchViewModel: RecentSearchViewModel by lazy(FragmentBookingSharedRecentSearchViewModel(this, null, FragmentBookingSharedActivityOwner(this), null, null))
     var service: ArrayList<Any> = arrayListOf()
     var resId: Long? = null
     var resID: Long? = null
@@ -77,7 +96,48 @@ class FragmentBooking : BaseFragment() {
                 MyReservationAdapter(requireContext(), services, FragmentBookingBusDetailsCallback(this))
         })
         viewLifecycleOwner.lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(FragmentBookingToastCollector2(this@FragmentBooking)) }
+        binding.rvBookingSrcDes.layoutManager = LinearLayoutManager(requireContext())
+        recentSearchViewModel.recentSearch.observe(viewLifecycleOwner) { binding.rvBookingSrcDes.adapter = RecentSearchAdapter(it, this) }
+        viewLifecycleOwner.lifecycleScope.launch { gpsPermissionFlow.collect(FragmentBookingGpsCollector(this@FragmentBooking)) }
+        destinationPairViewModel.destinationPair.observe(viewLifecycleOwner) { pairs ->
+            if (sourceId != null) return@observe
+            pairs.result.orEmpty().mapNotNull { it.origin }.firstOrNull { it.name.equals(gpsCity, true) }?.let { setSource(it.id, it.name) }
+        }
+        if (sourceId == null && currentCountry?.contains("india", true) == true) locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        recentSearchViewModel.recentSearchApi(loginModelPref.api_key, 5, "en")
+    }
+
+    /** The origin comes from the city of the device's last known location, when it is one of the operator's origins. */
+    fun setGpsLocation() {
+        val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+            ?: locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER) ?: return
+        @Suppress("DEPRECATION")
+        gpsCity = geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality ?: return
+        destinationPairViewModel.destinationPairApi(loginModelPref.api_key, "en")
+    }
+
+    /** Searches a recent route again on the chosen date. */
+    fun searchRecent(search: RecentSearch, view: View) {
+        setSource(search.origin_id, search.origin)
+        setDestination(search.destination_id, search.destination)
+        onBookingClick0(this, view)
+    }
+
+    class RecentSearchAdapter(private val searches: List<RecentSearch>, private val fragment: FragmentBooking) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = searches.size
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(ChildMostFrequentlyBookedBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val search = searches[position]
+            ChildMostFrequentlyBookedBinding.bind(holder.itemView).tvSrcDest.text = "${search.origin} - ${search.destination}"
+            holder.itemView.setOnClickListener { fragment.searchRecent(search, it) }
+        }
     }
 
     fun callAvailableRoutesApi() {

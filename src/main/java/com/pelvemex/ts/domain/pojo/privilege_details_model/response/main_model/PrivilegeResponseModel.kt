@@ -1,5 +1,6 @@
 package com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model
 
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.ChartSharedPrivilege
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.TsPrivileges
 
@@ -8,15 +9,16 @@ data class PrivilegeResponseModel(
     val allowBooking: Boolean? = null,
     val allowBookingForAllotedServices: Boolean = false,
     val allowToCapturePassAndCrewTemp: Boolean = false,
-    val availableAppModes: Any? = null,
+    val availableAppModes: AvailableAppModes? = null,
     val bulkCancellationConfig: Any? = null,
-    val chartSharedPrivilege: ChartSharedPrivilege? = null,
+    val chartSharedPrivilege: List<ChartSharedPrivilege>? = null,
     val country: String? = null,
     val currency: String? = null,
     val currencyFormat: String? = null,
     val isCanBlockSeats: Boolean? = null,
     val isCanUnblockSeats: Boolean? = null,
     val isAgentLogin: Boolean = false,
+    val isAllowBookingAfterTravelDate: Boolean = false,
     val isChileApp: Boolean? = null,
     val allowToSendSmsOnBooking: Boolean? = null,
     val allowToShowWhatsappCheckboxInBookingPage: Boolean? = null,
@@ -26,6 +28,8 @@ data class PrivilegeResponseModel(
     val partialPaymentLimitType: String? = null,
     val partialPaymentLimitValue: String? = null,
     val pickupChartPrint: Boolean = false,
+    val pinCount: Int = 4,
+    val pinForTicketMoveToExtraSeat: Boolean = false,
     val sendOtpToCustomersToAuthenticateBoardingStatus: Boolean = false,
     val sendQrCodeToCustomersToAuthenticateBoardingStatus: Boolean = false,
     val showPickupChartBasedOnHubsConfiguration: Boolean? = null,
