@@ -230,6 +230,10 @@ fun Context.showToast(message: String?) {
 fun showToast(context: Context, message: String?) = context.showToast(message)
 
 object ViewUtils {
+    fun hasPermission(activity: android.app.Activity) =
+        androidx.core.content.ContextCompat.checkSelfPermission(activity, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED
+    fun requestPermission(activity: android.app.Activity) =
+        androidx.core.app.ActivityCompat.requestPermissions(activity, arrayOf(android.Manifest.permission.CAMERA), 1)
     fun showToast(context: Context, message: String?) = context.showToast(message)
     fun toast(context: Context, message: String?) = context.showToast(message)
     fun showMessage(context: Context, message: String?) = context.showToast(message)

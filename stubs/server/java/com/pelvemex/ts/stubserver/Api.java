@@ -280,6 +280,7 @@ final class Api {
                 p.flatten(e, 0);
                 out.add(o("number", p.s("seat_number", "seatNumber", "seat_no", "seatNo", "number"), "name", p.s("name", "passenger_name", "passengerName", "first_name", "firstName"),
                         "age", (int) p.l(0, "age", "passenger_age"), "sex", p.s("sex", "gender", "title")));
+                if (!p.s("fare", "seat_fare").isBlank()) out.get(out.size() - 1).addProperty("fare", Double.parseDouble(p.s("fare", "seat_fare")));
             }
         } else {
             for (String n : r.s("seat_numbers", "seatNumbers", "seat_number", "seatNumber", "seats", "seat_no").split(","))

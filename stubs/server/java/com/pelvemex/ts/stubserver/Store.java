@@ -220,7 +220,7 @@ public class Store {
         b.addProperty("branch_id", user.get("branch_id").getAsInt());
         JsonArray arr = new JsonArray();
         for (JsonObject s : seats) {
-            s.addProperty("fare", fare(resId, str(s, "number")));
+            if (!s.has("fare")) s.addProperty("fare", fare(resId, str(s, "number")));
             s.addProperty("status", "booked");
             arr.add(s);
         }

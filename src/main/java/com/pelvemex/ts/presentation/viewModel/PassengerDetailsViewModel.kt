@@ -258,4 +258,12 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
             }
         }
     }
+
+    // new flow (PassengerPaymentNewFlowActivity): editable fares
+    var isAllowedEditFare by mutableStateOf(false)
+    var editFareMandatoryForAgentUser = false
+    val hasPassengerData = mutableStateOf(false)
+    fun setFare(index: Int, fare: String) = updatePassenger(index) { copy(fare = fare) }
+    fun isSelectedGenderMale(index: Int, selected: Boolean) = updatePassenger(index) { copy(isSelectedGenderMale = selected) }
+    fun isSelectedGenderFemale(index: Int, selected: Boolean) = updatePassenger(index) { copy(isSelectedGenderFemale = selected) }
 }

@@ -12,6 +12,7 @@ import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.PassengerPaymentNewFlowActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
@@ -72,7 +73,7 @@ class NewCoachActivity : BaseActivity() {
         if (selectedSeatDetails.isEmpty()) return showToast(getString(R.string.selectSeat))
         selectSeats = ArrayList(selectedSeatDetails)
         startActivity(
-            Intent(this, PassengerPaymentActivity::class.java).putExtra("res_id", resId ?: 0L).putExtra("origin_id", sourceId)
+            Intent(this, if (privilegeBase?.allowToSwitchSinglePageBooking == true) PassengerPaymentNewFlowActivity::class.java else PassengerPaymentActivity::class.java).putExtra("res_id", resId ?: 0L).putExtra("origin_id", sourceId)
                 .putExtra("destination_id", destinationId).putExtra("service_name", binding.includeHeader.toolbarHeaderText.text.toString())
         )
     }

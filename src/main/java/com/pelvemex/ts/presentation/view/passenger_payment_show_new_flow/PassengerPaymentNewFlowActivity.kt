@@ -1,12 +1,185 @@
 package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow
 
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.ui.platform.LocalConfiguration
+import com.pelvemex.ts.utils.ResourceProvider.TextResource
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
+import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
+import com.pelvemex.ts.presentation.components.CreateButton
+import com.pelvemex.ts.presentation.components.TextBoldLarge
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
+import com.pelvemex.ts.utils.common.convert
+import com.pelvemex.ts.utils.common.selectSeats
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.CoroutineScope
 
+/** The booking page's new flow: passengers with editable fares, contact details and the book button. */
 class PassengerPaymentNewFlowActivity : BaseActivity() {
     @Suppress("UNCHECKED_CAST")
-    val passengerDetailsViewModel by lazy { ViewModelDefault1(this, null, null, null).invoke() as PassengerDetailsViewModel<Any?> }
+    val passengerDetailsViewModel by lazy { ViewModelDefault1(this, null, null, null)() as PassengerDetailsViewModel<Any> }
+    var toolbarTitle = ""
+    val role get() = passengerDetailsViewModel.role
+    private var resId = 0L
+    private var sourceId = ""
+    private var destinationId = ""
+    var originalSeatList: ArrayList<String>? = null
+    var originalFares: ArrayList<String>? = null
+    var modifiedFares: ArrayList<String>? = null
+    var modifiedFareDone = ArrayList<String>()
+    var lastCheckedSeat = ""
+    var lastCheckedFare = ""
 
     override fun initUI() {
+        toolbarTitle = intent.getStringExtra("service_name") ?: ""
+        resId = intent.getLongExtra("res_id", 0L)
+        sourceId = intent.getStringExtra("origin_id") ?: ""
+        destinationId = intent.getStringExtra("destination_id") ?: ""
+        val viewModel = passengerDetailsViewModel
+        viewModel.setSelectedSeats(selectSeats)
+        viewModel.isAllowedEditFare = true
+        originalSeatList = ArrayList(viewModel.passengerDataList.map { it.seatNumber.orEmpty() })
+        originalFares = ArrayList(viewModel.passengerDataList.map { it.fare?.toString().orEmpty() })
+        modifiedFares = ArrayList(originalFares!!)
+        modifiedFareDone = ArrayList(originalFares!!)
+        viewModel.bookTicketResponse.observe(this, ::onBookTicketResponse)
+        setContent { PassengerPaymentNewFlowDetailsContent() }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun PassengerDetailsScreen() {
+        val listState = rememberLazyListState()
+        val coroutineScope = rememberCoroutineScope()
+        Scaffold(
+            topBar = {
+                TopAppBar(title = { Text(toolbarTitle) }, navigationIcon = {
+                    IconButton(onClick = ToolbarBackAction(this)) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                })
+            },
+        ) { innerPadding ->
+            BoxWithConstraints { PassengerDetailsBoxContent(innerPadding, this@PassengerPaymentNewFlowActivity, listState, coroutineScope) }
+        }
+    }
+
+    @Composable
+    fun PassengerDetails(listState: LazyListState, coroutineScope: CoroutineScope) {
+        val activity = this
+        LazyColumn(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
+            val passengers = passengerDetailsViewModel.passengerDataList
+            itemsIndexed(passengers) { index, _ -> PassengerDetailsItem(passengers, activity)(index) }
+            item { ContactDetailsItem(activity)(this) }
+            item { PaymentOptionsItem(activity)() }
+        }
+    }
+
+    /** The bottom bar: the total fare, which opens the fare breakup, and the book button. */
+    @Composable
+    fun BookTicket(onBack: () -> Unit) {
+        val viewModel = passengerDetailsViewModel
+        val onClick = PassengerDetailsActionHandler(this)
+        Row(Modifier.fillMaxWidth().height(48.dp).background(Color.White, RectangleShape)) {
+            Row(Modifier.weight(1f).align(Alignment.CenterVertically).semantics(properties = BookTicketRoleSemantics).semantics(properties = BookTicketTestTagSemantics),
+                horizontalArrangement = Arrangement.Center) {
+                TextBoldLarge("${viewModel.amountCurrency} ${convert(viewModel.totalFareString.toDouble(), viewModel.currencyFormat)}", Modifier.align(Alignment.CenterVertically))
+                IconButton(onClick = BookTicketFareDetailsClick(onClick)) { BookTicketFareDetailsButtonContent(this@PassengerPaymentNewFlowActivity)() }
+            }
+            val allFieldsFilled = viewModel.isAllMandatoryFieldsFilled().size == viewModel.passengerDataList.size
+            CreateButton(
+                Modifier.weight(1f).height(48.dp).background(colorResource(if (allFieldsFilled) R.color.colorAccent else R.color.grey_300), RectangleShape),
+                stringResource(if (viewModel.phoneBlock) R.string.do_phone_booking else R.string.confirm_and_book),
+                onClick = BookTicketBookClick(this@PassengerPaymentNewFlowActivity, onClick), enabled = allFieldsFilled,
+            )
+        }
+    }
+
+    fun onPaymentOptionSelection(option: String) {
+        passengerDetailsViewModel.selectedPaymentOption = TextResource.fromText(option)
+    }
+
+    fun passengerEditCallback(index: Int): () -> Unit = {
+        passengerDetailsViewModel.isExpand(index, passengerDetailsViewModel.passengerDataList[index].expand != true)
+    }
+
+    /** True when some seat's fare differs from the one it came with. */
+    fun hasFareChanges(originalFares: ArrayList<String>?, modifiedFares: ArrayList<String>): Boolean =
+        originalFares.orEmpty().map { it.toDoubleOrNull() } != modifiedFares.map { it.toDoubleOrNull() }
+
+    /** The total follows the fares as they now stand. */
+    fun applyFareChange() {
+        modifiedFares?.forEachIndexed { index, fare -> passengerDetailsViewModel.setFare(index, fare) }
+        passengerDetailsViewModel.setTotalFare(modifiedFares.orEmpty().sumOf { it.toDoubleOrNull() ?: 0.0 })
+    }
+
+    fun applyFareChangeWithReview() = applyFareChange()
+
+    fun showCustomFareUpdateToast(context: Context, message: String) = context.showToast(message)
+
+    fun bookTicketWithoutConfirm() {
+        val viewModel = passengerDetailsViewModel
+        if (!viewModel.isValidPassengerDetails(resources)) return
+        viewModel.showShimmer = true
+        viewModel.bookTicketApi(
+            ReqBody(
+                viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
+                viewModel.selectedPaymentOption.asString(resources).lowercase(), viewModel.primaryMobileNo, viewModel.emailId, viewModel.remarks,
+                viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), it.fare?.toString()) },
+            )
+        )
+    }
+
+    fun confirmPhoneBlockTicketApi() = showToast(getString(R.string.notAvailable))
+
+    fun pinAuthDialog(isConfirm: Boolean) = showToast(getString(R.string.notAvailable))
+
+    private fun onBookTicketResponse(response: BookTicketFullResponse) {
+        passengerDetailsViewModel.showShimmer = false
+        when (response.code) {
+            200 -> {
+                val intent = Intent(this, TicketDetailsActivityCompose::class.java)
+                intent.putExtra(getString(R.string.TICKET_NUMBER), response.result.ticket_number)
+                intent.putExtra("activityName2", "booking")
+                intent.putExtra(getString(R.string.toolbar_title), toolbarTitle)
+                startActivity(intent)
+                finish()
+            }
+            401 -> showUnauthorisedDialog()
+            else -> showToast(response.message)
+        }
     }
 }

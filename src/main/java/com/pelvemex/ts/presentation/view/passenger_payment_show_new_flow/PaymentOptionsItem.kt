@@ -13,8 +13,8 @@ class PaymentOptionsItem(private val activity: PassengerPaymentNewFlowActivity) 
     operator fun invoke() {
         PaymentOptions(
             activity = activity,
-            viewModel = activity.passengerDetailsViewModel,
-            onOptionSelected = {
+            passengerDetailsViewModel = activity.passengerDetailsViewModel,
+            onPaymentOptionSelection = {
                 activity.onPaymentOptionSelection(it)
             }
         )

@@ -11,5 +11,5 @@ class ReqBody(
     val remarks: String,
     val seat_details: List<SeatDetail>,
 ) {
-    class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String)
+    class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String, val fare: String? = null)
 }

@@ -128,11 +128,11 @@ fun resolveActivityText(
 }
 
 fun resolveNewFlowText(
-    activity: PassengerPaymentNewFlowActivity,
-    unused: String,
-    textResource: ResourceProvider.TextResource
+    context: PassengerPaymentNewFlowActivity,
+    type: String,
+    text: ResourceProvider.TextResource
 ): String {
-    return textResource.asString(activity.resources)
+    return text.asString(context.resources)
 }
 
 fun concatStrings(prefix: String, suffix: String): String {

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui
 
-import W0.H_2
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,8 +32,6 @@ import com.pelvemex.ts.presentation.components.TextFieldComponentRounded
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.ResourceProvider
 import com.pelvemex.ts.utils.common.isEmailValid
-import gb.g_2
-import p0.u
 
 @Composable
 fun ContactDetailsCardNewFlow(
@@ -62,7 +60,7 @@ fun ContactDetailsCardNewFlow(
                 DividerLine(modifier = Modifier.padding(top = 8.dp))
                 SpaceComponent(modifier = Modifier.height(2.dp))
 
-                val shape = H_2.a
+                val shape = RectangleShape
 
                 // The whole mobile field is dropped from the layout when its privilege equals the
                 // localized "hide" text. The check compares against the string resource, so the
@@ -92,7 +90,7 @@ fun ContactDetailsCardNewFlow(
 
 
                     // A count of 0 or null stores the typed text unchanged. Any other count stores
-                    // the result of g_2.Y0 applied to the count and the text. Every edit also
+                    // the text cut to the count. Every edit also
                     // resets isRetrieveClicked to false.
                     TextFieldComponentRounded(
                         value = passengerDetailsViewModel.primaryMobileNo,
@@ -100,11 +98,7 @@ fun ContactDetailsCardNewFlow(
                             when {
                                 (passengerDetailsViewModel.phoneValidationCountPrivilege.value == 0) || passengerDetailsViewModel.phoneValidationCountPrivilege.value == null -> passengerDetailsViewModel.primaryMobileNo =
                                     it
-                                else -> passengerDetailsViewModel.primaryMobileNo = g_2.Y0(
-                                    (passengerDetailsViewModel.phoneValidationCountPrivilege.value)
-                                        ?: 100,
-                                    it
-                                )
+                                else -> passengerDetailsViewModel.primaryMobileNo = it.take(passengerDetailsViewModel.phoneValidationCountPrivilege.value ?: 100)
                             }
                             passengerDetailsViewModel.isRetrieveClicked.value = false
 
@@ -161,7 +155,7 @@ fun ContactDetailsCardNewFlow(
                     }
 
                     // Editing the alternate number leaves isRetrieveClicked and any applied coupon
-                    // unchanged. The raw text is stored first, then replaced by the g_2.Y0 result
+                    // unchanged. The raw text is stored first, then replaced by the text cut to the count
                     // when the count is non-null and non-zero.
                     TextFieldComponentRounded(
                         value = passengerDetailsViewModel.alternateMobileNo,
@@ -171,11 +165,7 @@ fun ContactDetailsCardNewFlow(
                                 if (passengerDetailsViewModel.phoneValidationCountPrivilege.value == 0) {
                                     passengerDetailsViewModel.alternateMobileNo = it
                                 } else {
-                                    passengerDetailsViewModel.alternateMobileNo = g_2.Y0(
-                                        (passengerDetailsViewModel.phoneValidationCountPrivilege.value)
-                                            ?: 100,
-                                        it
-                                    )
+                                    passengerDetailsViewModel.alternateMobileNo = it.take(passengerDetailsViewModel.phoneValidationCountPrivilege.value ?: 100)
                                 }
                             } else {
                                 passengerDetailsViewModel.alternateMobileNo = it
@@ -242,15 +232,15 @@ fun ContactDetailsCardNewFlow(
                         // The switch's 0.1 weight is the only weighted child here, so it takes the
                         // leftover width beside the unweighted label.
                         Switch(
-                            checked = passengerDetailsViewModel.isSendSmsOnBooking.value,
+                            checked = passengerDetailsViewModel.isSendSmsOnBooking,
                             onCheckedChange = { isChecked ->
-                                passengerDetailsViewModel.isSendSmsOnBooking.value = isChecked
+                                passengerDetailsViewModel.isSendSmsOnBooking = isChecked
                             },
                             modifier = Modifier
                                 .weight(0.1f),
                             colors = SwitchDefaults.colors(
-                                checkedThumbColor = u.e,
-                                checkedTrackColor = u.g,
+                                checkedThumbColor = colorResource(R.color.colorPrimary),
+                                checkedTrackColor = colorResource(R.color.colorPrimary).copy(alpha = 0.5f),
                             )
                         )
                     }
@@ -280,15 +270,15 @@ fun ContactDetailsCardNewFlow(
                             textAlign = TextAlign.Start
                         )
                         Switch(
-                            checked = passengerDetailsViewModel.sendWhatsAppOnBooking.value,
+                            checked = passengerDetailsViewModel.sendWhatsAppOnBooking,
                             onCheckedChange = {
-                                passengerDetailsViewModel.sendWhatsAppOnBooking.value = it
+                                passengerDetailsViewModel.sendWhatsAppOnBooking = it
                             },
                             modifier = Modifier
                                 .weight(0.1f),
                             colors = SwitchDefaults.colors(
-                                checkedThumbColor = u.e,
-                                checkedTrackColor = u.g,
+                                checkedThumbColor = colorResource(R.color.colorPrimary),
+                                checkedTrackColor = colorResource(R.color.colorPrimary).copy(alpha = 0.5f),
                             )
                         )
                     }

@@ -2,7 +2,6 @@ package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui
 
 import androidx.compose.runtime.MutableState
 
-import Xa.f_2
 
 import androidx.compose.ui.focus.FocusState
 
@@ -13,7 +12,7 @@ internal class FareFieldFocusAction(
     private val passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
     private val textFieldFocusedDelegate: MutableState<Boolean>,
     private val item: PassengerDetailsResult,
-    private val onFareChange: f_2,
+    private val onFareChange: (String, String, Boolean) -> Unit,
     private val currentFareDelegate: MutableState<String>,
     private val previousFareDelegate: MutableState<String>,
     private val originalSeatList: List<String>,

@@ -2,7 +2,6 @@ package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui
 
 import androidx.compose.runtime.MutableState
 
-import Xa.f_2
 
 import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
@@ -12,7 +11,7 @@ internal class FareTextChangeAction(
     private val paxIndex: Int,
     private val currentFareDelegate: MutableState<String>,
     private val item: PassengerDetailsResult,
-    private val onFareChange: f_2,
+    private val onFareChange: (String, String, Boolean) -> Unit,
     private val previousFareDelegate: MutableState<String>,
     private val originalSeatList: List<String>,
     private val originalFares: List<String>

@@ -9,7 +9,7 @@ internal class SetMrGenderAction(
     override fun invoke() {
         // Does nothing when rapid booking type is 0. Otherwise it sets Mr and keeps exactly one
         // gender flag selected.
-        if (viewModel.getRapidBookingType() != 0) {
+        if (viewModel.rapidBookingType != 0) {
             viewModel.setGender(paxIndex, "Mr")
             viewModel.isSelectedGenderMale(paxIndex, true)
             viewModel.isSelectedGenderFemale(paxIndex, false)

@@ -9,7 +9,7 @@ internal class SetMsGenderAction(
     override fun invoke() {
         // Does nothing when rapid booking type is 0. Otherwise it sets Ms and keeps exactly one
         // gender flag selected.
-        if (viewModel.getRapidBookingType() != 0) {
+        if (viewModel.rapidBookingType != 0) {
             viewModel.setGender(paxIndex, "Ms")
             viewModel.isSelectedGenderFemale(paxIndex, true)
             viewModel.isSelectedGenderMale(paxIndex, false)

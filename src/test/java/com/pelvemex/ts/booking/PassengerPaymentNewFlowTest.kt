@@ -1,0 +1,121 @@
+package com.pelvemex.ts.booking
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.allViews
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.PassengerPaymentNewFlowActivity
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class PassengerPaymentNewFlowTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(currencyFormat = "#,##0.00", phoneNumValidationCount = 10, allowToSwitchSinglePageBooking = true), "pref privilege details")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (listOf(this) + children.flatMap { listOf(it) + it.children }).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun node(activity: Activity, label: String, action: SemanticsPropertyKey<*>) =
+        nodes(activity).last { action in it.config && label in it.texts() }
+
+    private fun type(activity: Activity, label: String, text: String) =
+        node(activity, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    private fun click(activity: Activity, label: String) =
+        node(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!()
+
+    /** With the privilege set, seat selection's proceed opens the new flow for today's first free seat. */
+    private fun newFlowPage(): PassengerPaymentNewFlowActivity {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        seats.filter { it.isEnabled }.first { it.performClick(); coach.binding.tvSeatSelected.text.isNotEmpty() }
+        coach.binding.editPriceLayout.proceedLayout.performClick()
+        val next = shadowOf(coach).nextStartedActivity
+        assertEquals(PassengerPaymentNewFlowActivity::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(PassengerPaymentNewFlowActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun newFlowBooksThePassengerAtTheEditedFare() {
+        val pay = newFlowPage()
+        val seatFare = pay.passengerDetailsViewModel.passengerDataList.single().fare.toString().toDouble()
+        val edited = seatFare + 125
+        type(pay, "Name", "Asha Rao")
+        type(pay, "Age", "34")
+        click(pay, "Female")
+        type(pay, "Fare", edited.toString())
+        assertEquals(edited, pay.passengerDetailsViewModel.totalFare, 0.001)
+        type(pay, "Phone no", "9800011122")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        var ticket: Intent? = null
+        waitFor("booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        assertEquals(TicketDetailsActivityCompose::class.java.name, ticket!!.component?.className)
+
+        val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
+        assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
+        assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+        assertEquals(edited, stored.dataTicketDetails?.body?.totalFare!!, 0.001)
+        assertNotEquals(seatFare, edited)
+    }
+}
