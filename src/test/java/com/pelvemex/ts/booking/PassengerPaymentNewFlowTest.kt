@@ -97,6 +97,7 @@ class PassengerPaymentNewFlowTest {
     @Test
     fun newFlowBooksThePassengerAtTheEditedFare() {
         val pay = newFlowPage()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
         val seatFare = pay.passengerDetailsViewModel.passengerDataList.single().fare.toString().toDouble()
         val edited = seatFare + 125
         type(pay, "Name", "Asha Rao")
@@ -117,5 +118,16 @@ class PassengerPaymentNewFlowTest {
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
         assertEquals(edited, stored.dataTicketDetails?.body?.totalFare!!, 0.001)
         assertNotEquals(seatFare, edited)
+    }
+
+    @Test
+    fun aClearedFareLeavesTheTotalAtTheLastFare() {
+        val pay = newFlowPage()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        type(pay, "Fare", "700")
+        assertEquals(700.0, pay.passengerDetailsViewModel.totalFare, 0.001)
+        type(pay, "Fare", "")
+        assertEquals(700.0, pay.passengerDetailsViewModel.totalFare, 0.001)
+        assertEquals("700", pay.modifiedFares!!.single())
     }
 }

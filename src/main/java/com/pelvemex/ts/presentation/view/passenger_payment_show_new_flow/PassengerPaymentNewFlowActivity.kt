@@ -48,6 +48,7 @@ import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The booking page's new flow: passengers with editable fares, contact details and the book button. */
 class PassengerPaymentNewFlowActivity : BaseActivity() {
@@ -79,6 +80,7 @@ class PassengerPaymentNewFlowActivity : BaseActivity() {
         modifiedFareDone = ArrayList(originalFares!!)
         viewModel.bookTicketResponse.observe(this, ::onBookTicketResponse)
         setContent { PassengerPaymentNewFlowDetailsContent() }
+        lifecycleScope.launch { FareBreakupRefreshFirst(this@PassengerPaymentNewFlowActivity)(this) }
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -131,6 +133,29 @@ class PassengerPaymentNewFlowActivity : BaseActivity() {
     fun onPaymentOptionSelection(option: String) {
         passengerDetailsViewModel.selectedPaymentOption = TextResource.fromText(option)
     }
+
+    fun onBookingTypeSelection(bookingType: String) {
+        passengerDetailsViewModel.phoneBlock = bookingType == getString(R.string.phone_booking)
+    }
+
+    /** The chosen payment type decides whether the booking is partial; the fare is asked again. */
+    fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
+        viewModel.isPartialPayment = viewModel.selectedPaymentType.asString(resources) == getString(R.string.partial_payment)
+        fareBreakupApi()
+    }
+
+    /** The server's fare breakup of the chosen seats, with the coupon typed on the page. */
+    fun fareBreakupApi() {
+        val viewModel = passengerDetailsViewModel
+        viewModel.fareBreakupApi(
+            com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody(
+                viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
+                viewModel.passengerDataList.map { it.seatNumber.orEmpty() }, viewModel.promotionCouponCode,
+            )
+        )
+    }
+
+    fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
 
     fun passengerEditCallback(index: Int): () -> Unit = {
         passengerDetailsViewModel.isExpand(index, passengerDetailsViewModel.passengerDataList[index].expand != true)

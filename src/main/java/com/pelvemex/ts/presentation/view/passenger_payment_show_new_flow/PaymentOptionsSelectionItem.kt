@@ -12,8 +12,8 @@ class PaymentOptionsSelectionItem(private val activity: PassengerPaymentNewFlowA
     operator fun invoke() {
         PaymentOptions(
             activity = activity,
-            viewModel = activity.passengerDetailsViewModel,
-            onOptionSelected = {
+            passengerDetailsViewModel = activity.passengerDetailsViewModel,
+            onPaymentOptionSelection = {
                 activity.onPaymentOptionSelection(it)
             },
         )
