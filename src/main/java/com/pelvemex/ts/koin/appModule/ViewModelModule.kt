@@ -1,8 +1,14 @@
 package com.pelvemex.ts.koin.appModule
 
+import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
+import com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
+import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
@@ -12,6 +18,8 @@ import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.presentation.viewModel.DomainViewModel
 import com.pelvemex.ts.presentation.viewModel.ForgotPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.LoginViewModel
+import com.pelvemex.ts.presentation.viewModel.ManageAccountViewModel
+import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
@@ -19,6 +27,11 @@ import com.pelvemex.ts.presentation.viewModel.ResetPasswordViewModel
 import com.pelvemex.ts.presentation.viewModel.SmsTypesViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
+import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
+import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
+import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
+import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceOccupancyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -114,18 +127,71 @@ val viewModelModule = module {
         CancelTicketViewModel(get())
     }
     // issue 13: booking: search, service list, seat layout
+    viewModel {
+        MoveToExtraSeatViewModel(get())
+    }
+    viewModel {
+        RecentSearchViewModel(get())
+    }
+    viewModel {
+        MoveQuotaBlockSeatViewModel<Any>(get())
+    }
 
     // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+    viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
 
     // issue 15: ticket details and after-sale
+    viewModel {
+        TicketDetailsViewModel(get())
+    }
+
+    viewModel {
+        ShiftPassengerViewModel(get())
+    }
+
+    viewModel {
+        RestaurantViewModel(get())
+    }
+
+    viewModel { BookingSummaryViewModel(get()) }
+
+    viewModel {
+        PassengerHistoryViewModel(get())
+    }
 
     // issue 16: reservation chart
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel<Any>(get())
+    }
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel(get())
+    }
 
     // issue 17: trip operations, seat blocking, blacklist
+    viewModel {
+        BlackListViewModel<Any>(get())
+    }
 
     // issue 18: rate cards, fares, routes and services
+    viewModel {
+        BranchFareViewModelFactory(this, it)
+    }
+    viewModel {
+        AddRateCardViewModelFactory(this, it)
+    }
 
     // issue 19: reports, agent accounts and recharge
+    viewModel {
+        AgentAccountInfoViewModel(get())
+    }
+
+    viewModel {
+        AgentRechargeViewModel(get())
+    }
+
+    viewModel { ManageAccountViewModel(get()) }
+
+    viewModel { OccupancyGridViewModel<Any>(get()) }
 
     // issue 20: meal-coupon app
 

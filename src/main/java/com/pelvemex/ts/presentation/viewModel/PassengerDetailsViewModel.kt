@@ -20,6 +20,7 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.P
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.domain.pojo.service_details_response.StageDetail
 import com.pelvemex.ts.domain.repository.BookingRepository
+import com.pelvemex.ts.domain.repository.newConfirmPhoneBlockTicket
 import com.pelvemex.ts.domain.repository.newFareBreakup
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
@@ -89,7 +90,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var rapidBooking = ""
     var rapidBookingSkip by mutableStateOf(false)
     var bookingTypeValueChanged = false
-    var isBookingTypeCardVisible by mutableStateOf(false)
+    var isBookingTypeCardVisible by mutableStateOf(!isAgentLogin)
     var isPhoneBookingVisible by mutableStateOf(false)
     var isPhoneDialogVisible by mutableStateOf(false)
     var isPhoneDialogViewVisible = false
@@ -112,13 +113,16 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var phoneBlock by mutableStateOf(false)
     var phoneBlocking = false
     var isPhoneBlockTicket = false
+    var phoneBlockTicketNumber = ""
     var removePreSelectionOptionInTheBooking = false
     var calculatedHours = 0
     var calculatedMinutes = 0
     var checkAMOrPM = ""
     var selectedDate = ""
     var isPhoneBlockedDateChanged = false
-    val paymentOptionsList = listOf(SearchModel().apply { id = "1"; paymentType = TextResource.fromStringId(R.string.cash) })
+    /** An agent pays from the wallet; a branch user takes cash or books on the branch's credit. */
+    val paymentOptionsList = if (isAgentLogin) listOf(paymentOption("5", R.string.wallet))
+    else listOf(paymentOption("1", R.string.cash), paymentOption("3", R.string.credit))
     var selectedPaymentOptionId by mutableStateOf(0)
     var showUserSubPaymentDialog by mutableStateOf(false)
     var showAgentSubPaymentDialog by mutableStateOf(false)
@@ -141,7 +145,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var passengerAgeChanged = false
     var isFareBreakupBottomSheetVisible by mutableStateOf(false)
     var showShimmer by mutableStateOf(false)
-    var getAvailableBalance by mutableStateOf("")
+    var getAvailableBalance by mutableStateOf(if (isAgentLogin) loginModelPref?.account_balance.orEmpty() else "")
     var totalFare = 0.0
     var totalFareString by mutableStateOf("0")
     var fareBreakup by mutableStateOf<FareBreakupResponse.Result?>(null)
@@ -151,6 +155,8 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     val bookTicketResponse: LiveData<BookTicketFullResponse> get() = _bookTicketResponse
     val showValidationMessage = MutableLiveData<String>()
     val messageSharedFlow = MutableSharedFlow<String>()
+
+    private fun paymentOption(id: String, name: Int) = SearchModel().apply { this.id = id; paymentType = TextResource.fromStringId(name) }
 
     fun setSelectedSeats(seats: List<SeatDetail>) {
         selectedSeatDetails.clear()
@@ -238,6 +244,21 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
                         } else messageSharedFlow.emit(response.message.orEmpty())
                     }
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun confirmPhoneBlockTicketApi(request: com.pelvemex.ts.domain.pojo.photo_block_tickets.request.ReqBody) {
+        viewModelScope.launch {
+            bookingRepository.newConfirmPhoneBlockTicket(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> _bookTicketResponse.postValue(Gson().run { fromJson(toJson(it.data), BookTicketFullResponse::class.java) })
+                    is NetworkProcess.Failure -> {
+                        showShimmer = false
+                        messageSharedFlow.emit(it.message)
+                    }
                     else -> {}
                 }
             }
