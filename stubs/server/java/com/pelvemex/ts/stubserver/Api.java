@@ -1293,7 +1293,11 @@ final class Api {
             return msg(200, "Number blacklisted");
         });
         t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
-        t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
+        t.put("selfAuditFormSubmitApi", (st, r, s) -> {
+            JsonObject out = upsert(st, "audits", r);
+            out.addProperty("message", "Self audit form submitted");
+            return out;
+        });
 
         // issue 13: booking: search, service list, seat layout
 

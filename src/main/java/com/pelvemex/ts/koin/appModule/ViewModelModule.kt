@@ -4,6 +4,7 @@ import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
@@ -125,6 +126,9 @@ val viewModelModule = module {
     // issue 17: trip operations, seat blocking, blacklist
     viewModel {
         BlackListViewModel<Any>(get())
+    }
+    viewModel {
+        SelfAuditViewModel(get())
     }
 
     // issue 18: rate cards, fares, routes and services

@@ -8,9 +8,9 @@ import java.util.function.BiConsumer;
  */
 public final class SelfAuditFormBiConsumer implements BiConsumer {
     public final int type;
-    public final Xa.e callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public SelfAuditFormBiConsumer(Xa.e callback, int i) {
+    public SelfAuditFormBiConsumer(kotlin.jvm.functions.Function2 callback, int i) {
         this.type = i;
         this.callback = callback;
     }

@@ -1,3 +1,12 @@
 package com.pelvemex.ts.domain.pojo.self_audit_question.response
 
-class SelfAuditQuestionResponse
+data class SelfAuditQuestionResponse(
+    val code: Int? = null,
+    val message: String? = null,
+    val result: List<SelfAuditQuestion>? = null
+)
+
+data class SelfAuditQuestion(
+    val id: Int? = null,
+    val question: String? = null
+)

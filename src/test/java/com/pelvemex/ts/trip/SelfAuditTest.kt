@@ -1,0 +1,100 @@
+package com.pelvemex.ts.trip
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.AdapterAuditQuestionsBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.view.activity.SelfAuditFormActivity
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SelfAuditTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun row(rv: RecyclerView, position: Int): AdapterAuditQuestionsBinding {
+        rv.scrollToPosition(position)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1600)
+        return AdapterAuditQuestionsBinding.bind(rv.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    private fun answer(row: AdapterAuditQuestionsBinding, option: Int) = (row.radiogroup.getChildAt(option) as RadioButton).performClick()
+
+    @Test
+    fun fillsTheServerChecklistWithARatingAndSendsIt() {
+        val activity = Robolectric.buildActivity(SelfAuditFormActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
+        waitFor("questions") { activity.binding.questionRV.adapter?.itemCount == 3 }
+        val rv = activity.binding.questionRV
+        assertEquals("Tyres checked?", row(rv, 0).questionTV.text.toString())
+
+        answer(row(rv, 0), 0)
+        answer(row(rv, 1), 1)
+        row(rv, 1).questionTV.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText("Kit missing")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        answer(row(rv, 2), 2)
+        activity.binding.dropdownRatingExpand.performClick()
+        (activity.binding.ratingRadioGroup.getChildAt(3) as RadioButton).performClick()
+        activity.binding.remarksET.setText("Clean bus")
+        activity.binding.btnSubmit.performClick()
+
+        waitFor("submitted") { activity.selfAuditViewModel.submitSelfAuditForm.value != null }
+        val stored = activity.selfAuditViewModel.submitSelfAuditForm.value!!.result!!
+        assertEquals(4, stored.rating)
+        assertEquals(listOf("1 yes ", "2 no Kit missing", "3 not_applicable "), stored.answers!!.map { "${it.question_id} ${it.answer} ${it.remarks}" })
+        assertEquals("Self audit form submitted", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aFormWithAnUnansweredQuestionIsNotSent() {
+        val activity = Robolectric.buildActivity(SelfAuditFormActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
+        waitFor("questions") { activity.binding.questionRV.adapter?.itemCount == 3 }
+        (0..1).forEach { answer(row(activity.binding.questionRV, it), 0) }
+        activity.binding.btnSubmit.performClick()
+        assertEquals("Answer all questions", ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, activity.selfAuditViewModel.submitSelfAuditForm.value)
+    }
+}
