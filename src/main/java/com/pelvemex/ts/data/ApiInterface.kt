@@ -201,6 +201,11 @@ interface ApiInterface {
         @Query("routeId") routeId: String,
     ): Response<Any>
 
+    @POST("api/extendFareApi")
+    suspend fun extendFareApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.extend_fare.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.extend_fare.ExtendFareResponse>
+
     @GET("api/fetchFareTemplateApi")
     suspend fun fetchFareTemplateApi(
         @Query("apiKey") apiKey: String,

@@ -1325,6 +1325,21 @@ final class Api {
             }
             return n == 0 ? msg(400, "No blocked seat selected") : msg(200, "Seats unblocked");
         });
+        t.put("extendFareApi", (st, r, s) -> {
+            long res = res(r);
+            JsonObject from = st.trip(res);
+            int serviceId = st.service(res).get("id").getAsInt(), n = 0;
+            LocalDate to = LocalDate.parse(r.s("to_date"));
+            for (LocalDate d = LocalDate.parse(r.s("from_date")); !d.isAfter(to); d = d.plusDays(1)) {
+                long target = Store.resId(serviceId, (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
+                if (target == res || !st.exists(target)) continue;
+                JsonObject trip = st.trip(target);
+                trip.addProperty("fare", st.fare(res, ""));
+                if (from.has("seat_fares")) trip.add("seat_fares", from.get("seat_fares").deepCopy());
+                n++;
+            }
+            return n == 0 ? msg(400, "No service runs on these dates") : msg(200, "Fare extended to " + n + " services");
+        });
 
         // issue 18: rate cards, fares, routes and services
 

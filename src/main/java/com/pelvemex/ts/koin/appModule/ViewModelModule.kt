@@ -4,6 +4,7 @@ import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
@@ -129,6 +130,9 @@ val viewModelModule = module {
     }
     viewModel {
         SelfAuditViewModel(get())
+    }
+    viewModel {
+        ExtendFareViewModel(get())
     }
 
     // issue 18: rate cards, fares, routes and services

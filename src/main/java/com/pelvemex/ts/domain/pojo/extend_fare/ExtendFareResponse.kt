@@ -1,0 +1,6 @@
+package com.pelvemex.ts.domain.pojo.extend_fare
+
+data class ExtendFareResponse(
+    val code: Int? = null,
+    val message: String? = null
+)
