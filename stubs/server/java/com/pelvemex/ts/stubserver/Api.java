@@ -1309,7 +1309,11 @@ final class Api {
             return msg(200, "Number blacklisted");
         });
         t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
-        t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
+        t.put("selfAuditFormSubmitApi", (st, r, s) -> {
+            JsonObject out = upsert(st, "audits", r);
+            out.addProperty("message", "Self audit form submitted");
+            return out;
+        });
 
         // issue 13: booking: search, service list, seat layout
         t.put("moveToExtraSeatApi", (st, r, s) -> moveSeat(st, r, true));
@@ -1404,6 +1408,21 @@ final class Api {
                 }
             }
             return n == 0 ? msg(400, "No blocked seat selected") : msg(200, "Seats unblocked");
+        });
+        t.put("extendFareApi", (st, r, s) -> {
+            long res = res(r);
+            JsonObject from = st.trip(res);
+            int serviceId = st.service(res).get("id").getAsInt(), n = 0;
+            LocalDate to = LocalDate.parse(r.s("to_date"));
+            for (LocalDate d = LocalDate.parse(r.s("from_date")); !d.isAfter(to); d = d.plusDays(1)) {
+                long target = Store.resId(serviceId, (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
+                if (target == res || !st.exists(target)) continue;
+                JsonObject trip = st.trip(target);
+                trip.addProperty("fare", st.fare(res, ""));
+                if (from.has("seat_fares")) trip.add("seat_fares", from.get("seat_fares").deepCopy());
+                n++;
+            }
+            return n == 0 ? msg(400, "No service runs on these dates") : msg(200, "Fare extended to " + n + " services");
         });
 
         // issue 18: rate cards, fares, routes and services

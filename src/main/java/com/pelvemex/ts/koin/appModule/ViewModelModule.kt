@@ -6,6 +6,8 @@ import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
+import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
@@ -170,6 +172,12 @@ val viewModelModule = module {
     // issue 17: trip operations, seat blocking, blacklist
     viewModel {
         BlackListViewModel<Any>(get())
+    }
+    viewModel {
+        SelfAuditViewModel(get())
+    }
+    viewModel {
+        ExtendFareViewModel(get())
     }
 
     // issue 18: rate cards, fares, routes and services
