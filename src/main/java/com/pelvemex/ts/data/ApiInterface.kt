@@ -23,6 +23,7 @@ import com.pelvemex.ts.domain.pojo.pinelabs.ReqBodyPinelab
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.reports.ReportsResponse
 import com.pelvemex.ts.domain.pojo.revenue_data.RevenueData
+import com.pelvemex.ts.domain.pojo.hub_dropdown.HubListResponse
 import com.pelvemex.ts.domain.pojo.reset_password_with_otp.ResetPasswordWithOtpResponse
 import com.pelvemex.ts.domain.pojo.self_audit_question.response.SelfAuditQuestionResponse
 import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.ServiceOccupancyDetails
@@ -173,6 +174,16 @@ interface ApiInterface {
         @Query("pagination") pagination: Boolean,
     ): Response<Any>
 
+    @POST("api/confirmOtpCancelPartialTicketApi")
+    suspend fun confirmOtpCancelPartialTicketApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("otp") otp: String,
+        @Query("key") key: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse>
+
     @POST("api/confirmOtpBulkCancellation")
     suspend fun confirmOtpBulkCancellation(
         @Body bulkCancellationVerificationRequest: BulkCancelVerificationRequest,
@@ -253,6 +264,11 @@ interface ApiInterface {
         @Query("locale") locale: String,
         @Query("isFromMiddleTier") isFromMiddleTier: Boolean,
     ): Response<Any>
+
+    @POST("api/blockSeatsApi")
+    suspend fun blockSeatsApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.block_seats.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.block_seats.BlockSeatModel>
 
     @GET("api/getBlackListNumbersList")
     suspend fun getBlackListNumbersList(
@@ -465,6 +481,9 @@ interface ApiInterface {
         @Query("channelId") channelId: String,
         @Query("hubId") hubId: String,
     ): Response<RevenueData>
+
+    @GET("api/hubListApi")
+    suspend fun hubListApi(@Query("apiKey") apiKey: String): Response<HubListResponse>
 
     @GET("api/getRevenueDetailsApi")
     suspend fun getRevenueDetailsApi(
@@ -861,6 +880,21 @@ interface ApiInterface {
         @Body ticket: ReqBodyWithoutTicket,
     ): Response<Any>
 
+    @POST("api/moveToExtraSeatApi")
+    suspend fun moveToExtraSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_to_extra_seat.request.MoveToExtraSeatRequest,
+    ): Response<Any>
+
+    @POST("api/moveToNormalSeatApi")
+    suspend fun moveToNormalSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_to_extra_seat.request.MoveToExtraSeatRequest,
+    ): Response<Any>
+
+    @POST("api/moveQuotaBlockSeatApi")
+    suspend fun moveQuotaBlockSeatApi(
+        @Body request: com.pelvemex.ts.domain.pojo.move_quota_block_seat.request.MoveQuotaBlockSeatRequest,
+    ): Response<Any>
+
     @GET("api/newGetServiceDetails")
     suspend fun newGetServiceDetails(
         @Query("encryptedJsonObject") encryptedJsonObject: String,
@@ -973,7 +1007,7 @@ interface ApiInterface {
         @Query("passenger_details") passenger_details: String,
         @Query("operator_api_key") operator_api_key: String,
         @Query("locale") locale: String,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerHistoryResponse>
 
     @GET("api/newPendingQuotaApi")
     suspend fun newPendingQuotaApi(
@@ -1048,7 +1082,7 @@ interface ApiInterface {
         @Query("pnr_number") pnr_number: String?,
         @Query("response_format") response_format: String?,
         @Query("locale") locale: String?,
-    ): Response<Any>
+    ): Response<com.pelvemex.ts.domain.pojo.booking_history.BookingHistoryResponse>
 
     @POST("api/newSmartMilesOtp")
     suspend fun newSmartMilesOtp(
@@ -1291,6 +1325,27 @@ interface ApiInterface {
         @Body reqBody: com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody,
     ): Response<Any>
 
+    @POST("api/shiftPassengerApi")
+    suspend fun shiftPassengerApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("reservationId") reservationId: String,
+        @Query("newSeatNumbers") newSeatNumbers: String,
+        @Query("remarks") remarks: String,
+        @Query("shiftRemainingSeats") shiftRemainingSeats: Boolean,
+        @Query("smsPassenger") smsPassenger: Boolean,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.shift_passenger.ShiftPassengerResponse>
+
+    @GET("api/shiftServicesApi")
+    suspend fun shiftServicesApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("travelDate") travelDate: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.shift_passenger.ShiftServicesResponse>
+
     @GET("api/shortRouteCityPair")
     suspend fun shortRouteCityPair(
         @Query("apiKey") apiKey: String,
@@ -1333,6 +1388,11 @@ interface ApiInterface {
         @Query("pagination") pagination: Boolean,
         @Query("routeId") routeId: String,
     ): Response<Any>
+
+    @POST("api/unblockSeatsApi")
+    suspend fun unblockSeatsApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.unblock_seat.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.block_seats.BlockSeatModel>
 
     @POST("api/updateCoachTypeApi")
     suspend fun updateCoachTypeApi(
@@ -1431,5 +1491,49 @@ interface ApiInterface {
         @Query("apiKey") apiKey: String,
         @Query("rateCardId") rateCardId: String,
         @Query("locale") locale: String,
+    ): Response<Any>
+
+    @GET("api/agentListApi")
+    suspend fun agentListApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
+    @POST("api/manualRechargeApi")
+    suspend fun manualRechargeApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("agent_id") agentId: String,
+        @Query("amount") amount: String,
+        @Query("payment_type") paymentType: String,
+        @Query("cheque_no") chequeNo: String,
+        @Query("description") description: String,
+    ): Response<Any>
+
+    @GET("api/showTransactionApi")
+    suspend fun showTransactionApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("agent_id") agentId: String,
+        @Query("transaction_no") transactionNo: String,
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+    ): Response<Any>
+
+    @POST("api/updateAccountStatusApi")
+    suspend fun updateAccountStatusApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("transaction_id") transactionId: String,
+        @Query("status") status: String,
+    ): Response<Any>
+
+    @GET("api/occupancyGridApi")
+    suspend fun occupancyGridApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("from_date") fromDate: String,
+        @Query("route_id") routeId: String,
+        @Query("service_status") serviceStatus: String,
     ): Response<Any>
 }
