@@ -9,6 +9,10 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildRateCardMainBinding
+import com.pelvemex.ts.databinding.ItemNavMenuBinding
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard.CreateRateCardActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.editRateCard.EditRateCardActivity
@@ -91,8 +95,15 @@ class RateCardTest {
         return storedCards().single { it.get("name").asString == name }
     }
 
+    /** The rate-card list, opened from the dashboard drawer as an operator. */
     private fun rateCardList(): Pair<RateCardMainActivity, ChildRateCardMainBinding> {
-        val main = Robolectric.buildActivity(RateCardMainActivity::class.java).setup().get()
+        PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = false), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        val drawer = dashboard.binding.navRecyclerView
+        drawer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        drawer.layout(0, 0, 1080, 4000)
+        (0 until drawer.childCount).map { drawer.getChildAt(it) }.single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Rate cards" }.performClick()
+        val main = Robolectric.buildActivity(RateCardMainActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
         val list = main.binding.rvFetchShowRateCard
         waitFor("rate card list") { list.childCount > 0 }
         return main to ChildRateCardMainBinding.bind(list.getChildAt(0))

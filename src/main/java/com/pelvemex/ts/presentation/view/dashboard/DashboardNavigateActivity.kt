@@ -25,6 +25,7 @@ import com.pelvemex.ts.domain.pojo.dashboard_model.NavMenuModel
 import com.pelvemex.ts.presentation.adapter.NavigationMenuAdapter
 import com.pelvemex.ts.presentation.view.activity.BlackListNumberActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
+import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.RateCardMainActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
@@ -105,9 +106,11 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         val privileges = PreferenceUtils.getPrivilege()
         val menu = ArrayList<NavMenuModel>()
         if (privileges?.isCanBlockSeats == true) menu.add(NavMenuModel(getString(R.string.black_list_number), R.drawable.ic_block))
+        if (privileges != null && !privileges.isAgentLogin) menu.add(NavMenuModel(getString(R.string.rate_card), R.drawable.ic_update_rate_card_coach))
         binding.navRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.navRecyclerView.adapter = NavigationMenuAdapter(this, menu) { title ->
             if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
+            if (title == getString(R.string.rate_card)) startActivity(Intent(this, RateCardMainActivity::class.java))
         }
     }
 
