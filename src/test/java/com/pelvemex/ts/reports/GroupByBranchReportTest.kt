@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildFavouriteReportBinding
 import com.pelvemex.ts.databinding.ChildGroupByBranchTabBranchBinding
 import com.pelvemex.ts.databinding.FragmentGroupByBranchTabBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
@@ -12,6 +13,7 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.P
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.GroupByBranchReportActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.fragments.FragmentFavouriteReports
 import com.pelvemex.ts.presentation.view.fragments.FragmentReports
 import com.pelvemex.ts.presentation.view.fragments.GroupByBranchReportApiBookingFragment
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -31,12 +33,14 @@ class GroupByBranchReportTest : ServerTest() {
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
         PreferenceUtils.putObject(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"), "pref privilege details")
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val controller = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible()
+        val dashboard = controller.get()
         dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
         waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
         val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
         waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 4 }
         reports.binding.acSelectReportType.setText(reports.binding.acSelectReportType.adapter.getItem(1).toString(), false)
+        reports.binding.chkStarred.performClick()
         reports.binding.btnViewReport.performClick()
         val report = Robolectric.buildActivity(GroupByBranchReportActivity::class.java, dashboard.waitForNext(GroupByBranchReportActivity::class.java)).setup().visible().get()
 
@@ -55,6 +59,14 @@ class GroupByBranchReportTest : ServerTest() {
         val row = ChildGroupByBranchTabBranchBinding.bind(row(branch.rvBranch, 0))
         assertEquals("Pune Head Office", row.tvServiceName.text.toString())
         assertEquals("INR 1,300.00", row.tvServiceFareValue.text.toString())
+
+        // run as starred, it joins the starred reports
+        report.finish()
+        controller.pause().resume()
+        dashboard.reportsBinding.viewpagerReport.currentItem = 1
+        val favourites = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentFavouriteReports>().single()
+        waitFor("the starred report") { favourites.binding.rvFavoutriteReports.adapter?.itemCount == 1 }
+        assertEquals("Group by branch", ChildFavouriteReportBinding.bind(row(favourites.binding.rvFavoutriteReports, 0)).reportName.text.toString())
     }
 
     private fun tab(report: GroupByBranchReportActivity): FragmentGroupByBranchTabBinding? {

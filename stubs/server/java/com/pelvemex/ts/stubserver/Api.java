@@ -1316,6 +1316,18 @@ final class Api {
             q.put("route_id", new JsonPrimitive(r.s("route_id")));
             return report(st, q, b -> byService(st, b));
         });
+        // a report run as starred joins the starred list, with when it ran
+        for (String n : new String[] {"groupByBranchNewReportApi", "busServiceCollectionNewApi", "routeWiseBookingMemoApi"}) {
+            Handler h = TABLE.get(n);
+            t.put(n, (st, r, s) -> {
+                JsonObject run = st.find("starred_reports", "method_name", n);
+                if (run != null && r.s("isStarredReport", "is_starred_report").equals("true")) {
+                    run.addProperty("starred", true);
+                    run.addProperty("date", java.time.LocalDateTime.now().toString());
+                }
+                return h.handle(st, r, s);
+            });
+        }
         // agent accounts: recharges are transactions; cash and branch recharges credit the balance at once, cheque and DD
         // ones wait until closed, gateway ones stay unpaid
         t.put("agentListApi", (st, r, s) -> {

@@ -13,6 +13,7 @@ import com.pelvemex.ts.domain.repository.busServiceCollectionNewApiCall
 import com.pelvemex.ts.domain.repository.cargoBookingReportApiCall
 import com.pelvemex.ts.domain.repository.checkingInspectorReportApiCall
 import com.pelvemex.ts.domain.repository.checkingInspectorReportNewApi
+import com.pelvemex.ts.domain.repository.fuelTransactionDetailApi
 import com.pelvemex.ts.domain.repository.groupByBranchNewReportApi
 import com.pelvemex.ts.domain.repository.groupByBranchReportApi
 import com.pelvemex.ts.domain.repository.occupancyReportApi
@@ -74,6 +75,11 @@ class AllReportsViewModel<T>(val allReportsRepository: AllReportsRepository) : V
             if (isNew) flow { checkingInspectorReportNewApi(allReportsRepository, apiKey, reqBody, locale) }.collect(CheckingInspectorReportNewApiCollector(this@AllReportsViewModel))
             else allReportsRepository.checkingInspectorReportApiCall(CheckingInspectorReportApiCollector(this@AllReportsViewModel), reqBody)
         }
+    }
+
+    fun fuelTransactionDetailApi(apiKey: String, reqBody: ReqBody, locale: String) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch { flow { fuelTransactionDetailApi(allReportsRepository, apiKey, reqBody, locale) }.collect(FuelTransactionDetailApiCollector(this@AllReportsViewModel)) }
     }
 
     fun occupancyReportApi(reqBody: ReqBody, isNew: Boolean) {

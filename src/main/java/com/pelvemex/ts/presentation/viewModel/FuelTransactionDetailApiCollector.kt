@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Ignores Loading, so the loading state changes only once a result arrives.
  */
-class FuelTransactionDetailApiCollector(private val viewModel: AllReportsViewModel) : FlowCollector<NetworkProcess> {
-    override suspend fun emit(value: NetworkProcess) {
+class FuelTransactionDetailApiCollector(private val viewModel: AllReportsViewModel<*>) : FlowCollector<NetworkProcess<Any?>> {
+    override suspend fun emit(value: NetworkProcess<Any?>) {
         when (value) {
             is NetworkProcess.Loading -> {
                 // loading is not reported
             }
-            is NetworkProcess.Failure -> {
+            is NetworkProcess.Failure<*> -> {
                 viewModel._loadingState.postValue(LoadingState.LOADED)
                 viewModel.messageSharedFlow.emit(value.message)
             }
 
-            is NetworkProcess.Success -> {
+            is NetworkProcess.Success<*> -> {
                 viewModel._loadingState.postValue(LoadingState.LOADED)
                 // Other report collectors post to _allReportsDetails too, so observers see
                 // whichever report answered last.
