@@ -7,7 +7,6 @@ import com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BookTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
-import com.pelvemex.ts.presentation.viewModel.BookingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.BusTrackingViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
@@ -24,18 +23,14 @@ import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
-import com.pelvemex.ts.presentation.viewModel.PassengerHistoryViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
-import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
-import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
-import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
 import com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel
 import com.pelvemex.ts.presentation.viewModel.VehicleDetailsViewModel
@@ -52,10 +47,6 @@ val ViewModelModule = module {
 
     viewModel {
         BookTicketViewModel(get())
-    }
-
-    viewModel {
-        TicketDetailsViewModel(get())
     }
 
     viewModel {
@@ -78,10 +69,6 @@ val ViewModelModule = module {
     }
 
     viewModel {
-        PassengerHistoryViewModel(get())
-    }
-
-    viewModel {
         ExtendFareViewModel(get())
     }
 
@@ -97,10 +84,6 @@ val ViewModelModule = module {
 
     viewModel {
         ServiceStageViewModel(get())
-    }
-
-    viewModel {
-        ShiftPassengerViewModel(get())
     }
 
     viewModel {
@@ -127,7 +110,6 @@ val ViewModelModule = module {
         PhonePeUpiDirectViewModel(get())
     }
 
-    viewModel { BookingSummaryViewModel(get()) }
 
     viewModel { StagingSummaryViewModel(get()) }
 
@@ -161,10 +143,6 @@ val ViewModelModule = module {
 
     viewModel {
         BusTrackingViewModel(get())
-    }
-
-    viewModel {
-        RestaurantViewModel(get())
     }
 
     viewModel {

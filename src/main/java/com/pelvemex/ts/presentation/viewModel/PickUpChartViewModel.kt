@@ -9,6 +9,18 @@ import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
 import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody
 import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
 import com.pelvemex.ts.domain.repository.PickUpRepository
+import com.pelvemex.ts.domain.repository.newBlockUnblockReservationService
+import com.pelvemex.ts.domain.repository.newViewSummary
+import com.pelvemex.ts.domain.repository.newBulkCancellationService
+import com.pelvemex.ts.domain.repository.newBulkCancelVerification
+import com.pelvemex.ts.domain.pojo.bulk_cancellation.BulkCancellationResponseModel
+import com.pelvemex.ts.domain.pojo.bulk_cancellation.request.ReqBody as BulkCancellationReqBody
+import com.pelvemex.ts.domain.pojo.bulkCancelOtpConfirmtion.request.BulkCancelVerificationRequest
+import com.pelvemex.ts.domain.pojo.bulkCancelOtpConfirmtion.response.BulkCancelOtpVerificationResponse
+import com.pelvemex.ts.domain.pojo.block_unblock_reservation.BlockUnblockReservation
+import com.pelvemex.ts.domain.pojo.block_unblock_reservation.request.ReqBody as BlockUnblockReqBody
+import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryRequest
+import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryResonse
 import com.pelvemex.ts.domain.pojo.update_rate_card.common_response.MultiStationWiseFareResponse
 import com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.request.ReqBody as ManageFareMultiStationReqBody
 import com.pelvemex.ts.domain.pojo.update_rate_card.manage_fare_multistaion.response.ManageFareMultiStationResponse
@@ -25,6 +37,20 @@ import com.pelvemex.ts.domain.pojo.lock_chart.ReqBody as LockChartReqBody
 import com.pelvemex.ts.domain.pojo.city_pickup_by_chart_stage.request.ReqBody as CloseChartReqBody
 import com.pelvemex.ts.domain.pojo.city_pickup_by_chart_stage.response.CityPickupChartByStageResponse
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.request.ReqBody as UpdateRateCardTimeReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.response.UpdateRateCardTimeResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_commission.request.ReqBody as UpdateRateCardCommissionReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_commission.response.UpdateRateCardCommissionResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.by_seat_type.request.ReqBody as UpdateRateCardSeatWiseReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.by_seat_type.response.UpdateRateCardSeatWiseResponse
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.per_seat.request.ReqBody as UpdateRateCardPerSeatReqBody
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_seatwise.per_seat.response.UpdateRateCardPerSeatResponse
+import com.pelvemex.ts.domain.repository.newUpdateRateCardCommissionService
+import com.pelvemex.ts.domain.repository.newUpdateRateCardFare
+import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.ReqBodyNew
+import com.pelvemex.ts.domain.repository.newUpdateRateCardSeatWiseService
+import com.pelvemex.ts.domain.repository.updateRateCardSeatWisePerSeatServiceMakeApiCall
+import com.pelvemex.ts.domain.repository.updateRateCardTimeServiceMakeApiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
@@ -37,12 +63,21 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val updateRateCardFare = MutableLiveData<UpdateRateCardFareResponse?>()
     val multiStationWiseFareResponse = MutableLiveData<MultiStationWiseFareResponse?>()
     val manageFareMultiStationResponse = MutableLiveData<ManageFareMultiStationResponse?>()
+    val manageFareResponse = MutableLiveData<UpdateRateCardFareResponse?>()
+    val updateRateCardTime = MutableLiveData<UpdateRateCardTimeResponse?>()
+    val updateRateCardCommission = MutableLiveData<UpdateRateCardCommissionResponse?>()
+    val updateRateCardSeatWise = MutableLiveData<UpdateRateCardSeatWiseResponse?>()
+    val updateRateCardPerSeat = MutableLiveData<UpdateRateCardPerSeatResponse?>()
     private val _viewReservation = MutableLiveData<ViewReservationResponseModel?>()
     val viewReservation: LiveData<ViewReservationResponseModel?> get() = _viewReservation
     private val _updateBoardedStatus = MutableLiveData<Any?>()
     val updateBoardedStatus: LiveData<Any?> get() = _updateBoardedStatus
     val lockChartResponse = MutableLiveData<LockChartResponse?>()
     val closeChartResponse = MutableLiveData<CityPickupChartByStageResponse?>()
+    val blockUnblockReservation = MutableLiveData<BlockUnblockReservation?>()
+    val viewSummary = MutableLiveData<ViewSummaryResonse?>()
+    val bulkCancellation = MutableLiveData<BulkCancellationResponseModel?>()
+    val bulkCancelOtpVerification = MutableLiveData<BulkCancelOtpVerificationResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -97,6 +132,66 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
         }
     }
 
+    fun manageFareApi(request: ReqBodyNew) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<Any?> { newUpdateRateCardFare(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> manageFareResponse.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardFareResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardTimeApi(request: UpdateRateCardTimeReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<Any>> { pickUpRepository.updateRateCardTimeServiceMakeApiCall(this, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> updateRateCardTime.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardTimeResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardCommissionApi(request: UpdateRateCardCommissionReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<*>> { newUpdateRateCardCommissionService(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> updateRateCardCommission.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardCommissionResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardSeatWiseApi(request: UpdateRateCardSeatWiseReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<Any?> { newUpdateRateCardSeatWiseService(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> updateRateCardSeatWise.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardSeatWiseResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateRateCardPerSeatApi(request: UpdateRateCardPerSeatReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            flow<NetworkProcess<Any>> { pickUpRepository.updateRateCardSeatWisePerSeatServiceMakeApiCall(this, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> updateRateCardPerSeat.postValue(Gson().run { fromJson(toJson(it.data), UpdateRateCardPerSeatResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
     fun viewReservationAPI(apiKey: String, resId: String, chartType: String, locale: String, newPickupChart: Boolean?) {
         viewModelScope.launch {
             pickUpRepository.newViewReservation(apiKey, resId, chartType, locale, newPickupChart).collect {
@@ -144,6 +239,63 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                 when (it) {
                     is NetworkProcess.Success -> closeChartResponse.postValue(Gson().run { fromJson(toJson(it.data), CityPickupChartByStageResponse::class.java) })
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun blockUnblockReservationApi(body: BlockUnblockReqBody) {
+        viewModelScope.launch {
+            pickUpRepository.newBlockUnblockReservationService(body).collect {
+                when (it) {
+                    is NetworkProcess.Success -> blockUnblockReservation.postValue(Gson().run { fromJson(toJson(it.data), BlockUnblockReservation::class.java) })
+                    is NetworkProcess.Failure -> {
+                        blockUnblockReservation.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun viewSummaryApi(request: ViewSummaryRequest) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { newViewSummary(pickUpRepository, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> viewSummary.postValue(Gson().run { fromJson(toJson(it.data), ViewSummaryResonse::class.java) })
+                    is NetworkProcess.Failure -> {
+                        viewSummary.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun bulkCancellationApi(body: BulkCancellationReqBody) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { newBulkCancellationService(pickUpRepository, body) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> bulkCancellation.postValue(Gson().run { fromJson(toJson(it.data), BulkCancellationResponseModel::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun bulkCancelOtpVerificationApi(request: BulkCancelVerificationRequest) {
+        viewModelScope.launch {
+            pickUpRepository.newBulkCancelVerification(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> bulkCancelOtpVerification.postValue(Gson().run { fromJson(toJson(it.data), BulkCancelOtpVerificationResponse::class.java) })
+                    is NetworkProcess.Failure -> {
+                        bulkCancelOtpVerification.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
                     else -> {}
                 }
             }

@@ -6,10 +6,14 @@ data class TicketDetailsModel(val code: Int = 0, val body: Body = Body(), val re
 
 data class Result(val message: String? = null)
 
+data class PassengerHistoryResponse(val code: Int = 0, val message: String? = null, val result: List<Body>? = null)
+
 data class Body(
     @SerializedName("ticket_number") val ticketNumber: String? = null,
     @SerializedName("reservation_id") val reservationId: String? = null,
     @SerializedName("service_number") val serviceNumber: String? = null,
+    @SerializedName("origin_id") val originId: String? = null,
+    @SerializedName("destination_id") val destinationId: String? = null,
     @SerializedName("bus_type") val busType: String? = null,
     val origin: String? = null,
     val destination: String? = null,
