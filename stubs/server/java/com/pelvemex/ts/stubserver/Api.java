@@ -288,6 +288,7 @@ final class Api {
                 p.flatten(e, 0);
                 out.add(o("number", p.s("seat_number", "seatNumber", "seat_no", "seatNo", "number"), "name", p.s("name", "passenger_name", "passengerName", "first_name", "firstName"),
                         "age", (int) p.l(0, "age", "passenger_age"), "sex", p.s("sex", "gender", "title")));
+                if (!p.s("fare", "seat_fare").isBlank()) out.get(out.size() - 1).addProperty("fare", Double.parseDouble(p.s("fare", "seat_fare")));
             }
         } else {
             for (String n : r.s("seat_numbers", "seatNumbers", "seat_number", "seatNumber", "seats", "seat_no").split(","))
@@ -1308,7 +1309,11 @@ final class Api {
             return msg(200, "Number blacklisted");
         });
         t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
-        t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
+        t.put("selfAuditFormSubmitApi", (st, r, s) -> {
+            JsonObject out = upsert(st, "audits", r);
+            out.addProperty("message", "Self audit form submitted");
+            return out;
+        });
 
         // issue 13: booking: search, service list, seat layout
         t.put("moveToExtraSeatApi", (st, r, s) -> moveSeat(st, r, true));
@@ -1341,6 +1346,7 @@ final class Api {
         });
         t.put("shiftPassengerApi", (st, r, s) -> shiftPassenger(st, r));
         t.put("newGetBookingSummary", (st, r, s) -> bookingSummary(st, res(r)));
+        alias("updateTicketApi", "newEditChart");
         Handler cancelPartial = t.get("cancelPartialTicketApi");
         t.put("cancelPartialTicketApi", (st, r, s) -> cancelWithOtp(st, r, s, cancelPartial));
         t.put("confirmOtpCancelPartialTicketApi", (st, r, s) -> !r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))
@@ -1403,6 +1409,21 @@ final class Api {
             }
             return n == 0 ? msg(400, "No blocked seat selected") : msg(200, "Seats unblocked");
         });
+        t.put("extendFareApi", (st, r, s) -> {
+            long res = res(r);
+            JsonObject from = st.trip(res);
+            int serviceId = st.service(res).get("id").getAsInt(), n = 0;
+            LocalDate to = LocalDate.parse(r.s("to_date"));
+            for (LocalDate d = LocalDate.parse(r.s("from_date")); !d.isAfter(to); d = d.plusDays(1)) {
+                long target = Store.resId(serviceId, (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
+                if (target == res || !st.exists(target)) continue;
+                JsonObject trip = st.trip(target);
+                trip.addProperty("fare", st.fare(res, ""));
+                if (from.has("seat_fares")) trip.add("seat_fares", from.get("seat_fares").deepCopy());
+                n++;
+            }
+            return n == 0 ? msg(400, "No service runs on these dates") : msg(200, "Fare extended to " + n + " services");
+        });
 
         // issue 18: rate cards, fares, routes and services
         t.put("newUpdateRateCardTimeApi", (st, r, s) -> changeTimes(st, r));
@@ -1434,6 +1455,18 @@ final class Api {
             q.put("route_id", new JsonPrimitive(r.s("route_id")));
             return report(st, q, b -> byService(st, b));
         });
+        // a report run as starred joins the starred list, with when it ran
+        for (String n : new String[] {"groupByBranchNewReportApi", "busServiceCollectionNewApi", "routeWiseBookingMemoApi"}) {
+            Handler h = TABLE.get(n);
+            t.put(n, (st, r, s) -> {
+                JsonObject run = st.find("starred_reports", "method_name", n);
+                if (run != null && r.s("isStarredReport", "is_starred_report").equals("true")) {
+                    run.addProperty("starred", true);
+                    run.addProperty("date", java.time.LocalDateTime.now().toString());
+                }
+                return h.handle(st, r, s);
+            });
+        }
         // agent accounts: recharges are transactions; cash and branch recharges credit the balance at once, cheque and DD
         // ones wait until closed, gateway ones stay unpaid
         t.put("agentListApi", (st, r, s) -> {

@@ -14,5 +14,5 @@ class ReqBody(
     val blocking_date: String = "",
     val blocking_time: String = "",
 ) {
-    class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String)
+    class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String, val fare: String? = null)
 }
