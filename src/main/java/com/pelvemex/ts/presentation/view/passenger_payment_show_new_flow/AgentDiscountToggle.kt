@@ -1,13 +1,12 @@
 package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Checking calls the campaigns and promotions discount API. Unchecking calls fareBreakupApi
  * instead.
  */
 class AgentDiscountToggle(private val activity: PassengerPaymentNewFlowActivity) :
-    Function1<Boolean, kotlin.Unit> {
+    (Boolean) -> Unit {
     override operator fun invoke(checked: Boolean) {
         if (checked)
             activity.callCampaignsAndPromotionsDiscountApi()
