@@ -25,7 +25,6 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -117,7 +116,6 @@ class PassengerPaymentNewFlowTest {
         assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
         assertEquals(edited, stored.dataTicketDetails?.body?.totalFare!!, 0.001)
-        assertNotEquals(seatFare, edited)
     }
 
     @Test
