@@ -212,6 +212,11 @@ interface ApiInterface {
         @Query("routeId") routeId: String,
     ): Response<Any>
 
+    @POST("api/extendFareApi")
+    suspend fun extendFareApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.extend_fare.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.extend_fare.ExtendFareResponse>
+
     @GET("api/fetchFareTemplateApi")
     suspend fun fetchFareTemplateApi(
         @Query("apiKey") apiKey: String,
@@ -1419,6 +1424,11 @@ interface ApiInterface {
         @Query("routeId") routeId: String,
         @Body updateRouteRequestBody: com.google.gson.JsonObject,
     ): Response<Any>
+
+    @POST("api/updateTicketApi")
+    suspend fun updateTicketApi(
+        @Body updateTicketRequest: com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.Result>
 
     @GET("api/updatePrintCountApi")
     suspend fun updatePrintCountApi(

@@ -1037,7 +1037,7 @@ final class Api {
 
         // chart, passengers, crew
         t.put("newGetViewReservation", (st, r, s) -> passengerList(st, r));
-        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF", "getPickupVanChart"})
+        for (String n : new String[] {"newGetViewReservationForCheckingInspector", "newGetPickupChartPDF"})
             alias(n, "newGetViewReservation");
         t.put("newPassengerHistory", (st, r, s) -> {
             String phone = r.s("passenger_details", "phone_number", "phoneNumber", "mobile");
@@ -1309,7 +1309,11 @@ final class Api {
             return msg(200, "Number blacklisted");
         });
         t.put("getCheckListQuestions", (st, r, s) -> ok(st.list("checklist_questions")));
-        t.put("selfAuditFormSubmitApi", (st, r, s) -> upsert(st, "audits", r));
+        t.put("selfAuditFormSubmitApi", (st, r, s) -> {
+            JsonObject out = upsert(st, "audits", r);
+            out.addProperty("message", "Self audit form submitted");
+            return out;
+        });
 
         // issue 13: booking: search, service list, seat layout
         t.put("moveToExtraSeatApi", (st, r, s) -> moveSeat(st, r, true));
@@ -1342,6 +1346,7 @@ final class Api {
         });
         t.put("shiftPassengerApi", (st, r, s) -> shiftPassenger(st, r));
         t.put("newGetBookingSummary", (st, r, s) -> bookingSummary(st, res(r)));
+        alias("updateTicketApi", "newEditChart");
         Handler cancelPartial = t.get("cancelPartialTicketApi");
         t.put("cancelPartialTicketApi", (st, r, s) -> cancelWithOtp(st, r, s, cancelPartial));
         t.put("confirmOtpCancelPartialTicketApi", (st, r, s) -> !r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))
@@ -1359,6 +1364,11 @@ final class Api {
             return ok(o("key", key, "message", "OTP sent to " + str(me(r), "phone_number")));
         });
         t.put("confirmOtpBulkCancellation", (st, r, s) -> bulkCancel(st, r));
+        // The van chart is the chart of the service its (encrypted) schedule id names.
+        t.put("getPickupVanChart", (st, r, s) -> {
+            r.put("resId", new JsonPrimitive(r.s("schedule_id")));
+            return passengerList(st, r);
+        });
         t.put("getReservationStagesApi", (st, r, s) -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : stages(st, res(r), "bp")) {
@@ -1399,6 +1409,21 @@ final class Api {
             }
             return n == 0 ? msg(400, "No blocked seat selected") : msg(200, "Seats unblocked");
         });
+        t.put("extendFareApi", (st, r, s) -> {
+            long res = res(r);
+            JsonObject from = st.trip(res);
+            int serviceId = st.service(res).get("id").getAsInt(), n = 0;
+            LocalDate to = LocalDate.parse(r.s("to_date"));
+            for (LocalDate d = LocalDate.parse(r.s("from_date")); !d.isAfter(to); d = d.plusDays(1)) {
+                long target = Store.resId(serviceId, (int) java.time.temporal.ChronoUnit.DAYS.between(st.today, d));
+                if (target == res || !st.exists(target)) continue;
+                JsonObject trip = st.trip(target);
+                trip.addProperty("fare", st.fare(res, ""));
+                if (from.has("seat_fares")) trip.add("seat_fares", from.get("seat_fares").deepCopy());
+                n++;
+            }
+            return n == 0 ? msg(400, "No service runs on these dates") : msg(200, "Fare extended to " + n + " services");
+        });
 
         // issue 18: rate cards, fares, routes and services
         t.put("newUpdateRateCardTimeApi", (st, r, s) -> changeTimes(st, r));
@@ -1430,6 +1455,18 @@ final class Api {
             q.put("route_id", new JsonPrimitive(r.s("route_id")));
             return report(st, q, b -> byService(st, b));
         });
+        // a report run as starred joins the starred list, with when it ran
+        for (String n : new String[] {"groupByBranchNewReportApi", "busServiceCollectionNewApi", "routeWiseBookingMemoApi"}) {
+            Handler h = TABLE.get(n);
+            t.put(n, (st, r, s) -> {
+                JsonObject run = st.find("starred_reports", "method_name", n);
+                if (run != null && r.s("isStarredReport", "is_starred_report").equals("true")) {
+                    run.addProperty("starred", true);
+                    run.addProperty("date", java.time.LocalDateTime.now().toString());
+                }
+                return h.handle(st, r, s);
+            });
+        }
         // agent accounts: recharges are transactions; cash and branch recharges credit the balance at once, cheque and DD
         // ones wait until closed, gateway ones stay unpaid
         t.put("agentListApi", (st, r, s) -> {
