@@ -590,6 +590,11 @@ interface ApiInterface {
         @Body logoutReqBody: LogoutReqBody,
     ): Response<Any>
 
+    @POST("api/ivrCallingApi")
+    suspend fun ivrCallingApi(
+        @Body reqBody: com.pelvemex.ts.domain.pojo.ivr_calling.request.ReqBody,
+    ): Response<com.pelvemex.ts.domain.pojo.ivr_calling.IvrCallingResponse>
+
     @POST("api/modifyRoute")
     suspend fun modifyRoute(
         @Query("apiKey") apiKey: String,

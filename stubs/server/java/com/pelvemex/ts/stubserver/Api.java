@@ -1417,6 +1417,13 @@ final class Api {
             }
             return n == 0 ? msg(400, "No service runs on these dates") : msg(200, "Fare extended to " + n + " services");
         });
+        t.put("ivrCallingApi", (st, r, s) -> {
+            String phone = r.s("phone_number");
+            if (phone.isEmpty()) return msg(400, "No phone number to call");
+            st.list("ivr_calls").add(o("pnr_number", r.s("pnr_number"), "phone_number", phone, "token", r.s("token"),
+                    "after", r.s("call_after_hours") + ":" + r.s("call_after_minutes"), "by", str(me(r), "name")));
+            return msg(200, "IVR call " + st.list("ivr_calls").size() + " placed to " + phone);
+        });
 
         // issue 18: rate cards, fares, routes and services
         t.put("newUpdateRateCardTimeApi", (st, r, s) -> changeTimes(st, r));

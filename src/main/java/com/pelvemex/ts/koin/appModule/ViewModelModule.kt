@@ -6,6 +6,7 @@ import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlackListViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.IvrCallingViewModel
 import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
@@ -178,6 +179,9 @@ val viewModelModule = module {
     }
     viewModel {
         ExtendFareViewModel(get())
+    }
+    viewModel {
+        IvrCallingViewModel(get())
     }
 
     // issue 18: rate cards, fares, routes and services

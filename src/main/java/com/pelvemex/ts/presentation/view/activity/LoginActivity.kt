@@ -104,12 +104,8 @@ class LoginActivity : Hilt_LoginActivity() {
         binding.includeCounter.llCounter.visibility = View.VISIBLE
         binding.includeCounter.acSelectShift.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, model.shifts.orEmpty()))
         binding.includeCounter.acSelectCounter.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, model.counters.orEmpty()))
-        binding.includeCounter.acSelectShift.setOnItemClickListener { parent, view, position, id ->
-            onAgentSelected(this, model, parent, view, position, id)
-        }
-        binding.includeCounter.acSelectCounter.setOnItemClickListener { parent, view, position, id ->
-            onAgentNameSelected(this, model, parent, view, position, id)
-        }
+        binding.includeCounter.acSelectShift.onItemClickListener = ActivityItemClickListener(this, model, 0)
+        binding.includeCounter.acSelectCounter.onItemClickListener = ActivityItemClickListener(this, model, 1)
     }
 
     private fun onLoggedIn(model: LoginModel) {
