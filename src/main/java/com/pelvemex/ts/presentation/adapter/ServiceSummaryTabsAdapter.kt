@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.r0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.SlideTabBinding
@@ -22,7 +22,7 @@ class ServiceSummaryTabsAdapter(
     fm: FragmentManager,
     val privilegeResponseModel: PrivilegeResponseModel?
 ) :
-    r0_2(fm) {
+    FragmentPagerAdapter(fm) {
     /**
      * Page count comes from tabList, but getItem and getPageTitle choose pages by position only,
      * so tabList order must match that layout.
@@ -33,7 +33,7 @@ class ServiceSummaryTabsAdapter(
 
     override fun getItem(position: Int): Fragment {
         // The Chile app has no amenities tab
-        return if (privilegeResponseModel != null && privilegeResponseModel.isChileApp()) {
+        return if (privilegeResponseModel != null && privilegeResponseModel.isChileApp == true) {
             // Without amenities, cancellation moves to position 1; any position past the last
             // known tab gets a summary page.
             when (position) {
@@ -55,7 +55,7 @@ class ServiceSummaryTabsAdapter(
      * Titles use the same position layout as getItem, so both must change together.
      */
     override fun getPageTitle(position: Int): CharSequence {
-        return if (privilegeResponseModel != null && privilegeResponseModel.isChileApp()) {
+        return if (privilegeResponseModel != null && privilegeResponseModel.isChileApp == true) {
             when (position) {
                 0 -> context.getString(R.string.summary)
                 1 -> context.getString(R.string.cancellation)

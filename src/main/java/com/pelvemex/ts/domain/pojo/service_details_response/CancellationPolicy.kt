@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.service_details_response
 
-class CancellationPolicy
+class CancellationPolicy(val hours_before: Int? = null, val percent: Int? = null)
