@@ -9,11 +9,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.AdapterManageAccountBinding
+import com.pelvemex.ts.databinding.ItemNavMenuBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.AccountDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
+import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.activity.ManageTransactionSearchActivity
 import com.pelvemex.ts.presentation.view.activity.RechargeActivity
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -109,6 +112,19 @@ class AccountsTest : ServerTest() {
         search.binding.etTransactionNoSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("no data") { search.binding.rvTransactionDetails.adapter?.itemCount == 0 }
         assertEquals(View.VISIBLE, search.binding.layoutNoData.root.visibility)
+    }
+
+    @Test
+    fun theDrawerOpensTheAccountsTheRechargeAndTheOccupancyGrid() {
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val menu = dashboard.binding.navRecyclerView
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 1080, 4000)
+        val items = (0 until menu.childCount).map { menu.getChildAt(it) }.associateBy { ItemNavMenuBinding.bind(it).menuTitle.text.toString() }
+        for ((title, screen) in listOf("Manage account" to ManageAccountListActivity::class.java, "Recharge" to RechargeActivity::class.java, "Occupancy" to OccupancyGridActivity::class.java)) {
+            items.getValue(title).performClick()
+            dashboard.waitForNext(screen)
+        }
     }
 
     private fun rechargeFor(agent: String): RechargeActivity {

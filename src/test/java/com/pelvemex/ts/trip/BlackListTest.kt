@@ -61,7 +61,7 @@ class BlackListTest {
     fun drawerOpensTheBlacklistWhichAddsAndRemovesNumbersOnTheServer() {
         PreferenceUtils.putObject(PrivilegeResponseModel(isCanBlockSeats = true), PrefConstKt.PREF_PRIVILEGE_DETAILS)
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        val item = rows(dashboard.binding.navRecyclerView).single()
+        val item = rows(dashboard.binding.navRecyclerView).single { com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Blacklist number" }
         assertEquals("Blacklist number", com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(item).menuTitle.text.toString())
         item.performClick()
         val intent = shadowOf(dashboard).nextStartedActivity
@@ -98,6 +98,6 @@ class BlackListTest {
 
         PreferenceUtils.putObject(PrivilegeResponseModel(isCanBlockSeats = false), PrefConstKt.PREF_PRIVILEGE_DETAILS)
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        assertEquals(0, rows(dashboard.binding.navRecyclerView).size)
+        assertEquals(false, rows(dashboard.binding.navRecyclerView).any { com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Blacklist number" })
     }
 }

@@ -25,6 +25,9 @@ import com.pelvemex.ts.domain.pojo.dashboard_model.NavMenuModel
 import com.pelvemex.ts.presentation.adapter.NavigationMenuAdapter
 import com.pelvemex.ts.presentation.view.activity.BlackListNumberActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
+import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
+import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
+import com.pelvemex.ts.presentation.view.activity.RechargeActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
@@ -105,9 +108,17 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         val privileges = PreferenceUtils.getPrivilege()
         val menu = ArrayList<NavMenuModel>()
         if (privileges?.isCanBlockSeats == true) menu.add(NavMenuModel(getString(R.string.black_list_number), R.drawable.ic_block))
+        if (privileges?.isAgentLogin != true) {
+            menu.add(NavMenuModel(getString(R.string.manage_account), R.drawable.ic_add_account))
+            menu.add(NavMenuModel(getString(R.string.recharge), R.drawable.ic_recharge))
+            menu.add(NavMenuModel(getString(R.string.occupancy), R.drawable.ic_occupancy_dashboard))
+        }
         binding.navRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.navRecyclerView.adapter = NavigationMenuAdapter(this, menu) { title ->
             if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
+            else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
+            else if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
+            else if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
         }
     }
 
