@@ -9,11 +9,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.AdapterManageAccountBinding
+import com.pelvemex.ts.databinding.ChildAgentRechargeFiltersBinding
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.WalletPaymentOption
 import com.pelvemex.ts.databinding.ItemNavMenuBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.AccountDetailsActivity
+import com.pelvemex.ts.presentation.view.activity.InstantRechargeActivity
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
@@ -125,6 +128,25 @@ class AccountsTest : ServerTest() {
             items.getValue(title).performClick()
             dashboard.waitForNext(screen)
         }
+    }
+
+    @Test
+    fun anAgentsInstantRechargeNeedsAPaymentOptionAndStaysPendingAtTheGateway() {
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = true, currency = "INR", walletPaymentOptions = listOf(WalletPaymentOption(1, "UPI"))), "pref privilege details")
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val menu = dashboard.binding.navRecyclerView
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 1080, 4000)
+        (0 until menu.childCount).map { menu.getChildAt(it) }.single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Instant recharge" }.performClick()
+        val recharge = Robolectric.buildActivity(InstantRechargeActivity::class.java, dashboard.waitForNext(InstantRechargeActivity::class.java)).setup().visible().get()
+
+        recharge.binding.etEnterAmount.setText("500")
+        recharge.binding.buttonProceed.performClick()
+        assertEquals("Please select a payment option", ShadowToast.getTextOfLatestToast())
+        ChildAgentRechargeFiltersBinding.bind(row(recharge.binding.pgRV, 0)).radioPayOptions.performClick()
+        recharge.binding.buttonProceed.performClick()
+        waitFor("the pending answer") { ShadowToast.getTextOfLatestToast() == "Recharge TXN1003 is pending payment" }
     }
 
     private fun rechargeFor(agent: String): RechargeActivity {

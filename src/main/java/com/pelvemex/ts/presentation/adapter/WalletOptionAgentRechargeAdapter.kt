@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.data.listener.OnItemClickListener
@@ -23,7 +24,10 @@ class WalletOptionAgentRechargeAdapter(
     private var lastSelectedPosition = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(ChildAgentRechargeFiltersBinding.inflate(LayoutInflater.from(context), parent, false))
+        return ViewHolder(ChildAgentRechargeFiltersBinding.inflate(LayoutInflater.from(context), parent, false)).also {
+            it.radioPayOptions.setOnClickListener(WalletOptionAgentRechargeClickListener(it, this, 0))
+            it.layoutPayment.setOnClickListener(WalletOptionAgentRechargeClickListener(it, this, 1))
+        }
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -37,27 +41,32 @@ class WalletOptionAgentRechargeAdapter(
         return walletOptionList.size
     }
 
-    inner class ViewHolder(binding: ChildAgentRechargeFiltersBinding) : RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder(binding: ChildAgentRechargeFiltersBinding) : RecyclerView.ViewHolder(binding.root) {
         val radioPayOptions = binding.radioPayOptions
-        private val layoutPayment = binding.layoutPayment
-        init {
+        val layoutPayment = binding.layoutPayment
+
+        companion object {
             // click on radio button of agent recharge payment
-            radioPayOptions.setOnClickListener {
+            @JvmStatic
+            fun onRadioPayOptionClick(holder: ViewHolder, adapter: WalletOptionAgentRechargeAdapter, view: View) {
+                select(holder, adapter)
+            }
+
+            // click on layout of agent recharge payment
+            @JvmStatic
+            fun onLayoutPaymentClick(holder: ViewHolder, adapter: WalletOptionAgentRechargeAdapter, view: View) {
+                select(holder, adapter)
+            }
+
+            private fun select(holder: ViewHolder, adapter: WalletOptionAgentRechargeAdapter) {
                 // The tag is set before the callback so the listener can tell which adapter the
                 // click came from.
-                radioPayOptions.tag = TAG
-                lastSelectedPosition = adapterPosition
+                holder.radioPayOptions.tag = TAG
+                adapter.lastSelectedPosition = holder.bindingAdapterPosition
                 // Rebinding every row unchecks the option that was selected before, so only one
                 // stays checked.
-                notifyDataSetChanged()
-                onItemClickListener.onClick(radioPayOptions, lastSelectedPosition)
-            }
-            // click on layout of agent recharge payment
-            layoutPayment.setOnClickListener {
-                radioPayOptions.tag = TAG
-                lastSelectedPosition = adapterPosition
-                notifyDataSetChanged()
-                onItemClickListener.onClick(radioPayOptions, lastSelectedPosition)
+                adapter.notifyDataSetChanged()
+                adapter.onItemClickListener.onClick(holder.radioPayOptions, adapter.lastSelectedPosition)
             }
         }
     }

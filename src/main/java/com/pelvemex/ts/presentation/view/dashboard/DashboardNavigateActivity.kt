@@ -24,6 +24,7 @@ import com.pelvemex.ts.presentation.adapter.ReportsPagerAdapter
 import com.pelvemex.ts.domain.pojo.dashboard_model.NavMenuModel
 import com.pelvemex.ts.presentation.adapter.NavigationMenuAdapter
 import com.pelvemex.ts.presentation.view.activity.BlackListNumberActivity
+import com.pelvemex.ts.presentation.view.activity.InstantRechargeActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
@@ -113,12 +114,14 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             menu.add(NavMenuModel(getString(R.string.recharge), R.drawable.ic_recharge))
             menu.add(NavMenuModel(getString(R.string.occupancy), R.drawable.ic_occupancy_dashboard))
         }
+        if (!privileges?.walletPaymentOptions.isNullOrEmpty()) menu.add(NavMenuModel(getString(R.string.instant_recharge), R.drawable.ic_recharge))
         binding.navRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.navRecyclerView.adapter = NavigationMenuAdapter(this, menu) { title ->
             if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
             else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
             else if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
             else if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
+            else if (title == getString(R.string.instant_recharge)) startActivity(Intent(this, InstantRechargeActivity::class.java))
         }
     }
 

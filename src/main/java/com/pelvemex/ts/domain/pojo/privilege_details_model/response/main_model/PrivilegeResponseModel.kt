@@ -3,6 +3,7 @@ package com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.ChartSharedPrivilege
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.TsPrivileges
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.WalletPaymentOption
 
 data class PrivilegeResponseModel(
     val allowBimaInTs: Boolean? = null,
@@ -33,5 +34,6 @@ data class PrivilegeResponseModel(
     val sendOtpToCustomersToAuthenticateBoardingStatus: Boolean = false,
     val sendQrCodeToCustomersToAuthenticateBoardingStatus: Boolean = false,
     val showPickupChartBasedOnHubsConfiguration: Boolean? = null,
-    val tsPrivileges: TsPrivileges? = null
+    val tsPrivileges: TsPrivileges? = null,
+    val walletPaymentOptions: List<WalletPaymentOption>? = null
 )
