@@ -24,8 +24,12 @@ import com.pelvemex.ts.presentation.adapter.ReportsPagerAdapter
 import com.pelvemex.ts.domain.pojo.dashboard_model.NavMenuModel
 import com.pelvemex.ts.presentation.adapter.NavigationMenuAdapter
 import com.pelvemex.ts.presentation.view.activity.BlackListNumberActivity
+import com.pelvemex.ts.presentation.view.activity.InstantRechargeActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.RateCardMainActivity
+import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
+import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
+import com.pelvemex.ts.presentation.view.activity.RechargeActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
@@ -107,10 +111,20 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         val menu = ArrayList<NavMenuModel>()
         if (privileges?.isCanBlockSeats == true) menu.add(NavMenuModel(getString(R.string.black_list_number), R.drawable.ic_block))
         if (privileges != null && !privileges.isAgentLogin) menu.add(NavMenuModel(getString(R.string.rate_card), R.drawable.ic_update_rate_card_coach))
+        if (privileges?.isAgentLogin != true) {
+            menu.add(NavMenuModel(getString(R.string.manage_account), R.drawable.ic_add_account))
+            menu.add(NavMenuModel(getString(R.string.recharge), R.drawable.ic_recharge))
+            menu.add(NavMenuModel(getString(R.string.occupancy), R.drawable.ic_occupancy_dashboard))
+        }
+        if (!privileges?.walletPaymentOptions.isNullOrEmpty()) menu.add(NavMenuModel(getString(R.string.instant_recharge), R.drawable.ic_recharge))
         binding.navRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.navRecyclerView.adapter = NavigationMenuAdapter(this, menu) { title ->
             if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
-            if (title == getString(R.string.rate_card)) startActivity(Intent(this, RateCardMainActivity::class.java))
+            else if (title == getString(R.string.rate_card)) startActivity(Intent(this, RateCardMainActivity::class.java))
+            else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
+            else if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
+            else if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
+            else if (title == getString(R.string.instant_recharge)) startActivity(Intent(this, InstantRechargeActivity::class.java))
         }
     }
 
