@@ -35,14 +35,12 @@ import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,29 +54,13 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class BookingTest {
-    private lateinit var server: StubServer
-
+class BookingTest : ServerTest() {
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.setPreference("server_url", address)
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
         PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true), "pref privilege details")
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun rows(rv: RecyclerView): List<View> {

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.adapter.EditPassengersAdapter
@@ -23,11 +24,8 @@ import com.pelvemex.ts.presentation.view.activity.ticketDetails.BookingSummaryAc
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.SelectRestaurantActivity
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,23 +42,17 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-class AfterSaleTest {
-    private lateinit var server: StubServer
+class AfterSaleTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
         unnamed.CoroutineRunner.ready = true
         BluetoothConnection.PRINTED.clear()
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.setPreference("server_url", address)
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         privileges(allowReprint = true)
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun privileges(allowReprint: Boolean) =
         PreferenceUtils.putObject(PrivilegeResponseModel(availableAppModes = AvailableAppModes(allowReprint)), PrefConstKt.PREF_PRIVILEGE_DETAILS)
@@ -79,7 +71,7 @@ class AfterSaleTest {
         return activity
     }
 
-    private fun ticket(pnr: String) = java.net.URL("http://127.0.0.1:${server.port()}/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=$pnr").readText()
+    private fun ticket(pnr: String) = java.net.URL("http://$address/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=$pnr").readText()
 
     @Test
     fun theOldDetailsScreenShowsTheStoredTicket() {
@@ -208,14 +200,7 @@ class AfterSaleTest {
         assertEquals("Highway Food Mall", details.binding.tvMoreOptions.text.toString())
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 
     @Test
     fun cancellingWhereTheServerAsksForAnOtpRefusesAWrongOneAndFreesTheSeatsWithTheRightOne() {
@@ -237,7 +222,7 @@ class AfterSaleTest {
         otp.setText("1234")
         otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
         waitFor { ticket("PX1003").contains("\"ticket_status\":\"Cancelled\"") }
-        val seats = java.net.URL("http://127.0.0.1:${server.port()}/api/newGetServiceDetails?apiKey=op-key-1&reservationId=2001").readText()
+        val seats = java.net.URL("http://$address/api/newGetServiceDetails?apiKey=op-key-1&reservationId=2001").readText()
         assertTrue(seats, Regex("\"number\":\"5\",[^}]*\"available\":true").containsMatchIn(seats))
     }
 
