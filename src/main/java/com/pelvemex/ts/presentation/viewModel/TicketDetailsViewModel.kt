@@ -8,15 +8,12 @@ import com.pelvemex.ts.domain.pojo.ticket_details.response.Result
 import com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel
 import com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest
 import com.pelvemex.ts.domain.repository.TicketDetailsRepository
-import com.pelvemex.ts.utils.LoadingState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class TicketDetailsViewModel(val ticketDetailsRepository: TicketDetailsRepository) : BaseViewModel() {
 
     val messageSharedFlow = MutableSharedFlow<String>()
-    private val _loadingState = MutableLiveData<LoadingState>()
-    val loadingState: LiveData<LoadingState> get() = _loadingState
     private val _ticketDetails = MutableLiveData<TicketDetailsModel?>()
     val ticketDetails: LiveData<TicketDetailsModel?> get() = _ticketDetails
     private val _updateTicket = MutableLiveData<Result?>()
@@ -25,10 +22,8 @@ class TicketDetailsViewModel(val ticketDetailsRepository: TicketDetailsRepositor
     val bookingHistory: LiveData<BookingHistoryResponse> get() = _bookingHistory
 
     fun ticketDetailsApi(apiKey: String, ticketNumber: String, locale: String?) {
-        _loadingState.value = LoadingState.LOADING
         viewModelScope.launch {
             _ticketDetails.value = runCatching { ticketDetailsRepository.ticketDetailsApi(apiKey, ticketNumber, locale).body() }.getOrNull()
-            _loadingState.value = LoadingState.LOADED
         }
     }
 
@@ -40,10 +35,8 @@ class TicketDetailsViewModel(val ticketDetailsRepository: TicketDetailsRepositor
     }
 
     fun updateTicketApi(request: UpdateTicketRequest) {
-        _loadingState.value = LoadingState.LOADING
         viewModelScope.launch {
             val response = runCatching { ticketDetailsRepository.updateTicketApi(request) }.getOrNull()
-            _loadingState.value = LoadingState.LOADED
             _updateTicket.value = response?.body()
             messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string().orEmpty())
         }
