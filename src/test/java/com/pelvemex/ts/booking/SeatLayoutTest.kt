@@ -39,8 +39,8 @@ class SeatLayoutTest : ServerTest() {
         PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, isCanBlockSeats = true, country = "India", pinCount = 4, pinForTicketMoveToExtraSeat = true), "pref privilege details")
     }
 
-    private fun coach(): NewCoachActivity {
-        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
+    private fun coach(resId: Long = 1000L): NewCoachActivity {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", resId)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
         return coach
@@ -149,9 +149,7 @@ class SeatLayoutTest : ServerTest() {
 
     @Test
     fun quotaBlockedSeatMovesToAFreeSeatOnALongPress() {
-        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1001L)
-            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
-        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val coach = coach(1001L)
         val layoutBefore = coach.serviceDetails
         seats(coach).single { it.text == "L9" }.performLongClick()
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.performClick()
