@@ -43,7 +43,7 @@ class RechargeActivity : BaseActivity() {
         binding.buttonProceed.setOnClickListener(RechargeClickListener(this, 4))
         binding.acPaymentType.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, paymentTypes.map { getString(it.second) }))
         binding.acPaymentType.setText(getString(paymentTypes[0].second), false)
-        binding.etSelectAgent.setOnItemClickListener { parent, view, position, id -> onItemClick(this, parent, view, position, id) }
+        binding.etSelectAgent.onItemClickListener = BlockRechargeItemClickListener(this, 2)
         agentId = intent.getStringExtra("agent_id") ?: ""
         lifecycleScope.launch { agentRechargeViewModel.messageSharedFlow.collect { showResult(it) } }
         lifecycleScope.launch { agentAccountInfoViewModel.messageSharedFlow.collect { showToast(it) } }
