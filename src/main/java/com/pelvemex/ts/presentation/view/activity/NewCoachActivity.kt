@@ -13,6 +13,7 @@ import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.PassengerPaymentNewFlowActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody as ReleaseTicketReqBody
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
@@ -31,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
     lateinit var binding: LayoutBookingNewCoachActivityBinding
-    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
+    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by lazy(AvailableRoutesViewModelProvider(this, null, null, null))
     private val ticketDetailsComposeViewModel: TicketDetailsComposeViewModel by viewModel()
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
     private val moveToExtraSeatViewModel: MoveToExtraSeatViewModel by lazy(MoveToExtraSeatViewModelProvider(this, null, null, null))
@@ -144,7 +145,7 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
         if (selectedSeatDetails.isEmpty()) return showToast(getString(R.string.selectSeat))
         selectSeats = ArrayList(selectedSeatDetails)
         startActivity(
-            Intent(this, PassengerPaymentActivity::class.java).putExtra("res_id", resId ?: 0L).putExtra("origin_id", sourceId)
+            Intent(this, if (privilegeBase?.allowToSwitchSinglePageBooking == true) PassengerPaymentNewFlowActivity::class.java else PassengerPaymentActivity::class.java).putExtra("res_id", resId ?: 0L).putExtra("origin_id", sourceId)
                 .putExtra("destination_id", destinationId).putExtra("service_name", binding.includeHeader.toolbarHeaderText.text.toString())
         )
     }

@@ -29,6 +29,7 @@ import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.presentation.view.activity.RechargeActivity
+import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.RateCardMainActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
@@ -109,6 +110,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         val privileges = PreferenceUtils.getPrivilege()
         val menu = ArrayList<NavMenuModel>()
         if (privileges?.isCanBlockSeats == true) menu.add(NavMenuModel(getString(R.string.black_list_number), R.drawable.ic_block))
+        if (privileges != null && !privileges.isAgentLogin) menu.add(NavMenuModel(getString(R.string.rate_card), R.drawable.ic_update_rate_card_coach))
         if (privileges?.isAgentLogin != true) {
             menu.add(NavMenuModel(getString(R.string.manage_account), R.drawable.ic_add_account))
             menu.add(NavMenuModel(getString(R.string.recharge), R.drawable.ic_recharge))
@@ -118,10 +120,11 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.navRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.navRecyclerView.adapter = NavigationMenuAdapter(this, menu) { title ->
             if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
-            else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
-            else if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
-            else if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
-            else if (title == getString(R.string.instant_recharge)) startActivity(Intent(this, InstantRechargeActivity::class.java))
+            if (title == getString(R.string.rate_card)) startActivity(Intent(this, RateCardMainActivity::class.java))
+            if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
+            if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
+            if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
+            if (title == getString(R.string.instant_recharge)) startActivity(Intent(this, InstantRechargeActivity::class.java))
         }
     }
 
