@@ -55,8 +55,8 @@ class BlockActivity : BaseActivity() {
         binding.btnBlockSeats.setOnClickListener { onFirstViewClick(this, it) }
         binding.editPriceLayout.blockLL.setOnClickListener { onFirstViewClick(this, it) }
         binding.editPriceLayout.unblockLL.setOnClickListener { onSecondViewClick(this, it) }
-        binding.sBlockType.setOnItemClickListener { parent, view, position, id -> onFirstItemClick(this, parent, view, position, id) }
-        binding.sUserType.setOnItemClickListener { parent, view, position, id -> onSecondItemClick(this, parent, view, position, id) }
+        binding.sBlockType.onItemClickListener = BlockRechargeItemClickListener(this, 0)
+        binding.sUserType.onItemClickListener = BlockRechargeItemClickListener(this, 1)
 
         availableRoutesViewModel.serviceDetails.observe(this) {
             serviceDetails = it.body
