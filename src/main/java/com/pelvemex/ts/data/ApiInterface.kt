@@ -1476,7 +1476,7 @@ interface ApiInterface {
         @Query("locale") locale: String,
     ): Response<BranchListModel>
 
-    // rate cards (issue 18)
+    // rate cards
     @GET("api/fetchRateCardApi")
     suspend fun fetchRateCardApi(
         @Query("apiKey") apiKey: String,

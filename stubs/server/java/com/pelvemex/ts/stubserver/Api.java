@@ -1315,7 +1315,7 @@ final class Api {
             return out;
         });
 
-        // issue 13: booking: search, service list, seat layout
+        // booking: search, service list, seat layout
         t.put("moveToExtraSeatApi", (st, r, s) -> moveSeat(st, r, true));
         t.put("moveToNormalSeatApi", (st, r, s) -> moveSeat(st, r, false));
         t.put("moveQuotaBlockSeatApi", (st, r, s) -> {
@@ -1329,10 +1329,10 @@ final class Api {
             return msg(200, "Quota block moved from " + from + " to " + to);
         });
 
-        // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+        // booking: passengers, coupons, new flow, payments, phone booking
         t.put("hubListApi", (st, r, s) -> o("code", 200, "message", "", "hub_list", st.list("branches")));
 
-        // issue 15: ticket details and after-sale
+        // ticket details and after-sale
         t.put("shiftServicesApi", (st, r, s) -> {
             JsonObject b = pnr(st, r), rt = st.route(st.service(b.get("reservation_id").getAsLong()));
             JsonArray out = new JsonArray();
@@ -1352,7 +1352,7 @@ final class Api {
         t.put("confirmOtpCancelPartialTicketApi", (st, r, s) -> !r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))
                 ? msg(412, "Invalid OTP") : cancelPartial.handle(st, r, s));
 
-        // issue 16: reservation chart
+        // reservation chart
         // A bulk cancel is held under a key until its OTP (the domain's) is confirmed; then the seats are freed.
         t.put("newBulkCancelation", (st, r, s) -> {
             String pnrs = r.s("ticket_numbers", "ticketNumbers", "pnr_numbers", "pnrNumbers", "ticket_number", "pnr_number");
@@ -1391,7 +1391,7 @@ final class Api {
             return ok(out);
         });
 
-        // issue 17: trip operations, seat blocking, blacklist
+        // trip operations, seat blocking, blacklist
         t.put("blockSeatsApi", (st, r, s) -> {
             if (seatSet(r).isEmpty()) throw new IllegalArgumentException("Select seats to block");
             book(st, r, "block");
@@ -1432,7 +1432,7 @@ final class Api {
             return msg(200, "IVR call " + st.list("ivr_calls").size() + " placed to " + phone);
         });
 
-        // issue 18: rate cards, fares, routes and services
+        // rate cards, fares, routes and services
         t.put("newUpdateRateCardTimeApi", (st, r, s) -> changeTimes(st, r));
         t.put("newUpdateRateCardCommissionApi", (st, r, s) -> changeCommission(st, r));
         t.put("newUpdateRateCardSeatWiseApi", (st, r, s) -> setSeatFares(st, r, false));
@@ -1452,7 +1452,7 @@ final class Api {
             return msg(200, "Rate card deleted");
         });
 
-        // issue 19: reports, agent accounts and recharge
+        // reports, agent accounts and recharge
         // the group-by-branch report screen reads one travel date's bookings split into branch and agent (API) bookings
         t.put("groupByBranchNewReportApi", (st, r, s) -> groupByBranch(st, r));
         // the route-wise booking memo sums one travel date's bookings by service
@@ -1532,7 +1532,6 @@ final class Api {
             return ok(transaction(st, x));
         });
 
-        // issue 20: meal-coupon app
     }
 
     /** Moves one seat of a ticket onto an extra seat of its service, or from an extra seat back onto a free seat of the coach. */
@@ -1656,7 +1655,7 @@ final class Api {
                 "seat_numbers", String.join(",", to)));
     }
 
-    // issue 16: the held bulk cancel of the request's key, after its OTP
+    // the held bulk cancel of the request's key, after its OTP
     static JsonObject bulkCancel(Store st, StubServer.Req r) {
         JsonObject held = st.find("bulk_cancellations", "key", r.s("key"));
         if (held == null || held.has("done")) return o("code", "400", "message", "Cancellation request not found");
@@ -1689,7 +1688,7 @@ final class Api {
         return o("code", "200", "message", freed + " seats cancelled, refund " + refund);
     }
 
-    // ---- issue 18: rate cards, fares, routes and services ----
+    // ---- rate cards, fares, routes and services ----
 
     /** The trips of a service from from_date to to_date (one per day), or null when the range runs backwards. */
     static List<Long> tripsInRange(Store st, StubServer.Req r) {

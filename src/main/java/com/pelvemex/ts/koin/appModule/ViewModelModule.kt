@@ -129,7 +129,7 @@ val viewModelModule = module {
     viewModel {
         CancelTicketViewModel(get())
     }
-    // issue 13: booking: search, service list, seat layout
+    // booking: search, service list, seat layout
     viewModel {
         MoveToExtraSeatViewModel(get())
     }
@@ -140,10 +140,10 @@ val viewModelModule = module {
         MoveQuotaBlockSeatViewModel<Any>(get())
     }
 
-    // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+    // booking: passengers, coupons, new flow, payments, phone booking
     viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
 
-    // issue 15: ticket details and after-sale
+    // ticket details and after-sale
     viewModel {
         TicketDetailsViewModel(get())
     }
@@ -162,7 +162,7 @@ val viewModelModule = module {
         PassengerHistoryViewModel(get())
     }
 
-    // issue 16: reservation chart
+    // reservation chart
     viewModel {
         com.pelvemex.ts.presentation.viewModel.AllPassengersViewModel<Any>(get())
     }
@@ -170,7 +170,7 @@ val viewModelModule = module {
         com.pelvemex.ts.presentation.viewModel.CoachLayoutReportingViewModel(get())
     }
 
-    // issue 17: trip operations, seat blocking, blacklist
+    // trip operations, seat blocking, blacklist
     viewModel {
         BlackListViewModel<Any>(get())
     }
@@ -184,7 +184,7 @@ val viewModelModule = module {
         IvrCallingViewModel(get())
     }
 
-    // issue 18: rate cards, fares, routes and services
+    // rate cards, fares, routes and services
     viewModel {
         BranchFareViewModelFactory(this, it)
     }
@@ -192,7 +192,7 @@ val viewModelModule = module {
         AddRateCardViewModelFactory(this, it)
     }
 
-    // issue 19: reports, agent accounts and recharge
+    // reports, agent accounts and recharge
     viewModel {
         AgentAccountInfoViewModel(get())
     }
@@ -204,7 +204,5 @@ val viewModelModule = module {
     viewModel { ManageAccountViewModel(get()) }
 
     viewModel { OccupancyGridViewModel<Any>(get()) }
-
-    // issue 20: meal-coupon app
 
 }

@@ -217,7 +217,7 @@ class DialogUtils {
         fun onOccupancyCalendarClick0(binding: DialogOccupancyCalendarBinding, view: View) = scrollMonth(binding, -1)
 
         @JvmStatic
-        // issue 13: booking: search, service list, seat layout
+        // booking: search, service list, seat layout
         fun showFullHeightPinInputBottomSheet(
             context: Context, fragmentManager: FragmentManager, pinSize: Int, title: String,
             onPinSubmitted: (String) -> Unit, onDismiss: (() -> Unit)?
@@ -312,7 +312,7 @@ class DialogUtils {
 
         @JvmStatic
 
-        // issue 14: booking: passengers, coupons, new flow, payments, phone booking
+        // booking: passengers, coupons, new flow, payments, phone booking
         var phoneBlockDate = ""
         var phoneBlockHH = ""
         var phoneBlockMM = ""
@@ -356,9 +356,7 @@ class DialogUtils {
             dialog.show()
         }
 
-        // issue 15: ticket details and after-sale
-
-        // issue 16: reservation chart
+        // reservation chart
         fun sendSmsDialog(
             title: String, message: String, leftText: String, rightText: String, source: String, destination: String,
             coach: String, context: Context, listener: DialogButtonListener
@@ -376,11 +374,7 @@ class DialogUtils {
             dialog.show()
         }
 
-        // issue 17: trip operations, seat blocking, blacklist
-
-        // issue 18: rate cards, fares, routes and services
-
-        // issue 19: reports, agent accounts and recharge
+        // reports, agent accounts and recharge
 
         fun onOccupancyCalendarClick1(binding: DialogOccupancyCalendarBinding, view: View) = scrollMonth(binding, 1)
 
