@@ -35,7 +35,7 @@ class BlockViewModelFactory(
 
         return resolveViewModel(
             BlockViewModel::class,
-            store,
+            store, null,
             creationExtras,
             qualifier,
             viewModelScope,

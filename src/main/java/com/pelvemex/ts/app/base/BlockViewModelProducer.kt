@@ -27,7 +27,7 @@ class BlockViewModelProducer(
         val scope = this.fragment.getKoinScope()
         return resolveViewModel(
             BlockViewModel::class,
-            store,
+            store, null,
             extras ?: this.fragment.defaultViewModelCreationExtras,
             this.qualifier,
             scope,

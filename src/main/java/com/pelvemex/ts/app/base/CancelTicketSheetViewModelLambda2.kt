@@ -31,7 +31,7 @@ class CancelTicketSheetViewModelLambda2(
         val scope = `$this_viewModel`.getKoinScope()
         return resolveViewModel(
             BlockViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             extras,
             `$qualifier`,
             scope,

@@ -12,7 +12,6 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the CancelTicketViewModel through Koin.
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class CancelTicketSheetViewModelLambda4(
     private val `$this_viewModel`: Fragment,
     private val `$qualifier`: Qualifier?,

@@ -31,7 +31,7 @@ class CancelTicketSheetViewModelLambda6(
         val scope = `$this_viewModel`.getKoinScope()
         return resolveViewModel(
             TicketDetailsViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             extras,
             `$qualifier`,
             scope,

@@ -31,7 +31,7 @@ class CancelTicketSheetViewModelLambda8(
         val scope = `$this_viewModel`.getKoinScope()
         return resolveViewModel(
             SharedViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             extras,
             `$qualifier`,
             scope,

@@ -9,7 +9,6 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class CancelTicketViewModelProducer(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

@@ -1,4 +1,3 @@
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package com.pelvemex.ts.phase2.fragments.mainFragments
 

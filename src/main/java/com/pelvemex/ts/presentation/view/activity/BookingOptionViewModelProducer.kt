@@ -12,7 +12,6 @@ import org.koin.core.qualifier.Qualifier
  * Resolves BookingOptionViewModel through Koin in the activity's ViewModelStore. Extras from the
  * caller's producer take precedence over the activity's default creation extras.
  */
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class BookingOptionViewModelProducer(private val owner: ComponentActivity, private val qualifier: Qualifier?, private val extrasProducer: (() -> CreationExtras)?, private val parameters: ParametersDefinition?)  : () -> BookingOptionViewModel {
     override operator fun invoke(): BookingOptionViewModel = resolveViewModel(BookingOptionViewModel::class, owner.viewModelStore, null, (extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras), qualifier, owner.getKoinScope(), parameters)
 }

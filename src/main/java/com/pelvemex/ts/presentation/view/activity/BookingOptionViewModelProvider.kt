@@ -12,7 +12,6 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Holds inputs for a deferred BookingOptionViewModel lookup; nothing is created at construction.
  */
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class BookingOptionViewModelProvider(
     private val activity: ComponentActivity,
     private val qualifier: Qualifier?,

@@ -26,7 +26,7 @@ class NewCoachActivitySpecialViewModel1(
         val scope = owner.getKoinScope()
         return resolveViewModel(
             CancelTicketViewModel::class,
-            store,
+            store, null,
             defaultArguments,
             qualifier,
             scope,

@@ -13,5 +13,5 @@ import org.koin.core.qualifier.Qualifier
  * the caller's producer take precedence over the activity's default creation extras.
  */
 class PhonePeUpiDirectViewModelProducer(private val owner: ComponentActivity, private val qualifier: Qualifier?, private val extrasProducer: (() -> CreationExtras)?, private val parameters: ParametersDefinition?)  : () -> PhonePeUpiDirectViewModel {
-    override operator fun invoke(): PhonePeUpiDirectViewModel = resolveViewModel(PhonePeUpiDirectViewModel::class, owner.viewModelStore, (extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras), qualifier, owner.getKoinScope(), parameters)
+    override operator fun invoke(): PhonePeUpiDirectViewModel = resolveViewModel(PhonePeUpiDirectViewModel::class, owner.viewModelStore, null, (extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras), qualifier, owner.getKoinScope(), parameters)
 }

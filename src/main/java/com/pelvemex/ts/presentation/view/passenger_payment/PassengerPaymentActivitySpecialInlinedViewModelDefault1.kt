@@ -12,7 +12,6 @@ import org.koin.core.qualifier.Qualifier
  * Builds PassengerDetailsViewModel from the owner's store, scope, qualifier and parameters. Extras
  * from extrasProducer replace the defaults when it returns non-null.
  */
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class PassengerPaymentActivitySpecialInlinedViewModelDefault1(
     private val thisViewModel: ComponentActivity,
     private val qualifier: Qualifier?,

@@ -10,7 +10,6 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class CancelTicketViewModelProvider(
     private val owner: ComponentActivity,
     private val qualifier: Qualifier?,

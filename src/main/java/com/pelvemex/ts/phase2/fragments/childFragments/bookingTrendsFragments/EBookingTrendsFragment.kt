@@ -190,7 +190,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
                 sortBy = sortType
                 // The chosen sort key is kept in sortBy and sent with this and later requests.
                 binding.swipeRefreshLayoutDashboard.isRefreshing = true
-                callBookingTrendsApi()
+                EBookingTrendsSortByListener(this@EBookingTrendsFragment).onSingleButtonClick(sortType)
             }
         }
 

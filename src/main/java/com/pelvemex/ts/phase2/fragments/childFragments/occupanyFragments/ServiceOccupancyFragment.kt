@@ -79,7 +79,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
     private lateinit var autoCompleteOrigin: AutoCompleteTextView
     private var barChartCount: Int = 0
     private var bccId: Int = 0
-    private lateinit var binding: FragmentServiceOccupancyBinding
+    lateinit var binding: FragmentServiceOccupancyBinding
     private var hideCustomDateFilter: Boolean = false
     private var hideTodayDateFilter: Boolean = false
     private var hideTomorrowDateFilter: Boolean = false
@@ -266,8 +266,6 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
             callOccupancyDetailsApi()
         }
 
-        // This only stores the choice. It takes effect on the next occupancy request, which sends
-        // sortBy.
         binding.sortLayout.btnSort.setOnClickListener {
             DialogUtils.dialogSortBy(
                 requireContext(),
@@ -279,6 +277,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                 false,
             ) { isSortBy ->
                 sortBy = isSortBy
+                ServiceOccupancySortListener(this@ServiceOccupancyFragment).onSingleButtonClick(isSortBy)
             }
         }
 

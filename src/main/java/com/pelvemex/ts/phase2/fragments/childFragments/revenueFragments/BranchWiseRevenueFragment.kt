@@ -120,7 +120,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
     private var hideCustomDateRangeFilter = false
 
     private var bindingDialog: DashboardBranchWiseRevenuePopupBinding? = null
-    private lateinit var binding: FragmentBranchAccountsSummaryBinding
+    lateinit var binding: FragmentBranchAccountsSummaryBinding
 
     private fun getPref() {
         bccId = PreferenceUtils.getBccId() ?: 0
@@ -584,7 +584,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
         }
     }
 
-    private fun callRevenueDetailsApi() {
+    fun callRevenueDetailsApi() {
         startShimmerEffect()
         if (isOnline(requireActivity())) {
             // Selections 3, 4 and 6 label the screen with the from–to range. All others show only
@@ -803,8 +803,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
                 false
             ) { sortBy ->
                     if(this.sortBy != sortBy) {
-                        this.sortBy = sortBy
-                        callRevenueDetailsApi()
+                        BranchWiseRevenueSortListener(this).onSingleButtonClick(sortBy)
                     }
                 }
         }

@@ -56,7 +56,7 @@ class GSTCollectionFragment : DashboardTabFragment() {
 
     companion object {
         @JvmStatic
-        fun onFirstViewClick(fragment: GSTCollectionFragment, view: View) = fragment.openDateFilter()
+        fun onFirstViewClick(fragment: GSTCollectionFragment, view: View) = fragment.openDateFilter(GSTCollectionDateFilterListener(fragment))
 
         @JvmStatic
         fun onSecondViewClick(fragment: GSTCollectionFragment, view: View) =

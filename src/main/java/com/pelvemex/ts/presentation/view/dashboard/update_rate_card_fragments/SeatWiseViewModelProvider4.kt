@@ -25,6 +25,6 @@ class SeatWiseViewModelProvider4(
         // Without an extras producer, the fragment's default creation extras are used.
         val extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras
         val scope = thisViewModel.getKoinScope()
-        return resolveViewModel(SharedViewModel::class, owner.viewModelStore, extras, qualifier, scope, parameters)
+        return resolveViewModel(SharedViewModel::class, owner.viewModelStore, null, extras, qualifier, scope, parameters)
     }
 }

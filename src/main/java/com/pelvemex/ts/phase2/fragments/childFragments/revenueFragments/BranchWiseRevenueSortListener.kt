@@ -3,7 +3,7 @@ package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import unnamed.ViewUtils
 
-class SortSelectionListener(private val fragment: BranchWiseRevenueFragment) : DialogSingleButtonListener {
+class BranchWiseRevenueSortListener(private val fragment: BranchWiseRevenueFragment) : DialogSingleButtonListener {
     override fun onSingleButtonClick(str: String) {
         // sortBy is assigned before callRevenueDetailsApi runs; the marker then shows for any
         // choice.

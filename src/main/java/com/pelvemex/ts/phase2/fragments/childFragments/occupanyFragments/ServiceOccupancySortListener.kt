@@ -2,8 +2,9 @@ package com.pelvemex.ts.phase2.fragments.childFragments.occupanyFragments
 
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.utils.common.firebaseLogEvent
+import com.pelvemex.ts.utils.hide
 
-class SortSingleButtonListener(private val fragment: ServiceOccupancyFragment) : DialogSingleButtonListener {
+class ServiceOccupancySortListener(private val fragment: ServiceOccupancyFragment) : DialogSingleButtonListener {
     override fun onSingleButtonClick(value: String) {
         // sortBy must be set before the API call, so the request uses the chosen sort.
         fragment.sortBy = value

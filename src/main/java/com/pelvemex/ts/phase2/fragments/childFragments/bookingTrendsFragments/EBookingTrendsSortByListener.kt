@@ -4,7 +4,7 @@ import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.utils.common.firebaseLogEvent
 import unnamed.ViewUtils
 
-internal class SortByListener(private val fragment: EBookingTrendsFragment) :
+internal class EBookingTrendsSortByListener(private val fragment: EBookingTrendsFragment) :
     DialogSingleButtonListener {
     /**
      * Stores the picked sort key before reloading booking trends, then hides the sort layout's

@@ -2,7 +2,7 @@ package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
 import com.pelvemex.ts.R
 
-class DateFilterListener(private val fragment: GSTCollectionFragment) : Function5<String?, String?, Int, Boolean, Boolean, Unit> {
+class GSTCollectionDateFilterListener(private val fragment: GSTCollectionFragment) : Function5<String?, String?, Int, Boolean, Boolean, Unit> {
     override fun invoke(fromDate: String?, toDate: String?, position: Int, isCustom: Boolean, isCustomRange: Boolean) {
         // A null start date leaves every filter untouched.
         if (fromDate == null) return
