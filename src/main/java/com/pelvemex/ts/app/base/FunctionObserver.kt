@@ -12,7 +12,7 @@ class FunctionObserver<T>(
 
     FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any observer that is a FunctionAdapter over the same function, so a fresh wrapper
@@ -22,7 +22,7 @@ class FunctionObserver<T>(
         return when (other) {
             is Observer<*> -> {
                 other is FunctionAdapter &&
-                        functionDelegate == other.functionDelegate
+                        getFunctionDelegate() == other.getFunctionDelegate()
             }
             else -> false
         }
@@ -31,7 +31,7 @@ class FunctionObserver<T>(
     /**
      * Hashes by the function so that equal observers hash alike.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: T) = function(value)
 
