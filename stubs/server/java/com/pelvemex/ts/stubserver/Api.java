@@ -950,6 +950,9 @@ final class Api {
         for (String n : new String[] {"newBookTicketMainApi", "newRapidBookingApi", "newBookExtraSeatApi", "newBookWithExtraSeatApi"}) alias(n, "newBookTicketApi");
         t.put("newBlockUnblockReservation", (st, r, s) -> {
             boolean unblock = r.b("is_unblock", "isUnblock", "unblock") || r.s("action", "type", "block_type").toLowerCase().contains("unblock");
+            JsonObject rights = st.find("privileges", "role", str(me(r), "role"));
+            if (rights != null && rights.has("pinForSingleBlockUnblock") && rights.get("pinForSingleBlockUnblock").getAsBoolean()
+                    && !r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
             if (!unblock && seatSet(r).isEmpty()) {
                 st.trip(res(r)).addProperty("blocked", true);
                 st.trip(res(r)).addProperty("blocked_by", str(r.user, "name"));

@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.adapter
 
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -69,6 +70,17 @@ class MyReservationHubsAdapter(
         fun onStatusClick(adapter: MyReservationHubsAdapter, service: Service, view: View) {
             val row = rowOf(view)
             ReservationChartFragment.confirmBlockUnblock(adapter.fragment, service, row.imgMore, row.blockNoCount, row.routeStatus, row.cardLayout)
+        }
+
+        /** A row's booking options (BusMenuItemClickListener): its chart, or block/unblock. */
+        @JvmStatic
+        fun onMenuItemSelected(adapter: MyReservationHubsAdapter, position: Int, service: Service, holder: ViewHolder, item: MenuItem): Boolean {
+            when (item.itemId) {
+                R.id.item_view_reservation_chart -> onPassengersClick(adapter, service, holder.binding.root)
+                R.id.item_block_unblock -> onStatusClick(adapter, service, holder.binding.routeStatus)
+                else -> return false
+            }
+            return true
         }
 
         @JvmStatic

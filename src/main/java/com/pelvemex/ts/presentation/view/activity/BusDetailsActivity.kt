@@ -2,23 +2,29 @@ package com.pelvemex.ts.presentation.view.activity
 
 import android.app.DatePickerDialog
 import android.content.Intent
-import android.view.LayoutInflater
+import android.app.AlertDialog
 import android.view.View
-import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
-import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.databinding.LayoutBusDetailsBinding
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctRequest.AllotedDirectRequest
 import com.pelvemex.ts.domain.pojo.available_routes.Result
+import com.pelvemex.ts.domain.pojo.block_unblock_reservation.request.ReqBody as BlockUnblockReqBody
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.adapter.BusDetailsAdapter
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.utils.dialog.DialogUtils
+import com.pelvemex.ts.utils.hide
+import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.thFormatDateMMMOutput
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -33,6 +39,11 @@ class BusDetailsActivity : BaseActivity() {
     var sevenDaysDate: String? = null
     var service: List<Result> = emptyList()
     private var allServices: List<Result> = emptyList()
+    private val pickUpChartViewModel: PickUpChartViewModel by viewModel()
+    var resId: Long? = null
+    val privilegeResponseModel: PrivilegeResponseModel? get() = PreferenceUtils.getPrivilege()
+    val pinSize: Int get() = privilegeResponseModel?.pinCount ?: 4
+    val shouldSingleBlockUnblock: Boolean get() = privilegeResponseModel?.pinForSingleBlockUnblock == true
 
     override fun initUI() {
         binding = LayoutBusDetailsBinding.inflate(layoutInflater)
@@ -56,6 +67,11 @@ class BusDetailsActivity : BaseActivity() {
             showServices()
         }
         lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(InitUiToastCollector1(this@BusDetailsActivity)) }
+        pickUpChartViewModel.blockUnblockReservation.observe(this) {
+            binding.includeProgress.progressBar.hide()
+            showToast(it?.message ?: getString(R.string.server_error))
+            callAvailableRoutesApi()
+        }
         callAvailableRoutesApi()
     }
 
@@ -75,13 +91,34 @@ class BusDetailsActivity : BaseActivity() {
         service = rows
         binding.tvNoService.visibility = if (service.isEmpty()) View.VISIBLE else View.GONE
         binding.noData.visibility = binding.tvNoService.visibility
-        binding.rvBusDetails.adapter = ServiceAdapter(service) { s ->
-            PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, s.reservation_id)
-            startActivity(Intent(this, NewCoachActivity::class.java).putExtra("res_id", s.reservation_id)
+        binding.rvBusDetails.adapter = BusDetailsAdapter(this, service, ::onServiceItem)
+    }
+
+    /** A row of the list (itemId 0) or one of its menu items. */
+    private fun onServiceItem(s: Result, itemId: Int): Boolean {
+        resId = s.reservation_id
+        PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, s.reservation_id)
+        when (itemId) {
+            0 -> startActivity(Intent(this, NewCoachActivity::class.java).putExtra("res_id", s.reservation_id)
                 .putExtra("origin_id", intent.getStringExtra("origin_id")).putExtra("destination_id", intent.getStringExtra("destination_id"))
                 .putExtra("service_name", "${s.number} ${s.name}"))
+            R.id.item_block_unblock -> AlertDialog.Builder(this).setTitle(R.string.block_unblock_reservation)
+                .setItems(arrayOf(getString(R.string.block), getString(R.string.unblock))) { _, which ->
+                    if (which == 0) SingleButtonModelAction("", this)(privilegeResponseModel)
+                    else if (shouldSingleBlockUnblock) DialogUtils.showFullHeightPinInputBottomSheet(
+                        this, supportFragmentManager, pinSize, getString(R.string.single_block_unblock), MenuItemPinAction(this), MenuItemProgressAction(this)
+                    )
+                    else MenuItemPinAction(this)("")
+                }.show()
+            else -> return false
         }
+        return true
     }
+
+    /** Blocks (block true) or unblocks the service, or the given seats of it. */
+    fun callSingleBlockUnblock(resId: String, block: Boolean, seats: String, pin: String) = pickUpChartViewModel.blockUnblockReservationApi(
+        BlockUnblockReqBody(PreferenceUtils.getLogin()?.api_key ?: "", resId, !block, PreferenceUtils.getlang(), seats, pin)
+    )
 
     private fun pickTravelDate() {
         val calendar = Calendar.getInstance().apply { time = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(travelDate!!)!! }
@@ -101,19 +138,4 @@ class BusDetailsActivity : BaseActivity() {
         )
     }
 
-    class ServiceAdapter(private val services: List<Result>, private val onServiceClick: (Result) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = services.size
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            object : RecyclerView.ViewHolder(ItemBusDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val row = ItemBusDetailsBinding.bind(holder.itemView)
-            val s = services[position]
-            row.textTravelName.text = "${s.number} ${s.name}"
-            row.textBusType.text = s.bus_type
-            row.textSourceDestination.text = "${s.dep_time} - ${s.arr_time}"
-            row.textFare.text = s.fare_str
-            row.textSeats.text = s.available_seats.toString()
-            row.root.setOnClickListener { onServiceClick(s) }
-        }
-    }
 }

@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.activity
 
 import unnamed.show
 
-private class MenuItemPinAction(private val activity:BusDetailsActivity) :
+internal class MenuItemPinAction(private val activity:BusDetailsActivity) :
     Function1<String, Unit> {
     override
     /**
@@ -11,7 +11,7 @@ private class MenuItemPinAction(private val activity:BusDetailsActivity) :
      */
     fun invoke(pin: String) {
         activity. callSingleBlockUnblock(activity.resId.toString(), false, "", pin)
-        show(activity.binding.includeProgress.progressBar)
+        activity.binding.includeProgress.progressBar.show()
     }
 
 }

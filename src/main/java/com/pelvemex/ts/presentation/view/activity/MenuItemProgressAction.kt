@@ -2,12 +2,12 @@ package com.pelvemex.ts.presentation.view.activity
 
 import unnamed.show
 
-private class MenuItemProgressAction(private val activity: BusDetailsActivity) : Function0<Unit> {
+internal class MenuItemProgressAction(private val activity: BusDetailsActivity) : Function0<Unit> {
     override
     /**
      * This only shows the progress bar; nothing here hides it.
      */
     fun invoke() {
-        show(activity.binding.includeProgress.progressBar)
+        activity.binding.includeProgress.progressBar.show()
     }
 }

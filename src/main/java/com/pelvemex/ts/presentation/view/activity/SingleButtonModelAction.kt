@@ -5,9 +5,9 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.P
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import unnamed.isNetworkAvailable
 import unnamed.show
-import unnamed.showNoInternet
+import unnamed.showNoNetworkToast
 
-private class SingleButtonModelAction(
+internal class SingleButtonModelAction(
     private val str: String,
     private val activity: BusDetailsActivity,
 ) : Function1<PrivilegeResponseModel?, Unit> {
@@ -40,8 +40,8 @@ private class SingleButtonModelAction(
                             true,
                             subStringAvailableSeat, pin
                         )
-                        show(activity.binding.includeProgress.progressBar)
-                    }, { show(activity.binding.includeProgress.progressBar) })
+                        activity.binding.includeProgress.progressBar.show()
+                    }, { activity.binding.includeProgress.progressBar.show() })
             } else {
                 // With no PIN prompt, an empty PIN string is sent.
                 activity.callSingleBlockUnblock(
@@ -49,10 +49,10 @@ private class SingleButtonModelAction(
                     true,
                     subStringAvailableSeat, ""
                 )
-                show(activity.binding.includeProgress.progressBar)
+                activity.binding.includeProgress.progressBar.show()
             }
         } else {
-            activity.showNoInternet()
+            activity.showNoNetworkToast()
         }
     }
 }

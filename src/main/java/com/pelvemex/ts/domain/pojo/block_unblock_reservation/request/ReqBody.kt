@@ -4,5 +4,7 @@ data class ReqBody(
     val api_key: String,
     val reservation_id: String,
     val is_unblock: Boolean,
-    val locale: String
+    val locale: String,
+    val seat_numbers: String? = null,
+    val auth_pin: String? = null,
 )

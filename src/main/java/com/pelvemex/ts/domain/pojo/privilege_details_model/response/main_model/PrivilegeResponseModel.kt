@@ -31,6 +31,7 @@ data class PrivilegeResponseModel(
     val pickupChartPrint: Boolean = false,
     val pinCount: Int = 4,
     val pinForTicketMoveToExtraSeat: Boolean = false,
+    val pinForSingleBlockUnblock: Boolean = false,
     val sendOtpToCustomersToAuthenticateBoardingStatus: Boolean = false,
     val sendQrCodeToCustomersToAuthenticateBoardingStatus: Boolean = false,
     val showPickupChartBasedOnHubsConfiguration: Boolean? = null,
