@@ -875,6 +875,16 @@ interface ApiInterface {
         @Body releaseTicketRequest: ReleaseAgentRechargBlockedSeatsRequest,
     ): Response<Any>
 
+    @POST("api/confirmOtpReleasePhoneBlockTicketApi")
+    suspend fun confirmOtpReleasePhoneBlockTicketApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("seatNumbers") seatNumbers: String,
+        @Query("otp") otp: String,
+        @Query("key") key: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.confirm_otp_release_phone_block_tickets_model.response.ConfirmOtpReleasePhoneBlockTicketResponse>
+
     @POST("api/newGetReleaseBimaTicketApi")
     suspend fun newGetReleaseBimaTicketApi(
         @Body releaseTicketRequest: com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody,

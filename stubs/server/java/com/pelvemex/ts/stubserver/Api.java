@@ -182,6 +182,7 @@ final class Api {
                 "occupancy_percentage", String.valueOf(total == 0 ? 0 : (booked + phone) * 100 / total),
                 "fare_str", String.valueOf((int) st.fare(resId, "")), "fare_string", (int) st.fare(resId, ""), "fare_min", (int) st.fare(resId, ""),
                 "status", t.has("status") ? str(t, "status") : "Open", "is_service_blocked", t.has("blocked") && t.get("blocked").getAsBoolean(),
+                "is_bima", s.has("is_bima") && s.get("is_bima").getAsBoolean(),
                 "boarding_point_details", stages(st, resId, "bp"), "drop_off_details", stages(st, resId, "dp"),
                 "cancellation_policy", st.list("cancellation_policies"), "via", viaNames(st, rt));
     }
@@ -984,9 +985,24 @@ final class Api {
             return ok(ticket(st, b));
         });
         alias("newConfirmBimaPhoneBlockTicketApi", "newConfirmPhoneBlockTicketApi");
-        t.put("newGetReleaseTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
-        for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseBimaTicketApi", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
+        t.put("newGetReleaseTicketApi", (st, r, s) -> !r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))
+                ? msg(400, "Invalid PIN") : ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
+        for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
             alias(n, "newGetReleaseTicketApi");
+        // A Bima ticket is released only once the OTP sent for it (the domain's) is confirmed.
+        t.put("newGetReleaseBimaTicketApi", (st, r, s) -> {
+            pnr(st, r);
+            if (!r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
+            JsonObject j = msg(200, "OTP sent to " + str(me(r), "phone_number"));
+            j.addProperty("key", otpKey(me(r)));
+            j.addProperty("otp_required", true);
+            return j;
+        });
+        t.put("confirmOtpReleasePhoneBlockTicketApi", (st, r, s) -> {
+            if (!r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))) return msg(412, "Invalid OTP");
+            st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true);
+            return msg(200, "Ticket released");
+        });
         t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
         t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));

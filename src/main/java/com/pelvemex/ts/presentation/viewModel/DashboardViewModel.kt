@@ -11,6 +11,8 @@ import com.pelvemex.ts.domain.repository.newBookingTrendsFlow
 import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.booking_trends_model.request.ReqBody as BookingTrendsReqBody
 import com.pelvemex.ts.domain.repository.NewPendingQuotaCall
 import com.pelvemex.ts.domain.repository.NewGetReleaseTicketDataCall
+import com.pelvemex.ts.domain.repository.newGetReleaseBimaTicketDataFlow
+import com.pelvemex.ts.domain.pojo.confirm_otp_release_phone_block_tickets_model.response.ConfirmOtpReleasePhoneBlockTicketResponse
 import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody as ReleaseTicketReqBody
 import com.pelvemex.ts.domain.repository.emitOccupancyDetails
 import com.pelvemex.ts.domain.repository.emitPerformanceDetails
@@ -49,6 +51,7 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
     val _dashboardFetchResponseViewModel = MutableLiveData<Any?>()
     val _dashboardSummaryViewModel = MutableLiveData<Any?>()
     val _releaseTicketResponseViewModel = MutableLiveData<Any?>()
+    val confirmOtpReleasePhoneBlockTicketResponse = MutableLiveData<ConfirmOtpReleasePhoneBlockTicketResponse?>()
     val _releaseBranchUserBlockedSeatsResponseViewModel = MutableLiveData<Any?>()
     val _releaseAgentRechargBlockedSeatsResponseViewModel = MutableLiveData<Any?>()
     val _occupancyDetailsResponseViewModel = MutableLiveData<Any?>()
@@ -163,6 +166,23 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
         _loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch(Dispatchers.IO) {
             NewGetReleaseTicketDataCall(dashboardRepository, reqBody).collect(ReleaseTicketApiCollector(this@DashboardViewModel))
+        }
+    }
+
+    fun releaseBimaTicketApi(reqBody: ReleaseTicketReqBody) {
+        viewModelScope.launch(Dispatchers.IO) {
+            dashboardRepository.newGetReleaseBimaTicketDataFlow(reqBody).collect(ReleaseBimaTicketApiCollector(this@DashboardViewModel))
+        }
+    }
+
+    fun confirmOtpReleasePhoneBlockTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val response = dashboardRepository.apiInterface.confirmOtpReleasePhoneBlockTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale)
+                confirmOtpReleasePhoneBlockTicketResponse.postValue(response.body())
+            } catch (e: Exception) {
+                messageSharedFlow.emit(e.message.toString())
+            }
         }
     }
 
