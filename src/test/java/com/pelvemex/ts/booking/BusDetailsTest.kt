@@ -18,6 +18,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDatePickerDialog
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ItemBusDetailsBinding
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.utils.BottomAuthPinFragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BusDetailsTest : ServerTest() {
@@ -65,5 +75,50 @@ class BusDetailsTest : ServerTest() {
         assertEquals(dmy.format(later.time), activity.travelDate)
         assertEquals(dmy.format(later.time), activity.binding.toolbarHeaderDate.text.toString())
         assertEquals(View.VISIBLE, activity.binding.tvNoService.visibility)
+    }
+
+    private fun firstRow(rv: RecyclerView): ItemBusDetailsBinding {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return ItemBusDetailsBinding.bind(rv.getChildAt(0))
+    }
+
+    /** The first row's booking options, Block or unblock, then Block (0) or Unblock (1) and the PIN. */
+    private fun blockUnblock(activity: BusDetailsActivity, choice: Int, pin: String) {
+        firstRow(activity.binding.rvBusDetails).imageMoreOptions.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.item_block_unblock))
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
+        val keys = sheet.binding.rvPinKeyboard.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 900, 900)
+        }
+        pin.forEach { digit -> if (digit == '0') sheet.binding.tvZeroNumber.performClick() else keys.getChildAt(digit - '1').performClick() }
+        sheet.binding.imageViewDone.performClick()
+    }
+
+    @Test
+    fun aServiceIsBlockedAndUnblockedFromItsRowWithThePin() {
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", pinCount = 4, pinForSingleBlockUnblock = true), "pref privilege details")
+        val activity = servicesFromPune()
+        val number = activity.service[0].number
+        blockUnblock(activity, 0, "1234")
+        waitFor("blocked") { activity.service.single { it.number == number }.is_service_blocked }
+        assertEquals("Service blocked", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, firstRow(activity.binding.rvBusDetails).lockedServiceText.visibility)
+        blockUnblock(activity, 1, "1234")
+        waitFor("unblocked") { !activity.service.single { it.number == number }.is_service_blocked }
+        assertEquals(View.GONE, firstRow(activity.binding.rvBusDetails).lockedServiceText.visibility)
+    }
+
+    @Test
+    fun aWrongPinLeavesTheServiceOpen() {
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", pinCount = 4, pinForSingleBlockUnblock = true), "pref privilege details")
+        val activity = servicesFromPune()
+        blockUnblock(activity, 0, "9999")
+        waitFor("refused") { ShadowToast.getTextOfLatestToast() == "Invalid PIN" }
+        assertEquals(false, activity.service[0].is_service_blocked)
     }
 }
