@@ -589,6 +589,21 @@ final class Api {
         return ok(item);
     }
 
+    /** The crew sheet of a trip: its allotted crew (newUpdateServiceAllotment), else the first employee of each role. */
+    static JsonObject crewDetails(Store st, long res) {
+        JsonObject t = st.trip(res);
+        JsonObject a = t.has("crew") && t.get("crew").isJsonObject() ? t.getAsJsonObject("crew") : new JsonObject();
+        JsonObject out = msg(200, "Success");
+        String coach = a.has("coach_id") ? str(a, "coach_id") : str(st.service(res), "coach_id");
+        out.addProperty("coach_number", str(st.find("coaches", "id", coach), "number"));
+        for (String[] k : new String[][] {{"driver_1", "driver"}, {"driver_2", ""}, {"driver_3", ""}, {"conductor", "conductor"}, {"cleaner", "cleaner"}, {"chart_operated_by", ""}}) {
+            JsonObject e = a.has(k[0]) && !str(a, k[0]).isEmpty() ? st.find("crew", "id", str(a, k[0])) : k[1].isEmpty() ? null : st.find("crew", "role", k[1]);
+            out.addProperty(k[0] + "_name", e == null ? "" : str(e, "name"));
+            out.addProperty(k[0] + "_number", e == null ? "" : str(e, "phone"));
+        }
+        return out;
+    }
+
     static JsonObject tripUpdate(Store st, StubServer.Req r, String key) {
         JsonObject t = st.trip(res(r));
         JsonElement v = r.body.isJsonNull() ? StubServer.GSON.toJsonTree(r.p) : r.body;
@@ -1063,7 +1078,7 @@ final class Api {
                     if (str(y.getAsJsonObject(), "number").equals(str(x, "number")) && !str(x, "name").isEmpty()) y.getAsJsonObject().addProperty("name", str(x, "name"));
             return ok(ticket(st, b));
         });
-        t.put("newPickupChartCrewDetailsApi", (st, r, s) -> ok(st.trip(res(r)).has("crew") ? st.trip(res(r)).get("crew") : st.list("crew")));
+        t.put("newPickupChartCrewDetailsApi", (st, r, s) -> crewDetails(st, res(r)));
         t.put("newAddADHOCDriverService", (st, r, s) -> tripUpdate(st, r, "crew"));
         alias("newUpdateServiceAllotment", "newAddADHOCDriverService");
         t.put("newGetEmployeesDetails", (st, r, s) -> listOf(st, "crew"));

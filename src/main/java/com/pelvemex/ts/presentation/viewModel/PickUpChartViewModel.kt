@@ -15,6 +15,7 @@ import com.pelvemex.ts.domain.repository.pickUpVanChartFlow
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanChartResponse
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanRequest
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.VanChartStatusChangeRequest
+import com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse
 import com.pelvemex.ts.domain.repository.newBulkCancellationService
 import com.pelvemex.ts.domain.repository.newBulkCancelVerification
 import com.pelvemex.ts.domain.pojo.bulk_cancellation.BulkCancellationResponseModel
@@ -84,6 +85,7 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val bulkCancelOtpVerification = MutableLiveData<BulkCancelOtpVerificationResponse?>()
     val pickUpVanChart = MutableLiveData<PickUpVanChartResponse?>()
     val vanChartStatus = MutableLiveData<Any?>()
+    val pickupChartCrewDetails = MutableLiveData<PickupChartCrewDetailsResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -329,6 +331,21 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                 when (it) {
                     is NetworkProcess.Success -> vanChartStatus.postValue(it.data)
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun pickupChartCrewDetailsApi(apiKey: String, resId: String, locale: String, coachId: String) {
+        viewModelScope.launch {
+            pickUpRepository.newPickupChartCrewDetails(apiKey, resId, locale, coachId).collect {
+                when (it) {
+                    is NetworkProcess.Success -> pickupChartCrewDetails.postValue(Gson().run { fromJson(toJson(it.data), PickupChartCrewDetailsResponse::class.java) })
+                    is NetworkProcess.Failure -> {
+                        pickupChartCrewDetails.postValue(null)
+                        messageSharedFlow.emit(it.message)
+                    }
                     else -> {}
                 }
             }
