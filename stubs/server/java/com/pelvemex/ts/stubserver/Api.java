@@ -604,6 +604,26 @@ final class Api {
         return out;
     }
 
+    /** The seed's expense heads of a trip, each with the amount and remarks last saved for it. */
+    static JsonObject expenses(Store st, long res) {
+        JsonObject t = st.trip(res);
+        JsonObject saved = t.has("expenses") ? t.getAsJsonObject("expenses") : new JsonObject();
+        JsonArray crew = new JsonArray(), vehicle = new JsonArray();
+        JsonObject general = new JsonObject();
+        for (JsonElement e : st.list("expense_types")) {
+            JsonObject x = e.getAsJsonObject();
+            JsonObject v = saved.has(str(x, "key")) ? saved.getAsJsonObject(str(x, "key")) : new JsonObject();
+            (str(x, "kind").equals("crew") ? crew : vehicle).add(o("key", str(x, "key"), "label", str(x, "label"), "value", str(v, "value"), "remarks", str(v, "remarks")));
+        }
+        for (Map.Entry<String, JsonElement> e : saved.entrySet())
+            if (e.getKey().startsWith("general.")) general.add(e.getKey().substring(8), e.getValue());
+        JsonObject out = msg(200, "Success");
+        out.add("crew_expenses", crew);
+        out.add("vehicle_expenses", vehicle);
+        out.add("general_details", general);
+        return out;
+    }
+
     static JsonObject tripUpdate(Store st, StubServer.Req r, String key) {
         JsonObject t = st.trip(res(r));
         JsonElement v = r.body.isJsonNull() ? StubServer.GSON.toJsonTree(r.p) : r.body;
@@ -1081,9 +1101,24 @@ final class Api {
         t.put("newPickupChartCrewDetailsApi", (st, r, s) -> crewDetails(st, res(r)));
         t.put("newAddADHOCDriverService", (st, r, s) -> tripUpdate(st, r, "crew"));
         alias("newUpdateServiceAllotment", "newAddADHOCDriverService");
-        t.put("newGetEmployeesDetails", (st, r, s) -> listOf(st, "crew"));
-        t.put("newGetExpensesDetails", (st, r, s) -> ok(StubServer.arr(st.filter("expenses", x -> str(x, "reservationid").equals(r.s("reservation_id", "reservationId", "res_id"))))));
-        t.put("newUpdateExpensesDetails", (st, r, s) -> upsert(st, "expenses", r));
+        t.put("newGetEmployeesDetails", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("crew")) out.add(o("id", e.getAsJsonObject().get("id"), "name", str(e.getAsJsonObject(), "name"), "mobile_number", str(e.getAsJsonObject(), "phone"), "role", str(e.getAsJsonObject(), "role")));
+            JsonObject j = ok(out);
+            j.add("employees", out);
+            return j;
+        });
+        t.put("newGetExpensesDetails", (st, r, s) -> expenses(st, res(r)));
+        t.put("newUpdateExpensesDetails", (st, r, s) -> {
+            JsonObject saved = st.trip(res(r)).has("expenses") ? st.trip(res(r)).getAsJsonObject("expenses") : new JsonObject();
+            for (String kind : new String[] {"crew_expenses", "vehicle_expenses"})
+                if (r.body.isJsonObject() && r.body.getAsJsonObject().has(kind))
+                    for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray(kind)) saved.add(str(e.getAsJsonObject(), "key"), e);
+            if (r.body.isJsonObject() && r.body.getAsJsonObject().has("general_details") && r.body.getAsJsonObject().get("general_details").isJsonObject())
+                for (Map.Entry<String, JsonElement> e : r.body.getAsJsonObject().getAsJsonObject("general_details").entrySet()) saved.add("general." + e.getKey(), e.getValue());
+            st.trip(res(r)).add("expenses", saved);
+            return msg(200, "Expenses updated");
+        });
         t.put("updateTripStatusApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("status", r.s("trip_status", "tripStatus", "status"));
             return ok(serviceRow(st, res(r)));
@@ -1102,8 +1137,23 @@ final class Api {
             j.add("list", out);
             return j;
         });
-        for (String n : new String[] {"getCoachList", "getCoachDetails", "getCoachTypeList"}) alias(n, "newGetAllCoaches");
-        t.put("getCoachDocuments", (st, r, s) -> ok(st.find("coaches", "id", r.s("id", "coach_id", "coachId"))));
+        for (String n : new String[] {"getCoachList", "getCoachTypeList"}) alias(n, "newGetAllCoaches");
+        t.put("getCoachDetails", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("coaches")) out.add(o("id", e.getAsJsonObject().get("id"), "coach_number", str(e.getAsJsonObject(), "number"), "coach_type", str(e.getAsJsonObject(), "type")));
+            return out;
+        });
+        t.put("getCoachDocuments", (st, r, s) -> {
+            JsonObject coach = st.find("coaches", "id", r.s("id", "coach_id", "coachId"));
+            if (coach == null) return new JsonArray();
+            JsonArray out = new JsonArray();
+            JsonArray docs = coach.has("documents") ? coach.getAsJsonArray("documents") : new JsonArray();
+            for (int i = 0; i < docs.size(); i++) {
+                JsonObject d = docs.get(i).getAsJsonObject();
+                out.add(o("id", i + 1, "document_name", str(d, "name"), "url", str(d, "url"), "expiry_date", str(d, "expiry_date")));
+            }
+            return out;
+        });
         t.put("updateCoachTypeApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("coach_id", r.l(1, "coach_id", "coachId", "coach_type_id", "coachTypeId"));
             return msg(200, "Coach updated");

@@ -33,7 +33,6 @@ import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
 import com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel
-import com.pelvemex.ts.presentation.viewModel.VehicleDetailsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -100,10 +99,6 @@ val ViewModelModule = module {
 
     viewModel {
         RedelcomViewModel(get())
-    }
-
-    viewModel {
-        VehicleDetailsViewModel(get())
     }
 
     viewModel {

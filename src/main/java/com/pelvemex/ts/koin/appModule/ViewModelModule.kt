@@ -172,6 +172,9 @@ val viewModelModule = module {
 
     // trip operations, seat blocking, blacklist
     viewModel {
+        com.pelvemex.ts.presentation.viewModel.VehicleDetailsViewModel(get())
+    }
+    viewModel {
         BlackListViewModel<Any>(get())
     }
     viewModel {

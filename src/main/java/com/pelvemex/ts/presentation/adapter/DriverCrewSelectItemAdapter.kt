@@ -58,7 +58,7 @@ class DriverCrewSelectItemAdapter(
                                 Timber.d("itemSet-item- " + dataSet[i])
                                 filteredList.add(dataSet[i])
                             } else if (dataSet[i].name.lowercase()
-                                    .contains(constraint.toString().toLowerCase())
+                                    .contains(constraint.toString().lowercase())
                             ) {
                                 Timber.d("itemSet-item- " + dataSet[i])
                                 filteredList.add(dataSet[i])

@@ -16,6 +16,18 @@ import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanChartResponse
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanRequest
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.VanChartStatusChangeRequest
 import com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse
+import com.pelvemex.ts.domain.pojo.coach_list.CoachListResponse
+import com.pelvemex.ts.domain.pojo.employees_details.response.EmployeesDetailsResponse
+import com.pelvemex.ts.domain.pojo.expenses_details.response.ExpensesDetailsResponse
+import com.pelvemex.ts.domain.pojo.service_allotment.response.ServiceAllotmentResponse
+import com.pelvemex.ts.domain.pojo.update_expenses_details.response.UpdateExpensesDetailsResponse
+import com.pelvemex.ts.domain.pojo.service_allotment.request.ReqBody as ServiceAllotmentReqBody
+import com.pelvemex.ts.domain.pojo.update_expenses_details.request.ReqBody as UpdateExpensesReqBody
+import com.pelvemex.ts.domain.repository.newGetAllCoach
+import com.pelvemex.ts.domain.repository.newGetEmployeesDetails
+import com.pelvemex.ts.domain.repository.newGetExpensesDetails
+import com.pelvemex.ts.domain.repository.newUpdateExpensesDetails
+import com.pelvemex.ts.domain.repository.newUpdateServiceAllotment
 import com.pelvemex.ts.domain.repository.newBulkCancellationService
 import com.pelvemex.ts.domain.repository.newBulkCancelVerification
 import com.pelvemex.ts.domain.pojo.bulk_cancellation.BulkCancellationResponseModel
@@ -86,6 +98,11 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val pickUpVanChart = MutableLiveData<PickUpVanChartResponse?>()
     val vanChartStatus = MutableLiveData<Any?>()
     val pickupChartCrewDetails = MutableLiveData<PickupChartCrewDetailsResponse?>()
+    val allCoaches = MutableLiveData<CoachListResponse?>()
+    val employeesDetails = MutableLiveData<EmployeesDetailsResponse?>()
+    val serviceAllotment = MutableLiveData<ServiceAllotmentResponse?>()
+    val expensesDetails = MutableLiveData<ExpensesDetailsResponse?>()
+    val updateExpensesDetails = MutableLiveData<UpdateExpensesDetailsResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -346,6 +363,66 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                         pickupChartCrewDetails.postValue(null)
                         messageSharedFlow.emit(it.message)
                     }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun getAllCoachesApi(apiKey: String, resId: String, locale: String) {
+        viewModelScope.launch {
+            pickUpRepository.newGetAllCoach(apiKey, resId, locale).collect {
+                when (it) {
+                    is NetworkProcess.Success -> allCoaches.postValue(Gson().run { fromJson(toJson(it.data), CoachListResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun getEmployeesDetailsApi(apiKey: String, locale: String) {
+        viewModelScope.launch {
+            pickUpRepository.newGetEmployeesDetails(apiKey, locale).collect {
+                when (it) {
+                    is NetworkProcess.Success -> employeesDetails.postValue(Gson().run { fromJson(toJson(it.data), EmployeesDetailsResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateServiceAllotmentApi(resId: Long, body: ServiceAllotmentReqBody) {
+        viewModelScope.launch {
+            flow<Any?> { newUpdateServiceAllotment(pickUpRepository, resId, body) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> serviceAllotment.postValue(Gson().run { fromJson(toJson(it.data), ServiceAllotmentResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun getExpensesDetailsApi(apiKey: String, resId: String, locale: String) {
+        viewModelScope.launch {
+            pickUpRepository.newGetExpensesDetails(apiKey, resId, locale, "json").collect {
+                when (it) {
+                    is NetworkProcess.Success -> expensesDetails.postValue(Gson().run { fromJson(toJson(it.data), ExpensesDetailsResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateExpensesDetailsApi(body: UpdateExpensesReqBody) {
+        viewModelScope.launch {
+            flow<NetworkProcess<*>> { newUpdateExpensesDetails(pickUpRepository, body) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> updateExpensesDetails.postValue(Gson().run { fromJson(toJson(it.data), UpdateExpensesDetailsResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
             }

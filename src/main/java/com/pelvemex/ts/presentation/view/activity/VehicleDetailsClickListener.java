@@ -17,14 +17,14 @@ public final class VehicleDetailsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Edit and next live on VehicleDetailsActivity$setUpObserver$1, back on the activity. Any
+        // Edit, next and back are statics of the activity. Any
         // code above 1 goes back.
         switch (this.action) {
             case 0:
-                VehicleDetailsActivity$setUpObserver$1.onEditClick(this.activity, view);
+                VehicleDetailsActivity.onEditClick(this.activity, view);
                 return;
             case 1:
-                VehicleDetailsActivity$setUpObserver$1.onNextClick(this.activity, view);
+                VehicleDetailsActivity.onNextClick(this.activity, view);
                 return;
             default:
                 VehicleDetailsActivity.onBackClick(this.activity, view);

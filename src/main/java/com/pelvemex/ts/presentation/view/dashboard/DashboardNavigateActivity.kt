@@ -30,6 +30,7 @@ import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.presentation.view.activity.RechargeActivity
+import com.pelvemex.ts.presentation.view.activity.VehicleDetailsActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
@@ -115,6 +116,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             menu.add(NavMenuModel(getString(R.string.manage_account), R.drawable.ic_add_account))
             menu.add(NavMenuModel(getString(R.string.recharge), R.drawable.ic_recharge))
             menu.add(NavMenuModel(getString(R.string.occupancy), R.drawable.ic_occupancy_dashboard))
+            menu.add(NavMenuModel(getString(R.string.vehicle_documents), R.drawable.ic_vehicle_documents_nav_drawer))
         }
         if (!privileges?.walletPaymentOptions.isNullOrEmpty()) menu.add(NavMenuModel(getString(R.string.instant_recharge), R.drawable.ic_recharge))
         binding.navRecyclerView.layoutManager = LinearLayoutManager(this)
@@ -124,6 +126,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
             else if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
             else if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
+            else if (title == getString(R.string.vehicle_documents)) startActivity(Intent(this, VehicleDetailsActivity::class.java))
             else if (title == getString(R.string.instant_recharge)) startActivity(Intent(this, InstantRechargeActivity::class.java))
         }
     }

@@ -15,6 +15,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.lock_chart.ReqBody as LockChartReqBody
 import com.pelvemex.ts.domain.pojo.city_pickup_by_chart_stage.request.ReqBody as CloseChartReqBody
 import com.pelvemex.ts.presentation.adapter.ViewReservationAdapter
+import com.pelvemex.ts.presentation.view.activity.EditChartActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.PickUpChartViewModelProvider
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
@@ -122,6 +123,7 @@ class ViewReservationActivity : BaseActivity(), FragmentDataListener {
                     activity.binding.includeProgress.root.show()
                     activity.pickUpChartViewModel.closeChartApi(CloseChartReqBody(api, activity.resId.toString(), locale))
                 }
+                R.id.edit_chart -> activity.startActivity(Intent(activity, EditChartActivity::class.java).putExtra("pickUpResid", activity.resId))
                 else -> return false
             }
             return true

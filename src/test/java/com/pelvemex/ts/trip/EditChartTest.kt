@@ -1,0 +1,112 @@
+package com.pelvemex.ts.trip
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.AutoCompleteTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildCrewSelectedItemBinding
+import com.pelvemex.ts.databinding.CrewAndVehicleExpenseListItemBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.CrewAllListSelectedActivity
+import com.pelvemex.ts.presentation.view.activity.EditChartActivity
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragment
+import com.pelvemex.ts.presentation.view.fragments.ExpenseDetailsFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class EditChartTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+    }
+
+    private fun fill(view: RecyclerView) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+    }
+
+    /** The chart of service 1000, More, Edit chart. */
+    private fun editChart(): EditChartActivity {
+        val chart = Robolectric.buildActivity(ViewReservationActivity::class.java, Intent().putExtra("pickUpResid", 1000L)).setup().get()
+        chart.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.edit_chart, 0)
+        return Robolectric.buildActivity(EditChartActivity::class.java, chart.waitForNext(EditChartActivity::class.java)).setup().visible().get()
+    }
+
+    /** A tap on the dropdown's row [position]. */
+    private fun AutoCompleteTextView.pick(position: Int) {
+        setText(adapter.getItem(position).toString(), false)
+        onItemClickListener.onItemClick(null, this, position, position.toLong())
+    }
+
+    private fun api(path: String) = JsonParser.parseString(URL("http://$address/api/$path").readText()).asJsonObject
+
+    @Test
+    fun crewIsAllottedFromTheCrewTab() {
+        val edit = editChart()
+        val crew = edit.supportFragmentManager.fragments.filterIsInstance<CrewDetailsFragment>().single()
+        waitFor("coaches") { crew.binding.acSelectCoach.adapter?.count == 2 }
+        crew.binding.btnUpdate.performClick()
+        assertEquals("Select coach", ShadowToast.getTextOfLatestToast())
+
+        crew.binding.acSelectCoach.performClick()
+        crew.binding.acSelectCoach.pick(1)
+        assertEquals("MH15 CD 5678", crew.binding.acSelectCoach.text.toString())
+
+        crew.binding.acDriver1.performClick()
+        val request = shadowOf(edit).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(CrewAllListSelectedActivity::class.java, request.intent).setup().get()
+        val rows = list.binding.rvCrewExpenses
+        waitFor("drivers") { rows.adapter?.itemCount == 2 }
+        fill(rows)
+        ChildCrewSelectedItemBinding.bind(rows.getChildAt(1)).mainLayout.performClick()
+        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        assertEquals("Ramesh Driver - 9700000003", crew.binding.acDriver1.text.toString())
+
+        crew.binding.btnUpdate.performClick()
+        waitFor("crew saved") { ShadowToast.getTextOfLatestToast() == "Success" }
+        val sheet = api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=2")
+        assertEquals("MH15 CD 5678", sheet["coach_number"].asString)
+        assertEquals("Ramesh Driver", sheet["driver_1_name"].asString)
+    }
+
+    @Test
+    fun expensesAreSavedFromTheExpenseTab() {
+        val edit = editChart()
+        edit.binding.viewpager.currentItem = 1
+        val expenses = edit.supportFragmentManager.fragments.filterIsInstance<ExpenseDetailsFragment>().single()
+        val vehicle = expenses.binding.rvVehicleExpenses
+        waitFor("expense heads") { vehicle.adapter?.itemCount == 2 }
+        fill(vehicle)
+        val fuel = CrewAndVehicleExpenseListItemBinding.bind(vehicle.getChildAt(0))
+        assertEquals("Fuel", fuel.textInputLayout.hint.toString())
+
+        fuel.editText.setText("12O0")
+        expenses.binding.btnUpdate.performClick()
+        assertEquals("Please enter a valid amount", ShadowToast.getTextOfLatestToast())
+
+        fuel.editText.setText("1200")
+        expenses.binding.btnUpdate.performClick()
+        waitFor("expenses saved") { ShadowToast.getTextOfLatestToast() == "Expenses updated" }
+        val saved = api("newGetExpensesDetails?apiKey=op-key-1&reservationId=1000&locale=en&respFormat=json")
+        assertEquals("1200", saved["vehicle_expenses"].asJsonArray[0].asJsonObject["value"].asString)
+    }
+}

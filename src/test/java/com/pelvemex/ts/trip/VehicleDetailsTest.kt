@@ -1,0 +1,72 @@
+package com.pelvemex.ts.trip
+
+import android.content.Intent
+import android.view.View
+import android.widget.AutoCompleteTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildVehicleDetailsBinding
+import com.pelvemex.ts.databinding.ItemNavMenuBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.VehicleDetailsActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VehicleDetailsTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+        PreferenceUtils.putString("pref is user login", "true")
+    }
+
+    private fun fill(view: RecyclerView) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+    }
+
+    private fun AutoCompleteTextView.pick(position: Int) {
+        setText(adapter.getItem(position).toString(), false)
+        onItemClickListener.onItemClick(null, this, position, position.toLong())
+    }
+
+    @Test
+    fun coachDocumentsOpenFromTheDrawer() {
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        val drawer = dashboard.binding.navRecyclerView
+        fill(drawer)
+        val item = (0 until drawer.childCount).map { ItemNavMenuBinding.bind(drawer.getChildAt(it)) }.single { it.menuTitle.text.toString() == "Vehicle documents" }
+        item.menuContainer.performClick()
+        val vehicle = Robolectric.buildActivity(VehicleDetailsActivity::class.java, dashboard.waitForNext(VehicleDetailsActivity::class.java)).setup().get()
+        waitFor("coaches") { vehicle.binding.etSelectAgent.adapter?.count == 2 }
+        vehicle.binding.etSelectAgent.performClick()
+        vehicle.binding.etSelectAgent.pick(0)
+        val rows = vehicle.binding.rvVehicleDetails
+        waitFor("documents") { rows.adapter?.itemCount == 2 }
+        fill(rows)
+        val rc = ChildVehicleDetailsBinding.bind(rows.getChildAt(0))
+        val insurance = ChildVehicleDetailsBinding.bind(rows.getChildAt(1))
+        assertEquals("Registration certificate", rc.tvMain.text.toString())
+        assertEquals(View.VISIBLE, insurance.tvNotUploaded.visibility)
+
+        insurance.ivView.performClick()
+        assertEquals("Not uploaded", ShadowToast.getTextOfLatestToast())
+
+        rc.ivView.performClick()
+        val open = shadowOf(vehicle).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("https://docs.pelvemex.example/MH12AB1234/rc.pdf", open.dataString)
+    }
+}
