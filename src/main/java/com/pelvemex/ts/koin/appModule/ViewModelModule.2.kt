@@ -57,12 +57,6 @@ val ViewModelModule = module {
         AllPassengersViewModel(get())
     }
 
-    viewModel {
-        // Has no dependencies, yet it is still a per-owner viewModel, so sharing it between
-        // fragments means requesting it from their common activity.
-        SharedViewModel()
-    }
-
 
     viewModel {
         MyBookingsViewModel(get())

@@ -14,6 +14,7 @@ import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
@@ -128,6 +129,10 @@ val viewModelModule = module {
 
     viewModel {
         CancelTicketViewModel(get())
+    }
+
+    viewModel {
+        SharedViewModel(get())
     }
     // booking: search, service list, seat layout
     viewModel {

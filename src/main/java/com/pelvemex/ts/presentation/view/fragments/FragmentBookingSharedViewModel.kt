@@ -23,6 +23,6 @@ class FragmentBookingSharedViewModel(
         val vm = owner.invoke()
         // With no extras producer, the fragment's default creation extras are used.
         val ext = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
-        return resolveViewModel(SharedViewModel::class, vm.viewModelStore, ext, qualifier, fragment.getKoinScope(), parameters)
+        return resolveViewModel(SharedViewModel::class, vm.viewModelStore, null, ext, qualifier, fragment.getKoinScope(), parameters)
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -23,12 +25,13 @@ class TimeFragmentSharedViewModelProvider(
      */
     override fun invoke(): ViewModel {
         // resolve the view model through Koin in the fragment's scope
-        return E6.c_2.B(
+        return resolveViewModel(
             SharedViewModel::class,
             ownerProducer().viewModelStore,
+            null,
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
-            Fb.l_2.q(fragment),
+            fragment.getKoinScope(),
             parameters
         )
     }
