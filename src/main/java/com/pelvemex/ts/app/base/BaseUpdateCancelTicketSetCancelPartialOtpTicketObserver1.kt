@@ -5,7 +5,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.dialog.DialogUtils
-import sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.ViewUtils
 
 /**
@@ -14,7 +14,7 @@ import unnamed.ViewUtils
  */
 internal class BaseUpdateCancelTicketSetCancelPartialOtpTicketObserver1(
     private val ticket: BaseUpdateCancelTicket,
-    private val bottomSheetDialog: SheetDialog
+    private val bottomSheetDialog: BottomSheetDialog
 ) : (CancelPartialTicketResponse?) -> Unit {
 
     override fun invoke(response: CancelPartialTicketResponse?) {
@@ -44,9 +44,9 @@ internal class BaseUpdateCancelTicketSetCancelPartialOtpTicketObserver1(
                         if (ticket.cancelOtpLayoutDialogOpenCount == 0) {
                             DialogUtils.cancelOtpLayoutDialog(
                                 ticket.requireContext(),
-                                BaseUpdateCancelTicketSetCancelPartialOtpTicketObserver3(ticket),
+                                PartialTicketButtonListener(ticket),
                                 ticket,
-                                BaseUpdateCancelTicketSetCancelPartialOtpTicketObserver4
+                                CancelOtpDialogNoOp
                             )
                             ticket.cancelOptkey = response.result?.key.toString()
                             ViewUtils.showToast(ticket.requireActivity(), response.result?.message.toString())
@@ -74,7 +74,8 @@ internal class BaseUpdateCancelTicketSetCancelPartialOtpTicketObserver1(
 
     companion object {
         // Runs from the posted timer: re-posts the runnable and opens the ticket details screen
-        private fun openTicketDetails(ticket: BaseUpdateCancelTicket) {
+        @JvmStatic
+        fun openTicketDetails(ticket: BaseUpdateCancelTicket) {
             ticket.isHandlerRunning = true
             // This repeats every 2400 ms for as long as the runnable stays posted on
             // ticket.handler.

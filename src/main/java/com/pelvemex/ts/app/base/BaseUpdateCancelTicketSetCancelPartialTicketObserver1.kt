@@ -6,7 +6,7 @@ import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPa
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.dialog.DialogUtils
-import sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.ViewUtils
 
 /**
@@ -15,7 +15,7 @@ import unnamed.ViewUtils
  */
 internal class BaseUpdateCancelTicketSetCancelPartialTicketObserver1(
     private val ticket: BaseUpdateCancelTicket,
-    private val bottomSheetDialog: SheetDialog
+    private val bottomSheetDialog: BottomSheetDialog
 ) : (CancelPartialTicketResponse?) -> Unit {
 
     override fun invoke(response: CancelPartialTicketResponse?) {
@@ -79,7 +79,8 @@ internal class BaseUpdateCancelTicketSetCancelPartialTicketObserver1(
 
     companion object {
         // Runs from the posted timer: re-posts the runnable and returns to the dashboard
-        private fun openDashboard(ticket: BaseUpdateCancelTicket) {
+        @JvmStatic
+        fun openDashboard(ticket: BaseUpdateCancelTicket) {
             ticket.isHandlerRunning = true
             // If runnable is null, nothing is posted again.
             ticket.runnable?.let { ticket.handler.postDelayed(it, 2400) }
@@ -96,7 +97,8 @@ internal class BaseUpdateCancelTicketSetCancelPartialTicketObserver1(
         }
 
         // Runs from the posted timer: re-posts the runnable and opens the ticket details screen
-        private fun openTicketDetails(ticket: BaseUpdateCancelTicket) {
+        @JvmStatic
+        fun openTicketDetails(ticket: BaseUpdateCancelTicket) {
             ticket.isHandlerRunning = true
             ticket.handler.postDelayed(ticket.runnable!!, ticket.delay)
 

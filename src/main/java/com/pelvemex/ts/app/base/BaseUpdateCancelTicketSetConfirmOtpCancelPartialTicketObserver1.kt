@@ -55,7 +55,8 @@ internal class BaseUpdateCancelTicketSetConfirmOtpCancelPartialTicketObserver1(
 
     companion object {
         // Runs from the posted timer: re-posts the runnable and returns to the dashboard
-        private fun openDashboard(ticket: BaseUpdateCancelTicket) {
+        @JvmStatic
+        fun openDashboard(ticket: BaseUpdateCancelTicket) {
             ticket.isHandlerRunning = true
             ticket.runnable?.let { ticket.handler.postDelayed(it, 2400) }
 
@@ -70,7 +71,8 @@ internal class BaseUpdateCancelTicketSetConfirmOtpCancelPartialTicketObserver1(
         }
 
         // Runs from the posted timer: re-posts the runnable and opens the ticket details screen
-        private fun openTicketDetails(ticket: BaseUpdateCancelTicket) {
+        @JvmStatic
+        fun openTicketDetails(ticket: BaseUpdateCancelTicket) {
             ticket.isHandlerRunning = true
             // Repeats every ticket.delay ms while the runnable stays posted.
             ticket.handler.postDelayed(ticket.runnable!!, ticket.delay)

@@ -19,27 +19,27 @@ public final class TicketRunnable implements Runnable {
         // startHandlerTask.
         switch (this.kind) {
             default: {
-                BaseUpdateCancelTicket$setSingleUpdateTicketObserver$8.startHandlerTask(this.ticket);
+                BulkUpdateObserver.Companion.startHandlerTask(this.ticket);
                 break;
             }
             case 4: {
-                BaseUpdateCancelTicket$setConfirmOtpCancelPartialTicketObserver$1.openTicketDetails(this.ticket);
+                BaseUpdateCancelTicketSetConfirmOtpCancelPartialTicketObserver1.openTicketDetails(this.ticket);
                 break;
             }
             case 3: {
-                BaseUpdateCancelTicket$setConfirmOtpCancelPartialTicketObserver$1.openDashboard(this.ticket);
+                BaseUpdateCancelTicketSetConfirmOtpCancelPartialTicketObserver1.openDashboard(this.ticket);
                 break;
             }
             case 2: {
-                BaseUpdateCancelTicket$setCancelPartialTicketObserver$1.openTicketDetails(this.ticket);
+                BaseUpdateCancelTicketSetCancelPartialTicketObserver1.openTicketDetails(this.ticket);
                 break;
             }
             case 1: {
-                BaseUpdateCancelTicket$setCancelPartialTicketObserver$1.openDashboard(this.ticket);
+                BaseUpdateCancelTicketSetCancelPartialTicketObserver1.openDashboard(this.ticket);
                 break;
             }
             case 0: {
-                BaseUpdateCancelTicket$setCancelPartialOtpTicketObserver$1.openTicketDetails(this.ticket);
+                BaseUpdateCancelTicketSetCancelPartialOtpTicketObserver1.openTicketDetails(this.ticket);
             }
         }
     }

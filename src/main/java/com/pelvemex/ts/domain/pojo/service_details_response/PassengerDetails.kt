@@ -11,5 +11,7 @@ class PassengerDetails(
     @SerializedName("booked_by") val bookedBy: String = "",
     @SerializedName("stage_name") val stageName: String = "",
     @SerializedName("dropping_stage_name") val droppingStageName: String = "",
-    @SerializedName("is_phone_booking") val isPhoneBooking: Boolean = false
+    @SerializedName("is_phone_booking") val isPhoneBooking: Boolean = false,
+    val name: String? = null,
+    val remarks: String? = null
 )
