@@ -139,6 +139,27 @@ class BookingTest : ServerTest() {
     }
 
     @Test
+    fun aServiceRowOfTheBookingTabBooksOpensItsChartAndItsSms() {
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        fragment.setSource("1", "Pune")
+        fragment.setDestination("3", "Nashik")
+        waitFor("services") { (fragment.binding.busDetailsIncludeLayout.rvBusDetails.adapter?.itemCount ?: 0) > 0 }
+        val row = com.pelvemex.ts.databinding.ItemBusDetailsBookBinding.bind(rows(fragment.binding.busDetailsIncludeLayout.rvBusDetails).single())
+        row.textTravelName.performClick()
+        assertEquals(NewCoachActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        row.buttonResChart.performClick()
+        val chart = shadowOf(activity).nextStartedActivity
+        assertEquals(com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity::class.java.name, chart.component?.className)
+        assertEquals(PreferenceUtils.getPreference("pref reservation id", 0L), chart.getLongExtra("pickUpResid", -1L))
+        row.tvQuickActions.performClick()
+        assertEquals(com.pelvemex.ts.presentation.view.activity.SmsNotificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        row.tvAvailability.performClick()
+        assertEquals(View.VISIBLE, row.layoutExpended.visibility)
+    }
+
+    @Test
     fun bookingTabInIndiaTakesItsOriginFromTheDevicesLocation() {
         PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, country = "India"), "pref privilege details")
         val app = RuntimeEnvironment.getApplication()

@@ -38,10 +38,57 @@ class MyReservationAdapter(
             imgExpandMore.setOnClickListener(MyReservationActionClickListener(holder, service, this@MyReservationAdapter, position))
             imgExpandLess.setOnClickListener(MyReservationActionClickListener(holder, service, this@MyReservationAdapter, position))
             imageBookingOptions.setOnClickListener(MyReservationRowClickListener(position, service, holder, this@MyReservationAdapter, true))
+            textTravelName.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 0))
+            tvAvailability.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 1))
+            layoutFareDetails.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 2))
+            tvPhoneBlocked.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 3))
+            buttonResChart.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 4))
+            tvQuickActions.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 5))
         }
     }
 
     companion object {
+        /** The row's name: book the service. */
+        @JvmStatic
+        fun onServiceClick(adapter: MyReservationAdapter, service: Service, view: View) = adapter.onItemClick(0, adapter.services.indexOf(service))
+
+        /** The availability: folds or unfolds the row's details. */
+        @JvmStatic
+        fun onServiceInfoClick(adapter: MyReservationAdapter, service: Service, view: View) {
+            val holder = ViewHolder(ItemBusDetailsBookBinding.bind(rowOf(view)))
+            onServiceExpandClick(service, adapter, adapter.services.indexOf(service), holder, view)
+        }
+
+        /** The fare details: the row's booking options. */
+        @JvmStatic
+        fun onServiceDetailsClick(adapter: MyReservationAdapter, service: Service, view: View) =
+            onServiceOptionsClick(adapter, service, adapter.services.indexOf(service), ViewHolder(ItemBusDetailsBookBinding.bind(rowOf(view))), true, view)
+
+        /** The phone-blocked count and the chart button: the service's reservation chart. */
+        @JvmStatic
+        fun onServiceStatusClick(adapter: MyReservationAdapter, service: Service, view: View) = onServiceViewClick(adapter, service, view)
+
+        @JvmStatic
+        fun onServiceViewClick(adapter: MyReservationAdapter, service: Service, view: View) {
+            PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, service.reservationId)
+            PreferenceUtils.putObject(service, PrefConstKt.PREF_SELECTED_AVAILABLE_ROUTES)
+            adapter.onItemClick(5, adapter.services.indexOf(service))
+        }
+
+        /** The quick actions: SMS to the service's passengers. */
+        @JvmStatic
+        fun onServiceActionClick(adapter: MyReservationAdapter, service: Service, view: View) {
+            PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, service.reservationId)
+            PreferenceUtils.putObject(service, PrefConstKt.PREF_SELECTED_AVAILABLE_ROUTES)
+            adapter.onItemClick(1, adapter.services.indexOf(service))
+        }
+
+        private fun rowOf(view: View): View {
+            var row = view
+            while (row.parent !is RecyclerView) row = row.parent as View
+            return row
+        }
+
         @JvmStatic
         fun onServiceSelectClick(service: Service, adapter: MyReservationAdapter, position: Int, holder: ViewHolder, view: View) {
             adapter.onItemClick(0, position)

@@ -16,8 +16,6 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.databinding.ChildMostFrequentlyBookedBinding
 import com.pelvemex.ts.domain.pojo.recent_search.RecentSearch
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.R
@@ -27,6 +25,7 @@ import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctRequest.Allo
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.adapter.MostFrequentlyBookedAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
@@ -100,7 +99,7 @@ class FragmentBooking : BaseFragment() {
         })
         viewLifecycleOwner.lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(FragmentBookingToastCollector2(this@FragmentBooking)) }
         binding.rvBookingSrcDes.layoutManager = LinearLayoutManager(requireContext())
-        recentSearchViewModel.recentSearch.observe(viewLifecycleOwner) { binding.rvBookingSrcDes.adapter = RecentSearchAdapter(it, this) }
+        recentSearchViewModel.recentSearch.observe(viewLifecycleOwner) { binding.rvBookingSrcDes.adapter = MostFrequentlyBookedAdapter(requireContext(), it, ::searchRecent) }
         viewLifecycleOwner.lifecycleScope.launch { gpsPermissionFlow.collect(FragmentBookingGpsCollector(this@FragmentBooking)) }
         destinationPairViewModel.destinationPair.observe(viewLifecycleOwner) { pairs ->
             if (sourceId != null) return@observe
@@ -130,17 +129,6 @@ class FragmentBooking : BaseFragment() {
         setSource(search.origin_id, search.origin)
         setDestination(search.destination_id, search.destination)
         onBookingClick0(this, view)
-    }
-
-    class RecentSearchAdapter(private val searches: List<RecentSearch>, private val fragment: FragmentBooking) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = searches.size
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            object : RecyclerView.ViewHolder(ChildMostFrequentlyBookedBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val search = searches[position]
-            ChildMostFrequentlyBookedBinding.bind(holder.itemView).tvSrcDest.text = "${search.origin} - ${search.destination}"
-            holder.itemView.setOnClickListener { fragment.searchRecent(search, it) }
-        }
     }
 
     fun callAvailableRoutesApi() {
