@@ -1,0 +1,69 @@
+package com.pelvemex.ts.booking
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildSelectServiceBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.InterBDActivity
+import com.pelvemex.ts.presentation.view.activity.InterCityActivity
+import com.pelvemex.ts.presentation.view.activity.SearchCoachActivity
+import com.pelvemex.ts.presentation.view.activity.SelectAllotedServiceActivity
+import com.pelvemex.ts.presentation.view.activity.ShortRoutCitySelectionActivity
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SelectionScreensTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+    }
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    @Test
+    fun anAllottedServiceOfTheDateIsPickedAndHandedBack() {
+        val activity = Robolectric.buildActivity(SelectAllotedServiceActivity::class.java,
+            Intent().putExtra("travel_date", LocalDate.now().toString())).setup().get()
+        waitFor("services") { activity.services.isNotEmpty() }
+        val row = rows(activity.binding.rvApi).map(ChildSelectServiceBinding::bind).single { it.serviceNumber.text == "PN-201" }
+        row.apiLayout.performClick()
+        assertTrue(activity.isFinishing)
+        val answer = shadowOf(activity).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("PN-201 Pune Nashik Morning", answer.getStringExtra("service_name"))
+    }
+
+    @Test
+    fun aSearchThatMatchesNoServiceShowsNoResult() {
+        val activity = Robolectric.buildActivity(SelectAllotedServiceActivity::class.java).setup().get()
+        waitFor("services") { activity.services.isNotEmpty() }
+        activity.binding.etSearch.setQuery("XX-999", false)
+        assertEquals(View.VISIBLE, activity.binding.NoResult.visibility)
+        assertEquals(0, activity.binding.rvApi.adapter!!.itemCount)
+    }
+
+    @Test
+    fun searchCoachInterCityInterBdAndShortRouteScreensCloseOnBack() {
+        Robolectric.buildActivity(SearchCoachActivity::class.java).setup().get().apply { binding.toolbarImageLeft.performClick(); assertTrue(isFinishing) }
+        Robolectric.buildActivity(InterCityActivity::class.java).setup().get().apply { binding.toolbarImageLeft.performClick(); assertTrue(isFinishing) }
+        Robolectric.buildActivity(InterBDActivity::class.java).setup().get().apply { binding.boardingToolbar.imgBack.performClick(); assertTrue(isFinishing) }
+        Robolectric.buildActivity(ShortRoutCitySelectionActivity::class.java).setup().get().apply { binding.toolbarImageLeft.performClick(); assertTrue(isFinishing) }
+    }
+}
