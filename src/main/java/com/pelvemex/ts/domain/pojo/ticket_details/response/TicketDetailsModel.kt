@@ -28,6 +28,17 @@ data class Body(
     @SerializedName("sharing_pdf_link") val sharingPDFLink: String? = null,
     @SerializedName("print_count") val printCount: Int? = null,
     @SerializedName("passenger_details") val passengerDetails: MutableList<PassengerDetail?>? = null,
+    @SerializedName("boarding_details") val boardingDetails: StageDetails? = null,
+    @SerializedName("drop_off_details") val dropOffDetails: StageDetails? = null,
+)
+
+/** A ticket's boarding or drop-off stage. */
+data class StageDetails(
+    @SerializedName("id") val stageId: Int? = null,
+    @SerializedName("name") val stageName: String? = null,
+    @SerializedName("travel_date") val travelDate: String? = null,
+    @SerializedName(value = "dep_time", alternate = ["time"]) val depTime: String? = null,
+    @SerializedName("arr_time") val arrTime: String? = null,
 )
 
 data class PassengerDetail(
@@ -38,4 +49,8 @@ data class PassengerDetail(
     @SerializedName("ticket_fare") val fare: Double? = null,
     @SerializedName("insurance_amount") val insuranceAmount: Double? = null,
     @SerializedName("phone_number") val mobile: String? = null,
+    val email: String? = null,
+    @SerializedName("net_fare") val netFare: Double? = null,
+    @SerializedName("can_cancel") val canCancel: Boolean? = null,
+    @SerializedName("can_shift_ticket") val canShiftTicket: Boolean? = null,
 )
