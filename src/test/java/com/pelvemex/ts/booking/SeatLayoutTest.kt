@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildReleaseTicketPassengersListBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.utils.BottomAuthPinFragment
 import org.robolectric.Shadows.shadowOf
@@ -163,22 +164,78 @@ class SeatLayoutTest : ServerTest() {
         assertEquals(true, seatsNow.single { it.number == "L8" }.isBlocked)
     }
 
+    private fun rows(rv: androidx.recyclerview.widget.RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 2000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    /** U1's phone-blocked ticket (PX1002): Release, its passenger checked in the sheet, Release, the PIN. */
+    private fun releaseU1(coach: NewCoachActivity, pin: String) {
+        seats(coach).single { it.text == "U1" }.performClick()
+        coach.binding.layoutBookedSeatDetails.cancelPhoneBooking.performClick()
+        waitFor("release sheet") { coach.bottomSheetDialoge.isShowing }
+        val row = ChildReleaseTicketPassengersListBinding.bind(rows(coach.bindingSheet.rvPassengers).single())
+        assertEquals("Meena Shah U1", "${row.tvName.text} ${row.tvSeatNo.text}")
+        row.releaseTicketPassengerCheckBox.performClick()
+        coach.bindingSheet.releaseTicketBtn.performClick()
+        enterPin(coach, pin)
+    }
+
     @Test
-    fun phoneBlockedTicketIsReleasedFromTheSeatLayoutAndItsSeatComesBackFree() {
+    fun phoneBlockedTicketIsReleasedThroughTheSheetWithThePinAndItsSeatComesBackFree() {
         val coach = coach()
         val layoutBefore = coach.serviceDetails
-        seats(coach).single { it.text == "U1" }.performClick()
-        with(coach.binding.layoutBookedSeatDetails) {
-            assertEquals("PX1002", pnrValueTV.text.toString())
-            assertEquals(View.VISIBLE, cancelPhoneBooking.visibility)
-            cancelPhoneBooking.performClick()
-        }
+        releaseU1(coach, "1234")
         waitFor("layout reloaded") { coach.serviceDetails !== layoutBefore }
-        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
-        assertEquals(View.GONE, coach.binding.layoutBookedSeatDetails.root.visibility)
+        assertEquals(false, coach.bottomSheetDialoge.isShowing)
         val u1 = coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "U1" }
         assertEquals(true, u1.available)
         assertEquals(null, u1.passengerDetails)
+    }
+
+    @Test
+    fun releaseWithNoSeatCheckedAsksForASeat() {
+        val coach = coach()
+        seats(coach).single { it.text == "U1" }.performClick()
+        coach.binding.layoutBookedSeatDetails.cancelPhoneBooking.performClick()
+        waitFor("release sheet") { coach.bottomSheetDialoge.isShowing }
+        coach.bindingSheet.releaseTicketBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(coach.getString(R.string.selectSeat), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, coach.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment"))
+    }
+
+    @Test
+    fun phoneBlockedTicketIsConfirmedForCashAndLeadsToItsTicket() {
+        val coach = coach()
+        seats(coach).single { it.text == "U1" }.performClick()
+        coach.binding.layoutBookedSeatDetails.confirmPhoneBooking.performClick()
+        val confirmIntent = coach.waitForNext(com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity::class.java)
+        assertEquals("PX1002", confirmIntent.getStringExtra(coach.getString(R.string.pnr_number)))
+        assertTrue(confirmIntent.getStringExtra(coach.getString(R.string.totalAmount))!!.toDouble() > 0)
+        assertEquals("U1", com.pelvemex.ts.utils.common.selectedPassengers.single().seatNumber)
+        val confirm = Robolectric.buildActivity(com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity::class.java, confirmIntent).setup().get()
+        assertEquals("PX1002", confirm.binding.toolbar.toolbarSubtitle.text.toString())
+        confirm.binding.btnBook.performClick()
+        val ticket = confirm.waitForNext(com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose::class.java)
+        assertEquals("PX1002", ticket.getStringExtra(coach.getString(R.string.TICKET_NUMBER)))
+    }
+
+    @Test
+    fun theServicesCrewSheetListsItsCrewAndTheBoardedSwitchMarksASeatBoarded() {
+        val coach = coach()
+        coach.binding.includeHeader.moreIV.performClick()
+        waitFor("crew sheet") { coach.crewSheet?.isShowing == true }
+        assertTrue(coach.crewSheet!!.findViewById<TextView>(R.id.driverOneNameTV)!!.text.isNotEmpty())
+        coach.crewSheet!!.findViewById<View>(R.id.cancelIV)!!.performClick()
+        assertEquals(false, coach.crewSheet!!.isShowing)
+
+        val layoutBefore = coach.serviceDetails
+        seats(coach).single { it.text == "L1" }.performClick()
+        coach.binding.layoutBookedSeatDetails.boardedSwitchBox.performClick()
+        waitFor("layout reloaded") { coach.serviceDetails !== layoutBefore }
+        assertEquals("Boarding status updated", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -182,7 +182,6 @@ final class Api {
                 "occupancy_percentage", String.valueOf(total == 0 ? 0 : (booked + phone) * 100 / total),
                 "fare_str", String.valueOf((int) st.fare(resId, "")), "fare_string", (int) st.fare(resId, ""), "fare_min", (int) st.fare(resId, ""),
                 "status", t.has("status") ? str(t, "status") : "Open", "is_service_blocked", t.has("blocked") && t.get("blocked").getAsBoolean(),
-                "is_bima", s.has("is_bima") && s.get("is_bima").getAsBoolean(),
                 "boarding_point_details", stages(st, resId, "bp"), "drop_off_details", stages(st, resId, "dp"),
                 "cancellation_policy", st.list("cancellation_policies"), "via", viaNames(st, rt));
     }
@@ -236,6 +235,7 @@ final class Api {
         body.add("origin", o("id", rt.get("origin_id"), "name", st.cityName(rt.get("origin_id").getAsInt())));
         body.add("destination", o("id", rt.get("destination_id"), "name", st.cityName(rt.get("destination_id").getAsInt())));
         body.add("coach_details", seatDetails(st, resId));
+        if (st.service(resId).has("is_bima")) body.add("is_bima", st.service(resId).get("is_bima"));
         body.add("stage_details", st.route(st.service(resId)).getAsJsonArray("stages"));
         body.add("cancellation_policies", st.list("cancellation_policies"));
         JsonObject out = msg(200, "Success");
@@ -250,6 +250,10 @@ final class Api {
         for (JsonElement s : b.getAsJsonArray("seats")) {
             JsonObject row = bookedRow(st, b, s.getAsJsonObject());
             row.addProperty("seat_status", str(s.getAsJsonObject(), "status"));
+            row.addProperty("email", str(b, "email"));
+            row.addProperty("net_fare", row.get("ticket_fare").getAsDouble());
+            row.addProperty("can_cancel", !str(s.getAsJsonObject(), "status").equals("cancelled"));
+            row.addProperty("can_shift_ticket", !str(s.getAsJsonObject(), "status").equals("cancelled"));
             pax.add(row);
         }
         JsonObject row = serviceRow(st, res);

@@ -181,3 +181,7 @@ fun onChartTouch(chart: BarChart, view: View, event: MotionEvent): Boolean = hol
 fun onLineChartTouch(chart: LineChart, view: View, event: MotionEvent): Boolean = holdChartTouch(view, event)
 
 var selectSeats = ArrayList<SeatDetail>()
+
+/** The passengers of the booking being confirmed (a phone-blocked ticket's, ConfirmPhoneBookingActivity). */
+var passengerList = ArrayList<com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult>()
+var selectedPassengers = ArrayList<com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult>()

@@ -2,7 +2,23 @@ package com.pelvemex.ts.presentation.view.activity
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelvemex.ts.databinding.BottomsheetCrewDetailsCoachBinding
+import com.pelvemex.ts.databinding.DialogTwoButtonsBinding
+import com.pelvemex.ts.databinding.SheetReleaseTicketsBinding
+import com.pelvemex.ts.domain.pojo.passenger_details_result.ContactDetail
+import com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse
+import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody as BoardedStatusReqBody
+import com.pelvemex.ts.presentation.adapter.ReleaseTicketPassengersListAdapter
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
+import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail as TicketPassengerDetail
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
@@ -48,6 +64,51 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
     var serviceDetails: Body? = null
     val selectedSeatDetails = ArrayList<SeatDetail>()
     var ticketNumber = ""
+    val ticketDetailsViewModel: TicketDetailsViewModel by viewModel()
+    val pickUpChartViewModel: PickUpChartViewModel by viewModel()
+    private val cancelTicketViewModel by lazy(NewCoachActivitySpecialViewModel1(this, null, null, null))
+    private val bookingOptionViewModel: BookingOptionViewModel by viewModel()
+    private val blockViewModel: BlockViewModel<Any> by lazy(BlockViewModelProvider(this, null, null, null))
+
+    // The release sheet of a phone-blocked ticket (ReleaseTicketFun1) and the OTP of a Bima ticket's release
+    lateinit var bindingSheet: SheetReleaseTicketsBinding
+    lateinit var bottomSheetDialoge: BottomSheetDialog
+    val currentCheckedItem = ArrayList<TicketPassengerDetail?>()
+    val selectedSeatNumber = StringBuilder()
+    var releaseTicketNumber = ""
+    var releaseSeats = ""
+    var releasePin = ""
+    var passengerDetailList: MutableList<TicketPassengerDetail?>? = null
+    var isReleaseTicket = "false"
+    val isBima: Boolean get() = serviceDetails?.isBima == true
+    var cancelOtp = ""
+    var cancelOtpKey = ""
+    var otpDialog: AlertDialog? = null
+    var cancelOtpLayoutDialogOpenCount = 0
+
+    // The phone booking's copy that ConfirmPhoneBookingActivity gets (ReleaseTicketFun1)
+    val seatList = ArrayList<SeatDetail>()
+    var pnr: String? = null
+    var boardingStageID = ""
+    var droppingStageID = ""
+    var boarding: String? = null
+    var dropping = ""
+    var bAddress = ""
+    var dAddress = ""
+    var boardingTravelDate = ""
+    var boardingDepTime = ""
+    var dropOffTravelDate = ""
+    var dropOffDepTime = ""
+    var isShiftPassenger: Boolean? = null
+    var isCanCancelTicket: Boolean? = null
+    val passengerContactDetailList = ArrayList<ContactDetail>()
+    val toolbarTitle: String get() = binding.includeHeader.toolbarHeaderText.text.toString()
+    val travelDate: String? get() = serviceDetails?.travelDate
+    val busType: String? get() = serviceDetails?.busType
+
+    // The crew sheet of the service
+    var crewSheet: BottomSheetDialog? = null
+    var convertDialog: AlertDialog? = null
 
     override fun initUI() {
         binding = LayoutBookingNewCoachActivityBinding.inflate(layoutInflater)
@@ -59,7 +120,32 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
         destinationId = intent.getStringExtra("destination_id") ?: ""
         binding.includeHeader.toolbarHeaderText.text = intent.getStringExtra("service_name")
         binding.includeHeader.imgBack.setOnClickListener { finish() }
-        binding.editPriceLayout.proceedLayout.setOnClickListener { proceed() }
+        binding.editPriceLayout.proceedLayout.setOnClickListener(NewCoachClickDispatcher(this, 15))
+        binding.includeHeader.moreIV.setOnClickListener(NewCoachClickDispatcher(this, 3))
+        binding.seatLegendsIV.setOnClickListener(NewCoachClickDispatcher(this, 5))
+        binding.transparentBookedSeatsOptionsV.setOnClickListener(NewCoachClickDispatcher(this, 2))
+        bindingSheet = SheetReleaseTicketsBinding.inflate(layoutInflater)
+        bottomSheetDialoge = BottomSheetDialog(this).apply { setContentView(bindingSheet.root) }
+        bindingSheet.rvPassengers.layoutManager = LinearLayoutManager(this)
+        ticketDetailsViewModel.ticketDetails.observe(this) { ReleaseTicketFun1(this)(it) }
+        lifecycleScope.launch { ticketDetailsViewModel.messageSharedFlow.collect(NewCoachActivityInitUi9Collector(this@NewCoachActivity)) }
+        pickUpChartViewModel.pickupChartCrewDetails.observe(this) { it?.let { crew -> onShowCrewDetailsResponseClick(this, crew, binding.includeHeader.moreIV) } }
+        pickUpChartViewModel.updateBoardedStatus.observe(this) {
+            showToast((it as? Map<*, *>)?.get("message")?.toString())
+            callServiceDetailsApi()
+        }
+        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(NewCoachActivityInitUi10Collector(this@NewCoachActivity)) }
+        lifecycleScope.launch { (cancelTicketViewModel as CancelTicketViewModel).messageSharedFlow.collect(NewCoachActivityInitUi11Collector(this@NewCoachActivity)) }
+        lifecycleScope.launch { bookingOptionViewModel.messageSharedFlow.collect(NewCoachActivityInitUi12Collector(this@NewCoachActivity)) }
+        lifecycleScope.launch { blockViewModel.messageSharedFlow.collect(NewCoachActivityInitUi13Collector(this@NewCoachActivity)) }
+        dashboardViewModel.confirmOtpReleasePhoneBlockTicketResponse.observe(this) {
+            binding.coachProgressBar.visibility = View.GONE
+            showToast(it?.message)
+            if (it?.code == 200) {
+                otpDialog?.dismiss()
+                onReleased()
+            } else cancelOtpLayoutDialogOpenCount++
+        }
         availableRoutesViewModel.serviceDetails.observe(this) {
             serviceDetails = it.body
             supportFragmentManager.beginTransaction().replace(R.id.layout_coach_single, AllCoachFragment()).commitNow()
@@ -72,9 +158,18 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
             }.show()
         }
         dashboardViewModel._releaseTicketResponseViewModel.observe(this) {
-            showToast((it as Map<*, *>)["message"].toString())
-            binding.layoutBookedSeatDetails.root.visibility = View.GONE
-            callServiceDetailsApi()
+            val answer = it as Map<*, *>
+            showToast(answer["message"].toString())
+            when {
+                (answer["code"] as? Number)?.toInt().let { code -> code != null && code != 200 } -> Unit
+                answer["key"] != null -> {
+                    cancelOtpKey = answer["key"].toString()
+                    SetReleaseTicketObserver1Dialog(this).onReturnInstance(
+                        DialogUtils.cancelOtpLayoutDialog(this, SetReleaseTicketObserver1Button(this), SetReleaseTicketObserver1Button(this), SetReleaseTicketObserver1Count(this))
+                    )
+                }
+                else -> onReleased()
+            }
         }
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(NewCoachActivityInitUi7Collector(this@NewCoachActivity)) }
         moveToExtraSeatViewModel.moveSeatResponse.observe(this) {
@@ -112,6 +207,59 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
         dashboardViewModel.releaseTicketApi(ReleaseTicketReqBody(PreferenceUtils.getLogin()?.api_key, ticketNumber, PreferenceUtils.getlang()))
     }
 
+    /** The ticket's details, for the release sheet (isReleaseTicket "true") or the phone booking's confirmation. */
+    fun callTicketDetailsApi(release: Boolean) {
+        isReleaseTicket = release.toString()
+        releaseTicketNumber = ticketNumber
+        currentCheckedItem.clear()
+        ticketDetailsViewModel.ticketDetailsApi(PreferenceUtils.getLogin()?.api_key ?: "", ticketNumber, PreferenceUtils.getlang())
+    }
+
+    fun setReleaseTicketPassengerAdapter() {
+        val adapter = ReleaseTicketPassengersListAdapter(this, passengerDetailList.orEmpty(), currentCheckedItem)
+        bindingSheet.rvPassengers.adapter = adapter
+        bindingSheet.chkAllSeats.isChecked = false
+        bindingSheet.chkAllSeats.setOnClickListener { adapter.checkAll(bindingSheet.chkAllSeats.isChecked) }
+    }
+
+    /** The PIN for releasing the checked seats (selectedSeatNumber) of the ticket. */
+    fun authPinDialog(ticketNumber: String) {
+        releaseSeats = selectedSeatNumber.toString()
+        selectedSeatNumber.clear()
+        DialogUtils.showFullHeightPinInputBottomSheet(this, supportFragmentManager, pinSize, getString(R.string.release), { pin ->
+            releasePin = pin
+            callReleaseTicketApi(ticketNumber, pin)
+        }, null)
+    }
+
+    /** The PIN again for the same seats (the OTP dialog's resend of a ticket that is no Bima one). */
+    fun authPinPhoneReleaseDialog() {
+        selectedSeatNumber.append(releaseSeats)
+        authPinDialog(releaseTicketNumber)
+    }
+
+    fun callReleaseTicketApi(ticketNumber: String, pin: String) {
+        if (isBima) return callReleaseBimaTicketApi()
+        dashboardViewModel.releaseTicketApi(ReleaseTicketReqBody(PreferenceUtils.getLogin()?.api_key, ticketNumber, PreferenceUtils.getlang(), releaseSeats, pin))
+    }
+
+    fun callReleaseBimaTicketApi() =
+        dashboardViewModel.releaseBimaTicketApi(ReleaseTicketReqBody(PreferenceUtils.getLogin()?.api_key, releaseTicketNumber, PreferenceUtils.getlang(), releaseSeats, releasePin))
+
+    fun callConfirmOtpReleasePhoneBlockTicketApi() = dashboardViewModel.confirmOtpReleasePhoneBlockTicketApi(
+        PreferenceUtils.getLogin()?.api_key ?: "", releaseTicketNumber, releaseSeats, cancelOtp, cancelOtpKey, PreferenceUtils.getlang()
+    )
+
+    private fun onReleased() {
+        bottomSheetDialoge.dismiss()
+        binding.layoutBookedSeatDetails.root.visibility = View.GONE
+        callServiceDetailsApi()
+    }
+
+    fun callCrewDetailsApi() = pickUpChartViewModel.pickupChartCrewDetailsApi(
+        PreferenceUtils.getLogin()?.api_key ?: "", resId.toString(), PreferenceUtils.getlang(), serviceDetails?.rAssetId.orEmpty()
+    )
+
     fun showSelectedSeats() {
         binding.tvSeatSelected.text = selectedSeatDetails.joinToString(", ") { it.number }
         binding.editPriceLayout.ticketPrice.text = selectedSeatDetails.sumOf { it.fare?.toString()?.toDoubleOrNull() ?: 0.0 }.toString()
@@ -141,7 +289,7 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
             can_cancel_ticket_for_user = false, can_shift_ticket = false, is_update_ticket = false, is_phone_block = it.isPhoneBooking, is_his_booking = false)
     }
 
-    private fun proceed() {
+    fun proceed() {
         if (selectedSeatDetails.isEmpty()) return showToast(getString(R.string.selectSeat))
         selectSeats = ArrayList(selectedSeatDetails)
         startActivity(
@@ -164,17 +312,138 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
             bookedByValueTV.text = detail.booked_by
             menuViewticket.setOnClickListener(NewCoachPassengerClickListener(activity, detail, 1))
             cancelPhoneBooking.visibility = if (detail.is_phone_block) View.VISIBLE else View.GONE
+            confirmPhoneBooking.visibility = cancelPhoneBooking.visibility
+            menuConvertPermanentPhoneBlock.visibility = cancelPhoneBooking.visibility
+            boardedSwitchBox.setOnClickListener(NewCoachClickDispatcher(activity, 4))
             activity.seatPassengersList = arrayListOf(detail)
             activity.lastSelectedSeatPosition = 0
             val isExtraSeat = activity.serviceDetails?.coachDetails?.seatDetails.orEmpty().any { it.number == detail.seat_no && it.isExtraSeat }
             moveTV.text = activity.getString(if (isExtraSeat) R.string.move_to_normal_seat else R.string.move_to_extra_seat)
             menuMoveExtra.setOnClickListener { activity.moveSeat(detail, isExtraSeat) }
-            cancelPhoneBooking.setOnClickListener { onReleaseClick(activity, it) }
+            cancelPhoneBooking.setOnClickListener(NewCoachClickDispatcher(activity, 6))
+            confirmPhoneBooking.setOnClickListener(NewCoachClickDispatcher(activity, 1))
+            menuConvertPermanentPhoneBlock.setOnClickListener(NewCoachClickDispatcher(activity, 9))
             root.visibility = View.VISIBLE
         }
 
+        /** Release of a phone-blocked ticket: its passengers in the release sheet. */
         @JvmStatic
-        fun onReleaseClick(activity: NewCoachActivity, v: View) = activity.releaseTicket()
+        fun onReleaseClick(activity: NewCoachActivity, v: View) = activity.callTicketDetailsApi(true)
+
+        /** Confirm of a phone-blocked ticket: ConfirmPhoneBookingActivity with the ticket's details. */
+        @JvmStatic
+        fun onInitUiClick2(activity: NewCoachActivity, v: View) = activity.callTicketDetailsApi(false)
+
+        /** The shade behind the seat's details closes them. */
+        @JvmStatic
+        fun onInitUiClick3(activity: NewCoachActivity, v: View) {
+            activity.binding.layoutBookedSeatDetails.root.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onInitUiNextClick(activity: NewCoachActivity, v: View) = activity.proceed()
+
+        @JvmStatic
+        fun onCoachViewClick(activity: NewCoachActivity, v: View) = with(activity.binding.layoutPassengerDetailsSeatLegends.root) {
+            visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        /** The boarded switch of a booked seat. */
+        @JvmStatic
+        fun onBoardedClick(activity: NewCoachActivity, v: View) = with(activity.binding.layoutBookedSeatDetails) {
+            activity.pickUpChartViewModel.updateBoardedStatusAPI(
+                BoardedStatusReqBody(PreferenceUtils.getLogin()?.api_key ?: "", pnrValueTV.text.toString(), seatValueTV.text.toString(),
+                    if (boardedSwitchBox.isChecked) "1" else "0", "", "", emptyList(), "", PreferenceUtils.getlang())
+            )
+        }
+
+        /** Converting a phone block: asks first, then confirms it as a booking. */
+        @JvmStatic
+        fun onConvertPhoneBlockClick(activity: NewCoachActivity, v: View) {
+            val dialogBinding = DialogTwoButtonsBinding.inflate(activity.layoutInflater)
+            dialogBinding.tvTitle.text = activity.getString(R.string.confirmBooking)
+            dialogBinding.tvContent.text = activity.binding.layoutBookedSeatDetails.pnrValueTV.text
+            dialogBinding.btnLeft.text = activity.getString(R.string.cancel)
+            dialogBinding.btnRight.text = activity.getString(R.string.confirmBooking)
+            activity.convertDialog = AlertDialog.Builder(activity).setView(dialogBinding.root).show()
+            dialogBinding.btnLeft.setOnClickListener(NewCoachClickDispatcher(activity, 11))
+            dialogBinding.btnRight.setOnClickListener(NewCoachClickDispatcher(activity, 10))
+        }
+
+        @JvmStatic
+        fun convertToPermanentPhoneBlockClick(activity: NewCoachActivity, v: View) {
+            activity.convertDialog?.dismiss()
+            activity.callTicketDetailsApi(false)
+        }
+
+        @JvmStatic
+        fun onConvertPhoneBlockCancelClick(activity: NewCoachActivity, v: View) {
+            activity.convertDialog?.dismiss()
+        }
+
+        /** The crew of the service (toolbar's more icon). */
+        @JvmStatic
+        fun crewDetailsClick(activity: NewCoachActivity, v: View) = activity.callCrewDetailsApi()
+
+        @JvmStatic
+        fun onShowCrewDetailsClick(activity: NewCoachActivity, v: View) = crewDetailsClick(activity, v)
+
+        @JvmStatic
+        fun onCrewDetailsClick(activity: NewCoachActivity, v: View) = crewDetailsClick(activity, v)
+
+        @JvmStatic
+        fun onVerifyButtonClick(activity: NewCoachActivity, v: View) = onCrewDetailsDismissClick(activity, v)
+
+        @JvmStatic
+        fun onCrewDetailsBackClick(activity: NewCoachActivity, v: View) = onCrewDetailsDismissClick(activity, v)
+
+        @JvmStatic
+        fun onCrewDetailsDismissClick(activity: NewCoachActivity, v: View) {
+            activity.crewSheet?.dismiss()
+        }
+
+        /** The crew sheet: each member's name and number; a number calls it. */
+        @JvmStatic
+        fun onShowCrewDetailsResponseClick(activity: NewCoachActivity, response: PickupChartCrewDetailsResponse, v: View) {
+            val sheet = BottomsheetCrewDetailsCoachBinding.inflate(activity.layoutInflater)
+            sheet.titleTV.text = "${activity.getString(R.string.crew_details)} ${response.coachNumber.orEmpty()}"
+            listOf(
+                Triple(sheet.driverOneLL, sheet.driverOneNameTV, sheet.driverOneNumberTV) to (response.driver1Name to response.driver1Number),
+                Triple(sheet.driverTwoLL, sheet.driverTwoNameTV, sheet.driverTwoNumberTV) to (response.driver2Name to response.driver2Number),
+                Triple(sheet.driverThreeLL, sheet.driverThreeNameTV, sheet.driverThreeNumberTV) to (response.driver3Name to response.driver3Number),
+                Triple(sheet.conductorLL, sheet.conductorNameTV, sheet.conductorNumberTV) to (response.conductorName to response.conductorNumber),
+                Triple(sheet.cleanerLL, sheet.cleanerNameTV, sheet.cleanerNumberTV) to (response.cleanerName to response.cleanerNumber),
+                Triple(sheet.chartOperatedByLL, sheet.chartOperatedByNameTV, sheet.chartOperatedByNumberTV) to (response.chartOperatedByName to response.chartOperatedByNumber),
+            ).forEach { (views, member) ->
+                views.first.visibility = if (member.first.isNullOrEmpty()) View.GONE else View.VISIBLE
+                views.second.text = member.first
+                views.third.text = member.second
+                views.third.setOnClickListener(NewCoachCrewClickListener(activity, response, 2))
+                views.first.setOnClickListener(NewCoachCrewClickListener(activity, response, 3))
+            }
+            sheet.cancelIV.setOnClickListener(NewCoachCrewClickListener(activity, response, 1))
+            sheet.btnVerify.setOnClickListener(NewCoachClickDispatcher(activity, 7))
+            activity.crewSheet = BottomSheetDialog(activity).apply { setContentView(sheet.root); show() }
+        }
+
+        @JvmStatic
+        fun onCrewDetailsCloseClick(activity: NewCoachActivity, response: PickupChartCrewDetailsResponse, v: View) = onCrewDetailsDismissClick(activity, v)
+
+        @JvmStatic
+        fun onCrewDetailsCallClick(activity: NewCoachActivity, response: PickupChartCrewDetailsResponse, v: View) {
+            val number = (v as? android.widget.TextView)?.text?.toString().orEmpty()
+            if (number.isNotEmpty()) activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        }
+
+        /** A crew member's row calls the member. */
+        @JvmStatic
+        fun onCrewDetailsItemClick(activity: NewCoachActivity, response: PickupChartCrewDetailsResponse, v: View) {
+            val row = v as android.view.ViewGroup
+            onCrewDetailsCallClick(activity, response, row.getChildAt(row.childCount - 1))
+        }
+
+        @JvmStatic
+        fun onCrewDetailsOptionClick(activity: NewCoachActivity, response: PickupChartCrewDetailsResponse, v: View) = onCrewDetailsItemClick(activity, response, v)
 
         @JvmStatic
         fun onSeatPassengerDetailClick(activity: NewCoachActivity, detail: PassengerDetail, v: View) = activity.startActivity(

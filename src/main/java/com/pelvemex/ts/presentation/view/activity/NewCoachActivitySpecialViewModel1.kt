@@ -27,10 +27,10 @@ class NewCoachActivitySpecialViewModel1(
         return resolveViewModel(
             CancelTicketViewModel::class,
             store,
-            defaultArguments,
-            qualifier,
-            scope,
-            parameters
+            extras = defaultArguments,
+            qualifier = qualifier,
+            scope = scope,
+            parameters = parameters
         )
     }
 }

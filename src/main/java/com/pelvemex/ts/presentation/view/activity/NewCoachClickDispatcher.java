@@ -19,7 +19,7 @@ public final class NewCoachClickDispatcher implements View.OnClickListener {
 // than the activity, but still receives the activity. No cast is needed because the field is
 // already NewCoachActivity.
 switch (selector) {
-            case 0: NewCoachActivity$releaseTicketFun$1.onInitUiClick(activity, v); break;
+            case 0: ReleaseTicketFun1.Companion.onReleaseClick(activity, v); break;
             case 1: NewCoachActivity.onInitUiClick2(activity, v); break;
             case 2: NewCoachActivity.onInitUiClick3(activity, v); break;
             case 3: NewCoachActivity.crewDetailsClick(activity, v); break;
