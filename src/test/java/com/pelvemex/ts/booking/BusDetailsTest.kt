@@ -121,4 +121,32 @@ class BusDetailsTest : ServerTest() {
         waitFor("refused") { ShadowToast.getTextOfLatestToast() == "Invalid PIN" }
         assertEquals(false, activity.service[0].is_service_blocked)
     }
+
+    @Test
+    fun theDateStripAndTheFilterDialogChooseTheListedServices() {
+        val activity = servicesFromPune()
+        val strip = activity.binding.rvDateDetails.apply {
+            scrollToPosition(1)
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 300)
+        }
+        val before = activity.service
+        com.pelvemex.ts.databinding.ChildNextDatesBinding.bind(strip.getChildAt(0)).layoutToday.performClick()
+        val tomorrow = dmy.format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.time)
+        assertEquals(tomorrow, activity.travelDate)
+        waitFor("tomorrow's services") { activity.service !== before }
+        assertEquals(tomorrow, activity.binding.toolbarHeaderDate.text.toString())
+
+        activity.binding.imageFilter.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val choices = dialog.findViewById<RecyclerView>(R.id.rvFilters)!!.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2000)
+        }
+        val pn201Type = activity.service.single { it.number == "PN-201" }.bus_type
+        (0 until choices.childCount).map { com.pelvemex.ts.databinding.ChildFiltersBinding.bind(choices.getChildAt(it)) }
+            .single { it.radioItem.text == pn201Type }.radioItem.performClick()
+        dialog.findViewById<View>(R.id.btnApplyFilter)!!.performClick()
+        assertEquals(listOf("PN-201"), activity.service.map { it.number })
+    }
 }

@@ -13,7 +13,10 @@ import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctRequest.Allo
 import com.pelvemex.ts.domain.pojo.available_routes.Result
 import com.pelvemex.ts.domain.pojo.block_unblock_reservation.request.ReqBody as BlockUnblockReqBody
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.databinding.DialogFilterBinding
 import com.pelvemex.ts.presentation.adapter.BusDetailsAdapter
+import com.pelvemex.ts.presentation.adapter.DatesOnlyAdapter
+import com.pelvemex.ts.presentation.adapter.FilterAdapter
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.utils.dialog.DialogUtils
@@ -41,6 +44,7 @@ class BusDetailsActivity : BaseActivity() {
     private var allServices: List<Result> = emptyList()
     private val pickUpChartViewModel: PickUpChartViewModel by viewModel()
     var resId: Long? = null
+    var busTypeFilter: String? = null
     val privilegeResponseModel: PrivilegeResponseModel? get() = PreferenceUtils.getPrivilege()
     val pinSize: Int get() = privilegeResponseModel?.pinCount ?: 4
     val shouldSingleBlockUnblock: Boolean get() = privilegeResponseModel?.pinForSingleBlockUnblock == true
@@ -56,10 +60,12 @@ class BusDetailsActivity : BaseActivity() {
         binding.toolbarImageLeft.setOnClickListener { finish() }
         binding.modifySearchLayout.tvSelectDate.setOnClickListener { pickTravelDate() }
         binding.imageCalender.setOnClickListener { pickTravelDate() }
-        binding.imageFilter.setOnClickListener { binding.layoutFilter.visibility = if (binding.layoutFilter.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
+        binding.imageFilter.setOnClickListener { showFilterDialog() }
         binding.sortTV.setOnClickListener { binding.layoutFilter.visibility = View.VISIBLE }
         for (group in listOf(binding.rgPriceDeparture, binding.rgAcNonAc, binding.rgSleeperSeater)) group.setOnCheckedChangeListener { _, _ -> showServices() }
         binding.rvBusDetails.layoutManager = LinearLayoutManager(this)
+        binding.rvDateDetails.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        showDates()
         binding.swipeRefreshLayout.setOnRefreshListener { callAvailableRoutesApi() }
         availableRoutesViewModel.availableRoutesList.observe(this) {
             binding.swipeRefreshLayout.isRefreshing = false
@@ -78,6 +84,7 @@ class BusDetailsActivity : BaseActivity() {
     /** The list as the sort and filter radio groups ask for it. */
     private fun showServices() {
         var rows = allServices
+        busTypeFilter?.let { type -> rows = rows.filter { it.bus_type == type } }
         if (binding.layoutAc.isChecked) rows = rows.filter { !it.bus_type.contains("Non AC", true) && it.bus_type.contains("AC", true) }
         if (binding.layoutNonAc.isChecked) rows = rows.filter { it.bus_type.contains("Non AC", true) }
         if (binding.layoutSleeper.isChecked) rows = rows.filter { it.bus_type.contains("Sleeper", true) }
@@ -120,11 +127,45 @@ class BusDetailsActivity : BaseActivity() {
         BlockUnblockReqBody(PreferenceUtils.getLogin()?.api_key ?: "", resId, !block, PreferenceUtils.getlang(), seats, pin)
     )
 
+    /** The date strip: the week from today, the travel date marked, a calendar at its end. */
+    private fun showDates() {
+        val format = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
+        val dates = (0 until 7).map { format.format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, it) }.time) }
+        binding.rvDateDetails.adapter = DatesOnlyAdapter(this, dates, travelDate) { date ->
+            if (date == null) return@DatesOnlyAdapter pickTravelDate()
+            travelDate = date
+            ymdDate = getDateYMD(date)
+            binding.toolbarHeaderDate.text = travelDate
+            binding.modifySearchLayout.tvSelectDate.text = ymdDate!!.thFormatDateMMMOutput()
+            callAvailableRoutesApi()
+        }
+    }
+
+    /** The filter dialog: one of the listed services' coach types. */
+    private fun showFilterDialog() {
+        val dialogBinding = DialogFilterBinding.inflate(layoutInflater)
+        val adapter = FilterAdapter(this, allServices.map { it.bus_type }.distinct(), busTypeFilter)
+        dialogBinding.rvFilters.layoutManager = LinearLayoutManager(this)
+        dialogBinding.rvFilters.adapter = adapter
+        val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).show()
+        dialogBinding.tvCancel.setOnClickListener {
+            busTypeFilter = null
+            showServices()
+            dialog.dismiss()
+        }
+        dialogBinding.btnApplyFilter.setOnClickListener {
+            busTypeFilter = adapter.selected
+            showServices()
+            dialog.dismiss()
+        }
+    }
+
     private fun pickTravelDate() {
         val calendar = Calendar.getInstance().apply { time = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(travelDate!!)!! }
         DatePickerDialog(this, { _, year, month, day ->
             OnClickDateSelectionListener(this, privilegeBase).onDataSelected(Calendar.getInstance().apply { set(year, month, day) }, null, 0, 0)
             binding.toolbarHeaderDate.text = travelDate
+            showDates()
             callAvailableRoutesApi()
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
