@@ -12,7 +12,7 @@ import com.pelvemex.ts.databinding.ChildBoardingListAdapterBinding
 import com.pelvemex.ts.domain.pojo.available_routes.BoardingPointDetail
 import com.pelvemex.ts.domain.pojo.service_details_response.StageDetail
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import helpers.JsonConverter
+import com.pelvemex.ts.utils.common.fromJson
 import timber.log.Timber
 
 class BpDPBoardingListAdapter(
@@ -69,7 +69,7 @@ class BpDPBoardingListAdapter(
         val data = boardingDroppingFiltered[position]
         PreferenceUtils.getString("preselectedBPData")
 
-        val selectedDropping = JsonConverter.fromJson(
+        val selectedDropping = fromJson(
             PreferenceUtils.mLocalPreferences.getString("selected boarding detail", null),
             BoardingPointDetail::class.java
         )
@@ -110,17 +110,17 @@ class BpDPBoardingListAdapter(
 
         holder.radioItem.text = pointName
 
-        val boardingStage = JsonConverter.fromJson(
+        val boardingStage = fromJson(
             PreferenceUtils.mLocalPreferences.getString("pref boarding stage details", null),
             boardingDroppingKEY
         )
-        val boardingStageId: Int? = boardingStage?.id
+        val boardingStageId: Int? = boardingStage?.id?.toIntOrNull()
 
-        val droppingStage = JsonConverter.fromJson(
+        val droppingStage = fromJson(
             PreferenceUtils.mLocalPreferences.getString("pref dropping stage details", null),
             boardingDroppingKEY
         )
-        val droppingStageId: Int? = droppingStage?.id
+        val droppingStageId: Int? = droppingStage?.id?.toIntOrNull()
 
 
         // Cleared first so setting isChecked on a recycled row fires no stale check-change

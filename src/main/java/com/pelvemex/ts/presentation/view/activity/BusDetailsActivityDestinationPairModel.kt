@@ -1,6 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity
 
-import json.HashAccumulator
+import com.pelvemex.ts.utils.common.fromJson
 import com.pelvemex.ts.domain.pojo.destination_pair.DestinationPairModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
@@ -9,7 +9,7 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
  * fromJson.
  */
 private suspend fun BusDetailsActivity.getDestinationPairModel() =
-    HashAccumulator.fromJson(
+    fromJson(
         PreferenceUtils.mLocalPreferences.getString(
             "destinationPairModel",
             null

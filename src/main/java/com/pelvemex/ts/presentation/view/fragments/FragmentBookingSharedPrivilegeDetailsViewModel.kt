@@ -24,6 +24,6 @@ class FragmentBookingSharedPrivilegeDetailsViewModel(
         val vm = owner.invoke()
         // With no extras producer, the fragment's own default creation extras are used.
         val ext = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
-        return resolveViewModel(PrivilegeDetailsViewModel::class, vm.viewModelStore, ext, qualifier, fragment.getKoinScope(), parameters)
+        return resolveViewModel(PrivilegeDetailsViewModel::class, vm.viewModelStore, extras = ext, qualifier = qualifier, scope = fragment.getKoinScope(), parameters = parameters)
     }
 }

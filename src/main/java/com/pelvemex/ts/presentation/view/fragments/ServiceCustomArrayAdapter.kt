@@ -30,7 +30,7 @@ class ServiceCustomArrayAdapter(
             R.layout.spinner_dropdown_item, parent, false
         )
 
-        val textView = view.findViewById<TextView>(textViewResourceId)
+        val textView = view.findViewById<TextView>(textViewResourceId)!!
         textView.text = list[position].name
         return view
     }
