@@ -207,6 +207,36 @@ class SeatLayoutTest : ServerTest() {
     }
 
     @Test
+    fun aBimaTicketIsReleasedOnlyWithTheRightOtp() {
+        val seed = java.io.File.createTempFile("seed", ".json").apply {
+            writeText(java.io.File("../stubs/server/seed.json").takeIf { it.exists() }?.readText() ?: java.io.File("stubs/server/seed.json").readText())
+            writeText(readText().replace("\"number\": \"PM-101\",", "\"number\": \"PM-101\", \"is_bima\": true,"))
+        }
+        stopServer()
+        System.setProperty("stub.seed", seed.path)
+        startServer()
+        System.clearProperty("stub.seed")
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, country = "India", pinCount = 4,
+            chartSharedPrivilege = listOf(com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.ChartSharedPrivilege(1,
+                com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.Privileges(allow_booking = true)))), "pref privilege details")
+        val coach = coach()
+        releaseU1(coach, "1234")
+        waitFor("OTP asked") { coach.otpDialog?.isShowing == true }
+        val otp = coach.otpDialog!!
+        otp.findViewById<EditText>(R.id.et_otp)!!.setText("0000")
+        otp.findViewById<Button>(R.id.btn_verify)!!.performClick()
+        waitFor("refused") { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertEquals(false, coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "U1" }.available)
+        val layoutBefore = coach.serviceDetails
+        otp.findViewById<EditText>(R.id.et_otp)!!.setText("1234")
+        otp.findViewById<Button>(R.id.btn_verify)!!.performClick()
+        waitFor("layout reloaded") { coach.serviceDetails !== layoutBefore }
+        assertEquals("Ticket released", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "U1" }.available)
+    }
+
+    @Test
     fun phoneBlockedTicketIsConfirmedForCashAndLeadsToItsTicket() {
         val coach = coach()
         seats(coach).single { it.text == "U1" }.performClick()
