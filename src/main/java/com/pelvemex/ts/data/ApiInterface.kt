@@ -1284,6 +1284,14 @@ interface ApiInterface {
         @Query("routeId") routeId: String,
     ): Response<Any>
 
+    @GET("api/redelcomPgStatusApi")
+    suspend fun redelcomPgStatusApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("pnr_number") pnrNumber: String,
+        @Query("terminal_id") terminalId: String,
+    ): Response<Any>
+
     @POST("api/releaseBranchUpiBlockedSeatsApi")
     suspend fun releaseBranchUpiBlockedSeatsApi(
         @Body releaseTicketRequest: ReleaseAgentRechargBlockedSeatsRequest,

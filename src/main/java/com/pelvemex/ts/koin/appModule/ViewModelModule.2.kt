@@ -25,7 +25,6 @@ import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewMode
 import com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
-import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 import com.pelvemex.ts.presentation.viewModel.SelfAuditViewModel
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
@@ -96,10 +95,6 @@ val ViewModelModule = module {
 
     viewModel {
         CrewToolKitViewModel(get())
-    }
-
-    viewModel {
-        RedelcomViewModel(get())
     }
 
     viewModel {

@@ -142,6 +142,7 @@ val viewModelModule = module {
 
     // booking: passengers, coupons, new flow, payments, phone booking
     viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
+    viewModel { com.pelvemex.ts.presentation.viewModel.RedelcomViewModel(get()) }
 
     // ticket details and after-sale
     viewModel {

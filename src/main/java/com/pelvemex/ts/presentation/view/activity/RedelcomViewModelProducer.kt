@@ -13,5 +13,5 @@ import org.koin.core.qualifier.Qualifier
  * caller's producer take precedence over the activity's default creation extras.
  */
 class RedelcomViewModelProducer(private val owner: ComponentActivity, private val qualifier: Qualifier?, private val extrasProducer: (() -> CreationExtras)?, private val parameters: ParametersDefinition?)  : () -> RedelcomViewModel {
-    override operator fun invoke(): RedelcomViewModel = resolveViewModel(RedelcomViewModel::class, owner.viewModelStore, (extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras), qualifier, owner.getKoinScope(), parameters)
+    override operator fun invoke(): RedelcomViewModel = resolveViewModel(RedelcomViewModel::class, owner.viewModelStore, extras = (extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras), qualifier = qualifier, scope = owner.getKoinScope(), parameters = parameters)
 }

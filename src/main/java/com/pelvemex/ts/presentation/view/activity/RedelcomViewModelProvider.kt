@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -22,7 +24,7 @@ class RedelcomViewModelProvider(
         // Producer extras take priority, with the activity defaults used when extrasProducer is
         // null.
         val extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras
-        val scope = Fb.l_2.q(thisViewModel)
-        return E6.c_2.B(RedelcomViewModel::class, viewModelStore, extras, qualifier, scope, parameters)
+        val scope = thisViewModel.getKoinScope()
+        return resolveViewModel(RedelcomViewModel::class, viewModelStore, extras = extras, qualifier = qualifier, scope = scope, parameters = parameters)
     }
 }
