@@ -341,8 +341,29 @@ final class Api {
             charge(u, fare);
             return ok(ticket(st, b));
         }
+        String txn = r.s("transaction_number", "transactionNumber", "card_transaction_number", "reference_number");
+        if (!txn.isEmpty() && st.find("bookings", "transaction_number", txn) != null) return msg(400, "Transaction number already used");
+        if (!txn.isEmpty()) extra.addProperty("transaction_number", txn);
         JsonObject b = st.book(res, seatsOfRequest(r), type, me(r), extra);
-        return ok(ticket(st, b));
+        return ok(payment(st, b, pay, me(r)));
+    }
+
+    /** A 1x1 PNG as the data URI the app cuts its 22-character head off ("data:image/png;base64,"). */
+    static final String QR_PNG = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
+
+    /** The book answer: the ticket plus what the chosen gateway needs to start (its QR, terminal or card-reader keys). */
+    static JsonObject payment(Store st, JsonObject b, String pay, JsonObject u) {
+        JsonObject t = ticket(st, b), rt = st.route(st.service(b.get("reservation_id").getAsLong()));
+        t.add("origin_id", rt.get("origin_id"));
+        t.add("dest_id", rt.get("destination_id"));
+        if (pay.contains("redelcom")) t.addProperty("payment_initiatives", "RedelcomPay");
+        if (pay.contains("upi") || pay.contains("qr")) t.addProperty(str(u, "role").equals("Agent") ? "agentRechargeQrResp" : "branchUpiQrResp", QR_PNG);
+        if (pay.contains("paytm")) t.add("paytmPosDetails", o("amount", Store.total(b)));
+        if (pay.contains("card reader") || pay.contains("obronex")) {
+            t.addProperty("obronexApiKey", "stand-in-card-reader");
+            t.addProperty("obronexUserName", str(u, "login"));
+        }
+        return t;
     }
 
     static void charge(JsonObject u, double fare) {
@@ -1033,7 +1054,12 @@ final class Api {
         });
         // payment gateways are not to be had here: every payment status answers unpaid
         t.put("newUpiTranxStatus", (st, r, s) -> ok(o("status", "PENDING", "payment_status", "unpaid", "is_paid", false)));
-        for (String n : new String[] {"getBranchUpiTranxStatusApi", "newGetAgentUpiTranxStatusApi", "newUpiCreateQrCodeApi", "pinelabPaymentStatusApi", "obronexPaymentStatusApi"}) alias(n, "newUpiTranxStatus");
+        for (String n : new String[] {"getBranchUpiTranxStatusApi", "newGetAgentUpiTranxStatusApi", "pinelabPaymentStatusApi", "obronexPaymentStatusApi", "redelcomPgStatusApi"}) alias(n, "newUpiTranxStatus");
+        // the UPI QR of a pending ticket: the QR to show, and the ticket still unpaid
+        t.put("newUpiCreateQrCodeApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            return ok(o("qr_code", QR_PNG, "upi_qr_code", QR_PNG, "ticket_number", str(b, "pnr"), "amount", Store.total(b), "status", "PENDING", "payment_status", "unpaid", "is_paid", false));
+        });
 
         // chart, passengers, crew
         t.put("newGetViewReservation", (st, r, s) -> passengerList(st, r));
