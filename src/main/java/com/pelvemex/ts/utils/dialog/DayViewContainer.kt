@@ -33,7 +33,8 @@ class DayViewContainer(
     }
 
     companion object {
-        private fun handleDayClick(
+        @JvmStatic
+        fun handleDayClick(
             container: DayViewContainer, selectedDates: MutableSet<LocalDate>,
             binding: DialogOccupancyCalendarBinding, it: View
         ) {

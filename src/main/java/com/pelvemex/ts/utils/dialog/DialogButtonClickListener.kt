@@ -141,7 +141,7 @@ class DialogButtonClickListener(
                 // the dialog slot holds the calendar binding and secondArg a set of dates.
                 DayViewContainer.handleDayClick(
                     firstArg as DayViewContainer,
-                    secondArg as Set<LocalDate>,
+                    secondArg as MutableSet<LocalDate>,
                     dialog as DialogOccupancyCalendarBinding,
                     v
                 )

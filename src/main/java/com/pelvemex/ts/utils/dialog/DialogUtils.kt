@@ -35,6 +35,16 @@ import com.pelvemex.ts.presentation.view.activity.reservationOption.ReservationO
 import com.pelvemex.ts.utils.BottomAuthPinFragment
 import com.pelvemex.ts.utils.showToast
 import kotlin.jvm.internal.Ref
+import com.pelvemex.ts.data.listener.VarArgListener
+import com.pelvemex.ts.databinding.DialogCreditDebitCardBinding
+import com.pelvemex.ts.databinding.DialogPaymentOthersBinding
+import com.pelvemex.ts.databinding.DialogRedelcomSerialBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.pelvemex.ts.databinding.DialogBookingConfirmedBinding
+import com.pelvemex.ts.databinding.DialogRedelcomTimerBinding
+import com.pelvemex.ts.databinding.DialogRedelcomTransactionTimeoutBinding
 
 class DialogUtils {
     companion object {
@@ -353,6 +363,102 @@ class DialogUtils {
                 dialog.dismiss()
                 listener.onSingleButtonClick("phone block")
             }
+            dialog.show()
+        }
+
+        // payments: Redelcom card terminal, booking confirmed, failed transactions
+        /** How long the Redelcom terminal is given to take the card before the payment times out. */
+        const val REDELCOM_PAYMENT_TIME = 120000L
+
+        /**
+         * The count-down shown while the Redelcom terminal takes the payment. Go back cancels it; at
+         * the end the listener hears "Timeout" and the failure dialog shows.
+         */
+        @JvmStatic
+        fun createRedelcomPaymentDialog(context: Context, listener: DialogSingleButtonListener, owner: LifecycleOwner): AlertDialog {
+            val binding = DialogRedelcomTimerBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            val timer = RedelcomPaymentCountDownTimer(Ref.LongRef().apply { element = REDELCOM_PAYMENT_TIME }, dialog, listener, context, binding)
+            binding.btnGoBack.setOnClickListener(DialogButtonClickListener(listener, dialog, timer))
+            binding.btnConfirm.setOnClickListener { dialog.dismiss() }
+            owner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) timer.cancel() })
+            dialog.show()
+            timer.start()
+            return dialog
+        }
+
+        @JvmStatic
+        fun onRedelcomPaymentCancel(listener: DialogSingleButtonListener, dialog: AlertDialog, timer: RedelcomPaymentCountDownTimer, view: View) {
+            timer.cancel()
+            dialog.dismiss()
+            listener.onSingleButtonClick(view.context.getString(R.string.cancel))
+        }
+
+        @JvmStatic
+        fun transactionFailedDialog(context: Context, message: String) {
+            val binding = DialogRedelcomTransactionTimeoutBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.tvMessage.text = message
+            binding.btnConfirm.setOnClickListener { dialog.dismiss() }
+            binding.btnGoBack.setOnClickListener { dialog.dismiss() }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onRedelcomSerialConfirm(listener: OnItemClickListener, binding: DialogRedelcomSerialBinding, dialog: AlertDialog, view: View) {
+            listener.onButtonClick(binding.serialNoTIL.text.toString(), dialog)
+        }
+
+        /** The card payment's transaction number: asked for until typed, then handed to the listener. */
+        @JvmStatic
+        fun onCreditDebitCardConfirm(binding: DialogCreditDebitCardBinding, listener: VarArgListener, dialog: AlertDialog, view: View) {
+            val transactionNumber = binding.etCreditDebitCard.text.toString().trim()
+            if (transactionNumber.isEmpty()) {
+                binding.layoutCreditDebitCard.error = view.context.getString(R.string.enter_reference_number)
+                return
+            }
+            dialog.dismiss()
+            listener.onButtonClick(transactionNumber)
+        }
+
+        @JvmStatic
+        fun onPaymentOthersConfirm(binding: DialogPaymentOthersBinding, listener: DialogSingleButtonListener, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onSingleButtonClick(binding.tvTitle.text.toString())
+        }
+
+        @JvmStatic
+        fun onItemSelectionConfirm(dialog: AlertDialog, listener: OnItemClickListener, selected: Ref.IntRef, view: View) {
+            dialog.dismiss()
+            listener.onClick(view, selected.element)
+        }
+
+        @JvmStatic
+        fun onSingleButtonRefClick(listener: DialogSingleButtonListener, value: Ref.ObjectRef<*>, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onSingleButtonClick(value.element.toString())
+        }
+
+        @JvmStatic
+        fun onTextActionClick(context: Context, text: String, companion: Companion, view: View) {
+            context.showToast(text)
+        }
+
+        @JvmStatic
+        fun onSingleButtonDismiss(dialog: AlertDialog, listener: DialogSingleButtonListener, value: String, view: View) {
+            dialog.dismiss()
+            listener.onSingleButtonClick(value)
+        }
+
+        /** The quick booking's "booked" dialog: left prints the ticket (when the terminal prints), right closes. */
+        @JvmStatic
+        fun quickBookBookingConfirmedDialog(isPrintEnable: Boolean, ticketCount: String, context: Context, listener: DialogButtonListener) {
+            val binding = DialogBookingConfirmedBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.tvTicketCountLabel.text = ticketCount
+            binding.btnLeft.visibility = if (isPrintEnable) View.VISIBLE else View.GONE
+            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
+            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
             dialog.show()
         }
 
