@@ -229,6 +229,13 @@ fun Context.showToast(message: String?) {
 @JvmName("showToastIn")
 fun showToast(context: Context, message: String?) = context.showToast(message)
 
+fun Context.showMessage(message: String) = showToast(message)
+fun Context.showNoNetworkMessage() = showNoNetworkToast()
+fun Context.isConnected() = isNetworkAvailable()
+fun android.app.Activity.hasPermission() = ViewUtils.hasPermission(this)
+fun android.app.Activity.requestPermission() = ViewUtils.requestPermission(this)
+fun ResourceProvider.TextResource.resolveText(resources: Resources) = asString(resources)
+
 object ViewUtils {
     fun hasPermission(activity: android.app.Activity) =
         androidx.core.content.ContextCompat.checkSelfPermission(activity, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED

@@ -330,7 +330,9 @@ final class Api {
                 "remarks", r.s("remarks", "remark", "reason"));
         if (type.equals("phone_block")) extra.addProperty("release_at", (r.s("blocking_date") + " " + r.s("blocking_time")).trim());
         String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
-        if (type.equals("booked") && !PAID.contains(pay)) type = "pending";
+        String txn = r.s("transaction_number", "transactionNumber", "card_transaction_number", "reference_number");
+        // a card paid on the counter's own machine is booked with its transaction number
+        if (type.equals("booked") && !PAID.contains(pay) && txn.isEmpty()) type = "pending";
         if (type.equals("booked") && pay.equals("wallet")) {
             JsonObject u = me(r);
             double fare = 0;
@@ -341,7 +343,6 @@ final class Api {
             charge(u, fare);
             return ok(ticket(st, b));
         }
-        String txn = r.s("transaction_number", "transactionNumber", "card_transaction_number", "reference_number");
         if (!txn.isEmpty() && st.find("bookings", "transaction_number", txn) != null) return msg(400, "Transaction number already used");
         if (!txn.isEmpty()) extra.addProperty("transaction_number", txn);
         JsonObject b = st.book(res, seatsOfRequest(r), type, me(r), extra);

@@ -25,6 +25,17 @@ import com.pelvemex.ts.domain.repository.newFareBreakup
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.domain.pojo.book_ticket.release_ticket.request.ReleaseAgentRechargBlockedSeatsRequest
+import com.pelvemex.ts.domain.repository.UpiCreateQrCodeApiCall
+import com.pelvemex.ts.domain.repository.UpiTranxStatusApiCall
+import com.pelvemex.ts.domain.repository.getBranchUpiTranxStatus
+import com.pelvemex.ts.domain.repository.getAgentUpiTranxStatus
+import com.pelvemex.ts.domain.repository.releaseBranchUpiBlockedSeatsApiFlow
+import com.pelvemex.ts.domain.repository.obronexStatusApi
+import com.pelvemex.ts.domain.repository.newWalletOtpGeneration
+import com.pelvemex.ts.domain.repository.DashboardRepository
+import com.pelvemex.ts.domain.repository.newGetReleaseAgentRechargBlockedSeatsResponseFlow
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt.PREF_REDELCOM_DETAILS
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -103,7 +114,8 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var isRemarksCardVisible by mutableStateOf(false)
     var isFullPartialCardVisible by mutableStateOf(false)
     var isPaymentOptionCardVisible by mutableStateOf(true)
-    var isAllowUpiForDirectPgBookingForAgents = false
+    var isAllowUpiForDirectPgBookingForAgents = privilegeResponseModel?.isAllowUpiForDirectPgBookingForAgents == true
+    var isAllowUpiForDirectPgBookingForUsers = privilegeResponseModel?.isAllowUpiForDirectPgBookingForUsers == true
     var isExtraSeat = false
     var isSendSmsOnBooking by mutableStateOf(false)
     var sendWhatsAppOnBooking by mutableStateOf(false)
@@ -123,9 +135,18 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     var checkAMOrPM = ""
     var selectedDate = ""
     var isPhoneBlockedDateChanged = false
-    /** An agent pays from the wallet; a branch user takes cash or books on the branch's credit. */
-    val paymentOptionsList = if (isAgentLogin) listOf(paymentOption("5", R.string.wallet))
-    else listOf(paymentOption("1", R.string.cash), paymentOption("3", R.string.credit))
+    /**
+     * An agent pays from the wallet; a branch user takes cash or books on the branch's credit. The
+     * operator's privileges add the gateways it has (card, UPI, card reader, Paytm, Redelcom, ...).
+     */
+    var paymentOptionsList by mutableStateOf(if (isAgentLogin) agentPaymentOptions() else userPaymentOptions())
+    private fun userPaymentOptions() = listOf(paymentOption("1", R.string.cash), paymentOption("3", R.string.credit)) + privilegedPaymentOptions()
+    private fun agentPaymentOptions() = listOf(paymentOption("5", R.string.wallet)) +
+        if (isAllowUpiForDirectPgBookingForAgents) privilegedPaymentOptions().filter { it.id == UPI_OPTION_ID } else emptyList()
+    private fun privilegedPaymentOptions() = privilegeResponseModel?.othersPaymentOptions.orEmpty()
+        .map { SearchModel().apply { id = it.id.toString(); paymentType = TextResource.fromText(it.label) } }
+    fun setPaymentOptions() { paymentOptionsList = userPaymentOptions() }
+    fun setPaymentOptionsAgents() { paymentOptionsList = agentPaymentOptions() }
     var selectedPaymentOptionId by mutableStateOf(0)
     var showUserSubPaymentDialog by mutableStateOf(false)
     var showAgentSubPaymentDialog by mutableStateOf(false)
@@ -155,10 +176,80 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     val fareBreakupResponse = MutableLiveData<FareBreakupResponse>()
     var bookTicketPnr = ""
 
+    // payment gateways: the UPI sub-options, the status polls and the release of unpaid seats
+    val userSubPaymentOptionsList = listOf(
+        subPaymentOption("QR", TextResource.fromStringId(R.string.pay_via_qr)), subPaymentOption("SMS", TextResource.fromStringId(R.string.pay_via_sms_user)),
+        subPaymentOption("VPA", TextResource.fromStringId(R.string.pay_via_upi_user)), subPaymentOption("UPI INTENT", TextResource.fromStringId(R.string.pay_via_upi_intent)),
+    )
+    val agentSubPaymentOptionsList = userSubPaymentOptionsList.filter { it.id != "UPI INTENT" }
+    var selectedSubPaymentOptionId by mutableStateOf("")
+    var selectedSubPaymentOption: TextResource = TextResource.fromText("")
+    var userPayViaPhoneNumberSMS by mutableStateOf("")
+    var userPayViaVPA by mutableStateOf("")
+    var agentPayViaPhoneNumberSMS by mutableStateOf("")
+    var agentPayViaVPA by mutableStateOf("")
+    var enableSelectBtn by mutableStateOf(false)
+    var agentSubPaymentSelected by mutableStateOf(false)
+    @JvmName("assignSelectedSubPaymentOptionId")
+    fun setSelectedSubPaymentOptionId(id: String) { selectedSubPaymentOptionId = id }
+    @JvmName("assignSelectedSubPaymentOption")
+    fun setSelectedSubPaymentOption(option: TextResource) { selectedSubPaymentOption = option }
+    @JvmName("assignEnableSelectBtn")
+    fun setEnableSelectBtn(enable: Boolean) { enableSelectBtn = enable }
+    @JvmName("assignAgentPayViaPhoneNumberSMS")
+    fun setAgentPayViaPhoneNumberSMS(phone: String) { agentPayViaPhoneNumberSMS = phone }
+    @JvmName("assignAgentPayViaVPA")
+    fun setAgentPayViaVPA(vpa: String) { agentPayViaVPA = vpa }
+    @JvmName("assignAgentSubPaymentSelected")
+    fun setAgentSubPaymentSelected(selected: Boolean) { agentSubPaymentSelected = selected }
+    @JvmName("selectedPaymentOptionText")
+    fun getSelectedPaymentOption() = selectedPaymentOption
+    private fun subPaymentOption(id: String, name: TextResource) = SearchModel().apply { this.id = id; paymentType = name }
+
+    /** Option 4 pays by UPI (a QR of the ticket) or from a wallet with an OTP. */
+    var isUpiPayment = false
+    var isExtraSeatBooking = false
+    var bookTicketTotalFare = ""
+    var pnrNumber = ""
+    val locale = PreferenceUtils.getlang()
+    /** The Redelcom terminal set up in Settings; without one no Redelcom status is polled. */
+    val terminalId = PreferenceUtils.getString(PREF_REDELCOM_DETAILS).orEmpty()
+    var isHandlerRunning = false
+    val delay = 5000L
+    val upiCreateQrResponse = MutableLiveData<Any?>()
+    val upiTranxStatusResponse = MutableLiveData<Any?>()
+    val releaseSeatsResponse = MutableLiveData<Any?>()
+
+    private fun call(live: MutableLiveData<Any?>, flow: suspend () -> kotlinx.coroutines.flow.Flow<NetworkProcess<*>>) {
+        viewModelScope.launch {
+            flow().collect {
+                when (it) {
+                    is NetworkProcess.Success -> live.postValue(it.data)
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun upiCreateQrCodeApi(request: com.pelvemex.ts.domain.pojo.upi_create_qr.request.ReqBody) = call(upiCreateQrResponse) { UpiCreateQrCodeApiCall(bookingRepository, request)() }
+    fun upiTranxStatusApi(request: com.pelvemex.ts.domain.pojo.upi_check_status.request.ReqBody) = call(upiTranxStatusResponse) { UpiTranxStatusApiCall(bookingRepository, request)() }
+    fun branchUpiTranxStatusApi(apiKey: String, pnr: String, branchPhone: String) = call(upiTranxStatusResponse) { bookingRepository.getBranchUpiTranxStatus(apiKey, pnr, branchPhone) }
+    fun agentUpiTranxStatusApi(apiKey: String, pnr: String, phone: String) = call(upiTranxStatusResponse) { bookingRepository.getAgentUpiTranxStatus(apiKey, pnr, phone, "false") }
+    fun obronexPaymentStatusApi(request: com.pelvemex.ts.domain.pojo.obronex.ReqBodyObronexStatus) = call(upiTranxStatusResponse) { bookingRepository.obronexStatusApi(request) }
+    fun walletOtpGenerationApi(request: com.pelvemex.ts.domain.pojo.wallet_otp_generation.request.ReqBody) = call(upiTranxStatusResponse) { bookingRepository.newWalletOtpGeneration(request) }
+    fun releaseBranchUpiBlockedSeatsApi(request: ReleaseAgentRechargBlockedSeatsRequest) = call(releaseSeatsResponse) { releaseBranchUpiBlockedSeatsApiFlow(bookingRepository.apiInterface, request) }
+    fun releaseTicketApi(request: ReleaseAgentRechargBlockedSeatsRequest) = call(releaseSeatsResponse) { DashboardRepository(bookingRepository.apiInterface).newGetReleaseAgentRechargBlockedSeatsResponseFlow(request) }
+
     private val _bookTicketResponse = MutableLiveData<BookTicketFullResponse>()
     val bookTicketResponse: LiveData<BookTicketFullResponse> get() = _bookTicketResponse
     val showValidationMessage = MutableLiveData<String>()
     val messageSharedFlow = MutableSharedFlow<String>()
+
+    companion object {
+        /** The privileges' UPI option: its sub-options are QR, SMS, VPA and UPI apps. */
+        const val UPI_OPTION_ID = "10"
+    }
 
     private fun paymentOption(id: String, name: Int) = SearchModel().apply { this.id = id; paymentType = TextResource.fromStringId(name) }
 

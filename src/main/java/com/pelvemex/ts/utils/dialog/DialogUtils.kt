@@ -35,6 +35,8 @@ import com.pelvemex.ts.presentation.view.activity.reservationOption.ReservationO
 import com.pelvemex.ts.utils.BottomAuthPinFragment
 import com.pelvemex.ts.utils.showToast
 import kotlin.jvm.internal.Ref
+import com.pelvemex.ts.databinding.DialogeUpiCreateQrBinding
+import com.pelvemex.ts.databinding.DialogeUpiSmsVpaBinding
 import com.pelvemex.ts.data.listener.VarArgListener
 import com.pelvemex.ts.databinding.DialogCreditDebitCardBinding
 import com.pelvemex.ts.databinding.DialogPaymentOthersBinding
@@ -448,6 +450,89 @@ class DialogUtils {
         fun onSingleButtonDismiss(dialog: AlertDialog, listener: DialogSingleButtonListener, value: String, view: View) {
             dialog.dismiss()
             listener.onSingleButtonClick(value)
+        }
+
+        /** How long a UPI payment (QR, SMS link, VPA request, UPI app) is waited for before the seats go back. */
+        const val UPI_PAYMENT_TIME = 300000L
+
+        /** Timers of a payment dialog stop with the screen that shows it. */
+        private fun cancelOnDestroy(context: Context, vararg timers: android.os.CountDownTimer) {
+            (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) timers.forEach { it.cancel() }
+            })
+        }
+
+        /**
+         * The UPI QR of a pending ticket (the caller puts the image in qr_code_image). The payment is
+         * waited for while the clock runs; at its end the listener hears "Timeout". Go back is open after
+         * 30 seconds and gives up the payment ("Cancel"); Confirm asks the status again ("Confirm").
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun upiCreateQrCodeDialog(context: Context, isAgentRecharge: Boolean, listener: DialogSingleButtonListener, isBranchUpi: Boolean = false): AlertDialog {
+            val binding = DialogeUpiCreateQrBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.tvHeader.text = context.getString(if (isAgentRecharge || !isBranchUpi) R.string.qr_code else R.string.upi)
+            val timer = UpiCreateQrCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
+            val goBackTimer = UpiCreateQrGoBackTimer(binding, context)
+            binding.btnGoBack.isEnabled = false
+            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
+            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            cancelOnDestroy(context, timer, goBackTimer)
+            dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
+            dialog.show()
+            timer.start()
+            goBackTimer.start()
+            return dialog
+        }
+
+        /** The UPI payment asked by SMS (a link to the phone) or VPA (a collect request), waited for like the QR. */
+        @JvmStatic
+        fun upiAuthSmsAndVPADialog(context: Context, isSms: Boolean, listener: DialogSingleButtonListener, isDirectPg: Boolean): AlertDialog {
+            val binding = DialogeUpiSmsVpaBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.tvHeader.text = context.getString(if (isSms) R.string.pay_via_sms_user else R.string.pay_via_upi_user)
+            val timer = UpiAuthSmsCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
+            val goBackTimer = UpiAuthGoBackTimer(binding, context)
+            binding.btnGoBack.isEnabled = false
+            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
+            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            cancelOnDestroy(context, timer, goBackTimer)
+            dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
+            dialog.show()
+            timer.start()
+            goBackTimer.start()
+            return dialog
+        }
+
+        /** The wait for the UPI app the payment was handed to. */
+        @JvmStatic
+        fun upiAppsPaymentDialog(context: Context, listener: DialogSingleButtonListener): AlertDialog {
+            val binding = DialogeUpiSmsVpaBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.tvHeader.text = context.getString(R.string.pay_via_upi_intent)
+            val timer = UpiAppsPaymentCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
+            val goBackTimer = UpiAppsGoBackTimer(binding, context)
+            binding.btnGoBack.isEnabled = false
+            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
+            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            cancelOnDestroy(context, timer, goBackTimer)
+            dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
+            dialog.show()
+            timer.start()
+            goBackTimer.start()
+            return dialog
+        }
+
+        /** The card paid on the counter's machine: its transaction number goes to the listener. */
+        @JvmStatic
+        fun creditDebitDialog(context: Context, listener: VarArgListener): AlertDialog {
+            val binding = DialogCreditDebitCardBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.btnConfirm.setOnClickListener(DialogButtonClickListener(binding, listener, dialog, 5))
+            binding.btnGoBack.setOnClickListener { dialog.dismiss() }
+            dialog.show()
+            return dialog
         }
 
         /** The quick booking's "booked" dialog: left prints the ticket (when the terminal prints), right closes. */

@@ -141,7 +141,7 @@ internal class PassengerPaymentActivitySetBookTicketObserver1(
                                             val decodedImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
                                             // decodeByteArray returns null for undecodable bytes,
                                             // which leaves the image empty instead of throwing.
-                                            owner.upiCreateQRAlertDialog?.findViewById<ImageView>(R.id.qr_code_image).setImageBitmap(decodedImage);
+                                            owner.upiCreateQRAlertDialog?.findViewById<ImageView>(R.id.qr_code_image)?.setImageBitmap(decodedImage);
                                             //cal agent recharge status api
                                             owner.callPayStatOfAgentInsRechargStatusApi()
                                         }catch (e: Exception){
@@ -158,7 +158,7 @@ internal class PassengerPaymentActivitySetBookTicketObserver1(
                                             // agent QR above.
                                             val imageBytes = Base64.decode(it.result.branchUpiQrResp?.substring(22), Base64.DEFAULT)
                                             val decodedImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-                                            owner.upiCreateQRAlertDialog?.findViewById<ImageView>(R.id.qr_code_image).setImageBitmap(decodedImage);
+                                            owner.upiCreateQRAlertDialog?.findViewById<ImageView>(R.id.qr_code_image)?.setImageBitmap(decodedImage);
                                             //cal branch transaction status api
                                             owner.callBranchUpiTranxStatusApi()
                                         }catch (e: Exception){

@@ -13,6 +13,7 @@ class ReqBody(
     val is_phone_block: Boolean = false,
     val blocking_date: String = "",
     val blocking_time: String = "",
+    val transaction_number: String = "",
 ) {
     class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String, val fare: String? = null)
 }

@@ -122,6 +122,11 @@ fun PaymentOptions(
                 else PaymentOptionSelected(passengerDetailsViewModel, option, onPaymentOptionSelection, activity),
             )
         }
+        // only the UPI option has sub-options to ask
+        if (passengerDetailsViewModel.selectedPaymentOptionId.toString() == PassengerDetailsViewModel.UPI_OPTION_ID) {
+            if (passengerDetailsViewModel.showUserSubPaymentDialog) UserSubPaymentDialog(activity, passengerDetailsViewModel, onPaymentOptionSelection)
+            if (passengerDetailsViewModel.showAgentSubPaymentDialog) AgentSubPaymentDialog(activity, passengerDetailsViewModel, onPaymentOptionSelection)
+        }
     }
 }
 

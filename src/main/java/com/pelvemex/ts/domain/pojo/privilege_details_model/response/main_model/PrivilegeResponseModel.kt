@@ -2,6 +2,7 @@ package com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model
 
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.ChartSharedPrivilege
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.OthersPaymentOption
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.TsPrivileges
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.WalletPaymentOption
 
@@ -21,6 +22,9 @@ data class PrivilegeResponseModel(
     val isAgentLogin: Boolean = false,
     val isAllowBookingAfterTravelDate: Boolean = false,
     val isChileApp: Boolean? = null,
+    val isAllowUpiForDirectPgBookingForAgents: Boolean = false,
+    val isAllowUpiForDirectPgBookingForUsers: Boolean = false,
+    val othersPaymentOptions: List<OthersPaymentOption>? = null,
     val allowToSendSmsOnBooking: Boolean? = null,
     val allowToShowWhatsappCheckboxInBookingPage: Boolean? = null,
     val allowToSwitchSinglePageBooking: Boolean? = null,

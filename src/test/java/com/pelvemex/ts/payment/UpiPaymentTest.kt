@@ -1,0 +1,57 @@
+package com.pelvemex.ts.payment
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.widget.ImageView
+import com.pelvemex.ts.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class UpiPaymentTest : PaymentTestBase() {
+
+    @Test
+    fun upiQrHoldsThePendingTicketCountsDownAndGivesTheSeatsBackAtTimeOut() {
+        val pay = passengerPage()
+        val seat = pay.passengerDetailsViewModel.passengerDataList.single().seatNumber!!
+        fillIn(pay, "UPI")
+        click(dialogRoot, "Pay via QR code")
+        click(dialogRoot, "Select")
+        click(pay.root, "Confirm and book")
+        waitFor("the ticket's QR") { pay.passengerDetailsViewModel.bookTicketPnr.isNotEmpty() && ShadowDialog.getLatestDialog() is AlertDialog }
+        val qr = ShadowDialog.getLatestDialog() as AlertDialog
+        assertNotNull(qr.findViewById<ImageView>(R.id.qr_code_image)!!.drawable)
+        val clock = qr.findViewById<android.widget.TextView>(R.id.tvTime)!!
+        waitFor("unpaid status") { pay.passengerDetailsViewModel.upiTranxStatusResponse.value != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertTrue(clock.text.toString(), clock.text.toString() in listOf("04:48", "04:49", "04:50"))
+        assertTrue(qr.isShowing)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        waitFor("seats released") { pay.passengerDetailsViewModel.releaseSeatsResponse.value != null }
+        assertFalse(qr.isShowing)
+        assertEquals(pay.getString(R.string.transaction_time_out), (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(R.id.tv_message)!!.text.toString())
+        assertEquals(seat, passengerPage().passengerDetailsViewModel.passengerDataList.single().seatNumber)
+    }
+
+    @Test
+    fun smsPaymentWaitsForATenDigitNumber() {
+        val pay = passengerPage()
+        fillIn(pay, "UPI")
+        click(dialogRoot, "Pay via SMS user")
+        type(dialogRoot, "Mobile number", "98765")
+        assertFalse(enabled(dialogRoot, "Select"))
+        type(dialogRoot, "Mobile number", "9876543210")
+        assertTrue(enabled(dialogRoot, "Select"))
+    }
+}
