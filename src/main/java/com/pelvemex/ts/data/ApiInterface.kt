@@ -1369,6 +1369,13 @@ interface ApiInterface {
         @Query("locale") locale: String?,
     ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel>
 
+    @POST("api/confirmPayAtBusApi")
+    suspend fun confirmPayAtBusApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.confirm_pay_at_bus.PayAtBusResponse>
+
     @GET("api/ticketsBookedByYouApi")
     suspend fun ticketsBookedByYouApi(
         @Query("apiKey") apiKey: String,

@@ -39,6 +39,7 @@ class TicketDetailsTest {
         unnamed.CoroutineRunner.ready = true
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel(), "pref privilege details")
     }
 
     @After

@@ -245,10 +245,15 @@ final class Api {
 
     static JsonObject ticket(Store st, JsonObject b) {
         long res = b.get("reservation_id").getAsLong();
-        JsonArray pax = new JsonArray();
+        JsonArray pax = new JsonArray(), insurance = new JsonArray();
         for (JsonElement s : b.getAsJsonArray("seats")) {
-            JsonObject row = bookedRow(st, b, s.getAsJsonObject());
-            row.addProperty("seat_status", str(s.getAsJsonObject(), "status"));
+            JsonObject seat = s.getAsJsonObject(), row = bookedRow(st, b, seat);
+            row.addProperty("seat_status", str(seat, "status"));
+            row.addProperty("meal_required", seat.has("meal") && seat.get("meal").getAsBoolean());
+            if (seat.has("insurance_amount")) {
+                row.addProperty("insurance_amount", seat.get("insurance_amount").getAsDouble());
+                insurance.add(o("seat_number", str(seat, "number"), "policy_number", str(seat, "policy_number"), "booking_code", str(b, "pnr")));
+            }
             pax.add(row);
         }
         JsonObject row = serviceRow(st, res);
@@ -259,7 +264,12 @@ final class Api {
                 "booking_type", str(b, "type"), "status", str(b, "status"), "total_fare", Store.total(b), "no_of_seats", seatsOf(b),
                 "seat_numbers", seatList(b), "phone_number", str(b, "phone"), "email", str(b, "email"), "payment_type", str(b, "payment_type"),
                 "boarding_details", stage(st, res, str(b, "boarding_id")), "drop_off_details", stage(st, res, str(b, "dropping_id")),
-                "passenger_details", pax, "cancellation_policies", st.list("cancellation_policies"));
+                "passenger_details", pax, "insurance_trans_details", insurance, "cancellation_policies", st.list("cancellation_policies"),
+                "is_pay_at_bus_ticket", payAtBus(b), "booking_source", str(b, "type").equals("phone_block") ? "Phone Booking" : "Branch Booking");
+    }
+
+    static boolean payAtBus(JsonObject b) {
+        return str(b, "type").equals("pending") && str(b, "payment_type").replace('_', ' ').equalsIgnoreCase("pay at bus");
     }
 
     static String seatList(JsonObject b) {
@@ -981,6 +991,16 @@ final class Api {
             return ok(ticket(st, b));
         });
         alias("newConfirmBimaPhoneBlockTicketApi", "newConfirmPhoneBlockTicketApi");
+        // a pay-at-bus ticket is paid on boarding: it becomes booked and its answer carries the result
+        t.put("confirmPayAtBusApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            if (!payAtBus(b)) throw new IllegalArgumentException("Ticket is not a pay at bus ticket");
+            b.addProperty("type", "booked");
+            b.addProperty("booked_on", st.today.format(Store.YMD));
+            JsonObject j = ticket(st, b);
+            j.add("response", o("code", "200", "message", "Booking confirmed"));
+            return j;
+        });
         t.put("newGetReleaseTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
         for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseBimaTicketApi", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
             alias(n, "newGetReleaseTicketApi");

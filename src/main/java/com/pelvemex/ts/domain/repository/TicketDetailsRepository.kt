@@ -6,6 +6,9 @@ class TicketDetailsRepository(val apiInterface: ApiInterface) {
     suspend fun ticketDetailsApi(apiKey: String, ticketNumber: String, locale: String?) =
         apiInterface.ticketDetailsApi(apiKey, ticketNumber, locale)
 
+    suspend fun confirmPayAtBusApi(apiKey: String, ticketNumber: String, locale: String?) =
+        apiInterface.confirmPayAtBusApi(apiKey, ticketNumber, locale)
+
     suspend fun sendSMSEmailApi(apiKey: String, ticketNumber: String, type: String, locale: String?) =
         apiInterface.sendSMSEmailApi(apiKey, ticketNumber, type, locale)
 

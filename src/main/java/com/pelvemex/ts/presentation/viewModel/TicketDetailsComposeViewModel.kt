@@ -4,8 +4,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.pelvemex.ts.domain.pojo.confirm_pay_at_bus.PayAtBusResponse
+import com.pelvemex.ts.domain.pojo.ticket_details.response.InsuranceTransDetail
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
+import com.pelvemex.ts.domain.pojo.ticket_details.response.StageDetails
 import com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel
 import com.pelvemex.ts.domain.repository.TicketDetailsRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -36,6 +41,22 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
     var sharingPDFLink = ""
     var printCount = 0
     var passengerDetails: MutableList<PassengerDetail?> = mutableListOf()
+    var qrCode = ""
+    var phoneNumber = ""
+    var pickupAddress = ""
+    var dropoffAddress = ""
+    val boardingDetails = mutableStateOf<StageDetails?>(null)
+    val dropOffDetails = mutableStateOf<StageDetails?>(null)
+    val insuranceTransDetails = mutableStateOf<List<InsuranceTransDetail>?>(null)
+    var isPartialTicket = false
+    var paidAmount = 0.0
+    var pendingAmount = 0.0
+    var isPayAtBusTicket = false
+    var boardingStageID = ""
+    var droppingStageID = ""
+    var busType = ""
+    private val _payAtBus = MutableLiveData<PayAtBusResponse?>()
+    val payAtBus: LiveData<PayAtBusResponse?> get() = _payAtBus
 
     fun isTicketDetailsApiSuccess() = ticketDetailsApiSuccess
 
@@ -61,9 +82,30 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
                 sharingPDFLink = body.sharingPDFLink.orEmpty()
                 passengerDetails = body.passengerDetails ?: mutableListOf()
                 printCount = body.printCount ?: 0
+                qrCode = body.qrCode.orEmpty()
+                phoneNumber = body.phoneNumber.orEmpty()
+                pickupAddress = body.boardingDetails?.address.orEmpty()
+                dropoffAddress = body.dropOffDetails?.address.orEmpty()
+                boardingDetails.value = body.boardingDetails
+                dropOffDetails.value = body.dropOffDetails
+                insuranceTransDetails.value = body.insuranceTransDetails
+                isPartialTicket = body.isPartialTicket == true
+                paidAmount = body.paidAmount ?: 0.0
+                pendingAmount = body.pendingAmount ?: 0.0
+                isPayAtBusTicket = body.isPayAtBusTicket == true
+                boardingStageID = body.boardingDetails?.id.orEmpty()
+                droppingStageID = body.dropOffDetails?.id.orEmpty()
+                busType = body.busType.orEmpty()
             }
             dataTicketDetails = model
             ticketDetailsApiSuccess = model?.code == 200
+        }
+    }
+
+    fun payAtBusApi(apiKey: String, ticketNumber: String, locale: String?) {
+        viewModelScope.launch {
+            val response = runCatching { ticketDetailsRepository.confirmPayAtBusApi(apiKey, ticketNumber, locale) }.getOrNull()
+            response?.body()?.let { _payAtBus.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
         }
     }
 

@@ -20,6 +20,9 @@ import com.pelvemex.ts.databinding.DialogOccupancyCalendarBinding
 import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.Detail
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogOneTouchSuccessBinding
+import com.pelvemex.ts.databinding.DialogInsuranceBinding
+import com.pelvemex.ts.domain.pojo.ticket_details.response.InsuranceTransDetail
+import com.pelvemex.ts.presentation.adapter.InsuranceDetailsAdapter
 import com.pelvemex.ts.databinding.DialogProgressBarBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsBinding
 import com.pelvemex.ts.databinding.DialogUnauthorizedBinding
@@ -95,6 +98,19 @@ class DialogUtils {
             val dialog = build(context, binding.root, true)
             binding.tvContent.text = message
             binding.btnOkay.setOnClickListener { dialog.dismiss() }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun dialogInsurance(context: Context, listener: DialogSingleButtonListener, details: List<InsuranceTransDetail>?) {
+            val binding = DialogInsuranceBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.rvInsuranceInfo.layoutManager = LinearLayoutManager(context)
+            binding.rvInsuranceInfo.adapter = InsuranceDetailsAdapter(details.orEmpty())
+            binding.btnInsuranceOkay.setOnClickListener {
+                dialog.dismiss()
+                listener.onSingleButtonClick(context.getString(R.string.insurance))
+            }
             dialog.show()
         }
 

@@ -13,7 +13,7 @@ import com.pelvemex.ts.presentation.view.ticket_details_compose.ui.SeatsLayout
  */
 class CardTicketContent(
     private val activity: TicketDetailsActivityCompose,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(p1: AnimatedVisibilityScope) {

@@ -7,7 +7,7 @@ import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.response.TicketDetails
 import com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import kotlinx.coroutines.launch
-import unnamed.CoroutineUtils
+import unnamed.CoroutineRunner
 
 /**
  * Pay-at-bus tickets get a confirmation dialog. Other tickets open ConfirmPhoneBookingActivity
@@ -19,7 +19,7 @@ internal class MenuPayAtBusAction(private val activity: TicketDetailsActivityCom
         // Launched in lifecycleScope, so the coroutine is cancelled once the activity is
         // destroyed.
         activity.lifecycleScope.launch {
-            CoroutineUtils.runAction {
+            CoroutineRunner.runWithDelay {
                 if (activity.ticketDetailsComposeViewModel.isPayAtBusTicket) {
                     // The right-hand "confirm" button triggers payAtBus through
                     // PayAtBusButtonListener.
@@ -78,12 +78,12 @@ internal class MenuPayAtBusAction(private val activity: TicketDetailsActivityCom
                     // must read the same literal.
                     intent.putExtra("seatNumbers", activity.ticketDetailsComposeViewModel.seatNumbers)
 
-                    val dataTicketDetailsValue = (activity.ticketDetailsComposeViewModel.dataTicketDetails.value as TicketDetailsResponse?)?.body?.bookingSource
+                    val dataTicketDetailsValue = (activity.ticketDetailsComposeViewModel.dataTicketDetails as TicketDetailsResponse?)?.body?.bookingSource
                     // Online and offline agent bookings both set the flag. Any other source, or a
                     // null value or body, leaves the extra absent.
                     if (dataTicketDetailsValue == "Online Agent Booking") {
                         intent.putExtra("isOnBehalgOfAgent", true)
-                    } else if ((activity.ticketDetailsComposeViewModel.dataTicketDetails.value as TicketDetailsResponse?)?.body?.bookingSource == "Offline Agent Booking") {
+                    } else if ((activity.ticketDetailsComposeViewModel.dataTicketDetails as TicketDetailsResponse?)?.body?.bookingSource == "Offline Agent Booking") {
                         intent.putExtra("isOnBehalgOfAgent", true)
                     }
 

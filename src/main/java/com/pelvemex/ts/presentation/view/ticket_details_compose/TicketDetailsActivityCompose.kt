@@ -11,7 +11,14 @@ import com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint
 import com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter
 import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.graphics.PathEffect
+import com.pelvemex.ts.presentation.components.TextBoldRegular
+import com.pelvemex.ts.presentation.components.TextNormalSmall
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -79,10 +86,19 @@ class TicketDetailsActivityCompose : BaseActivity() {
         setContent { RootLayoutComposable(this)() }
         lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
+        ticketDetailsComposeViewModel.payAtBus.observe(this) {
+            showToast(it?.response?.message.orEmpty())
+            isInternetOnCallApisAndInitUI()
+        }
         dashboardViewModel._releaseTicketResponseViewModel.observe(this) {
             showToast((it as Map<*, *>)["message"].toString())
             finish()
         }
+    }
+
+    /** The pay-at-bus ticket is paid: the server confirms it and the ticket is shown again. */
+    fun payAtBus() {
+        ticketDetailsComposeViewModel.payAtBusApi(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang())
     }
 
     fun releaseTicket() {
@@ -154,6 +170,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.booking_history), Icons.Filled.DateRange, BookingHistoryAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.update_ticket), Icons.Filled.Edit, UpdateTicketAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.view_passengers), Icons.Filled.Person, ViewPassengersAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.confirmBooking), Icons.Filled.Done, MenuPayAtBusAction(this)),
     )
 
     @Composable
@@ -189,13 +206,53 @@ class TicketDetailsActivityCompose : BaseActivity() {
                 LazyColumn { items(options.size, itemContent = SideBarItemContent(options, this@TicketDetailsActivityCompose)) }
             }
             PNRLayout(viewModel)
-            Column(Modifier.padding(16.dp)) {
-                Text(viewModel.origin + " - " + viewModel.destination)
-                Text(stringResource(id = R.string.travel_date) + " - " + viewModel.travelDate)
-                Text(stringResource(id = R.string.selectedSeats) + " - " + viewModel.seatNumbers)
-                viewModel.passengerDetails.forEach { Text("${it?.seatNumber} ${it?.name} ${it?.age} ${it?.gender}") }
-                Text(stringResource(id = R.string.totalAmount) + " - " + viewModel.totalFare)
-            }
+            AnimatedVisibility(visible = true) { CardTicketContent(this@TicketDetailsActivityCompose)(this) }
         }
     }
+
+    val isPickupDropoffChargesEnabled: Boolean
+        get() = PreferenceUtils.getPreference(PrefConstKt.PREF_PICKUP_DROPOFF_CHARGES_ENABLED, false) == true
+
+    @Composable
+    private fun CardRow(title: String, value: String) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            TextNormalSmall(title)
+            TextBoldRegular(value)
+        }
+    }
+
+    @Composable
+    fun qrCodeLayout() = CardRow(stringResource(id = R.string.qr_code), ticketDetailsComposeViewModel.qrCode)
+
+    @Composable
+    fun PassengerDetailsLayout() {
+        val first = ticketDetailsComposeViewModel.passengerDetails.firstOrNull()
+        CardRow(stringResource(id = R.string.passenger_details), "${first?.name.orEmpty()} ${first?.age.orEmpty()} ${first?.gender.orEmpty()}")
+    }
+
+    @Composable
+    fun MobileNumberLayout() = CardRow(stringResource(id = R.string.mobile_number), ticketDetailsComposeViewModel.phoneNumber)
+
+    @Composable
+    fun PickupAddressLayout() = CardRow(
+        ticketDetailsComposeViewModel.boardingDetails.value?.stageName.orEmpty(), ticketDetailsComposeViewModel.pickupAddress
+    )
+
+    @Composable
+    fun AddressDivideLayout() {
+        Canvas(Modifier.fillMaxWidth().height(1.dp).padding(horizontal = 16.dp)) {
+            AddressDivideLayoutDottedLine(Color.Gray, PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f))(this)
+        }
+    }
+
+    @Composable
+    fun DropoffAddressLayout() = CardRow(
+        ticketDetailsComposeViewModel.dropOffDetails.value?.stageName.orEmpty(), ticketDetailsComposeViewModel.dropoffAddress
+    )
+
+    @Composable
+    fun PartialAmountLayout() = CardRow(stringResource(id = R.string.pending_amount), ticketDetailsComposeViewModel.pendingAmount.toString())
+
+    @Composable
+    fun BookingAmountLayout() = CardRow(stringResource(id = R.string.totalAmount), ticketDetailsComposeViewModel.totalFare.toString())
 }

@@ -28,6 +28,28 @@ data class Body(
     @SerializedName("sharing_pdf_link") val sharingPDFLink: String? = null,
     @SerializedName("print_count") val printCount: Int? = null,
     @SerializedName("passenger_details") val passengerDetails: MutableList<PassengerDetail?>? = null,
+    @SerializedName("boarding_details") val boardingDetails: StageDetails? = null,
+    @SerializedName("drop_off_details") val dropOffDetails: StageDetails? = null,
+    @SerializedName("insurance_trans_details") val insuranceTransDetails: List<InsuranceTransDetail>? = null,
+    @SerializedName("qr_code") val qrCode: String? = null,
+    @SerializedName("is_partial_ticket") val isPartialTicket: Boolean? = null,
+    @SerializedName("paid_amount") val paidAmount: Double? = null,
+    @SerializedName("pending_amount") val pendingAmount: Double? = null,
+    @SerializedName("booking_source") val bookingSource: String? = null,
+    @SerializedName("is_pay_at_bus_ticket") val isPayAtBusTicket: Boolean? = null,
+)
+
+data class StageDetails(
+    val id: String? = null,
+    @SerializedName("name") val stageName: String? = null,
+    val address: String? = null,
+    val time: String? = null,
+)
+
+data class InsuranceTransDetail(
+    @SerializedName("seat_number") val seatNumber: String? = null,
+    @SerializedName("policy_number") val policyNumber: String? = null,
+    @SerializedName("booking_code") val bookingCode: String? = null,
 )
 
 data class PassengerDetail(
@@ -38,4 +60,6 @@ data class PassengerDetail(
     @SerializedName("ticket_fare") val fare: Double? = null,
     @SerializedName("insurance_amount") val insuranceAmount: Double? = null,
     @SerializedName("phone_number") val mobile: String? = null,
+    @SerializedName("meal_required") val mealRequired: Boolean? = null,
+    @SerializedName("selected_meal_type") val selectedMealType: String? = null,
 )

@@ -7,6 +7,7 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.
 
 data class PrivilegeResponseModel(
     val allowBimaInTs: Boolean? = null,
+    val allowQoalaInsurance: Boolean = false,
     val allowBooking: Boolean? = null,
     val allowBookingForAllotedServices: Boolean = false,
     val allowToCapturePassAndCrewTemp: Boolean = false,

@@ -1,0 +1,123 @@
+package com.pelvemex.ts.ticket
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.allViews
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildInsuranceBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** The ticket's card: what it shows, and its insurance row. */
+@RunWith(RobolectricTestRunner::class)
+class TicketCardTest {
+    private lateinit var server: StubServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        unnamed.CoroutineRunner.ready = true
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowQoalaInsurance = true), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        PreferenceUtils.setPreference(PrefConstKt.PREF_PICKUP_DROPOFF_CHARGES_ENABLED, true)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun ticket(pnr: String): TicketDetailsActivityCompose {
+        val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
+        val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
+        waitFor { activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
+        return activity
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun shown(activity: Activity) = nodes(activity).flatMap { it.texts() }
+
+    private fun click(activity: Activity, label: String) {
+        fun under(n: SemanticsNode): List<String> = n.texts() + n.children.flatMap(::under)
+        nodes(activity).last { SemanticsActions.OnClick in it.config && label in under(it) }.config[SemanticsActions.OnClick].action!!()
+    }
+
+    @Test
+    fun theCardShowsPassengerMobileAddressesAmountSeatsAndMeals() {
+        val shown = shown(ticket("PX1001"))
+        assertTrue(shown.toString(), "Ravi Kumar 34 M" in shown)
+        assertTrue(shown.toString(), "9811111111" in shown)
+        assertTrue(shown.toString(), "Swargate" in shown && "Swargate, Pune" in shown)
+        assertTrue(shown.toString(), "L1,L2" in shown && "L2 Sita Kumar 31 F" in shown)
+        assertTrue(shown.toString(), "Meal coupon" in shown && "L1 Meal required" in shown)
+        assertTrue(shown.toString(), "Insurance" in shown && "25.0" in shown)
+    }
+
+    @Test
+    fun theInsuranceRowListsEachSeatsPolicy() {
+        val activity = ticket("PX1001")
+        click(activity, "Insurance")
+        val list = ShadowAlertDialog.getLatestAlertDialog().findViewById<RecyclerView>(R.id.rvInsuranceInfo)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        val row = ChildInsuranceBinding.bind(list.getChildAt(0))
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("L1", row.tvSeatNo.text.toString())
+        assertEquals("QL-77001", row.tvPolicyNo.text.toString())
+        assertEquals("PX1001", row.tvBookingCode.text.toString())
+    }
+
+    @Test
+    fun aCancelledTicketsInsuranceRowOpensNothing() {
+        val cancel = URL("http://127.0.0.1:${server.port()}/api/cancelPartialTicketApi?apiKey=op-key-1&ticketNumber=PX1001&seatNumbers=L1,L2&otp=&key=")
+            .openConnection() as HttpURLConnection
+        cancel.requestMethod = "POST"
+        assertEquals(200, cancel.responseCode)
+        val activity = ticket("PX1001")
+        assertTrue(activity.ticketDetailsComposeViewModel.isCancelledTicket)
+        click(activity, "Insurance")
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
