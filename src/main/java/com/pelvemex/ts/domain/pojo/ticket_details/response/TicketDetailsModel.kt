@@ -30,6 +30,13 @@ data class Body(
     @SerializedName("passenger_details") val passengerDetails: MutableList<PassengerDetail?>? = null,
     @SerializedName("boarding_details") val boardingDetails: StageDetails? = null,
     @SerializedName("drop_off_details") val dropOffDetails: StageDetails? = null,
+    @SerializedName("insurance_trans_details") val insuranceTransDetails: List<InsuranceTransDetail>? = null,
+    @SerializedName("qr_code") val qrCode: String? = null,
+    @SerializedName("is_partial_ticket") val isPartialTicket: Boolean? = null,
+    @SerializedName("paid_amount") val paidAmount: Double? = null,
+    @SerializedName("pending_amount") val pendingAmount: Double? = null,
+    @SerializedName("booking_source") val bookingSource: String? = null,
+    @SerializedName("is_pay_at_bus_ticket") val isPayAtBusTicket: Boolean? = null,
 )
 
 /** A ticket's boarding or drop-off stage. */
@@ -39,6 +46,13 @@ data class StageDetails(
     @SerializedName("travel_date") val travelDate: String? = null,
     @SerializedName(value = "dep_time", alternate = ["time"]) val depTime: String? = null,
     @SerializedName("arr_time") val arrTime: String? = null,
+    val address: String? = null,
+)
+
+data class InsuranceTransDetail(
+    @SerializedName("seat_number") val seatNumber: String? = null,
+    @SerializedName("policy_number") val policyNumber: String? = null,
+    @SerializedName("booking_code") val bookingCode: String? = null,
 )
 
 data class PassengerDetail(
@@ -53,4 +67,6 @@ data class PassengerDetail(
     @SerializedName("net_fare") val netFare: Double? = null,
     @SerializedName("can_cancel") val canCancel: Boolean? = null,
     @SerializedName("can_shift_ticket") val canShiftTicket: Boolean? = null,
+    @SerializedName("meal_required") val mealRequired: Boolean? = null,
+    @SerializedName("selected_meal_type") val selectedMealType: String? = null,
 )
