@@ -13,6 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityCoachLayoutReportingBinding
+import com.pelvemex.ts.databinding.BottomsheetCrewDetailsCoachBinding
+import com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import android.content.Intent
+import android.net.Uri
 import com.pelvemex.ts.domain.pojo.boarding_stage_seats.request.BoardingStageSeatsRequest
 import com.pelvemex.ts.domain.pojo.multistation_data.PassengerDetail
 import com.pelvemex.ts.domain.pojo.reservation_stages.request.ReservationStagesRequest
@@ -33,6 +39,9 @@ class CoachLayoutReportingActivity : BaseActivity() {
     private val viewModelLazy: Lazy<ViewModel> = lazy(CoachLayoutReportingViewModelProvider(this))
     val coachLayoutReportingViewModel get() = viewModelLazy.value as CoachLayoutReportingViewModel
     var seats: List<PassengerDetail> = emptyList()
+    val pickUpChartViewModel by lazy { PickUpChartViewModelProvider(this).invoke() as PickUpChartViewModel }
+    var crewSheet: BottomSheetDialog? = null
+    var crewSheetBinding: BottomsheetCrewDetailsCoachBinding? = null
 
     override fun initUI() {
         binding = ActivityCoachLayoutReportingBinding.inflate(layoutInflater)
@@ -51,6 +60,14 @@ class CoachLayoutReportingActivity : BaseActivity() {
             if (seats.isEmpty()) binding.noData.root.show() else binding.noData.root.hide()
             binding.layoutCoachOptions.coachOptionsRv.adapter = SeatsAdapter(seats)
         }
+        pickUpChartViewModel.pickupChartCrewDetails.observe(this) { response ->
+            binding.layoutCrewI.root.visibility = if (response == null) View.GONE else View.VISIBLE
+            if (response == null) return@observe
+            binding.layoutCrewI.busNumberTV.text = response.coachNumber
+            binding.layoutCrewI.crewTV.text = getString(R.string.crew_details)
+            binding.layoutCrewI.busDetailsContainer.setOnClickListener(CoachLayoutPickupClickListener(this, response, 2))
+        }
+        pickUpChartViewModel.pickupChartCrewDetailsApi(PreferenceUtils.getLogin().api_key, reservationId!!, PreferenceUtils.getlang(), "")
         lifecycleScope.launch {
             coachLayoutReportingViewModel.messageSharedFlow.collect {
                 binding.coachProgressBar.hide()
@@ -114,6 +131,57 @@ class CoachLayoutReportingActivity : BaseActivity() {
                 root.show()
             }
             activity.binding.transparentBookedSeatsOptionsV.show()
+        }
+
+        /** The crew sheet: each crew place with its name and number. */
+        @JvmStatic
+        fun onPickupCrewClick(activity: CoachLayoutReportingActivity, response: PickupChartCrewDetailsResponse, view: View) {
+            val sheet = BottomsheetCrewDetailsCoachBinding.inflate(activity.layoutInflater)
+            sheet.titleTV.text = "${activity.getString(R.string.crew_details)} ${response.coachNumber.orEmpty()}"
+            listOf(
+                Triple(sheet.driverOneLL, sheet.driverOneNameTV, sheet.driverOneNumberTV) to (response.driver1Name to response.driver1Number),
+                Triple(sheet.driverTwoLL, sheet.driverTwoNameTV, sheet.driverTwoNumberTV) to (response.driver2Name to response.driver2Number),
+                Triple(sheet.driverThreeLL, sheet.driverThreeNameTV, sheet.driverThreeNumberTV) to (response.driver3Name to response.driver3Number),
+                Triple(sheet.conductorLL, sheet.conductorNameTV, sheet.conductorNumberTV) to (response.conductorName to response.conductorNumber),
+                Triple(sheet.cleanerLL, sheet.cleanerNameTV, sheet.cleanerNumberTV) to (response.cleanerName to response.cleanerNumber),
+                Triple(sheet.chartOperatedByLL, sheet.chartOperatedByNameTV, sheet.chartOperatedByNumberTV) to (response.chartOperatedByName to response.chartOperatedByNumber),
+            ).forEach { (views, crew) ->
+                views.first.visibility = if (crew.first.isNullOrEmpty()) View.GONE else View.VISIBLE
+                views.second.text = crew.first
+                views.third.text = crew.second
+                views.third.setOnClickListener(CoachLayoutPickupClickListener(activity, response, 1))
+            }
+            sheet.btnVerify.setOnClickListener(CoachLayoutPickupClickListener(activity, response, 0))
+            sheet.cancelIV.setOnClickListener(CoachLayoutPickupClickListener(activity, response, 4))
+            activity.crewSheetBinding = sheet
+            activity.crewSheet = BottomSheetDialog(activity).apply {
+                setContentView(sheet.root)
+                show()
+            }
+        }
+
+        /** Verify: the crew is as shown, the sheet closes. */
+        @JvmStatic
+        fun onPickupSelectClick(activity: CoachLayoutReportingActivity, response: PickupChartCrewDetailsResponse, view: View) {
+            activity.crewSheet?.dismiss()
+        }
+
+        /** A crew member's number: dial it. */
+        @JvmStatic
+        fun onPickupDetailsClick(activity: CoachLayoutReportingActivity, response: PickupChartCrewDetailsResponse, view: View) {
+            val number = (view as TextView).text.toString()
+            if (number.isNotEmpty()) activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        }
+
+        /** The crew bar goes away for the rest of this visit. */
+        @JvmStatic
+        fun onPickupStopClick(activity: CoachLayoutReportingActivity, response: PickupChartCrewDetailsResponse, view: View) {
+            activity.binding.layoutCrewI.root.hide()
+        }
+
+        @JvmStatic
+        fun onPickupNoteClick(activity: CoachLayoutReportingActivity, response: PickupChartCrewDetailsResponse, view: View) {
+            activity.crewSheet?.dismiss()
         }
 
         @JvmStatic

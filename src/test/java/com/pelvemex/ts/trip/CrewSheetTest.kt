@@ -1,0 +1,66 @@
+package com.pelvemex.ts.trip
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildReservationChartBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.CoachLayoutReportingActivity
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CrewSheetTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+    }
+
+    private fun fill(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+    }
+
+    @Test
+    fun coachReportingShowsTheCrewSheet() {
+        val chart = Robolectric.buildActivity(ViewReservationActivity::class.java, Intent().putExtra("pickUpResid", 1000L)).setup().visible().get()
+        chart.binding.viewpagerPickup.currentItem = 1
+        var tab: ReservationChartFragment? = null
+        waitFor("services of the day") {
+            tab = chart.supportFragmentManager.fragments.filterIsInstance<ReservationChartFragment>().firstOrNull()
+            tab?.binding?.rvreservationPickup?.adapter?.itemCount == 2
+        }
+        fill(tab!!.binding.rvreservationPickup)
+        (0 until tab!!.binding.rvreservationPickup.childCount).map { ChildReservationChartBinding.bind(tab!!.binding.rvreservationPickup.getChildAt(it)) }
+            .first { it.coachName.text.startsWith("PM-101") }.btnViewCoachLayoutChart.performClick()
+        val reporting = Robolectric.buildActivity(CoachLayoutReportingActivity::class.java, chart.waitForNext(CoachLayoutReportingActivity::class.java)).setup().visible().get()
+        waitFor("crew bar") { reporting.binding.layoutCrewI.busNumberTV.text.toString() == "MH12 AB 1234" }
+
+        reporting.binding.layoutCrewI.busDetailsContainer.performClick()
+        val sheet = reporting.crewSheetBinding!!
+        assertEquals("Suresh Driver", sheet.driverOneNameTV.text.toString())
+        assertEquals("Ganesh Conductor", sheet.conductorNameTV.text.toString())
+        assertEquals("Mahesh Cleaner", sheet.cleanerNameTV.text.toString())
+        assertEquals(View.GONE, sheet.driverTwoLL.visibility)
+
+        sheet.chartOperatedByNumberTV.performClick()
+        assertEquals(null, shadowOf(reporting).nextStartedActivity)
+        sheet.conductorNumberTV.performClick()
+        assertEquals("tel:9700000002", shadowOf(reporting).nextStartedActivity.dataString)
+        sheet.btnVerify.performClick()
+        assertFalse(reporting.crewSheet!!.isShowing)
+    }
+}
