@@ -605,6 +605,11 @@ interface ApiInterface {
         @Body modifyRouteRequestBody: Any,
     ): Response<Any>
 
+    @POST("api/newGetStateDetails")
+    suspend fun newGetStateDetails(
+        @Body stateDetailRequest: com.pelvemex.ts.domain.pojo.state_details.request.StateDetailRequest,
+    ): Response<Any>
+
     @POST("api/newAddADHOCDriverService")
     suspend fun newAddADHOCDriverService(
         @Body addADHOCDriverRequest: com.pelvemex.ts.domain.pojo.add_driver.request.ReqBody,

@@ -12,6 +12,7 @@ import com.pelvemex.ts.databinding.CrewAndVehicleExpenseListItemBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.AddDriverActivity
 import com.pelvemex.ts.presentation.view.activity.CrewAllListSelectedActivity
 import com.pelvemex.ts.presentation.view.activity.EditChartActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
@@ -108,5 +109,34 @@ class EditChartTest : ServerTest() {
         waitFor("expenses saved") { ShadowToast.getTextOfLatestToast() == "Expenses updated" }
         val saved = api("newGetExpensesDetails?apiKey=op-key-1&reservationId=1000&locale=en&respFormat=json")
         assertEquals("1200", saved["vehicle_expenses"].asJsonArray[0].asJsonObject["value"].asString)
+    }
+
+    @Test
+    fun anAdHocDriverIsAddedAndAllotted() {
+        val edit = editChart()
+        val crew = edit.supportFragmentManager.fragments.filterIsInstance<CrewDetailsFragment>().single()
+        waitFor("coaches") { crew.binding.acSelectCoach.adapter?.count == 2 }
+        crew.binding.acSelectCoach.pick(0)
+        crew.binding.btnAdhocDriver.performClick()
+        val request = shadowOf(edit).nextStartedActivityForResult
+        val add = Robolectric.buildActivity(AddDriverActivity::class.java, request.intent).setup().get()
+        waitFor("states") { add.binding.etState.adapter?.count == 2 }
+        add.binding.etState.pick(0)
+        add.binding.etFirstName.setText("Anil")
+        add.binding.etLastname.setText("Pawar")
+        add.binding.etPhoneNumber.setText("98765")
+        add.binding.btnAddDriver.performClick()
+        assertEquals("Invalid mobile number", ShadowToast.getTextOfLatestToast())
+
+        add.binding.etPhoneNumber.setText("9876500011")
+        add.binding.btnAddDriver.performClick()
+        waitFor("driver added") { add.isFinishing }
+        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(add).resultIntent)
+        assertEquals("Anil Pawar - 9876500011", crew.binding.acDriver1.text.toString())
+        crew.binding.btnUpdate.performClick()
+        waitFor("crew saved") { ShadowToast.getTextOfLatestToast() == "Success" }
+        val sheet = api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=1")
+        assertEquals("Anil Pawar", sheet["driver_1_name"].asString)
+        assertEquals("9876500011", sheet["driver_1_number"].asString)
     }
 }

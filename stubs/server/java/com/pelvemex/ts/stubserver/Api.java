@@ -1118,13 +1118,25 @@ final class Api {
             return ok(ticket(st, b));
         });
         t.put("newPickupChartCrewDetailsApi", (st, r, s) -> crewDetails(st, res(r)));
-        t.put("newAddADHOCDriverService", (st, r, s) -> tripUpdate(st, r, "crew"));
-        alias("newUpdateServiceAllotment", "newAddADHOCDriverService");
+        t.put("newAddADHOCDriverService", (st, r, s) -> {
+            JsonArray crew = st.list("crew");
+            int id = crew.size() + 1;
+            crew.add(o("id", id, "name", (r.s("first_name") + " " + r.s("last_name")).trim(), "role", "driver", "phone", r.s("phone_number"), "adhoc_for", r.s("reservation_id")));
+            JsonObject j = msg(200, "Driver added");
+            j.addProperty("id", id);
+            return j;
+        });
+        t.put("newUpdateServiceAllotment", (st, r, s) -> tripUpdate(st, r, "crew"));
         t.put("newGetEmployeesDetails", (st, r, s) -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : st.list("crew")) out.add(o("id", e.getAsJsonObject().get("id"), "name", str(e.getAsJsonObject(), "name"), "mobile_number", str(e.getAsJsonObject(), "phone"), "role", str(e.getAsJsonObject(), "role")));
             JsonObject j = ok(out);
             j.add("employees", out);
+            return j;
+        });
+        t.put("newGetStateDetails", (st, r, s) -> {
+            JsonObject j = msg(200, "Success");
+            j.add("states", st.list("states"));
             return j;
         });
         t.put("newGetExpensesDetails", (st, r, s) -> expenses(st, res(r)));

@@ -100,6 +100,21 @@ class PickUpRepository(val apiInterface: ApiInterface) {
 
     }
 
+    /** The states of the operator's country, for the add-driver form. */
+    fun newGetStateDetails(stateDetailRequest: com.pelvemex.ts.domain.pojo.state_details.request.StateDetailRequest): Flow<NetworkProcess<Any?>> = flow {
+        try {
+            val response = apiInterface.newGetStateDetails(stateDetailRequest)
+            emit(NetworkProcess.Loading)
+            if (response.isSuccessful) {
+                response.body()?.let { emit(NetworkProcess.Success(it)) }
+            } else {
+                emit(NetworkProcess.Failure("${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}", null, response.code()))
+            }
+        } catch (e: Exception) {
+            emit(NetworkProcess.Failure(e.message.toString(), null))
+        }
+    }
+
     fun newResendOtpAndQrCodeService(sendOtpAndQrCodeRequest: SendOtpAndQrCodeReqBody): Flow<NetworkProcess<Any?>> = flow {
         try {
             val response = apiInterface.newResendOtpAndrQrCode(

@@ -24,6 +24,10 @@ import com.pelvemex.ts.domain.pojo.update_expenses_details.response.UpdateExpens
 import com.pelvemex.ts.domain.pojo.service_allotment.request.ReqBody as ServiceAllotmentReqBody
 import com.pelvemex.ts.domain.pojo.update_expenses_details.request.ReqBody as UpdateExpensesReqBody
 import com.pelvemex.ts.domain.repository.newGetAllCoach
+import com.pelvemex.ts.domain.repository.addAdhocDriverServiceFlow
+import com.pelvemex.ts.domain.pojo.add_driver.request.ReqBody as AddDriverReqBody
+import com.pelvemex.ts.domain.pojo.state_details.request.StateDetailRequest
+import com.pelvemex.ts.domain.pojo.state_details.response.StateDetailsResponseModel
 import com.pelvemex.ts.domain.repository.newGetEmployeesDetails
 import com.pelvemex.ts.domain.repository.newGetExpensesDetails
 import com.pelvemex.ts.domain.repository.newUpdateExpensesDetails
@@ -103,6 +107,8 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val serviceAllotment = MutableLiveData<ServiceAllotmentResponse?>()
     val expensesDetails = MutableLiveData<ExpensesDetailsResponse?>()
     val updateExpensesDetails = MutableLiveData<UpdateExpensesDetailsResponse?>()
+    val stateDetails = MutableLiveData<StateDetailsResponseModel?>()
+    val addAdhocDriver = MutableLiveData<ServiceAllotmentResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -423,6 +429,30 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                 when (it) {
                     is NetworkProcess.Success<*> -> updateExpensesDetails.postValue(Gson().run { fromJson(toJson(it.data), UpdateExpensesDetailsResponse::class.java) })
                     is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun stateDetailsApi(request: StateDetailRequest) {
+        viewModelScope.launch {
+            pickUpRepository.newGetStateDetails(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> stateDetails.postValue(Gson().run { fromJson(toJson(it.data), StateDetailsResponseModel::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun addAdhocDriverApi(request: AddDriverReqBody) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { pickUpRepository.addAdhocDriverServiceFlow(this, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> addAdhocDriver.postValue(Gson().run { fromJson(toJson(it.data), ServiceAllotmentResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
             }

@@ -18,8 +18,8 @@ public final class AddDriverItemClickListener implements AdapterView.OnItemClick
 // 0 and 1 go to the two city/state observer handlers, and any other value to the activity's own
 // item handler. Position and id pass through unchanged from the AdapterView.
 switch (selector) {
-            case 0: AddDriverActivity$setCityStateDetailsObserver$1.onItemClick(activity, parent, view, position, id); break;
-            case 1: AddDriverActivity$setCityStateDetailsObserver$2.onItemClick(activity, parent, view, position, id); break;
+            case 0: AddDriverActivity.onStateItemClick(activity, parent, view, position, id); break;
+            case 1: AddDriverActivity.onCityItemClick(activity, parent, view, position, id); break;
             default: AddDriverActivity.onItemClick(activity, parent, view, position, id); return;
         }
     }

@@ -15,6 +15,7 @@ import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.FragmentCrewDetailsBinding
 import com.pelvemex.ts.domain.pojo.coach_list.Coach
 import com.pelvemex.ts.domain.pojo.service_allotment.request.ReqBody
+import com.pelvemex.ts.presentation.view.activity.AddDriverActivity
 import com.pelvemex.ts.presentation.view.activity.CrewAllListSelectedActivity
 import com.pelvemex.ts.presentation.view.activity.EditChartActivity
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
@@ -46,6 +47,7 @@ class CrewDetailsFragment : BaseFragment() {
                 crossCoach, crossDriver1, crossDriver2, crossDriver3, crossConstractor, crossCleaner, crossInspecter, btnUpdate)
                 .forEachIndexed { i, v -> v.setOnClickListener(CrewDetailsClickListener(this@CrewDetailsFragment, i)) }
             crewFields.forEach { it.isFocusable = false }
+            btnAdhocDriver.setOnClickListener { onCrewDetailsClick(this@CrewDetailsFragment, this, it) }
             sendSmsCB.setOnCheckedChangeListener { button, isChecked -> i(this@CrewDetailsFragment, button, isChecked) }
             acSelectCoach.setOnItemClickListener { _, _, position, _ -> coachId = coaches[position].coachId.toString() }
         }
@@ -126,6 +128,11 @@ class CrewDetailsFragment : BaseFragment() {
         @JvmStatic fun onCrewDetailsClick13(fragment: CrewDetailsFragment, view: View) = fragment.clearCrew(4)
         @JvmStatic fun onCrewDetailsClick14(fragment: CrewDetailsFragment, view: View) = fragment.clearCrew(5)
         @JvmStatic fun onCrewDetailsClick15(fragment: CrewDetailsFragment, view: View) = fragment.updateCrew()
+
+        /** Add ad-hoc driver: the new driver comes back as driver 1. */
+        @JvmStatic
+        fun onCrewDetailsClick(fragment: CrewDetailsFragment, binding: FragmentCrewDetailsBinding, view: View) =
+            fragment.startActivityForResult(Intent(fragment.requireContext(), AddDriverActivity::class.java).putExtra("pickUpResid", fragment.resId), CHOOSE_CREW)
 
         @JvmStatic
         fun i(fragment: CrewDetailsFragment, button: CompoundButton, isChecked: Boolean) {

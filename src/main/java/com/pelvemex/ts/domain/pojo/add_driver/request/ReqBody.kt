@@ -1,3 +1,35 @@
 package com.pelvemex.ts.domain.pojo.add_driver.request
 
-class ReqBody
+/** An ad-hoc driver as the add-driver form fills it in. */
+class ReqBody(
+    val api_key: String,
+    val reservation_id: String,
+    val first_name: String,
+    val last_name: String,
+    val phone_number: String,
+    val email: String,
+    val sex: String,
+    val dob: String,
+    val address: String,
+    val country: String,
+    val state: String,
+    val city: String,
+    val pin_code: String,
+    val driving_license: String,
+    val driving_license_expiry: String,
+    val dl_authority: String,
+    val badge_no: String,
+    val travel_branch: String,
+    val bank_name: String,
+    val branch_name: String,
+    val account_number: String,
+    val account_type: String,
+    val beneficiary_name: String,
+    val ifsc_code: String,
+    val micr_code: String,
+    val payment_type: String,
+    val pf: String,
+    val esi: String,
+    val uan_no: String,
+    val locale: String?,
+)
