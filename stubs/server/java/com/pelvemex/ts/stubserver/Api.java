@@ -952,7 +952,25 @@ final class Api {
             return o("code", 200, "message", "Success", "boarding_point_details", stages(st, res, "bp"), "drop_off_details", stages(st, res, "dp"),
                     "result", o("boarding_point_details", stages(st, res, "bp"), "drop_off_details", stages(st, res, "dp")));
         });
-        alias("newBpDpService", "newGetBpDpServiceDetails");
+        t.put("newBpDpService", (st, r, s) -> {
+            long res = res(r);
+            JsonObject svc = st.service(res);
+            if (svc == null) return msg(404, "Service not found");
+            JsonArray stops = new JsonArray();
+            for (JsonElement e : st.route(svc).getAsJsonArray("stages")) {
+                JsonObject stage = e.getAsJsonObject(), at = st.find("stage_coordinates", "stage_id", str(stage, "id"));
+                JsonArray people = new JsonArray();
+                for (JsonObject b : st.bookings(b -> b.get("reservation_id").getAsLong() == res && !str(b, "type").equals("block")))
+                    if (str(b, str(stage, "type").equals("bp") ? "boarding_id" : "dropping_id").equals(str(stage, "id")))
+                        for (JsonElement x : b.getAsJsonArray("seats"))
+                            if (str(x.getAsJsonObject(), "status").equals("booked"))
+                                people.add(o("name", str(x.getAsJsonObject(), "name"), "seat_number", str(x.getAsJsonObject(), "number"), "pnr_number", str(b, "pnr"),
+                                        "title", str(x.getAsJsonObject(), "sex"), "mobile", str(b, "phone"), "booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"), "is_boarded", 0));
+                stops.add(o("id", stage.get("id"), "name", str(stage, "name"), "city", str(st.find("cities", "id", str(stage, "city_id")), "name"),
+                        "latitude", str(at, "lat"), "longitude", str(at, "lng"), "passenger_details", people));
+            }
+            return o("code", 200, "message", "Success", "result", stops);
+        });
         t.put("viewSummaryApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();
             int total = 0, avail = 0, booked = 0, phone = 0, branch = 0, agent = 0;

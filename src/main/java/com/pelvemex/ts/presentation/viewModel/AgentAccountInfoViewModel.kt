@@ -1,6 +1,8 @@
 package com.pelvemex.ts.presentation.viewModel
 
 import androidx.lifecycle.LiveData
+import com.google.gson.Gson
+import com.pelvemex.ts.domain.pojo.BpDpService.response.BpDpServiceResponse
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,6 +26,20 @@ class AgentAccountInfoViewModel(private val agentAccountInfoRepository: AgentAcc
                     is NetworkProcess.Loading -> {}
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     is NetworkProcess.Success -> _agentAccountInfo.postValue(it.data)
+                }
+            }
+        }
+    }
+
+    val bpDpService = MutableLiveData<BpDpServiceResponse?>()
+
+    fun bpDpServiceApi(reservationId: String, apiKey: String?) {
+        viewModelScope.launch {
+            agentAccountInfoRepository.newBpDpService(reservationId, apiKey).collect {
+                when (it) {
+                    is NetworkProcess.Loading -> {}
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    is NetworkProcess.Success -> bpDpService.postValue(Gson().run { fromJson(toJson(it.data), BpDpServiceResponse::class.java) })
                 }
             }
         }

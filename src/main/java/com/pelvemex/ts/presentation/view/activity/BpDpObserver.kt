@@ -8,6 +8,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import timber.log.Timber
+import unnamed.invisible
 import java.util.ArrayList
 
 /**

@@ -1,5 +1,7 @@
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
+import android.content.Intent
+import com.pelvemex.ts.presentation.view.activity.MapActivity
 import android.Manifest
 import android.content.Context
 import android.os.Bundle
@@ -107,6 +109,7 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
         resId = requireActivity().intent.getLongExtra("pickUpResid", 0L).toString()
         binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 2))
         binding.btnSearchPnrMobileNum.setOnClickListener(PassengerListClickListener(this, 5))
+        binding.btnMapNavigation.setOnClickListener { startActivity(Intent(requireContext(), MapActivity::class.java).putExtra("res_id", resId.toLong())) }
         binding.svSearchPnrMobileNum.setOnCloseListener { onBackClick(this, binding.svSearchPnrMobileNum); false }
         pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner, PassengerListFragmentObserver(ViewReservationObserver(this)))
         pickUpChartViewModel.updateBoardedStatus.observe(viewLifecycleOwner) {

@@ -1,0 +1,150 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.StandInMapRenderer
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.databinding.ActivityMapBinding
+import com.pelvemex.ts.databinding.MapChildListBinding
+import com.pelvemex.ts.databinding.MapPassengerListBinding
+import com.pelvemex.ts.domain.pojo.BpDpService.response.BpDpServiceResponse
+import com.pelvemex.ts.domain.pojo.BpDpService.response.PassengerDetail
+import com.pelvemex.ts.domain.pojo.BpDpService.response.Result
+import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The boarding and dropping stops of a service on a map (the chart's map button): a marker per stop,
+ * the current and next stop with their passenger counts; a marker tap shows that stop's passengers.
+ */
+class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationButtonClickListener {
+    lateinit var binding: ActivityMapBinding
+    lateinit var mMap: GoogleMap
+    val agentAccountInfoViewModel: AgentAccountInfoViewModel by viewModel()
+    val resId get() = intent.getLongExtra("res_id", 0L)
+    var stationList = ArrayList<Result>()
+    var tempStationList = ArrayList<Result>()
+    val fixedStationList = ArrayList<LatLng>()
+    var count = 0
+    var firstTime = true
+    var fromContinue = false
+    var updatePassengerList = false
+    var updatePassenger = false
+    var statusChanged = false
+    var lastStationId = ""
+    var fromMapMarker = false
+    var markerDetails: Marker? = null
+    var stopSheet: BottomSheetDialog? = null
+    var stopSheetBinding: MapPassengerListBinding? = null
+
+    override fun initUI() {
+        binding = ActivityMapBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.currentServiceName.text = intent.getStringExtra("service_name")
+        binding.currentCityName.text = getString(R.string.notAvailable)
+        binding.btnStart.setOnClickListener(MapClickListener(this, 0))
+        binding.btnNavigate.setOnClickListener(MapClickListener(this, 1))
+        agentAccountInfoViewModel.bpDpService.observe(this, BpDpObserver(this))
+        lifecycleScope.launch { agentAccountInfoViewModel.messageSharedFlow.collect(InitUiToastEmitter(this@MapActivity)) }
+        StandInMapRenderer.getMapAsync(this)
+    }
+
+    override fun onMapReady(googleMap: GoogleMap) {
+        mMap = googleMap
+        bpDpServiceApi()
+    }
+
+    fun bpDpServiceApi() = agentAccountInfoViewModel.bpDpServiceApi(resId.toString(), PreferenceUtils.getLogin().api_key)
+
+    /** A marker per stop still ahead, and the first of them as the current stop, the second as the next. */
+    fun addOnlyMarker() {
+        tempStationList.forEach { mMap.addMarker(MarkerOptions().position(LatLng(it.latitude!!.toDouble(), it.longitude!!.toDouble())).title(it.name)) }
+        val current = tempStationList.getOrNull(0)
+        val next = tempStationList.getOrNull(1)
+        binding.currentStationName.text = current?.name
+        binding.currentStationPassCount.text = count.toString()
+        binding.nextStationName.text = next?.name ?: getString(R.string.notAvailable)
+        binding.nextPassengerCount.text = (next?.passenger_details?.size ?: 0).toString()
+    }
+
+    /** The stop of the tapped marker, with its passengers. */
+    fun markerClick(response: BpDpServiceResponse) {
+        updatePassengerList = false
+        fromMapMarker = false
+        val stop = response.result.firstOrNull { it.name == markerDetails?.title } ?: return
+        val sheet = MapPassengerListBinding.inflate(layoutInflater)
+        sheet.boardingPoint.text = stop.name
+        sheet.passengerCount.text = "${getString(R.string.passengers)}: ${stop.passenger_details.size}"
+        sheet.nothingToShow.visibility = if (stop.passenger_details.isEmpty()) View.VISIBLE else View.GONE
+        sheet.rvMapPassengerList.layoutManager = LinearLayoutManager(this)
+        sheet.rvMapPassengerList.adapter = PassengersAdapter(stop.passenger_details)
+        stopSheetBinding = sheet
+        stopSheet = BottomSheetDialog(this).apply {
+            setContentView(sheet.root)
+            sheet.cancel.setOnClickListener { dismiss() }
+            show()
+        }
+    }
+
+    fun activateForeGroundPermission() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1)
+    }
+
+    fun toast(message: String) = showToast(message)
+
+    override fun onMyLocationButtonClick() = false
+
+    private inner class PassengersAdapter(val passengers: List<PassengerDetail>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = passengers.size
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(MapChildListBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val passenger = passengers[position]
+            MapChildListBinding.bind(holder.itemView).apply {
+                passengerName.text = passenger.name
+                passengerSeat.text = passenger.seat_number
+                passengerSex.text = passenger.title
+                passengerBookedBy.text = passenger.booked_by
+                switch1.isChecked = passenger.is_boarded == 1
+            }
+        }
+    }
+
+    companion object {
+        /** Start: the stops already reached are left out and the map centres on the next one. */
+        @JvmStatic
+        fun onFirstViewClick(activity: MapActivity, view: View) {
+            activity.fromContinue = true
+            activity.bpDpServiceApi()
+        }
+
+        /** Navigate to the current stop in a maps app. */
+        @JvmStatic
+        fun onSecondViewClick(activity: MapActivity, view: View) {
+            val stop = activity.tempStationList.firstOrNull() ?: return activity.toast(activity.getString(R.string.nothing_to_show))
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${stop.latitude},${stop.longitude}")))
+        }
+    }
+}

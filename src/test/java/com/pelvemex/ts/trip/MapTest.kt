@@ -1,0 +1,61 @@
+package com.pelvemex.ts.trip
+
+import android.content.Intent
+import com.google.android.gms.maps.StandInMapRenderer
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.MapActivity
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MapTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+    }
+
+    @Test
+    fun theChartsMapShowsTheStopsAndAStopsPassengers() {
+        val chart = Robolectric.buildActivity(ViewReservationActivity::class.java, Intent().putExtra("pickUpResid", 1000L)).setup().visible().get()
+        var list: PassengerListFragment? = null
+        waitFor("passenger list") {
+            list = chart.supportFragmentManager.fragments.filterIsInstance<PassengerListFragment>().firstOrNull()
+            list != null
+        }
+        list!!.binding.btnMapNavigation.performClick()
+        val map = Robolectric.buildActivity(MapActivity::class.java, chart.waitForNext(MapActivity::class.java)).setup().get()
+        waitFor("stops") { StandInMapRenderer.markers.size == 5 }
+        assertEquals(listOf("Swargate", "Wakad", "Lonavala Stop", "Dadar", "Borivali"), StandInMapRenderer.markers.map { it.title })
+        assertEquals(18.5018, StandInMapRenderer.cameraTarget!!.latitude, 1e-6)
+        assertEquals("Swargate", map.binding.currentStationName.text.toString())
+        assertEquals("Wakad", map.binding.nextStationName.text.toString())
+        assertEquals("Pune", map.binding.currentCityName.text.toString())
+
+        assertTrue(StandInMapRenderer.tap("Wakad"))
+        waitFor("the stop's passengers") { map.stopSheetBinding != null }
+        val sheet = map.stopSheetBinding!!
+        assertEquals("Wakad", sheet.boardingPoint.text.toString())
+        assertEquals(1, sheet.rvMapPassengerList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anUnknownServiceLeavesTheMapEmpty() {
+        val map = Robolectric.buildActivity(MapActivity::class.java, Intent().putExtra("res_id", 99000L)).setup().get()
+        waitFor("answer") { map.agentAccountInfoViewModel.bpDpService.value != null }
+        assertEquals(404, map.agentAccountInfoViewModel.bpDpService.value!!.code)
+        assertEquals(0, StandInMapRenderer.markers.size)
+        assertEquals("Not available", map.binding.currentCityName.text.toString())
+    }
+}
