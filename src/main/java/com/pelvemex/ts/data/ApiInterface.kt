@@ -1484,6 +1484,13 @@ interface ApiInterface {
         @Query("locale") locale: String,
     ): Response<Any>
 
+    @GET("api/fetchRouteWiseFareDetailsApi")
+    suspend fun fetchRouteWiseFareDetailsApi(
+        @Query("apiKey") apiKey: String,
+        @Query("routeId") routeId: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
     @GET("api/viewRateCardApi")
     suspend fun viewRateCardApi(
         @Query("apiKey") apiKey: String,

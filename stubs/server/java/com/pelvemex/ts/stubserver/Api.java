@@ -1444,6 +1444,7 @@ final class Api {
             for (JsonObject c : st.filter("rate_cards", c -> r.s("routeId").isEmpty() || str(c, "route_id").equals(r.s("routeId")))) out.add(rateCardView(st, c));
             return ok(out);
         });
+        t.put("fetchRouteWiseFareDetailsApi", (st, r, s) -> routeWiseFares(st, r.s("routeId", "route_id")));
         t.put("viewRateCardApi", (st, r, s) -> ok(rateCardView(st, rateCard(st, r))));
         t.put("createRateCardApi", (st, r, s) -> saveRateCard(st, r, null));
         t.put("editRateCardApi", (st, r, s) -> saveRateCard(st, r, rateCard(st, r)));
@@ -1828,6 +1829,31 @@ final class Api {
         return fares;
     }
 
+    /** Each city pair along the route (origin, via cities, destination), with the fare of each seat type of the route's first service today. */
+    static Object routeWiseFares(Store st, String routeId) {
+        JsonObject rt = st.find("routes", "id", routeId);
+        if (rt == null) throw new IllegalArgumentException("Route not found");
+        List<Integer> cities = new ArrayList<>();
+        cities.add(rt.get("origin_id").getAsInt());
+        for (JsonElement e : rt.getAsJsonArray("via")) cities.add(e.getAsInt());
+        cities.add(rt.get("destination_id").getAsInt());
+        JsonObject sv = st.find("services", "route_id", routeId);
+        JsonArray pairs = new JsonArray();
+        for (int i = 0; i < cities.size(); i++)
+            for (int j = i + 1; j < cities.size(); j++) {
+                JsonArray fares = new JsonArray();
+                if (sv != null) {
+                    long res = Store.resId(sv.get("id").getAsInt(), 0);
+                    seatsByDeck(st, res).forEach((type, seats) -> fares.add(o("seat_type", type, "fare", String.valueOf((int) st.fare(res, seats.get(0))))));
+                }
+                pairs.add(o("origin_id", String.valueOf(cities.get(i)), "origin_name", st.cityName(cities.get(i)),
+                        "destination_id", String.valueOf(cities.get(j)), "destination_name", st.cityName(cities.get(j)), "fare_details", fares));
+            }
+        JsonObject j = msg(200, "Success");
+        j.add("route_wise_fare_details", pairs);
+        return j;
+    }
+
     static JsonObject rateCard(Store st, StubServer.Req r) {
         JsonObject c = st.find("rate_cards", "id", r.s("rate_card_id", "rateCardId"));
         if (c == null) throw new IllegalArgumentException("Rate card not found");
@@ -1874,7 +1900,7 @@ final class Api {
         for (String k : new String[] {"name", "route_id", "start_date", "end_date"}) card.addProperty(k, r.s(k));
         card.addProperty("start_date", from.format(Store.YMD));
         card.addProperty("end_date", to.format(Store.YMD));
-        for (String k : new String[] {"fare", "time", "commission"}) {
+        for (String k : new String[] {"fare", "time", "commission", "route_wise_fare_details"}) {
             if (body.has(k) && !body.get(k).isJsonNull()) card.add(k, body.get(k));
             else card.remove(k);
         }

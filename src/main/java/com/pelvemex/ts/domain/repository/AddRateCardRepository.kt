@@ -14,6 +14,9 @@ class AddRateCardRepository(val apiInterface: ApiInterface) {
     fun fetchRouteListApi(apiKey: String, locale: String): Flow<NetworkProcess<Any?>> =
         call { apiInterface.getRouteList("", "", apiKey, "json", locale, "", "1", "100", "", "") }
 
+    fun fetchRouteWiseFareDetailsApi(apiKey: String, routeId: String, locale: String): Flow<NetworkProcess<Any?>> =
+        call { apiInterface.fetchRouteWiseFareDetailsApi(apiKey, routeId, locale) }
+
     fun viewRateCardApi(apiKey: String, rateCardId: String, locale: String): Flow<NetworkProcess<Any?>> = call { apiInterface.viewRateCardApi(apiKey, rateCardId, locale) }
 
     fun createRateCardApi(body: RateCardReqBody): Flow<NetworkProcess<Any?>> = call { apiInterface.createRateCardApi(body) }

@@ -14,6 +14,8 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.AdapterModifyIndividualRouteFareBinding
 import com.pelvemex.ts.domain.pojo.update_rate_card.multistation_wise_fare.response.MultistationFareDetails
+import unnamed.ViewUtils.hide
+import unnamed.ViewUtils.show
 
 /**
  * One row per origin–destination pair. Both nested lists are built from the same fareDetails list,

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.pelvemex.ts.databinding.LayoutLabelModifyFareBinding
 import com.pelvemex.ts.domain.pojo.update_rate_card.multistation_wise_fare.response.FareDetail
+import unnamed.initialsOf
 
 /**
  * Each entry shows a seat-type label and its fare.
@@ -29,7 +30,7 @@ class ModifyUpperLabelSeatFareAdapter(
         holder.fare.text = fareDetails.fare
         // Default label from initialsOf. Exact "Seater" and "Sleeper" values then replace it with
         // fixed ST/SL labels.
-        holder.title.text = "${fareDetails.seatType.toString().initialsOf()}: "
+        holder.title.text = "${initialsOf(fareDetails.seatType.toString())}: "
 
         if(fareDetails.seatType == "Seater")
         holder.title.text = "ST: "

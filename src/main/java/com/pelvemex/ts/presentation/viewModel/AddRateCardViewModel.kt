@@ -3,6 +3,7 @@ package com.pelvemex.ts.presentation.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.pelvemex.ts.domain.pojo.add_rate_card.fetchRouteWiseFareDetails.response.FetchRouteWiseFareDetailsResponse
 import com.pelvemex.ts.domain.pojo.rate_card.RateCardListResponse
 import com.pelvemex.ts.domain.pojo.rate_card.RateCardReqBody
 import com.pelvemex.ts.domain.pojo.rate_card.RateCardResponse
@@ -21,6 +22,7 @@ class AddRateCardViewModel<T>(private val addRateCardRepository: AddRateCardRepo
     val saveRateCard = MutableLiveData<RateCardResponse?>()
     val deleteRateCard = MutableLiveData<RateCardResponse?>()
     val routeList = MutableLiveData<List<Pair<String, String>>>()
+    val routeWiseFareDetails = MutableLiveData<FetchRouteWiseFareDetailsResponse?>()
 
     /** The operator's routes as (id, name). */
     fun fetchRouteListApi(apiKey: String, locale: String) = collect(addRateCardRepository.fetchRouteListApi(apiKey, locale)) { data ->
@@ -29,6 +31,12 @@ class AddRateCardViewModel<T>(private val addRateCardRepository: AddRateCardRepo
 
     fun fetchRateCardApi(apiKey: String, routeId: String, locale: String) =
         collect(addRateCardRepository.fetchRateCardApi(apiKey, routeId, locale)) { rateCardList.postValue(Gson().run { fromJson(toJson(it), RateCardListResponse::class.java) }) }
+
+    /** The fares of each city pair of the route, as the route's services sell them now. */
+    fun fetchRouteWiseFareDetailsApi(apiKey: String, routeId: String, locale: String) =
+        collect(addRateCardRepository.fetchRouteWiseFareDetailsApi(apiKey, routeId, locale)) {
+            routeWiseFareDetails.postValue(Gson().run { fromJson(toJson(it), FetchRouteWiseFareDetailsResponse::class.java) })
+        }
 
     fun viewRateCardApi(apiKey: String, rateCardId: String, locale: String) =
         collect(addRateCardRepository.viewRateCardApi(apiKey, rateCardId, locale)) { rateCardDetails.postValue(Gson().run { fromJson(toJson(it), RateCardResponse::class.java) }) }

@@ -1,5 +1,7 @@
 package com.pelvemex.ts.domain.pojo.rate_card
 
+import com.pelvemex.ts.domain.pojo.add_rate_card.viewRateCard.response.RouteWiseFareDetail
+
 /** A named set of fare, time and commission changes that a route's services get for a period. */
 data class RateCard(
     val id: String? = null,
@@ -17,6 +19,7 @@ data class RateCard(
     val fare: RateCardChange? = null,
     val time: RateCardTime? = null,
     val commission: RateCardChange? = null,
+    val route_wise_fare_details: List<RouteWiseFareDetail>? = null,
     val created_by: String? = null,
     val created_at: String? = null,
     val updated_by: String? = null,
@@ -50,5 +53,6 @@ data class RateCardReqBody(
     val time: RateCardTime?,
     val commission: RateCardChange?,
     val auth_pin: String,
-    val locale: String?
+    val locale: String?,
+    val route_wise_fare_details: List<RouteWiseFareDetail>? = null
 )

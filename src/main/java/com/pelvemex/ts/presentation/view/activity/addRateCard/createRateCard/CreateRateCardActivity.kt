@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard
 
 import android.app.DatePickerDialog
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -11,7 +12,10 @@ import android.widget.MultiAutoCompleteTextView
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.pelvemex.ts.databinding.ActivityCreateRateCardBinding
+import com.pelvemex.ts.domain.pojo.add_rate_card.viewRateCard.response.RouteWiseFareDetail
 import com.pelvemex.ts.domain.pojo.rate_card.RateCard
 import com.pelvemex.ts.domain.pojo.rate_card.RateCardChange
 import com.pelvemex.ts.domain.pojo.rate_card.RateCardReqBody
@@ -41,6 +45,8 @@ open class CreateRateCardActivity : BaseActivity() {
     private var amountTypeCms = "fixed"
     private var incOrDecCms = "increase"
     private val seatTypes = listOf("Lower", "Upper")
+    var routeWiseFareDetails: List<RouteWiseFareDetail>? = null
+    protected open val modifyFareScreen: Class<out ModifyCreateRateCardActivity> get() = ModifyCreateRateCardActivity::class.java
 
     override fun initUI() {
         binding = ActivityCreateRateCardBinding.inflate(layoutInflater)
@@ -86,6 +92,25 @@ open class CreateRateCardActivity : BaseActivity() {
         bindingClickViews.forEachIndexed { index, view -> view.setOnClickListener(CreateRateCardBindingClickListener(binding, index)) }
         binding.chkSelectAll.setOnClickListener(CreateRateCardActivityBindingClickListener(this, binding, 0))
         binding.chkSelectAllCms.setOnClickListener(CreateRateCardActivityBindingClickListener(this, binding, 1))
+        binding.modifyFareBT.setOnClickListener { modifyFare() }
+    }
+
+    /** The route's fares per city pair, on the grid screen; what it applies comes back to the form. */
+    private fun modifyFare() {
+        if (routeId.isNullOrEmpty()) return showToast(getString(R.string.please_select_atleast_one_city_pair))
+        val intent = Intent(this, modifyFareScreen).putExtra(getString(R.string.routeId), routeId)
+        routeWiseFareDetails?.let { intent.putExtra(ModifyCreateRateCardActivity.ROUTE_WISE_FARE_DETAILS, Gson().toJson(it)) }
+        @Suppress("DEPRECATION")
+        startActivityForResult(intent, MODIFY_FARE_REQUEST)
+    }
+
+    @Deprecated("the form reads the fare grid's result")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        val fares = data?.getStringExtra(ModifyCreateRateCardActivity.ROUTE_WISE_FARE_DETAILS)
+        if (requestCode == MODIFY_FARE_REQUEST && resultCode == RESULT_OK && fares != null)
+            routeWiseFareDetails = Gson().fromJson(fares, object : TypeToken<List<RouteWiseFareDetail>>() {}.type)
     }
 
     fun showToast(message: String) = toast(this, message)
@@ -106,6 +131,7 @@ open class CreateRateCardActivity : BaseActivity() {
     /** Fills the form from a stored card (the edit screen). */
     fun showRateCard(card: RateCard) {
         routeId = card.route_id
+        routeWiseFareDetails = card.route_wise_fare_details
         binding.etRateCardName.setText(card.name)
         binding.cityPairET.setText(card.route_name, false)
         binding.etFromDateUrc.setText(card.start_date?.let { getDateDMY(it) })
@@ -169,7 +195,8 @@ open class CreateRateCardActivity : BaseActivity() {
         return RateCardReqBody(
             PreferenceUtils.getLogin().api_key, intent.getStringExtra(getString(R.string.rate_card_id)), routeId,
             binding.etRateCardName.text.toString(), getDateYMD(binding.etFromDateUrc.text.toString()), getDateYMD(binding.etToDateUrc.text.toString()),
-            RateCardChange(amountType, incOrDec, binding.etAddPercentage.text.toString()), time, commission, pin, PreferenceUtils.getlang()
+            RateCardChange(amountType, incOrDec, binding.etAddPercentage.text.toString()), time, commission, pin, PreferenceUtils.getlang(),
+            routeWiseFareDetails
         )
     }
 
@@ -191,6 +218,8 @@ open class CreateRateCardActivity : BaseActivity() {
     }
 
     companion object {
+        private const val MODIFY_FARE_REQUEST = 1
+
         @JvmStatic fun onFirstClick(activity: CreateRateCardActivity, view: View) = activity.finish()
         @JvmStatic fun onSecondClick(activity: CreateRateCardActivity, view: View) = activity.pickDate(0)
         @JvmStatic fun onThirdClick(activity: CreateRateCardActivity, view: View) = activity.pickDate(1)

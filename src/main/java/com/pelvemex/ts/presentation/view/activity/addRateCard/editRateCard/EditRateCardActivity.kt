@@ -27,6 +27,8 @@ class EditRateCardActivity : CreateRateCardActivity() {
         binding.chkSelectAllCms.setOnClickListener(EditRateCardActivityBindingClickListener(this, binding, 1))
     }
 
+    override val modifyFareScreen get() = ModifyEditRateCardActivity::class.java
+
     override fun dateSetListener(id: Int) = EditRateCardDateSetListener(this, id)
 
     override fun saveRateCard(body: RateCardReqBody) = addRateCardViewModel.editRateCardApi(body)

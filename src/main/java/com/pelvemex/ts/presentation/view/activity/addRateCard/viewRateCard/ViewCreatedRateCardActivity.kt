@@ -4,7 +4,10 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.data.listener.OnItemClickListener
+import com.pelvemex.ts.presentation.adapter.ModifyEditRateCardFareAdapter
 import com.pelvemex.ts.databinding.ActivityViewCreatedRateCardBinding
 import com.pelvemex.ts.domain.pojo.rate_card.RateCard
 import com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard.AddRateCardViewModelProducer
@@ -68,6 +71,8 @@ class ViewCreatedRateCardActivity : BaseActivity() {
             ).joinToString(", ")
         }
         if (card.commission == null) binding.parentLayoutCms.hide() else binding.parentLayoutCms.show()
+        binding.fareRV.layoutManager = LinearLayoutManager(this)
+        binding.fareRV.adapter = ModifyEditRateCardFareAdapter(this, card.route_wise_fare_details.orEmpty(), object : OnItemClickListener {}, true) {}
         card.commission?.let { binding.tvSeatTypeValue.text = it.seat_types?.joinToString(", ") + " " + it.inc_or_dec + " " + it.amount }
     }
 
