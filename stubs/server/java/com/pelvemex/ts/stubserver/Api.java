@@ -682,10 +682,13 @@ final class Api {
         return j;
     }
 
-    static Object routes(Store st) {
+    static Object routes(Store st, StubServer.Req r) {
         JsonArray out = new JsonArray();
+        String from = r.s("originId"), to = r.s("destinationId"), search = r.s("search").toLowerCase(), filter = r.s("filterType");
         for (JsonElement e : st.list("routes")) {
             JsonObject rt = e.getAsJsonObject().deepCopy();
+            if (!from.isEmpty() && !str(rt, "origin_id").equals(from) || !to.isEmpty() && !str(rt, "destination_id").equals(to)
+                    || !str(rt, "name").toLowerCase().contains(search) || !filter.isEmpty() && !filter.equalsIgnoreCase(rt.get("active").getAsBoolean() ? "active" : "inactive")) continue;
             rt.addProperty("origin", st.cityName(rt.get("origin_id").getAsInt()));
             rt.addProperty("destination", st.cityName(rt.get("destination_id").getAsInt()));
             rt.add("services", StubServer.arr(st.filter("services", s -> str(s, "route_id").equals(str(rt, "id")))));
@@ -1232,7 +1235,7 @@ final class Api {
         });
 
         // management: routes, stages, fares, notifications, blacklist, self audit
-        t.put("getRouteList", (st, r, s) -> routes(st));
+        t.put("getRouteList", (st, r, s) -> routes(st, r));
         t.put("getRouteData", (st, r, s) -> ok(route(st, r)));
         alias("previewRoute", "getRouteData");
         t.put("getStageList", (st, r, s) -> ok(route(st, r).get("stages")));
@@ -1244,8 +1247,11 @@ final class Api {
         });
         t.put("modifyRoute", (st, r, s) -> {
             JsonObject rt = route(st, r);
-            for (String k : new String[] {"name", "origin_id", "destination_id"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
-            if (r.get("stages") != null && r.get("stages").isJsonArray()) rt.add("stages", r.get("stages"));
+            for (String k : new String[] {"name", "origin_id", "destination_id", "remarks"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
+            for (String k : new String[] {"via", "stages", "multi_city"}) if (r.get(k) != null && r.get(k).isJsonArray()) rt.add(k, r.get(k));
+            int last = 0;
+            for (JsonElement e : rt.getAsJsonArray("stages")) if (e.getAsJsonObject().has("id")) last = Math.max(last, e.getAsJsonObject().get("id").getAsInt());
+            for (JsonElement e : rt.getAsJsonArray("stages")) if (!e.getAsJsonObject().has("id")) e.getAsJsonObject().addProperty("id", ++last);
             return ok(rt);
         });
         alias("updateRoute", "modifyRoute");

@@ -191,6 +191,9 @@ val viewModelModule = module {
     viewModel {
         AddRateCardViewModelFactory(this, it)
     }
+    viewModel {
+        RouteManagerViewModelFactory(this, it)
+    }
 
     // reports, agent accounts and recharge
     viewModel {

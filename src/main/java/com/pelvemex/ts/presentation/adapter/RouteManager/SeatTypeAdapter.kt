@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.adapter.RouteManager
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -61,4 +62,15 @@ class SeatTypeAdapter(
             parent, false))
     }
 
+
+    companion object {
+        @JvmStatic fun updateSeatChecked(holder: ViewHolder, adapter: SeatTypeAdapter, position: Int, view: View) {
+            adapter.setCommissionSeatType[position].isChecked = holder.binding.checkboxCB.isChecked
+        }
+
+        @JvmStatic fun onSelectAllClick(holder: ViewHolder, adapter: SeatTypeAdapter, position: Int, view: View) {
+            if (holder.binding.checkboxCB.isChecked) adapter.listener.onAnyClickListener(2, "Select All", position)
+            else adapter.setCommissionSeatType[position].isChecked = false
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.fragments;
 
 import android.view.View;
 
-import a6.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Dispatches a click to one of two static handlers. Which one is picked by the order of the
@@ -10,10 +10,10 @@ import a6.g_2;
  */
 public final class MultiCityBookingClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final g_2 target;
+    public final BottomSheetDialog target;
     public final MultiCityBookingFragment fragment;
 
-    public MultiCityBookingClickListener2(g_2 target, MultiCityBookingFragment fragment) {
+    public MultiCityBookingClickListener2(BottomSheetDialog target, MultiCityBookingFragment fragment) {
         this.mode = 1;
         this.target = target;
         this.fragment = fragment;
@@ -35,7 +35,7 @@ public final class MultiCityBookingClickListener2 implements View.OnClickListene
      * The fragment-first order sets mode 0, which routes clicks to u. The target-first order sets
      * mode 1, which routes them to v.
      */
-    public MultiCityBookingClickListener2(MultiCityBookingFragment fragment, g_2 target) {
+    public MultiCityBookingClickListener2(MultiCityBookingFragment fragment, BottomSheetDialog target) {
         this.mode = 0;
         this.fragment = fragment;
         this.target = target;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelvemex.ts.databinding.BottomSheetEditServiceBinding;
 
-import a6.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * The position is copied when the listener is built. If the listener outlives a change in list
@@ -15,9 +15,9 @@ public final class SearchRouteEditServiceClickListener implements View.OnClickLi
     public final SearchRouteFragment fragment;
     public final BottomSheetEditServiceBinding binding;
     public final int position;
-    public final g_2 target;
+    public final BottomSheetDialog target;
 
-    public SearchRouteEditServiceClickListener(SearchRouteFragment searchRouteFragment, BottomSheetEditServiceBinding bottomSheetEditServiceBinding, int position, g_2 target, int mode) {
+    public SearchRouteEditServiceClickListener(SearchRouteFragment searchRouteFragment, BottomSheetEditServiceBinding bottomSheetEditServiceBinding, int position, BottomSheetDialog target, int mode) {
         this.mode = mode;
         this.fragment = searchRouteFragment;
         this.binding = bottomSheetEditServiceBinding;

@@ -1,0 +1,145 @@
+package com.pelvemex.ts.fares
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ItemNavMenuBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.adapter.RouteManager.BoardingPointConfigurationAdapter
+import com.pelvemex.ts.presentation.adapter.RouteManager.EditRouteViaCitiesAdapter
+import com.pelvemex.ts.presentation.adapter.RouteManager.SearchListRouteAdapter
+import com.pelvemex.ts.presentation.view.activity.RouteServiceManagerActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.fragments.AdditionalInfoFragment
+import com.pelvemex.ts.presentation.view.fragments.BoardingPointConfigFragment
+import com.pelvemex.ts.presentation.view.fragments.DroppingPointConfigFragment
+import com.pelvemex.ts.presentation.view.fragments.EditRouteBasicDetailsFragment
+import com.pelvemex.ts.presentation.view.fragments.EditRouteViaCitiesFragment
+import com.pelvemex.ts.presentation.view.fragments.MultiCityBookingFragment
+import com.pelvemex.ts.presentation.view.fragments.SearchRouteFragment
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+/** The route manager from the dashboard drawer: search routes, a route's sheet, and editing a route step by step. */
+@RunWith(RobolectricTestRunner::class)
+class RouteManagerTest : ServerTest() {
+
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = false), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+    }
+
+    private fun stored(): Map<String, JsonObject> =
+        JsonParser.parseString(URL("http://$address/api/getRouteList?apiKey=op-key-1").readText()).asJsonObject
+            .getAsJsonArray("result").associate { it.asJsonObject.get("id").asInt.toString() to it.asJsonObject }
+
+    private fun open(): RouteServiceManagerActivity {
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        val drawer = dashboard.binding.navRecyclerView
+        drawer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        drawer.layout(0, 0, 1080, 4000)
+        (0 until drawer.childCount).map { drawer.getChildAt(it) }.single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Route manager" }.performClick()
+        return Robolectric.buildActivity(RouteServiceManagerActivity::class.java, dashboard.waitForNext(RouteServiceManagerActivity::class.java)).setup().get()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> RouteServiceManagerActivity.step(type: Class<T>): T {
+        var found: Fragment? = null
+        waitFor(type.simpleName) {
+            found = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.firstOrNull { it.javaClass == type && it.view != null }
+            found != null
+        }
+        return found as T
+    }
+
+    private fun RecyclerView.row(position: Int, what: String): RecyclerView.ViewHolder {
+        waitFor(what) { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!
+    }
+
+    private fun sheetView(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!
+
+    @Test
+    fun aRouteIsDeactivatedDuplicatedAndEditedStepByStep() {
+        val manager = open()
+        val search = manager.step(SearchRouteFragment::class.java)
+        val list = search.binding.searchListRV
+        waitFor("routes") { list.adapter?.itemCount == 2 }
+        val row = list.row(0, "first route") as SearchListRouteAdapter.ViewHolder
+        assertEquals("Pune - Mumbai", row.binding.originDestName.text.toString())
+
+        row.binding.moreIV.performClick()
+        sheetView(R.id.serviceStatusTV).performClick()
+        waitFor("route turned off") { !stored()["10"]!!.get("active").asBoolean }
+        waitFor("status on the row") { (list.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.activateTV.text.toString() == "Inactive" }
+        (list.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.moreIV.performClick()
+        sheetView(R.id.duplicateServiceTV).performClick()
+        waitFor("service copied") { stored()["10"]!!.getAsJsonArray("services").size() == 2 }
+
+        (list.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
+        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
+        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        assertEquals("Mumbai", basic.binding.toTV.text.toString())
+        basic.binding.uniqueServiceNameET.setText("Pune - Mumbai Express")
+        basic.binding.nextTV.performClick()
+
+        val via = manager.step(EditRouteViaCitiesFragment::class.java)
+        val lonavala = via.binding.viaCitiesRV.row(0, "via city") as EditRouteViaCitiesAdapter.ViewHolder
+        assertEquals("Lonavala", lonavala.binding.titleTV.text.toString())
+        lonavala.binding.deleteIV.performClick()
+        via.binding.nextTV.performClick()
+
+        manager.step(MultiCityBookingFragment::class.java).binding.nextTV.performClick()
+        val boarding = manager.step(BoardingPointConfigFragment::class.java)
+        val pune = boarding.binding.boardingPointRV.row(0, "boarding city") as BoardingPointConfigurationAdapter.ViewHolder
+        assertEquals("Swargate, Wakad", pune.binding.stagesTV.text.toString())
+        boarding.binding.nextTV.performClick()
+        manager.step(DroppingPointConfigFragment::class.java).binding.nextTV.performClick()
+        val info = manager.step(AdditionalInfoFragment::class.java)
+        info.binding.writeHereEV.setText("Night service")
+        info.binding.activeTV.performClick()
+        waitFor("back at the search") { manager.step(SearchRouteFragment::class.java).isResumed }
+        assertEquals("Route modified successfully", ShadowToast.getTextOfLatestToast())
+
+        val route = stored()["10"]!!
+        assertEquals("Pune - Mumbai Express", route.get("name").asString)
+        assertEquals(0, route.getAsJsonArray("via").size())
+        assertEquals("Night service", route.get("remarks").asString)
+    }
+
+    @Test
+    fun aRouteWithoutANameIsNotSaved() {
+        val manager = open()
+        val list = manager.step(SearchRouteFragment::class.java).binding.searchListRV
+        (list.row(1, "second route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
+        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
+        waitFor("route in the form") { basic.binding.uniqueServiceNameET.text.toString() == "Pune - Nashik" }
+        basic.binding.uniqueServiceNameET.setText("")
+        basic.binding.nextTV.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Please fill all the required details", ShadowToast.getTextOfLatestToast())
+        assertTrue(basic.isResumed)
+        assertEquals("Pune - Nashik", stored()["20"]!!.get("name").asString)
+        assertFalse(manager.isFinishing)
+    }
+}
