@@ -182,6 +182,7 @@ final class Api {
                 "occupancy_percentage", String.valueOf(total == 0 ? 0 : (booked + phone) * 100 / total),
                 "fare_str", String.valueOf((int) st.fare(resId, "")), "fare_string", (int) st.fare(resId, ""), "fare_min", (int) st.fare(resId, ""),
                 "status", t.has("status") ? str(t, "status") : "Open", "is_service_blocked", t.has("blocked") && t.get("blocked").getAsBoolean(),
+                "is_bima", s.has("is_bima") && s.get("is_bima").getAsBoolean(),
                 "boarding_point_details", stages(st, resId, "bp"), "drop_off_details", stages(st, resId, "dp"),
                 "cancellation_policy", st.list("cancellation_policies"), "via", viaNames(st, rt));
     }
@@ -589,6 +590,41 @@ final class Api {
         return ok(item);
     }
 
+    /** The crew sheet of a trip: its allotted crew (newUpdateServiceAllotment), else the first employee of each role. */
+    static JsonObject crewDetails(Store st, long res) {
+        JsonObject t = st.trip(res);
+        JsonObject a = t.has("crew") && t.get("crew").isJsonObject() ? t.getAsJsonObject("crew") : new JsonObject();
+        JsonObject out = msg(200, "Success");
+        String coach = a.has("coach_id") ? str(a, "coach_id") : str(st.service(res), "coach_id");
+        out.addProperty("coach_number", str(st.find("coaches", "id", coach), "number"));
+        for (String[] k : new String[][] {{"driver_1", "driver"}, {"driver_2", ""}, {"driver_3", ""}, {"conductor", "conductor"}, {"cleaner", "cleaner"}, {"chart_operated_by", ""}}) {
+            JsonObject e = a.has(k[0]) && !str(a, k[0]).isEmpty() ? st.find("crew", "id", str(a, k[0])) : k[1].isEmpty() ? null : st.find("crew", "role", k[1]);
+            out.addProperty(k[0] + "_name", e == null ? "" : str(e, "name"));
+            out.addProperty(k[0] + "_number", e == null ? "" : str(e, "phone"));
+        }
+        return out;
+    }
+
+    /** The seed's expense heads of a trip, each with the amount and remarks last saved for it. */
+    static JsonObject expenses(Store st, long res) {
+        JsonObject t = st.trip(res);
+        JsonObject saved = t.has("expenses") ? t.getAsJsonObject("expenses") : new JsonObject();
+        JsonArray crew = new JsonArray(), vehicle = new JsonArray();
+        JsonObject general = new JsonObject();
+        for (JsonElement e : st.list("expense_types")) {
+            JsonObject x = e.getAsJsonObject();
+            JsonObject v = saved.has(str(x, "key")) ? saved.getAsJsonObject(str(x, "key")) : new JsonObject();
+            (str(x, "kind").equals("crew") ? crew : vehicle).add(o("key", str(x, "key"), "label", str(x, "label"), "value", str(v, "value"), "remarks", str(v, "remarks")));
+        }
+        for (Map.Entry<String, JsonElement> e : saved.entrySet())
+            if (e.getKey().startsWith("general.")) general.add(e.getKey().substring(8), e.getValue());
+        JsonObject out = msg(200, "Success");
+        out.add("crew_expenses", crew);
+        out.add("vehicle_expenses", vehicle);
+        out.add("general_details", general);
+        return out;
+    }
+
     static JsonObject tripUpdate(Store st, StubServer.Req r, String key) {
         JsonObject t = st.trip(res(r));
         JsonElement v = r.body.isJsonNull() ? StubServer.GSON.toJsonTree(r.p) : r.body;
@@ -953,6 +989,9 @@ final class Api {
         for (String n : new String[] {"newBookTicketMainApi", "newRapidBookingApi", "newBookExtraSeatApi", "newBookWithExtraSeatApi"}) alias(n, "newBookTicketApi");
         t.put("newBlockUnblockReservation", (st, r, s) -> {
             boolean unblock = r.b("is_unblock", "isUnblock", "unblock") || r.s("action", "type", "block_type").toLowerCase().contains("unblock");
+            JsonObject rights = st.find("privileges", "role", str(me(r), "role"));
+            if (rights != null && rights.has("pinForSingleBlockUnblock") && rights.get("pinForSingleBlockUnblock").getAsBoolean()
+                    && !r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
             if (!unblock && seatSet(r).isEmpty()) {
                 st.trip(res(r)).addProperty("blocked", true);
                 st.trip(res(r)).addProperty("blocked_by", str(r.user, "name"));
@@ -984,9 +1023,24 @@ final class Api {
             return ok(ticket(st, b));
         });
         alias("newConfirmBimaPhoneBlockTicketApi", "newConfirmPhoneBlockTicketApi");
-        t.put("newGetReleaseTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
-        for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseBimaTicketApi", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
+        t.put("newGetReleaseTicketApi", (st, r, s) -> !r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))
+                ? msg(400, "Invalid PIN") : ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
+        for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
             alias(n, "newGetReleaseTicketApi");
+        // A Bima ticket is released only once the OTP sent for it (the domain's) is confirmed.
+        t.put("newGetReleaseBimaTicketApi", (st, r, s) -> {
+            pnr(st, r);
+            if (!r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
+            JsonObject j = msg(200, "OTP sent to " + str(me(r), "phone_number"));
+            j.addProperty("key", otpKey(me(r)));
+            j.addProperty("otp_required", true);
+            return j;
+        });
+        t.put("confirmOtpReleasePhoneBlockTicketApi", (st, r, s) -> {
+            if (!r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))) return msg(412, "Invalid OTP");
+            st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true);
+            return msg(200, "Ticket released");
+        });
         t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
         t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
@@ -1066,12 +1120,27 @@ final class Api {
                     if (str(y.getAsJsonObject(), "number").equals(str(x, "number")) && !str(x, "name").isEmpty()) y.getAsJsonObject().addProperty("name", str(x, "name"));
             return ok(ticket(st, b));
         });
-        t.put("newPickupChartCrewDetailsApi", (st, r, s) -> ok(st.trip(res(r)).has("crew") ? st.trip(res(r)).get("crew") : st.list("crew")));
+        t.put("newPickupChartCrewDetailsApi", (st, r, s) -> crewDetails(st, res(r)));
         t.put("newAddADHOCDriverService", (st, r, s) -> tripUpdate(st, r, "crew"));
         alias("newUpdateServiceAllotment", "newAddADHOCDriverService");
-        t.put("newGetEmployeesDetails", (st, r, s) -> listOf(st, "crew"));
-        t.put("newGetExpensesDetails", (st, r, s) -> ok(StubServer.arr(st.filter("expenses", x -> str(x, "reservationid").equals(r.s("reservation_id", "reservationId", "res_id"))))));
-        t.put("newUpdateExpensesDetails", (st, r, s) -> upsert(st, "expenses", r));
+        t.put("newGetEmployeesDetails", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("crew")) out.add(o("id", e.getAsJsonObject().get("id"), "name", str(e.getAsJsonObject(), "name"), "mobile_number", str(e.getAsJsonObject(), "phone"), "role", str(e.getAsJsonObject(), "role")));
+            JsonObject j = ok(out);
+            j.add("employees", out);
+            return j;
+        });
+        t.put("newGetExpensesDetails", (st, r, s) -> expenses(st, res(r)));
+        t.put("newUpdateExpensesDetails", (st, r, s) -> {
+            JsonObject saved = st.trip(res(r)).has("expenses") ? st.trip(res(r)).getAsJsonObject("expenses") : new JsonObject();
+            for (String kind : new String[] {"crew_expenses", "vehicle_expenses"})
+                if (r.body.isJsonObject() && r.body.getAsJsonObject().has(kind))
+                    for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray(kind)) saved.add(str(e.getAsJsonObject(), "key"), e);
+            if (r.body.isJsonObject() && r.body.getAsJsonObject().has("general_details") && r.body.getAsJsonObject().get("general_details").isJsonObject())
+                for (Map.Entry<String, JsonElement> e : r.body.getAsJsonObject().getAsJsonObject("general_details").entrySet()) saved.add("general." + e.getKey(), e.getValue());
+            st.trip(res(r)).add("expenses", saved);
+            return msg(200, "Expenses updated");
+        });
         t.put("updateTripStatusApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("status", r.s("trip_status", "tripStatus", "status"));
             return ok(serviceRow(st, res(r)));
@@ -1090,8 +1159,23 @@ final class Api {
             j.add("list", out);
             return j;
         });
-        for (String n : new String[] {"getCoachList", "getCoachDetails", "getCoachTypeList"}) alias(n, "newGetAllCoaches");
-        t.put("getCoachDocuments", (st, r, s) -> ok(st.find("coaches", "id", r.s("id", "coach_id", "coachId"))));
+        for (String n : new String[] {"getCoachList", "getCoachTypeList"}) alias(n, "newGetAllCoaches");
+        t.put("getCoachDetails", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("coaches")) out.add(o("id", e.getAsJsonObject().get("id"), "coach_number", str(e.getAsJsonObject(), "number"), "coach_type", str(e.getAsJsonObject(), "type")));
+            return out;
+        });
+        t.put("getCoachDocuments", (st, r, s) -> {
+            JsonObject coach = st.find("coaches", "id", r.s("id", "coach_id", "coachId"));
+            if (coach == null) return new JsonArray();
+            JsonArray out = new JsonArray();
+            JsonArray docs = coach.has("documents") ? coach.getAsJsonArray("documents") : new JsonArray();
+            for (int i = 0; i < docs.size(); i++) {
+                JsonObject d = docs.get(i).getAsJsonObject();
+                out.add(o("id", i + 1, "document_name", str(d, "name"), "url", str(d, "url"), "expiry_date", str(d, "expiry_date")));
+            }
+            return out;
+        });
         t.put("updateCoachTypeApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("coach_id", r.l(1, "coach_id", "coachId", "coach_type_id", "coachTypeId"));
             return msg(200, "Coach updated");

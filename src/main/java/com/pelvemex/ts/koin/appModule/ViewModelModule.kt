@@ -14,6 +14,7 @@ import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
@@ -129,6 +130,10 @@ val viewModelModule = module {
     viewModel {
         CancelTicketViewModel(get())
     }
+
+    viewModel {
+        SharedViewModel(get())
+    }
     // booking: search, service list, seat layout
     viewModel {
         MoveToExtraSeatViewModel(get())
@@ -171,6 +176,9 @@ val viewModelModule = module {
     }
 
     // trip operations, seat blocking, blacklist
+    viewModel {
+        com.pelvemex.ts.presentation.viewModel.VehicleDetailsViewModel(get())
+    }
     viewModel {
         BlackListViewModel<Any>(get())
     }

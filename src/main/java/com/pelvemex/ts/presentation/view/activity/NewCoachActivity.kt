@@ -54,6 +54,7 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
         setContentView(binding.root)
         resId = intent.getLongExtra("res_id", 0L)
         PreferenceUtils.setPreference(PrefConstKt.PREF_RESERVATION_ID, resId)
+        binding.btnServiceSummary.setOnClickListener { startActivity(Intent(this, ServiceSummaryActivity::class.java).putExtra("res_id", resId.toString())) }
         privilegeResponseModel = PreferenceUtils.getPrivilege()
         sourceId = intent.getStringExtra("origin_id") ?: ""
         destinationId = intent.getStringExtra("destination_id") ?: ""

@@ -103,7 +103,7 @@ open class BoardingPointConfigFragment : BaseFragment(), DialogAnyClickListener 
         dialog.setOnDismissListener(dismissListener(position))
         onSheet(dialog)
         dialog.show()
-        routeManagerViewModel.getStageList(routeManagerViewModel.routeData.value?.get("id")?.asString ?: "", city.id)
+        routeManagerViewModel.getStageList(routeManagerViewModel.routeData.value?.get("id")?.asString ?: "", city.id ?: "")
     }
 
     override fun onAnyClickListener(viewId: Int, data: Any?, position: Int) {

@@ -87,7 +87,7 @@ class EditRouteBasicDetailsFragment : BaseFragment() {
         popup.showAsDropDown(editText)
     }
 
-    private fun pickCity(editText: EditText) = showDropdown(editText, cities, cities.map { it.name }, 1)
+    private fun pickCity(editText: EditText) = showDropdown(editText, cities, cities.map { it.name ?: "" }, 1)
 
     private fun pickString(editText: EditText, items: List<String>) = showDropdown(editText, items.toTypedArray(), items, 0)
 
@@ -182,7 +182,7 @@ class EditRouteBasicDetailsFragment : BaseFragment() {
         /** A city chosen from the list: its name shows, its id rides on the field's tag. */
         @JvmStatic fun onListItemClick(editText: AppCompatEditText, items: ArrayList<*>, popupWindow: PopupWindow, parent: AdapterView<*>?, view: View?, position: Int, row: Long) {
             val item = items[position]
-            editText.setText(item.toString())
+            editText.setText(if (item is CitiesListData) item.name else item.toString())
             if (item is CitiesListData) editText.tag = item.id
             popupWindow.dismiss()
         }

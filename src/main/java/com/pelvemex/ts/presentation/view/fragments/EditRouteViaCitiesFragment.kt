@@ -61,7 +61,7 @@ class EditRouteViaCitiesFragment : BaseFragment(), DialogAnyClickListener {
 
     override fun onAnyClickListener(viewId: Int, data: Any?, position: Int) {
         val choices = choices()
-        AlertDialog.Builder(requireContext()).setTitle(R.string.edit_via_cities).setItems(choices.map { it.name }.toTypedArray()) { _, which ->
+        AlertDialog.Builder(requireContext()).setTitle(R.string.edit_via_cities).setItems(choices.map { it.name ?: "" }.toTypedArray()) { _, which ->
             if (viewId == EditRouteViaCitiesAdapter.ADD_CITY) viaCitiesAdapter.viaCities.add(position + 1, choices[which].copy())
             else viaCitiesAdapter.viaCities[position] = choices[which].copy()
             viaCitiesAdapter.notifyDataSetChanged()
@@ -74,7 +74,7 @@ class EditRouteViaCitiesFragment : BaseFragment(), DialogAnyClickListener {
         val routeId = routeManagerViewModel.routeData.value?.get("id")?.asString ?: return
         val body = JsonObject()
         body.addProperty("route_id", routeId)
-        body.add("via", JsonArray().apply { viaCitiesAdapter.viaCities.forEach { add(it.id.toInt()) } })
+        body.add("via", JsonArray().apply { viaCitiesAdapter.viaCities.forEach { add(it.id!!.toInt()) } })
         routeManagerViewModel.modifyRoute(routeId, STEP, body)
     }
 

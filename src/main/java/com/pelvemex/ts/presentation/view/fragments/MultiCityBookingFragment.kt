@@ -48,7 +48,7 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         cityPairs.clear()
         for (i in stops.indices) for (j in i + 1 until stops.size) {
             val id = "${stops[i]}-${stops[j]}"
-            cityPairs.add(CitiesListData(id, "${cities.firstOrNull { it.id == stops[i] }?.name} - ${cities.firstOrNull { it.id == stops[j] }?.name}", "", kept?.contains(id) ?: true))
+            cityPairs.add(CitiesListData(id, "${cities.firstOrNull { it.id == stops[i] }?.name} - ${cities.firstOrNull { it.id == stops[j] }?.name}", "").apply { isSelected = kept?.contains(id) ?: true })
         }
         binding.checkboxListRV.layoutManager = LinearLayoutManager(requireContext())
         binding.checkboxListRV.adapter = SearchRouteServiceTypesAdapter(requireContext(), cityPairs, this)

@@ -50,7 +50,7 @@ class SearchRouteFragment : BaseFragment(), DialogAnyClickListener {
         binding.searchListRV.layoutManager = LinearLayoutManager(requireContext())
         binding.searchListRV.adapter = routeAdapter
         filters.clear()
-        listOf(R.string.all, R.string.active, R.string.inactive).forEachIndexed { i, title -> filters.add(CitiesListData(i.toString(), getString(title), "", i == 0)) }
+        listOf(R.string.all, R.string.active, R.string.inactive).forEachIndexed { i, title -> filters.add(CitiesListData(i.toString(), getString(title)).apply { isSelected = i == 0 }) }
         binding.filterRV.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.filterRV.adapter = SearchRouteServiceTypesAdapter(requireContext(), filters, this)
         routeManagerViewModel.routeList.observe(viewLifecycleOwner) { routes ->
@@ -74,7 +74,7 @@ class SearchRouteFragment : BaseFragment(), DialogAnyClickListener {
 
     private fun pickCity(editText: EditText) {
         val choices = listOf(CitiesListData("", getString(R.string.all))) + cities
-        AlertDialog.Builder(requireContext()).setItems(choices.map { it.name }.toTypedArray()) { _, which ->
+        AlertDialog.Builder(requireContext()).setItems(choices.map { it.name ?: "" }.toTypedArray()) { _, which ->
             editText.setText(if (which == 0) "" else choices[which].name)
             editText.tag = choices[which].id
         }.show()

@@ -15,6 +15,7 @@ import com.pelvemex.ts.databinding.FragmentTimeBinding
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.request.ReqBody
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.response.UpdateRateCardTimeResponse
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -27,6 +28,9 @@ class TimeFragment : BaseFragment() {
     lateinit var binding: FragmentTimeBinding
     val pickUpChartViewModel: PickUpChartViewModel by lazy {
         TimeFragmentPickUpChartViewModelProvider(this, null, TimeFragmentOwnerProducer(this), null, null).invoke() as PickUpChartViewModel
+    }
+    val sharedViewModel: SharedViewModel by lazy {
+        TimeFragmentSharedViewModelProvider(this, null, TimeFragmentOwnerProducer(this), null, null).invoke() as SharedViewModel
     }
     private var incOrDec = "increase"
     private var cityId: String? = null
@@ -65,6 +69,7 @@ class TimeFragment : BaseFragment() {
             TimeFragmentUpdateRateCardTimeObserver(this).invoke(it as UpdateRateCardTimeResponse?)
         })
         viewLifecycleOwner.lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(TimeFragmentInit6Collector(this@TimeFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { sharedViewModel.messageSharedFlow.collect(TimeFragmentInit7Collector(this@TimeFragment)) }
     }
 
     fun isAttachedToActivity() = isAdded && activity != null
