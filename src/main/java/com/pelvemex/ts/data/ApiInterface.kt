@@ -1494,6 +1494,11 @@ interface ApiInterface {
         @Query("locale") locale: String,
     ): Response<Any>
 
+    @POST("api/multipleServicesManageFareApi")
+    suspend fun multipleServicesManageFareApi(
+        @Body reqBody: Any,
+    ): Response<Any>
+
     @GET("api/fetchRouteWiseFareDetailsApi")
     suspend fun fetchRouteWiseFareDetailsApi(
         @Query("apiKey") apiKey: String,

@@ -1534,6 +1534,7 @@ final class Api {
             for (JsonObject c : st.filter("rate_cards", c -> r.s("routeId").isEmpty() || str(c, "route_id").equals(r.s("routeId")))) out.add(rateCardView(st, c));
             return ok(out);
         });
+        t.put("multipleServicesManageFareApi", (st, r, s) -> multipleServicesFares(st, r));
         t.put("fetchRouteWiseFareDetailsApi", (st, r, s) -> routeWiseFares(st, r.s("routeId", "route_id")));
         t.put("viewRateCardApi", (st, r, s) -> ok(rateCardView(st, rateCard(st, r))));
         t.put("createRateCardApi", (st, r, s) -> saveRateCard(st, r, null));
@@ -1917,6 +1918,40 @@ final class Api {
                 if (own.has(str(fare, "seat_type"))) fare.add("fare", own.get(str(fare, "seat_type")));
             }
         return fares;
+    }
+
+    /** Sets, raises or lowers (by an amount or a percentage) the fares of the given seat types on each given trip; no fare may go below zero. */
+    static Object multipleServicesFares(Store st, StubServer.Req r) {
+        JsonObject body = r.body.getAsJsonObject();
+        if (!body.has("reservation_ids") || body.getAsJsonArray("reservation_ids").size() == 0) return refused("Select a service");
+        double amount = Double.parseDouble(r.s("amount"));
+        String how = r.s("inc_or_dec");
+        boolean percent = r.s("amount_type").equals("percentage");
+        List<String> types = new ArrayList<>();
+        if (body.has("seat_types")) for (JsonElement e : body.getAsJsonArray("seat_types")) types.add(e.getAsString());
+        Map<Long, JsonObject> changed = new LinkedHashMap<>();
+        for (JsonElement e : body.getAsJsonArray("reservation_ids")) {
+            long res = e.getAsLong();
+            if (!st.exists(res)) return refused("Service not found");
+            JsonObject sf = new JsonObject();
+            for (Map.Entry<String, List<String>> deck : seatsByDeck(st, res).entrySet()) {
+                if (!types.isEmpty() && !types.contains(deck.getKey())) continue;
+                for (String n : deck.getValue()) {
+                    double f = st.fare(res, n);
+                    double nf = how.equals("set") ? amount : f + (how.equals("decrease") ? -1 : 1) * (percent ? f * amount / 100 : amount);
+                    if (nf < 0) return refused("Fare would go below zero");
+                    sf.addProperty(n, nf);
+                }
+            }
+            changed.put(res, sf);
+        }
+        changed.forEach((res, sf) -> {
+            JsonObject t = st.trip(res);
+            JsonObject old = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
+            for (Map.Entry<String, JsonElement> f : sf.entrySet()) old.add(f.getKey(), f.getValue());
+            t.add("seat_fares", old);
+        });
+        return msg(200, "Fares of " + changed.size() + " services updated");
     }
 
     /** Each city pair along the route (origin, via cities, destination), with the fare of each seat type of the route's first service today. */

@@ -202,6 +202,9 @@ val viewModelModule = module {
     viewModel {
         RouteManagerViewModelFactory(this, it)
     }
+    viewModel {
+        MultipleServicesManageFareViewModelFactory(this, it)
+    }
 
     // reports, agent accounts and recharge
     viewModel {

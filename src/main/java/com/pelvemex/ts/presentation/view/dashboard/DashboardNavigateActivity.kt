@@ -28,6 +28,7 @@ import com.pelvemex.ts.presentation.view.activity.InstantRechargeActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.RateCardMainActivity
 import com.pelvemex.ts.presentation.view.activity.RouteServiceManagerActivity
+import com.pelvemex.ts.presentation.view.activity.MultipleServicesManageFareActivity
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.presentation.view.activity.RechargeActivity
@@ -114,6 +115,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         if (privileges?.isCanBlockSeats == true) menu.add(NavMenuModel(getString(R.string.black_list_number), R.drawable.ic_block))
         if (privileges != null && !privileges.isAgentLogin) menu.add(NavMenuModel(getString(R.string.rate_card), R.drawable.ic_update_rate_card_coach))
         if (privileges != null && !privileges.isAgentLogin) menu.add(NavMenuModel(getString(R.string.route_manager), R.drawable.ic_route_manager))
+        if (privileges != null && !privileges.isAgentLogin) menu.add(NavMenuModel(getString(R.string.fare_change_for_multiple_services), R.drawable.ic_update_rate_card_coach))
         if (privileges?.isAgentLogin != true) {
             menu.add(NavMenuModel(getString(R.string.manage_account), R.drawable.ic_add_account))
             menu.add(NavMenuModel(getString(R.string.recharge), R.drawable.ic_recharge))
@@ -126,6 +128,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
             else if (title == getString(R.string.rate_card)) startActivity(Intent(this, RateCardMainActivity::class.java))
             else if (title == getString(R.string.route_manager)) startActivity(Intent(this, RouteServiceManagerActivity::class.java))
+            else if (title == getString(R.string.fare_change_for_multiple_services)) startActivity(Intent(this, MultipleServicesManageFareActivity::class.java))
             else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
             else if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
             else if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
