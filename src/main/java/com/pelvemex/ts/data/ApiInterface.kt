@@ -1514,6 +1514,18 @@ interface ApiInterface {
         @Query("locale") locale: String,
     ): Response<Any>
 
+    @POST("api/multipleServicesManageFareApi")
+    suspend fun multipleServicesManageFareApi(
+        @Body reqBody: Any,
+    ): Response<Any>
+
+    @GET("api/fetchRouteWiseFareDetailsApi")
+    suspend fun fetchRouteWiseFareDetailsApi(
+        @Query("apiKey") apiKey: String,
+        @Query("routeId") routeId: String,
+        @Query("locale") locale: String,
+    ): Response<Any>
+
     @GET("api/viewRateCardApi")
     suspend fun viewRateCardApi(
         @Query("apiKey") apiKey: String,

@@ -754,10 +754,13 @@ final class Api {
         return j;
     }
 
-    static Object routes(Store st) {
+    static Object routes(Store st, StubServer.Req r) {
         JsonArray out = new JsonArray();
+        String from = r.s("originId"), to = r.s("destinationId"), search = r.s("search").toLowerCase(), filter = r.s("filterType");
         for (JsonElement e : st.list("routes")) {
             JsonObject rt = e.getAsJsonObject().deepCopy();
+            if (!from.isEmpty() && !str(rt, "origin_id").equals(from) || !to.isEmpty() && !str(rt, "destination_id").equals(to)
+                    || !str(rt, "name").toLowerCase().contains(search) || !filter.isEmpty() && !filter.equalsIgnoreCase(rt.get("active").getAsBoolean() ? "active" : "inactive")) continue;
             rt.addProperty("origin", st.cityName(rt.get("origin_id").getAsInt()));
             rt.addProperty("destination", st.cityName(rt.get("destination_id").getAsInt()));
             rt.add("services", StubServer.arr(st.filter("services", s -> str(s, "route_id").equals(str(rt, "id")))));
@@ -1397,7 +1400,7 @@ final class Api {
         });
 
         // management: routes, stages, fares, notifications, blacklist, self audit
-        t.put("getRouteList", (st, r, s) -> routes(st));
+        t.put("getRouteList", (st, r, s) -> routes(st, r));
         t.put("getRouteData", (st, r, s) -> ok(route(st, r)));
         alias("previewRoute", "getRouteData");
         t.put("getStageList", (st, r, s) -> ok(route(st, r).get("stages")));
@@ -1409,8 +1412,11 @@ final class Api {
         });
         t.put("modifyRoute", (st, r, s) -> {
             JsonObject rt = route(st, r);
-            for (String k : new String[] {"name", "origin_id", "destination_id"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
-            if (r.get("stages") != null && r.get("stages").isJsonArray()) rt.add("stages", r.get("stages"));
+            for (String k : new String[] {"name", "origin_id", "destination_id", "remarks"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
+            for (String k : new String[] {"via", "stages", "multi_city"}) if (r.get(k) != null && r.get(k).isJsonArray()) rt.add(k, r.get(k));
+            int last = 0;
+            for (JsonElement e : rt.getAsJsonArray("stages")) if (e.getAsJsonObject().has("id")) last = Math.max(last, e.getAsJsonObject().get("id").getAsInt());
+            for (JsonElement e : rt.getAsJsonArray("stages")) if (!e.getAsJsonObject().has("id")) e.getAsJsonObject().addProperty("id", ++last);
             return ok(rt);
         });
         alias("updateRoute", "modifyRoute");
@@ -1609,6 +1615,8 @@ final class Api {
             for (JsonObject c : st.filter("rate_cards", c -> r.s("routeId").isEmpty() || str(c, "route_id").equals(r.s("routeId")))) out.add(rateCardView(st, c));
             return ok(out);
         });
+        t.put("multipleServicesManageFareApi", (st, r, s) -> multipleServicesFares(st, r));
+        t.put("fetchRouteWiseFareDetailsApi", (st, r, s) -> routeWiseFares(st, r.s("routeId", "route_id")));
         t.put("viewRateCardApi", (st, r, s) -> ok(rateCardView(st, rateCard(st, r))));
         t.put("createRateCardApi", (st, r, s) -> saveRateCard(st, r, null));
         t.put("editRateCardApi", (st, r, s) -> saveRateCard(st, r, rateCard(st, r)));
@@ -1993,6 +2001,65 @@ final class Api {
         return fares;
     }
 
+    /** Sets, raises or lowers (by an amount or a percentage) the fares of the given seat types on each given trip; no fare may go below zero. */
+    static Object multipleServicesFares(Store st, StubServer.Req r) {
+        JsonObject body = r.body.getAsJsonObject();
+        if (!body.has("reservation_ids") || body.getAsJsonArray("reservation_ids").size() == 0) return refused("Select a service");
+        double amount = Double.parseDouble(r.s("amount"));
+        String how = r.s("inc_or_dec");
+        boolean percent = r.s("amount_type").equals("percentage");
+        List<String> types = new ArrayList<>();
+        if (body.has("seat_types")) for (JsonElement e : body.getAsJsonArray("seat_types")) types.add(e.getAsString());
+        Map<Long, JsonObject> changed = new LinkedHashMap<>();
+        for (JsonElement e : body.getAsJsonArray("reservation_ids")) {
+            long res = e.getAsLong();
+            if (!st.exists(res)) return refused("Service not found");
+            JsonObject sf = new JsonObject();
+            for (Map.Entry<String, List<String>> deck : seatsByDeck(st, res).entrySet()) {
+                if (!types.isEmpty() && !types.contains(deck.getKey())) continue;
+                for (String n : deck.getValue()) {
+                    double f = st.fare(res, n);
+                    double nf = how.equals("set") ? amount : f + (how.equals("decrease") ? -1 : 1) * (percent ? f * amount / 100 : amount);
+                    if (nf < 0) return refused("Fare would go below zero");
+                    sf.addProperty(n, nf);
+                }
+            }
+            changed.put(res, sf);
+        }
+        changed.forEach((res, sf) -> {
+            JsonObject t = st.trip(res);
+            JsonObject old = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
+            for (Map.Entry<String, JsonElement> f : sf.entrySet()) old.add(f.getKey(), f.getValue());
+            t.add("seat_fares", old);
+        });
+        return msg(200, "Fares of " + changed.size() + " services updated");
+    }
+
+    /** Each city pair along the route (origin, via cities, destination), with the fare of each seat type of the route's first service today. */
+    static Object routeWiseFares(Store st, String routeId) {
+        JsonObject rt = st.find("routes", "id", routeId);
+        if (rt == null) throw new IllegalArgumentException("Route not found");
+        List<Integer> cities = new ArrayList<>();
+        cities.add(rt.get("origin_id").getAsInt());
+        for (JsonElement e : rt.getAsJsonArray("via")) cities.add(e.getAsInt());
+        cities.add(rt.get("destination_id").getAsInt());
+        JsonObject sv = st.find("services", "route_id", routeId);
+        JsonArray pairs = new JsonArray();
+        for (int i = 0; i < cities.size(); i++)
+            for (int j = i + 1; j < cities.size(); j++) {
+                JsonArray fares = new JsonArray();
+                if (sv != null) {
+                    long res = Store.resId(sv.get("id").getAsInt(), 0);
+                    seatsByDeck(st, res).forEach((type, seats) -> fares.add(o("seat_type", type, "fare", String.valueOf((int) st.fare(res, seats.get(0))))));
+                }
+                pairs.add(o("origin_id", String.valueOf(cities.get(i)), "origin_name", st.cityName(cities.get(i)),
+                        "destination_id", String.valueOf(cities.get(j)), "destination_name", st.cityName(cities.get(j)), "fare_details", fares));
+            }
+        JsonObject j = msg(200, "Success");
+        j.add("route_wise_fare_details", pairs);
+        return j;
+    }
+
     static JsonObject rateCard(Store st, StubServer.Req r) {
         JsonObject c = st.find("rate_cards", "id", r.s("rate_card_id", "rateCardId"));
         if (c == null) throw new IllegalArgumentException("Rate card not found");
@@ -2039,7 +2106,7 @@ final class Api {
         for (String k : new String[] {"name", "route_id", "start_date", "end_date"}) card.addProperty(k, r.s(k));
         card.addProperty("start_date", from.format(Store.YMD));
         card.addProperty("end_date", to.format(Store.YMD));
-        for (String k : new String[] {"fare", "time", "commission"}) {
+        for (String k : new String[] {"fare", "time", "commission", "route_wise_fare_details"}) {
             if (body.has(k) && !body.get(k).isJsonNull()) card.add(k, body.get(k));
             else card.remove(k);
         }

@@ -200,6 +200,12 @@ val viewModelModule = module {
     viewModel {
         AddRateCardViewModelFactory(this, it)
     }
+    viewModel {
+        RouteManagerViewModelFactory(this, it)
+    }
+    viewModel {
+        MultipleServicesManageFareViewModelFactory(this, it)
+    }
 
     // reports, agent accounts and recharge
     viewModel {

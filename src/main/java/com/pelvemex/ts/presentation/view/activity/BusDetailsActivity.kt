@@ -117,6 +117,13 @@ class BusDetailsActivity : BaseActivity() {
                     )
                     else MenuItemPinAction(this)("")
                 }.show()
+            R.id.item_modify_fare, R.id.item_seat_wise -> {
+                PreferenceUtils.setPreference(getString(R.string.updateRateCard_resId), s.reservation_id.toString())
+                PreferenceUtils.setPreference(getString(R.string.updateRateCard_routeId), s.route_id)
+                PreferenceUtils.setPreference(getString(R.string.updateRateCard_travelDate), ymdDate)
+                PreferenceUtils.setPreference(getString(R.string.updateRateCard_busType), "${s.number} ${s.name}")
+                startActivity(Intent(this, if (itemId == R.id.item_modify_fare) ModifyFareActivity::class.java else SeatWiseFareActivity::class.java))
+            }
             else -> return false
         }
         return true

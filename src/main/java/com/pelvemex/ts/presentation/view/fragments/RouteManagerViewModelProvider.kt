@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * The owner, qualifier and parameters are only stored here, and the ViewModel is resolved lazily
@@ -14,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder
  */
 class RouteManagerViewModelProvider(
     private val thisSharedViewModel: Fragment,
-    private val qualifier: ic.a_2?,
+    private val qualifier: Qualifier?,
     private val owner: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: (() -> ParametersHolder)?
@@ -33,16 +36,16 @@ class RouteManagerViewModelProvider(
         val extras = extrasProducer?.invoke() ?: thisSharedViewModel.defaultViewModelCreationExtras
 
         // Get the scope from the Fragment
-        val scope = Fb.l_2.q(thisSharedViewModel)
+        val scope = thisSharedViewModel.getKoinScope()
 
         // Resolve the RouteManagerViewModel
-        return E6.c_2.B(
+        return resolveViewModel(
             RouteManagerViewModel::class,
             viewModelStore,
-            extras,
-            qualifier,
-            scope,
-            parameters
+            extras = extras,
+            qualifier = qualifier,
+            scope = scope,
+            parameters = parameters
         )
     }
 }
