@@ -18,6 +18,7 @@ import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.AccountDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.InstantRechargeActivity
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
+import com.pelvemex.ts.presentation.view.activity.ManageAccountActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.activity.ManageTransactionSearchActivity
@@ -124,7 +125,7 @@ class AccountsTest : ServerTest() {
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         menu.layout(0, 0, 1080, 4000)
         val items = (0 until menu.childCount).map { menu.getChildAt(it) }.associateBy { ItemNavMenuBinding.bind(it).menuTitle.text.toString() }
-        for ((title, screen) in listOf("Manage account" to ManageAccountListActivity::class.java, "Recharge" to RechargeActivity::class.java, "Occupancy" to OccupancyGridActivity::class.java)) {
+        for ((title, screen) in listOf("Manage account" to ManageAccountActivity::class.java, "Recharge" to RechargeActivity::class.java, "Occupancy" to OccupancyGridActivity::class.java)) {
             items.getValue(title).performClick()
             dashboard.waitForNext(screen)
         }

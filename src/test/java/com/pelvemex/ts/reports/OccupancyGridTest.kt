@@ -10,6 +10,14 @@ import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelvemex.ts.R
+import android.widget.TextView
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +45,28 @@ class OccupancyGridTest : ServerTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
         waitFor("no inactive services") { grid.binding.rvServiceCount.adapter?.itemCount == 0 }
         assertEquals("Inactive services", grid.binding.allServicesAndDateFilterContainer.tvAllService.text.toString())
+    }
+
+    @Test
+    fun aCellOpensItsTripsOptionsAndTheManifestOpensItsChart() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
+        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+
+        row(grid.binding.rvServiceCount, 0).performClick()
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertEquals("PM-101 Pune Mumbai Night Express", sheet.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        assertTrue(sheet.findViewById<TextView>(R.id.tvSubtitle)!!.text.toString().endsWith("3/15"))
+        // OK only closes the sheet
+        sheet.findViewById<View>(R.id.btn_ok)!!.performClick()
+        assertFalse(sheet.isShowing)
+        assertNull(shadowOf(grid).nextStartedActivity)
+
+        row(grid.binding.rvServiceCount, 0).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutManifest)!!.performClick()
+        assertTrue(grid.waitForNext(ViewReservationActivity::class.java).getLongExtra("pickUpResid", 0) > 0)
     }
 
     private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }

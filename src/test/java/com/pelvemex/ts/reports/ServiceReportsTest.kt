@@ -28,6 +28,7 @@ class ServiceReportsTest : ServerTest() {
     fun busServiceCollectionSumsTheRangesSeatsPerServiceAndAnEmptyDateShowsNoData() {
         val reports = reportsPage()
         reports.binding.acSelectReportType.setText(reports.binding.acSelectReportType.adapter.getItem(2).toString(), false)
+        reports.binding.summaryRB.performClick()
         reports.binding.btnViewReport.performClick()
         val report = Robolectric.buildActivity(BusServiceCollectionSummaryReportActivity::class.java, reports.requireActivity().waitForNext(BusServiceCollectionSummaryReportActivity::class.java)).setup().visible().get()
 
@@ -72,7 +73,7 @@ class ServiceReportsTest : ServerTest() {
         dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
         waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
         val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
-        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 4 }
+        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 9 }
         return reports
     }
 

@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -364,7 +365,7 @@ final class Api {
         List<String> ts = Arrays.asList(types);
         return st.filter("bookings", b -> ts.contains(str(b, "type")) && !str(b, "status").equals("released")
                 && (res >= 0 ? b.get("reservation_id").getAsLong() == res : within(b, range))
-                && (route.isEmpty() || route.equals("0") || str(st.service(b.get("reservation_id").getAsLong()), "route_id").equals(route)));
+                && (route.isEmpty() || route.equals("0") || str(st.service(b.get("reservation_id").getAsLong()), "route_id").equals(route) || str(b, "reservation_id").equals(route)));
     }
 
     /** Sum of fares over still-booked seats, grouped by key. */
@@ -375,11 +376,14 @@ final class Api {
         int seats = 0;
         for (JsonObject b : picked(st, r, "booked")) {
             int n = seatsOf(b);
-            if (n == 0 || !chosen(st, b, r.s("branches", "sourceBranchIds"), r.s("services"))) continue;
+            if (n == 0 || !chosen(st, b, r.s("branches", "sourceBranchIds", "branchId"), r.s("services"))) continue;
+            if (!r.s("userId").isEmpty() && !r.s("userId").equals(str(b, "booked_by"))) continue;
             double amt = Store.bookedFare(b);
-            double[] g = groups.computeIfAbsent(key.apply(b), k -> new double[2]);
+            double[] g = groups.computeIfAbsent(key.apply(b), k -> new double[3]);
             g[0] += amt;
             g[1] += n;
+            for (JsonElement x : b.getAsJsonArray("seats"))
+                if (str(x.getAsJsonObject(), "status").equals("cancelled") && x.getAsJsonObject().has("fare")) g[2] += x.getAsJsonObject().get("fare").getAsDouble();
             total += amt;
             seats += n;
             tickets.add(o("pnr_number", str(b, "pnr"), "travel_date", str(b, "travel_date"), "seat_numbers", seatList(b), "no_of_seats", n,
@@ -387,7 +391,8 @@ final class Api {
         }
         JsonArray rows = new JsonArray();
         for (Map.Entry<String, double[]> g : groups.entrySet())
-            rows.add(o("label", g.getKey(), "name", g.getKey(), "amount", g.getValue()[0], "total_amount", g.getValue()[0], "count", (int) g.getValue()[1], "total_seats", (int) g.getValue()[1]));
+            rows.add(o("label", g.getKey(), "name", g.getKey(), "amount", g.getValue()[0], "total_amount", g.getValue()[0], "count", (int) g.getValue()[1], "total_seats", (int) g.getValue()[1],
+                    "cancellation_amount", g.getValue()[2], "net_amount", g.getValue()[0]));
         LocalDate[] range = range(st, r);
         JsonObject out = ok(o("data", rows, "tickets", tickets, "total_amount", total, "total_seats", seats,
                 "from_date", range[0].format(Store.YMD), "to_date", range[1].format(Store.YMD)));
@@ -396,9 +401,45 @@ final class Api {
         out.addProperty("total_items", tickets.size());
         out.addProperty("number_of_pages", 1);
         out.addProperty("current_page", 1);
-        out.addProperty("pdf_url", "");
+        out.addProperty("pdf_url", pdfUrl(st, r, tickets));
         out.addProperty("status", "success");
         return out;
+    }
+
+    /** Keeps a report's rows as the lines of its PDF and answers the address the stand-in serves it at. */
+    static String pdfUrl(Store st, StubServer.Req r, JsonArray rows) {
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : rows) {
+            StringBuilder line = new StringBuilder();
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) line.append(f.getKey()).append(": ").append(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : f.getValue().toString()).append("  ");
+            lines.add(line.toString().trim());
+        }
+        String id = "report-" + System.nanoTime();
+        if (st.list("pdfs").size() >= 50) st.list("pdfs").remove(0);
+        st.list("pdfs").add(o("id", id, "lines", lines));
+        return "http://" + (r.host == null || r.host.isEmpty() ? "127.0.0.1" : r.host) + "/pdf/" + id + ".pdf";
+    }
+
+    /** A one-page PDF showing the given lines. */
+    static byte[] pdf(JsonArray lines) {
+        StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL\n");
+        for (JsonElement l : lines) text.append('(').append(l.getAsString().replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '\n");
+        text.append("ET");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) {
+            offsets.add(out.toString().getBytes(StandardCharsets.ISO_8859_1).length);
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = out.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+        out.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) out.append(String.format("%010d 00000 n \n", off));
+        out.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /** Whether a booking is in the chosen branches and services ("-1" or nothing: all; services by id, number or route). */
@@ -1129,7 +1170,7 @@ final class Api {
                 if (str(e.getAsJsonObject(), "service_number").equals(r.s("locale"))) details.add(o("date", str(e.getAsJsonObject(), "travel_date"), "occupancy", e.getAsJsonObject().get("occupancy")));
             return ok(o("details", details));
         });
-        for (String n : new String[] {"newOccupancyDetails", "occupancyReportApi", "occupancyReportApiNew"}) alias(n, "getOccupancyDetailsApi");
+        for (String n : new String[] {"newOccupancyDetails", "occupancyReportApi"}) alias(n, "getOccupancyDetailsApi");
         t.put("getPhoneBlockedApi", (st, r, s) -> phoneBlocked(st, r));
         t.put("newPendingQuotaApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();
@@ -1138,16 +1179,39 @@ final class Api {
         });
         t.put("ticketsBookedByYouApi", (st, r, s) -> {
             JsonObject out = report(st, r, b -> byService(st, b));
-            JsonArray mine = new JsonArray();
-            for (JsonElement e : out.getAsJsonArray("tickets")) if (str(e.getAsJsonObject(), "booked_by").equals(str(me(r), "name"))) mine.add(e);
+            JsonArray mine = new JsonArray(), shown = new JsonArray();
+            double total = 0;
+            int seats = 0;
+            for (JsonElement e : out.getAsJsonArray("tickets"))
+                if (str(e.getAsJsonObject(), "booked_by").equals(str(me(r), "name"))) {
+                    mine.add(e);
+                    total += e.getAsJsonObject().get("amount").getAsDouble();
+                    seats += e.getAsJsonObject().get("no_of_seats").getAsInt();
+                }
+            int per = Math.max(1, (int) r.l(10, "perPage", "per_page")), page = Math.max(1, (int) r.l(1, "page"));
+            for (int i = (page - 1) * per; i < Math.min(mine.size(), page * per); i++) shown.add(mine.get(i));
             out.add("tickets", mine);
+            JsonObject res = out.getAsJsonObject("result");
+            res.add("tickets", shown);
+            res.addProperty("total_amount", total);
+            res.addProperty("total_seats", seats);
+            out.addProperty("number_of_pages", Math.max(1, (mine.size() + per - 1) / per));
+            out.addProperty("pdf_url", pdfUrl(st, r, mine));
             return out;
         });
         alias("ticketsBookedByYouNewApi", "ticketsBookedByYouApi");
-        t.put("busServiceCollectionNewApi", (st, r, s) -> report(st, r, b -> byService(st, b)));
+        t.put("busServiceCollectionNewApi", (st, r, s) -> {
+            JsonObject out = report(st, r, b -> byService(st, b));
+            JsonArray tickets = out.getAsJsonArray("tickets"), shown = new JsonArray();
+            int per = Math.max(1, (int) r.l(10, "perPage", "per_page")), page = Math.max(1, (int) r.l(1, "page"));
+            for (int i = (page - 1) * per; i < Math.min(tickets.size(), page * per); i++) shown.add(tickets.get(i));
+            out.getAsJsonObject("result").add("tickets", shown);
+            out.addProperty("number_of_pages", Math.max(1, (tickets.size() + per - 1) / per));
+            return out;
+        });
         for (String n : new String[] {"routeWiseBookingMemoApi", "getTripCollectionDetailsApi", "newBookingSummaryApi", "newGetBookingSummary",
-                "checkingInspectorReportApi", "checkingInspectorReportNewApi", "checkingInspectionSummaryApi", "cargoBookingReport", "serviceWiseCityPickup",
-                "serviceWisePickupClosureReportNewApi", "newGetStagingSummary", "newReleasedSummaryApi"})
+                "checkingInspectorReportApi", "checkingInspectionSummaryApi", "cargoBookingReport", "serviceWiseCityPickup",
+                "newGetStagingSummary", "newReleasedSummaryApi"})
             alias(n, "busServiceCollectionNewApi");
         t.put("groupByBranchReportApi", (st, r, s) -> report(st, r, b -> byBranch(st, b)));
         for (String n : new String[] {"groupByBranchNewReportApi", "newGetBranchWiseRevenueDetails"}) alias(n, "groupByBranchReportApi");
@@ -1226,11 +1290,18 @@ final class Api {
                     "net_revenue", rows.size() * fare, "total_services", services.size(), "data", shown));
         });
         t.put("getAgentAccountBalanceInfo", (st, r, s) -> {
+            // a branch's account: its balance and credit limit as seeded
+            if (!r.s("branchId").isEmpty() && r.s("agentId").isEmpty()) {
+                JsonObject b = st.find("branches", "id", r.s("branchId"));
+                if (b == null) return msg(400, "Branch not found");
+                return ok(o("name", str(b, "name"), "account_balance", b.get("account_balance"), "balance", b.get("account_balance"), "credit_limit", b.get("credit_limit"),
+                        "last_recharge_amount", "", "last_transaction_time", ""));
+            }
             JsonObject u = r.s("agentId").isEmpty() ? me(r) : st.find("users", "id", r.s("agentId"));
             if (u == null) return msg(400, "Agent not found");
             JsonObject last = null;
             for (JsonObject x : st.filter("transactions", x -> str(x, "agent_id").equals(str(u, "id")) && str(x, "status").equals("Completed"))) last = transaction(st, x);
-            return ok(o("name", str(u, "name"), "account_balance", u.get("account_balance"), "balance", u.get("account_balance"), "credit_limit", 0,
+            return ok(o("name", str(u, "name"), "account_balance", u.get("account_balance"), "balance", u.get("account_balance"), "credit_limit", u.has("credit_limit") ? u.get("credit_limit") : new JsonPrimitive(0),
                     "last_recharge_amount", last == null ? "" : str(last, "amount"), "last_transaction_time", last == null ? "" : str(last, "updated_on")));
         });
 
@@ -1465,14 +1536,45 @@ final class Api {
             q.put("route_id", new JsonPrimitive(r.s("route_id")));
             return report(st, q, b -> byService(st, b));
         });
+        // per-service reports of the report tab, each in its own screen's shape, computed from the trips and bookings of the range
+        t.put("checkingInspectorReportNewApi", (st, r, s) -> perTrip(st, r, (res, row, seats) -> {
+            int male = 0, female = 0;
+            for (JsonObject x : seats) if (str(x, "sex").equalsIgnoreCase("F")) female++; else male++;
+            return o("service_name", str(row, "number") + " " + str(row, "name"), "total_seats", row.get("total_seats"), "reserved_seats", seats.size(),
+                    "male_seats", male, "female_seats", female, "extra_cabin_seats", 0);
+        }));
+        t.put("occupancyReportApiNew", (st, r, s) -> {
+            JsonObject out = perTrip(st, r, (res, row, seats) -> {
+                int branch = 0;
+                for (JsonObject b : st.bookings(b -> str(b, "type").equals("booked") && b.get("reservation_id").getAsLong() == res))
+                    if (!str(st.find("users", "id", str(b, "booked_by")), "role").equals("Agent")) branch += seatsOf(b);
+                return o("service_number", str(row, "number"), "total_capacity", row.get("total_seats"), "total_seats", seats.size(), "prime_bookings", branch, "via_bookings", seats.size() - branch);
+            });
+            out.getAsJsonObject("result").addProperty("total_count", out.getAsJsonObject("result").getAsJsonArray("data").size());
+            return out;
+        });
+        t.put("serviceWisePickupClosureReportNewApi", (st, r, s) -> perTrip(st, r, (res, row, seats) -> {
+            JsonObject trip = st.trip(res);
+            JsonArray crew = trip.has("crew") ? trip.getAsJsonArray("crew") : st.list("crew");
+            int boarded = 0, noShow = 0;
+            for (JsonObject x : seats) if (x.has("boarded") && x.get("boarded").getAsInt() == BOARDED) boarded++; else if (x.has("boarded")) noShow++;
+            return o("service_number", str(row, "number"), "service_name", str(row, "name"), "vehicle_number", str(st.find("coaches", "id", str(st.service(res), "coach_id")), "number"),
+                    "driver1", crew.size() > 0 ? str(crew.get(0).getAsJsonObject(), "name") : "", "driver2", crew.size() > 1 ? str(crew.get(1).getAsJsonObject(), "name") : "",
+                    "total_seats_booked", seats.size(), "available_seats", row.get("available_seats"), "boarded", boarded, "unboarded", seats.size() - boarded,
+                    "yet_to_board", seats.size() - boarded - noShow, "no_show", noShow, "missing", 0, "passengers_travelling", boarded,
+                    "pickup_closed_by", trip.has("locked") && trip.get("locked").getAsBoolean() ? str(me(r), "name") : "");
+        }));
         // a report run as starred joins the starred list, with when it ran
-        for (String n : new String[] {"groupByBranchNewReportApi", "busServiceCollectionNewApi", "routeWiseBookingMemoApi"}) {
+        for (String n : new String[] {"groupByBranchNewReportApi", "busServiceCollectionNewApi", "routeWiseBookingMemoApi", "checkingInspectorReportNewApi",
+                "occupancyReportApiNew", "serviceWisePickupClosureReportNewApi", "getRestaurantReportApi", "ticketsBookedByYouNewApi"}) {
             Handler h = TABLE.get(n);
             t.put(n, (st, r, s) -> {
                 JsonObject run = st.find("starred_reports", "method_name", n);
                 if (run != null && r.s("isStarredReport", "is_starred_report").equals("true")) {
                     run.addProperty("starred", true);
                     run.addProperty("date", java.time.LocalDateTime.now().toString());
+                    LocalDate[] range = range(st, r);
+                    run.addProperty("date_range", range[0].format(Store.YMD) + " - " + range[1].format(Store.YMD));
                 }
                 return h.handle(st, r, s);
             });
@@ -1941,17 +2043,60 @@ final class Api {
         return ok(o("branch_booking", branch, "api_booking", api, "total_booking_count", count, "total_fare", total));
     }
 
-    static JsonObject mealReport(Store st, StubServer.Req r) {
+    interface TripRow {
+        JsonObject row(long res, JsonObject service, List<JsonObject> bookedSeats);
+    }
+
+    /** One row a trip of the range (or of one travel date) that has bookings, ten a page. */
+    static JsonObject perTrip(Store st, StubServer.Req r, TripRow f) {
+        // a report of one travel date when only that is given
+        String day = r.s("travel_date", "travelDate");
+        LocalDate[] range = r.s("from_date", "fromDate").isEmpty() && !day.isEmpty() ? new LocalDate[] {LocalDate.parse(day), LocalDate.parse(day)} : range(st, r);
         JsonArray rows = new JsonArray();
-        double total = 0;
+        for (LocalDate d = range[0]; !d.isAfter(range[1]); d = d.plusDays(1))
+            for (long res : st.trips(d, "", "")) {
+                List<JsonObject> seats = new ArrayList<>();
+                for (JsonObject b : st.bookings(b -> str(b, "type").equals("booked") && b.get("reservation_id").getAsLong() == res))
+                    for (JsonElement x : b.getAsJsonArray("seats")) if (str(x.getAsJsonObject(), "status").equals("booked")) seats.add(x.getAsJsonObject());
+                if (!seats.isEmpty()) rows.add(f.row(res, serviceRow(st, res), seats));
+            }
+        int per = Math.max(1, (int) r.l(10, "perPage", "per_page")), page = Math.max(1, (int) r.l(1, "page"));
+        JsonArray shown = new JsonArray();
+        for (int i = (page - 1) * per; i < Math.min(rows.size(), page * per); i++) shown.add(rows.get(i));
+        JsonObject out = ok(o("data", shown, "from_date", range[0].format(Store.YMD), "to_date", range[1].format(Store.YMD)));
+        out.addProperty("number_of_pages", Math.max(1, (rows.size() + per - 1) / per));
+        out.addProperty("pdf_url", pdfUrl(st, r, rows));
+        return out;
+    }
+
+    static JsonObject mealReport(Store st, StubServer.Req r) {
+        // the meals ordered on booked seats of the range, as coupons, grouped by travel date, ten coupons a page
         JsonObject rest = st.list("restaurants").get(0).getAsJsonObject();
+        double fare = rest.get("meal_fare").getAsDouble(), revenue = 0;
+        List<JsonObject> coupons = new ArrayList<>();
+        Set<String> services = new LinkedHashSet<>();
+        int redeemed = 0;
         for (JsonObject b : picked(st, r, "booked"))
-            for (JsonElement x : b.getAsJsonArray("seats"))
-                if (x.getAsJsonObject().has("meal")) {
-                    rows.add(bookedRow(st, b, x.getAsJsonObject()));
-                    total += rest.get("meal_fare").getAsDouble();
-                }
-        return ok(o("data", rows, "total_amount", total, "total_meals", rows.size()));
+            for (JsonElement x : b.getAsJsonArray("seats")) {
+                JsonObject seat = x.getAsJsonObject();
+                if (!seat.has("meal") || !str(seat, "status").equals("booked")) continue;
+                JsonObject svc = st.service(b.get("reservation_id").getAsLong());
+                services.add(str(svc, "number"));
+                if (seat.has("meal_redeemed")) redeemed++;
+                revenue += fare;
+                coupons.add(o("travel_date", str(b, "travel_date"), "coupon_code", str(b, "pnr") + str(seat, "number"), "amount", fare,
+                        "service_name", str(svc, "number"), "seat_number", str(seat, "number"), "route", str(svc, "name")));
+            }
+        int per = Math.max(1, (int) r.l(10, "perPage")), page = Math.max(1, (int) r.l(1, "page"));
+        Map<String, JsonArray> days = new LinkedHashMap<>();
+        for (int i = (page - 1) * per; i < Math.min(coupons.size(), page * per); i++)
+            days.computeIfAbsent(str(coupons.get(i), "travel_date"), k -> new JsonArray()).add(coupons.get(i));
+        JsonArray data = new JsonArray();
+        days.forEach((d, info) -> data.add(o("travel_date", d, "info", info)));
+        JsonArray all = new JsonArray();
+        coupons.forEach(all::add);
+        return o("code", 200, "number_of_pages", Math.max(1, (coupons.size() + per - 1) / per), "pdf_url", pdfUrl(st, r, all),
+                "result", o("coupon_redeemed", String.valueOf(coupons.size()), "net_revenue", revenue, "total_services", services.size(), "passengers_visited", redeemed, "data", data));
     }
 
     /** A meal coupon is the PNR and seat number of a booked seat that ordered a meal: {booking, seat}, or null. */

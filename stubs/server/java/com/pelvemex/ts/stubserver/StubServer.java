@@ -107,6 +107,10 @@ public class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/pdf/")) {
+            servePdf(ex);
+            return;
+        }
         int status = 200;
         String out;
         try {
@@ -152,6 +156,21 @@ public class StubServer {
         byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", status == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** A report's PDF: the lines the report stored when it ran, drawn on one page. */
+    private void servePdf(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath(), id = path.substring(5).replace(".pdf", "");
+        JsonObject doc;
+        synchronized (store) {
+            doc = store.find("pdfs", "id", id);
+        }
+        byte[] bytes = doc == null ? "No such report".getBytes(StandardCharsets.UTF_8) : Api.pdf(doc.getAsJsonArray("lines"));
+        ex.getResponseHeaders().set("Content-Type", doc == null ? "text/plain" : "application/pdf");
+        ex.sendResponseHeaders(doc == null ? 404 : 200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }

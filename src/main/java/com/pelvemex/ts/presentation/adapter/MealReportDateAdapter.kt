@@ -12,8 +12,8 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.reports.Info
 import com.pelvemex.ts.domain.pojo.reports.ReportData
 import com.pelvemex.ts.databinding.MealReportDateItemBinding
-import extensions.gone
-import extensions.visible
+import unnamed.gone
+import unnamed.visible
 
 /**
  * One row per travel date, each holding a nested list of meals. Currency and format are passed

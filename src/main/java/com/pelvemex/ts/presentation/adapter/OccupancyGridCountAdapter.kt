@@ -5,11 +5,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildOccupancyGridCountBinding
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Occupancy
+import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
+import com.pelvemex.ts.presentation.view.activity.OccupancyGridSeatClickListener
 import unnamed.gone
 import unnamed.visible
 
 /** One cell a service and date: booked over total seats; a date the service does not run stays blank, an inactive trip is marked. */
-class OccupancyGridCountAdapter(private val cells: List<Occupancy?>) : RecyclerView.Adapter<OccupancyGridCountAdapter.ViewHolder>() {
+class OccupancyGridCountAdapter(private val cells: List<Occupancy?>, private val activity: OccupancyGridActivity) : RecyclerView.Adapter<OccupancyGridCountAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(ChildOccupancyGridCountBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -18,6 +20,7 @@ class OccupancyGridCountAdapter(private val cells: List<Occupancy?>) : RecyclerV
         val occupancy = cells[position]
         holder.binding.tvCount.text = occupancy?.let { "${it.booked_seats}/${it.total_seats}" } ?: ""
         if (occupancy?.is_active == false) holder.binding.coachChangeIndicator.visible() else holder.binding.coachChangeIndicator.gone()
+        holder.binding.root.setOnClickListener(occupancy?.let { OccupancyGridSeatClickListener(it, activity, 0) })
     }
 
     override fun getItemCount(): Int = cells.size

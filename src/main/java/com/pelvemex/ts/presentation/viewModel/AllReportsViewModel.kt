@@ -20,6 +20,8 @@ import com.pelvemex.ts.domain.repository.occupancyReportApi
 import com.pelvemex.ts.domain.repository.occupancyReportApiNew
 import com.pelvemex.ts.domain.repository.paymentStatusReportDownloadApi
 import com.pelvemex.ts.domain.repository.routeWiseBookingMemoApi
+import com.pelvemex.ts.domain.repository.serviceWisePickupClosureReportNewApiFlow
+import com.pelvemex.ts.domain.repository.ticketsBookedByYouFlow
 import com.pelvemex.ts.domain.repository.userCollectionDetailsFlow
 import com.pelvemex.ts.utils.LoadingState
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -103,6 +105,16 @@ class AllReportsViewModel<T>(val allReportsRepository: AllReportsRepository) : V
         viewModelScope.launch {
             allReportsRepository.routeWiseBookingMemoApi(apiKey, travelDate, isStarredReport, isPdfDownload, routeId, locale).collect(RouteWiseBookingMemoApiCollector(this@AllReportsViewModel))
         }
+    }
+
+    fun serviceWisePickupClosureReportApi(reqBody: ReqBody) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch { flow { serviceWisePickupClosureReportNewApiFlow(allReportsRepository, reqBody) }.collect(AllReportsApiCollector(this@AllReportsViewModel)) }
+    }
+
+    fun ticketsBookedByYouApi(apiKey: String, reqBody: ReqBody, locale: String) {
+        _loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch { ticketsBookedByYouFlow(allReportsRepository.apiInterface, apiKey, reqBody, locale).collect(AllReportsApiCollector(this@AllReportsViewModel)) }
     }
 
     fun userCollectionDetailApi(apiKey: String, locale: String, reqBody: ReqBody, methodName: String) {

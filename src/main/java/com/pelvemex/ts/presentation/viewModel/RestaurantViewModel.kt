@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelvemex.ts.domain.pojo.mealCoupon.RestaurantListResponse
+import com.pelvemex.ts.domain.pojo.reports.ReportsResponse
 import com.pelvemex.ts.domain.repository.RestaurantRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -13,6 +14,16 @@ class RestaurantViewModel(val restaurantRepository: RestaurantRepository) : Base
     val messageSharedFlow = MutableSharedFlow<String>()
     private val _restaurantList = MutableLiveData<RestaurantListResponse>()
     val restaurantList: LiveData<RestaurantListResponse> get() = _restaurantList
+
+    private val _reportResponse = MutableLiveData<ReportsResponse>()
+    val reportResponse: LiveData<ReportsResponse> get() = _reportResponse
+
+    fun getReportApi(fromDate: String?, toDate: String?, isDetailed: Boolean, search: String?, page: Int, perPage: Int) {
+        viewModelScope.launch {
+            val response = runCatching { restaurantRepository.getReportApi(fromDate, toDate, isDetailed, "", "", search, page, perPage, true, "", "json") }.getOrNull()
+            response?.body()?.let { _reportResponse.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+        }
+    }
 
     fun getRestaurantListApi(searchKey: String?) {
         viewModelScope.launch {

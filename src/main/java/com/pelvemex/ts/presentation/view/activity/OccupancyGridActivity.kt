@@ -1,6 +1,13 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.content.Intent
 import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelvemex.ts.databinding.BottomSheetOccupancyServiceDetailsBinding
+import com.pelvemex.ts.databinding.BottomSheetOccupancyServiceOptionsBinding
+import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Occupancy
+import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Service
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -32,6 +39,8 @@ class OccupancyGridActivity : BaseActivity() {
     var resetFilter = false
     private var serviceStatus = ""
     private val dateAdapter = OccupancyGridDateAdapter {}
+    private var services: List<Service> = listOf()
+    private var sheet: BottomSheetDialog? = null
 
     override fun initUI() {
         binding = ActivityOccupancyGridBinding.inflate(layoutInflater)
@@ -63,13 +72,60 @@ class OccupancyGridActivity : BaseActivity() {
     private fun showGrid(response: OccupancyDateWiseResponse) {
         val result = response.result ?: return
         dateAdapter.updateList(result.date_wise_summary)
+        services = result.services
         binding.rvService.adapter = OccupancyGridServiceAdapter(result.services)
         val dates = result.date_wise_summary.map { it.date }
         binding.rvServiceCount.layoutManager = GridLayoutManager(this, dates.size.coerceAtLeast(1), GridLayoutManager.VERTICAL, false)
-        binding.rvServiceCount.adapter = OccupancyGridCountAdapter(result.services.flatMap { service -> dates.map { date -> service.occupancy.find { it.date == date } } })
+        binding.rvServiceCount.adapter = OccupancyGridCountAdapter(result.services.flatMap { service -> dates.map { date -> service.occupancy.find { it.date == date } } }, this)
     }
 
+    private fun serviceOf(occupancy: Occupancy) = services.find { service -> service.occupancy.any { it === occupancy } }
+
     companion object {
+        /** A grid cell: its trip's options sheet. */
+        @JvmStatic
+        fun onFirstOccupancyClick(occupancy: Occupancy, activity: OccupancyGridActivity, v: View) {
+            val sheetBinding = BottomSheetOccupancyServiceOptionsBinding.inflate(activity.layoutInflater)
+            sheetBinding.tvTitle.text = activity.serviceOf(occupancy)?.service_name
+            sheetBinding.tvSubtitle.text = "${occupancy.date}  ${occupancy.booked_seats}/${occupancy.total_seats}"
+            sheetBinding.serviceSwitch.isChecked = occupancy.is_active
+            sheetBinding.serviceSwitch.isEnabled = false
+            for (option in listOf(sheetBinding.layoutChangeFare, sheetBinding.layoutShiftPassenger, sheetBinding.layoutMergeBus, sheetBinding.layoutAssignCrewToService)) option.gone()
+            for (line in listOf(sheetBinding.viewChangeFare, sheetBinding.viewShiftPassenger, sheetBinding.viewMergeBus, sheetBinding.viewAssignCrewToService)) line.gone()
+            sheetBinding.layoutManifest.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 1))
+            sheetBinding.tvTitle.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 2))
+            sheetBinding.btnOk.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 3))
+            activity.sheet = BottomSheetDialog(activity).apply { setContentView(sheetBinding.root) }
+            activity.sheet?.show()
+        }
+
+        /** The sheet's manifest: the trip's reservation chart. */
+        @JvmStatic
+        fun onSecondOccupancyClick(occupancy: Occupancy, activity: OccupancyGridActivity, v: View) {
+            activity.sheet?.dismiss()
+            activity.startActivity(Intent(activity, ViewReservationActivity::class.java).putExtra("pickUpResid", occupancy.reservation_id))
+        }
+
+        /** The sheet's title: the service's details. */
+        @JvmStatic
+        fun onThirdOccupancyClick(occupancy: Occupancy, activity: OccupancyGridActivity, v: View) {
+            val service = activity.serviceOf(occupancy) ?: return
+            activity.sheet?.dismiss()
+            val details = BottomSheetOccupancyServiceDetailsBinding.inflate(activity.layoutInflater)
+            details.tvName.text = service.service_name
+            details.tvCoachType.text = service.coach_type
+            details.tvDepTime.text = service.dep_time
+            details.tvTotalSeats.text = service.total_seats.toString()
+            activity.sheet = BottomSheetDialog(activity).apply { setContentView(details.root) }
+            details.btnOk.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 3))
+            activity.sheet?.show()
+        }
+
+        @JvmStatic
+        fun onFourthOccupancyClick(occupancy: Occupancy, activity: OccupancyGridActivity, v: View) {
+            activity.sheet?.dismiss()
+        }
+
         @JvmStatic
         fun onFirstViewClick(activity: OccupancyGridActivity, v: View) {
             activity.finish()

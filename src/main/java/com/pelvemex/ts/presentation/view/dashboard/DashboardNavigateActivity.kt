@@ -27,7 +27,7 @@ import com.pelvemex.ts.presentation.view.activity.BlackListNumberActivity
 import com.pelvemex.ts.presentation.view.activity.InstantRechargeActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.RateCardMainActivity
-import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
+import com.pelvemex.ts.presentation.view.activity.ManageAccountActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.presentation.view.activity.RechargeActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -121,7 +121,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.navRecyclerView.adapter = NavigationMenuAdapter(this, menu) { title ->
             if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
             else if (title == getString(R.string.rate_card)) startActivity(Intent(this, RateCardMainActivity::class.java))
-            else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
+            else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountActivity::class.java))
             else if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
             else if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
             else if (title == getString(R.string.instant_recharge)) startActivity(Intent(this, InstantRechargeActivity::class.java))

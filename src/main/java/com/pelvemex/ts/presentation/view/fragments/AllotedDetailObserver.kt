@@ -1,6 +1,5 @@
 package com.pelvemex.ts.presentation.view.fragments
 
-import android.view.View
 import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
 import kotlin.jvm.internal.Lambda
 
@@ -14,28 +13,9 @@ internal class AllotedDetailObserver(private val reports: FragmentReports) :
             allotedServicesResponse.services
             // Setting a listener replaces the previous one, so repeated emissions don't stack
             // handlers.
-            reports.binding.acSelectService.setOnClickListener { view ->
-                onSelectServiceClick(reports, view)
-            }
-            reports.binding.spinnerSelectService.setEndIconOnClickListener { view ->
-                onSelectServiceIconClick(reports, view)
-            }
+            reports.binding.acSelectService.setOnClickListener(ReportsClickListener(reports, 0))
+            reports.binding.spinnerSelectService.setEndIconOnClickListener(ReportsClickListener(reports, 1))
         }
     }
 
-    companion object {
-        private fun onSelectServiceClick(
-            reports: FragmentReports,
-            view: View,
-        ) {
-            reports.navigateToAllotmentService()
-        }
-
-        private fun onSelectServiceIconClick(
-            reports: FragmentReports,
-            view: View,
-        ) {
-            reports.navigateToAllotmentService()
-        }
-    }
 }

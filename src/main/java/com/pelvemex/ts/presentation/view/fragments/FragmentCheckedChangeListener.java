@@ -34,7 +34,7 @@ public final class FragmentCheckedChangeListener implements CompoundButton.OnChe
                 CrewDetailsFragmentNewFlow.v((CrewDetailsFragmentNewFlow) this.fragment, compoundButton, isChecked);
                 return;
             case 3:
-                FragmentReports.g((FragmentReports) this.fragment, compoundButton, isChecked);
+                FragmentReports.onStarredCheckedChanged((FragmentReports) this.fragment, compoundButton, isChecked);
                 return;
             default:
                 SelectedPassengersFragment.f((SelectedPassengersFragment) this.fragment, compoundButton, isChecked);

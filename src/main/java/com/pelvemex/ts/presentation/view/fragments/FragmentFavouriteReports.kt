@@ -33,11 +33,11 @@ class FragmentFavouriteReports : BaseFragment() {
         lifecycleScope.launch { starredReportsViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(requireContext(), it) } }
         starredReportsViewModel.starredReports.observe(viewLifecycleOwner) { response ->
             binding.swipeRefreshLayout.isRefreshing = false
-            ViewUtils.hide(binding.shimmerFavReport)
             val result = Gson().toJsonTree((response as Map<*, *>)["result"])
             val reports = Gson().fromJson<List<StarredReport>>(result, object : TypeToken<List<StarredReport>>() {}.type).sortedWith(StarredReportDateComparator())
             if (reports.isEmpty()) ViewUtils.show(binding.NoResult) else ViewUtils.hide(binding.NoResult)
             binding.rvFavoutriteReports.adapter = FavouriteReportsAdapter(requireContext(), reports)
+            binding.root.postDelayed(ReportsRunnable(this, 0), 100)
         }
         return binding.root
     }
@@ -49,5 +49,13 @@ class FragmentFavouriteReports : BaseFragment() {
 
     private fun loadStarredReports() {
         starredReportsViewModel.starredReportsApi(PreferenceUtils.getLogin().api_key, false, PreferenceUtils.getlang())
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRun(fragment: FragmentFavouriteReports) {
+            fragment.binding.swipeRefreshLayout.isRefreshing = false
+            ViewUtils.hide(fragment.binding.shimmerFavReport)
+        }
     }
 }

@@ -14,13 +14,12 @@ public final class ReportsClickListener implements android.view.View.OnClickList
 
     @Override
     public final void onClick(android.view.View view) {
-        // Actions 0 and 1 go to the nested observer class instead of FragmentReports itself.
         switch (action) {
             case 0:
-                com.pelvemex.ts.presentation.view.fragments.FragmentReports$setallotedDetailObserver$1.onSelectServiceClick(fragment, view);
+                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onSelectServiceClick(fragment, view);
                 return;
             case 1:
-                com.pelvemex.ts.presentation.view.fragments.FragmentReports$setallotedDetailObserver$1.onAllotedDetailClick(fragment, view);
+                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onAllotedDetailClick(fragment, view);
                 return;
             // From here on, handler numbers trail the action by two. For example, action 5 runs
             // onReportsClick3, and action 14 runs onReportsClick12.

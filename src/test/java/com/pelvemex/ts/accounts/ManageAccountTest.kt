@@ -1,0 +1,52 @@
+package com.pelvemex.ts.accounts
+
+import android.widget.AutoCompleteTextView
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.ManageAccountActivity
+import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
+import com.pelvemex.ts.presentation.view.activity.RechargeActivity
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ManageAccountTest : ServerTest() {
+    @Test
+    fun anAgentsAndABranchsAccountShowTheirBalanceAndLeadToRechargeAndTheTransactions() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val account = Robolectric.buildActivity(ManageAccountActivity::class.java).setup().visible().get()
+
+        account.binding.viewBT.performClick()
+        assertEquals("Please select an agent", ShadowToast.getTextOfLatestToast())
+
+        waitFor("the agents") { account.binding.etSelectAgentNdBranch.adapter?.count == 1 }
+        choose(account.binding.etSelectAgentNdBranch, "Arun Agent")
+        account.binding.viewBT.performClick()
+        waitFor("the agent's balance") { account.binding.balanceValueTV.text.toString() == "5000" }
+        assertEquals("2000", account.binding.creditLimitValueTV.text.toString())
+        account.binding.rechargeBT.performClick()
+        assertEquals("2", account.waitForNext(RechargeActivity::class.java).getStringExtra("agent_id"))
+        account.binding.manageAccountToolBar.icDotsGrey.performClick()
+        assertEquals("2", account.waitForNext(ManageAccountListActivity::class.java).getStringExtra("agent_id"))
+
+        account.binding.chkBranch.performClick()
+        waitFor("the branches") { account.binding.etSelectAgentNdBranch.adapter?.count == 2 }
+        choose(account.binding.etSelectAgentNdBranch, "Pune Head Office")
+        account.binding.viewBT.performClick()
+        waitFor("the branch's balance") { account.binding.balanceValueTV.text.toString() == "12000" }
+        assertEquals("20000", account.binding.creditLimitValueTV.text.toString())
+    }
+
+    private fun choose(field: AutoCompleteTextView, name: String) {
+        val index = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == name }
+        field.setText(name, false)
+        field.onItemClickListener.onItemClick(null, field, index, index.toLong())
+    }
+}

@@ -1,0 +1,170 @@
+package com.pelvemex.ts.reports
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.AutoCompleteTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildBookedByYouReportBinding
+import com.pelvemex.ts.databinding.ChildBranchCollectionSummaryReportBinding
+import com.pelvemex.ts.databinding.ChildBusServiceCollectionReportBinding
+import com.pelvemex.ts.databinding.ChildCheckingInspectorReportBinding
+import com.pelvemex.ts.databinding.ChildFavouriteReportBinding
+import com.pelvemex.ts.databinding.ChildOccupancyReportBinding
+import com.pelvemex.ts.databinding.ChildServiceWiseCityPickupClosureReportBinding
+import com.pelvemex.ts.databinding.MealReportDateItemBinding
+import com.pelvemex.ts.databinding.MealReportItemBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.BookedByYouReportActivity
+import com.pelvemex.ts.presentation.view.activity.BranchCollectionSummaryReportActivity
+import com.pelvemex.ts.presentation.view.activity.BusServiceCollectionDetailedReportActivity
+import com.pelvemex.ts.presentation.view.activity.CheckingInspectorReportActivity
+import com.pelvemex.ts.presentation.view.activity.MealsReportActivity
+import com.pelvemex.ts.presentation.view.activity.OccupancyReportActivity
+import com.pelvemex.ts.presentation.view.activity.SelectAllotedServiceActivity
+import com.pelvemex.ts.presentation.view.activity.ServiceWiseCityPickupClosureReportActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.fragments.FragmentFavouriteReports
+import com.pelvemex.ts.presentation.view.fragments.FragmentReports
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class ReportScreensTest : ServerTest() {
+    private lateinit var controller: ActivityController<DashboardNavigateActivity>
+
+    @Test
+    fun aBranchsSummaryListsItsUsersCollectionAndAnAgentWithNoBookingsShowsNone() {
+        val reports = reportsPage()
+        // the service field opens the allotted services once they are in
+        waitFor("the allotted services") { reports.binding.acSelectService.hasOnClickListeners() }
+        reports.binding.acSelectService.performClick()
+        reports.requireActivity().waitForNext(SelectAllotedServiceActivity::class.java)
+        choose(reports.binding.acSelectReportType, "Branch collection")
+        reports.binding.summaryRB.performClick()
+        waitFor("the branches") { reports.binding.branchListTV.adapter?.count == 2 }
+        reports.binding.branchListTV.setText("Pune Head Office", false)
+        reports.binding.btnViewReport.performClick()
+        val summary = open(reports, BranchCollectionSummaryReportActivity::class.java)
+        waitFor("the summary") { summary.binding.listRV.adapter?.itemCount == 1 }
+        val row = ChildBranchCollectionSummaryReportBinding.bind(row(summary.binding.listRV, 0))
+        assertEquals(listOf("Olivia Operator", "4", "2200"), listOf(row.serviceNumberTV, row.seatCountValueTV, row.bookingAmountValueTV).map { it.text.toString() })
+        summary.binding.updateRatecardToolbar.imgShare.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(summary).nextStartedActivity.action)
+
+        // Arun's agency booked nothing in the week
+        waitFor("the agents") { reports.binding.userListTV.adapter?.count == 1 }
+        reports.binding.userListTV.setText("Arun Agent", false)
+        reports.binding.btnViewReport.performClick()
+        val none = open(reports, BranchCollectionSummaryReportActivity::class.java)
+        waitFor("an empty summary") { none.binding.listRV.adapter?.itemCount == 0 }
+    }
+
+    @Test
+    fun eachReportOfTheTabShowsTheRowsTheServerComputed() {
+        val reports = reportsPage()
+        fun run(name: String) = choose(reports.binding.acSelectReportType, name).also { reports.binding.btnViewReport.performClick() }
+
+        run("Bus service collection")
+        val detailed = open(reports, BusServiceCollectionDetailedReportActivity::class.java)
+        waitFor("the tickets") { detailed.binding.listRV.adapter?.itemCount == 2 }
+        assertEquals(setOf("PX1001", "PX1004"), (0..1).map { ChildBusServiceCollectionReportBinding.bind(row(detailed.binding.listRV, it)).pnrTV.text.toString() }.toSet())
+        detailed.binding.nextButtonBT.performClick() // one page only: stays
+        assertEquals(2, detailed.binding.listRV.adapter?.itemCount)
+
+        run("Occupancy")
+        val occupancy = open(reports, OccupancyReportActivity::class.java)
+        waitFor("the occupancy") { occupancy.binding.listRV.adapter?.itemCount == 2 }
+        assertEquals("2", occupancy.binding.totalCountValueTV.text.toString())
+        assertEquals("15", ChildOccupancyReportBinding.bind(row(occupancy.binding.listRV, 1)).totalCapacityValueTV.text.toString())
+
+        run("Service-wise city pickup closure")
+        val closure = open(reports, ServiceWiseCityPickupClosureReportActivity::class.java)
+        waitFor("the closures") { closure.binding.listRV.adapter?.itemCount == 2 }
+        val pickup = ChildServiceWiseCityPickupClosureReportBinding.bind(row(closure.binding.listRV, 1))
+        assertEquals(listOf("PM-101", "MH12 AB 1234", "2", "0"), listOf(pickup.serviceNumberTV, pickup.vehicleNumberValueTV, pickup.totalSeatsBookedValueTV, pickup.boardedValueTV).map { it.text.toString() })
+
+        run("Meals")
+        val meals = open(reports, MealsReportActivity::class.java)
+        waitFor("the meals") { meals.binding.mealDateRecyclerView.adapter?.itemCount == 2 }
+        assertEquals("3", meals.binding.tvNoOfCoupons.text.toString())
+        val day = MealReportDateItemBinding.bind(row(meals.binding.mealDateRecyclerView, 0))
+        assertEquals("PX1001L1", MealReportItemBinding.bind(row(day.mealReportRecyclerView, 0)).tvCouponCode.text.toString())
+
+        run("Booked by you")
+        val mine = open(reports, BookedByYouReportActivity::class.java)
+        waitFor("my tickets") { mine.binding.listRV.adapter?.itemCount == 2 }
+        assertEquals("4", mine.binding.totalSeatsValueTV.text.toString())
+        assertEquals(setOf("PX1001", "PX1004"), (0..1).map { ChildBookedByYouReportBinding.bind(row(mine.binding.listRV, it)).pnrNumberTV.text.toString() }.toSet())
+
+        // the inspection is of one travel date: today's PM-101
+        choose(reports.binding.acSelectCustomDate, "Today")
+        run("Checking inspector")
+        val inspector = open(reports, CheckingInspectorReportActivity::class.java)
+        waitFor("the inspection") { inspector.binding.listRV.adapter?.itemCount == 1 }
+        val pm = ChildCheckingInspectorReportBinding.bind(row(inspector.binding.listRV, 0))
+        assertEquals(listOf("PM-101 Pune Mumbai Night Express", "2", "1", "1"), listOf(pm.serviceNameTV, pm.reservedSeatsValueTV, pm.maleSeatsValueTV, pm.femaleSeatsValueTV).map { it.text.toString() })
+    }
+
+    @Test
+    fun aStarredReportShowsUnderFavouritesAndTappingItRunsItAgain() {
+        val reports = reportsPage()
+        val dashboard = reports.requireActivity() as DashboardNavigateActivity
+        choose(reports.binding.acSelectReportType, "Occupancy")
+        reports.binding.chkStarred.performClick()
+        reports.binding.btnViewReport.performClick()
+        val first = open(reports, OccupancyReportActivity::class.java)
+        waitFor("the occupancy") { first.binding.listRV.adapter?.itemCount == 2 }
+
+        first.finish()
+        controller.pause().resume()
+        dashboard.reportsBinding.viewpagerReport.currentItem = 1
+        val favourites = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentFavouriteReports>().single()
+        waitFor("the starred report") { favourites.binding.rvFavoutriteReports.adapter?.itemCount == 1 }
+        val starred = ChildFavouriteReportBinding.bind(row(favourites.binding.rvFavoutriteReports, 0))
+        assertEquals("Occupancy", starred.reportName.text.toString())
+        starred.root.performClick()
+        val again = Robolectric.buildActivity(OccupancyReportActivity::class.java, dashboard.waitForNext(OccupancyReportActivity::class.java)).setup().visible().get()
+        waitFor("the occupancy again") { again.binding.listRV.adapter?.itemCount == 2 }
+    }
+
+    private fun reportsPage(): FragmentReports {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"), "pref privilege details")
+        controller = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible()
+        val dashboard = controller.get()
+        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
+        waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
+        val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
+        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 9 }
+        return reports
+    }
+
+    /** Picks an entry of a drop-down as a tap on it would. */
+    private fun choose(field: AutoCompleteTextView, name: String) {
+        val index = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == name }
+        field.setText(name, false)
+        field.onItemClickListener.onItemClick(null, field, index, index.toLong())
+    }
+
+    private fun <T : Activity> open(reports: FragmentReports, screen: Class<T>): T =
+        Robolectric.buildActivity(screen, reports.requireActivity().waitForNext(screen)).setup().visible().get()
+
+    private fun laidOut(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, i) }.itemView }
+}

@@ -1,0 +1,63 @@
+package com.pelvemex.ts.reports
+
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.ViewPdfActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.fragments.FragmentReports
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPdfRenderer::class, ShadowPdfPage::class])
+class ViewPdfTest : ServerTest() {
+    @Test
+    fun aReportsPdfDownloadsFromTheServerAndOpensSharesSavesAndCloses() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
+        waitFor("the reports page") { dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
+        val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
+        waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
+
+        reports.binding.btnDownload.performClick()
+        val next = dashboard.waitForNext(ViewPdfActivity::class.java)
+        assertTrue(next.getStringExtra("pdf_url")!!.startsWith("http://$address/pdf/"))
+        val pdf = Robolectric.buildActivity(ViewPdfActivity::class.java, next).setup().visible().get()
+        waitFor("the downloaded pdf") { pdf.pdfFile != null }
+        // the week's two tickets, PX1001 and PX1004, are the lines of its one page
+        assertTrue(pdf.pdfFile!!.readText(Charsets.ISO_8859_1).contains("pnr_number: PX1004"))
+        assertEquals("1/1", pdf.binding.updateRatecardToolbar.headerTitleDesc.text.toString())
+        pdf.binding.nextBT.performClick()
+        assertEquals(0, pdf.pageIndex)
+
+        pdf.binding.updateRatecardToolbar.imgShare.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(pdf).nextStartedActivity.action)
+        pdf.binding.updateRatecardToolbar.imgDownload.performClick()
+        assertTrue(File(pdf.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), pdf.pdfFile!!.name).exists())
+        pdf.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
+        assertTrue(pdf.isFinishing)
+    }
+
+    @Test
+    fun aReportWithoutAPdfSaysSoAndCloses() {
+        val pdf = Robolectric.buildActivity(ViewPdfActivity::class.java, Intent().putExtra("report_name", "Meals")).setup().get()
+        assertEquals("This report has no PDF", ShadowToast.getTextOfLatestToast())
+        assertTrue(pdf.isFinishing)
+    }
+}
