@@ -38,7 +38,7 @@ class GroupByBranchReportTest : ServerTest() {
         dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
         waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
         val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
-        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 4 }
+        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 9 }
         reports.binding.acSelectReportType.setText(reports.binding.acSelectReportType.adapter.getItem(1).toString(), false)
         reports.binding.chkStarred.performClick()
         reports.binding.btnViewReport.performClick()

@@ -1220,8 +1220,20 @@ final class Api {
             JsonArray tickets = out.getAsJsonArray("tickets"), rows = new JsonArray();
             int per = Math.max(1, (int) r.l(10, "perPage")), page = Math.max(1, (int) r.l(1, "page")), cancelled = 0;
             for (int i = (page - 1) * per; i < Math.min(tickets.size(), page * per); i++) rows.add(tickets.get(i));
-            for (JsonObject b : picked(st, r, "booked"))
-                for (JsonElement e : b.getAsJsonArray("seats")) if (str(e.getAsJsonObject(), "status").equals("cancelled")) cancelled++;
+            JsonArray cancellations = new JsonArray(), cancelledShown = new JsonArray();
+            for (JsonObject b : picked(st, r, "booked")) {
+                int n = 0;
+                double refunded = 0;
+                for (JsonElement e : b.getAsJsonArray("seats"))
+                    if (str(e.getAsJsonObject(), "status").equals("cancelled")) {
+                        n++;
+                        refunded += e.getAsJsonObject().has("fare") ? e.getAsJsonObject().get("fare").getAsDouble() : 0;
+                    }
+                cancelled += n;
+                if (n > 0) cancellations.add(o("pnr_number", str(b, "pnr"), "travel_date", str(b, "travel_date"), "no_of_seats", n,
+                        "booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"), "amount", refunded));
+            }
+            for (int i = (page - 1) * per; i < Math.min(cancellations.size(), page * per); i++) cancelledShown.add(cancellations.get(i));
             JsonObject res = out.getAsJsonObject("result"), run = st.find("starred_reports", "method_name", "newUserCollectionDetailsApi");
             run.addProperty("date", java.time.LocalDateTime.now().toString());
             run.addProperty("date_range", str(res, "from_date") + " - " + str(res, "to_date"));
@@ -1230,6 +1242,8 @@ final class Api {
             res.addProperty("total_booking_count", tickets.size());
             res.addProperty("total_cancellation_count", cancelled);
             res.addProperty("no_of_pages_booked", (tickets.size() + per - 1) / per);
+            res.add("cancellations", cancelledShown);
+            res.addProperty("no_of_pages_cancelled", (cancellations.size() + per - 1) / per);
             return out;
         });
         for (String n : new String[] {"newCollectionSummaryApi", "newCollectionDetailApi"}) alias(n, "newUserCollectionDetailsApi");

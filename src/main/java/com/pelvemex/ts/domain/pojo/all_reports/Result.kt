@@ -11,5 +11,9 @@ class Result(
     @SerializedName("total_cancellation_count")
     val totalCancellationCount: Int = 0,
     @SerializedName("no_of_pages_booked")
-    val noOfPagesBooked: Int = 0
+    val noOfPagesBooked: Int = 0,
+    @SerializedName("cancellations")
+    val cancellations: ArrayList<TicketData> = arrayListOf(),
+    @SerializedName("no_of_pages_cancelled")
+    val noOfPagesCancelled: Int = 0
 )

@@ -3,7 +3,7 @@ package com.pelvemex.ts.presentation.view.fragments;
 import android.view.View;
 
 /**
- * Mode 0 calls f and every other mode calls g. This is the reverse of the booking reports
+ * Mode 0 calls onPrevPageClick and every other mode calls onNextPageClick. This is the reverse of the booking reports
  * listener, so the same mode number means different things in the two.
  */
 public final class BranchCollectionCancellationClickListener implements View.OnClickListener {
@@ -19,10 +19,10 @@ public final class BranchCollectionCancellationClickListener implements View.OnC
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                BranchCollectionCancellationReportsFragment.f(this.fragment, view);
+                BranchCollectionCancellationReportsFragment.onPrevPageClick(this.fragment, view);
                 return;
             default:
-                BranchCollectionCancellationReportsFragment.g(this.fragment, view);
+                BranchCollectionCancellationReportsFragment.onNextPageClick(this.fragment, view);
                 return;
         }
     }
