@@ -41,6 +41,7 @@ class OccupancyGridActivity : BaseActivity() {
     private val dateAdapter = OccupancyGridDateAdapter {}
     private var services: List<Service> = listOf()
     private var sheet: BottomSheetDialog? = null
+    private var zoom = 1f
 
     override fun initUI() {
         binding = ActivityOccupancyGridBinding.inflate(layoutInflater)
@@ -77,6 +78,15 @@ class OccupancyGridActivity : BaseActivity() {
         val dates = result.date_wise_summary.map { it.date }
         binding.rvServiceCount.layoutManager = GridLayoutManager(this, dates.size.coerceAtLeast(1), GridLayoutManager.VERTICAL, false)
         binding.rvServiceCount.adapter = OccupancyGridCountAdapter(result.services.flatMap { service -> dates.map { date -> service.occupancy.find { it.date == date } } }, this)
+    }
+
+    private fun zoomBy(sheet: BottomSheetDialog, step: Float) {
+        sheet.dismiss()
+        zoom = (zoom + step).coerceIn(0.5f, 2f)
+        for (grid in listOf(binding.rvServiceCount, binding.rvService)) {
+            grid.scaleX = zoom
+            grid.scaleY = zoom
+        }
     }
 
     private fun serviceOf(occupancy: Occupancy) = services.find { service -> service.occupancy.any { it === occupancy } }
@@ -125,6 +135,19 @@ class OccupancyGridActivity : BaseActivity() {
         fun onFourthOccupancyClick(occupancy: Occupancy, activity: OccupancyGridActivity, v: View) {
             activity.sheet?.dismiss()
         }
+
+        /** A sheet over the grid: zoom its cells in or out, or load it again. */
+        @JvmStatic
+        fun onGridZoomInClick(sheet: BottomSheetDialog, v: View) = (sheet.ownerActivity as? OccupancyGridActivity)?.zoomBy(sheet, 0.25f)
+
+        @JvmStatic
+        fun onGridRefreshClick(sheet: BottomSheetDialog, v: View) {
+            sheet.dismiss()
+            (sheet.ownerActivity as? OccupancyGridActivity)?.callActiveInactiveServiceApi()
+        }
+
+        @JvmStatic
+        fun onGridZoomOutClick(sheet: BottomSheetDialog, v: View) = (sheet.ownerActivity as? OccupancyGridActivity)?.zoomBy(sheet, -0.25f)
 
         @JvmStatic
         fun onFirstViewClick(activity: OccupancyGridActivity, v: View) {
