@@ -1,6 +1,8 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.content.DialogInterface
 import android.content.Intent
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
@@ -80,6 +82,13 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
     }
 
     companion object {
+        /** A printer picked from the list: kept as the printer to print to. */
+        @JvmStatic
+        fun onOptionSelected(activity: ManageAccountListActivity, devices: Array<BluetoothConnection>, dialog: DialogInterface, which: Int) {
+            PreferenceUtils.putString(activity.getString(R.string.bluetooth_printer_selection), devices[which].device.name)
+            dialog.dismiss()
+        }
+
         @JvmStatic
         fun onBackClick(activity: ManageAccountListActivity, view: View) {
             activity.finish()

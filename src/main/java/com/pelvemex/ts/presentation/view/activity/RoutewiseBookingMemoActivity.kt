@@ -1,7 +1,9 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -61,6 +63,13 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
     }
 
     companion object {
+        /** A printer picked from the list: kept as the printer to print to. */
+        @JvmStatic
+        fun onOptionSelected(activity: RoutewiseBookingMemoActivity, devices: Array<BluetoothConnection>, dialog: DialogInterface, which: Int) {
+            PreferenceUtils.putString(activity.getString(R.string.bluetooth_printer_selection), devices[which].device.name)
+            dialog.dismiss()
+        }
+
         @JvmStatic
         fun onFirstClick(activity: RoutewiseBookingMemoActivity, view: View) {
             activity.finish()

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard
 
+import com.pelvemex.ts.presentation.view.activity.ManageAccountActivity
 import android.content.Intent
 import android.view.View
 import android.widget.AdapterView
@@ -27,7 +28,7 @@ import com.pelvemex.ts.presentation.view.activity.BlackListNumberActivity
 import com.pelvemex.ts.presentation.view.activity.InstantRechargeActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.RateCardMainActivity
-import com.pelvemex.ts.presentation.view.activity.ManageAccountActivity
+import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.presentation.view.activity.RechargeActivity
 import androidx.recyclerview.widget.LinearLayoutManager
