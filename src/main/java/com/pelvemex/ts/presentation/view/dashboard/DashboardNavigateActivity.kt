@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard
 
+import com.pelvemex.ts.presentation.view.activity.ManageAccountActivity
 import android.content.Intent
 import android.view.View
 import android.widget.AdapterView
@@ -129,7 +130,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
             else if (title == getString(R.string.rate_card)) startActivity(Intent(this, RateCardMainActivity::class.java))
             else if (title == getString(R.string.route_manager)) startActivity(Intent(this, RouteServiceManagerActivity::class.java))
             else if (title == getString(R.string.fare_change_for_multiple_services)) startActivity(Intent(this, MultipleServicesManageFareActivity::class.java))
-            else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountListActivity::class.java))
+            else if (title == getString(R.string.manage_account)) startActivity(Intent(this, ManageAccountActivity::class.java))
             else if (title == getString(R.string.recharge)) startActivity(Intent(this, RechargeActivity::class.java))
             else if (title == getString(R.string.occupancy)) startActivity(Intent(this, OccupancyGridActivity::class.java))
             else if (title == getString(R.string.vehicle_documents)) startActivity(Intent(this, VehicleDetailsActivity::class.java))
