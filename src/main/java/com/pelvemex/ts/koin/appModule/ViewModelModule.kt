@@ -205,6 +205,9 @@ val viewModelModule = module {
     viewModel {
         MultipleServicesManageFareViewModelFactory(this, it)
     }
+    viewModel {
+        unnamed.RateCardScreenViewModel()
+    }
 
     // reports, agent accounts and recharge
     viewModel {

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import functions.BooleanAction
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -138,6 +139,11 @@ open class BoardingPointConfigFragment : BaseFragment(), DialogAnyClickListener 
         @JvmStatic fun k(fragment: BoardingPointConfigFragment, view: View) { fragment.findNavController().popBackStack() }
         @JvmStatic fun f(fragment: BoardingPointConfigFragment, view: View) = fragment.showStages(0, true)
         @JvmStatic fun g(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+        /** The list predicates of FragmentStagePredicate: each tests an element with the condition given. */
+        @JvmStatic fun j(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun m(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun stageDetailsObserverA(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun stageDetailsObserverB(state: BooleanAction, element: Any?) = state.invoke(element)
 
         /** The city's row shows its stages as the sheet left them. */
         @JvmStatic fun i(fragment: BoardingPointConfigFragment, position: Int, dialog: DialogInterface) = fragment.configAdapter.notifyItemChanged(position)

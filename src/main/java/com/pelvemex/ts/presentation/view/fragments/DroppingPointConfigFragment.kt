@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import functions.BooleanAction
 import android.content.DialogInterface
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -30,6 +31,9 @@ class DroppingPointConfigFragment : BoardingPointConfigFragment() {
         @JvmStatic fun onDroppingPointClick1(fragment: DroppingPointConfigFragment, view: View) { fragment.findNavController().popBackStack() }
         @JvmStatic fun onDroppingPointClick2(fragment: DroppingPointConfigFragment, view: View) = fragment.showStages(0, true)
         @JvmStatic fun h(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+        /** The list predicates of FragmentStagePredicate: each tests an element with the condition given. */
+        @JvmStatic fun n(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun g(state: BooleanAction, element: Any?) = state.invoke(element)
         @JvmStatic fun i(fragment: DroppingPointConfigFragment, position: Int, dialog: DialogInterface) = fragment.configAdapter.notifyItemChanged(position)
 
         /** The sheet opens at its full height, so every stage shows. */

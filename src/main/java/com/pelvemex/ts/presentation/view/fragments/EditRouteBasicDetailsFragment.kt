@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import functions.BooleanAction
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -145,6 +146,11 @@ class EditRouteBasicDetailsFragment : BaseFragment() {
     companion object {
         const val STEP = "1"
 
+        /** The list predicates of FragmentStagePredicate: each tests an element with the condition given. */
+        @JvmStatic fun j(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun D(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun x(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun F(state: BooleanAction, element: Any?) = state.invoke(element)
         @JvmStatic fun onBasicDetailsClick0(fragment: EditRouteBasicDetailsFragment, view: View) = fragment.onClick(0, view)
         @JvmStatic fun onBasicDetailsClick1(fragment: EditRouteBasicDetailsFragment, view: View) = fragment.onClick(1, view)
         @JvmStatic fun onBasicDetailsClick2(fragment: EditRouteBasicDetailsFragment, view: View) = fragment.onClick(2, view)

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import functions.BooleanAction
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -81,6 +82,11 @@ class EditRouteViaCitiesFragment : BaseFragment(), DialogAnyClickListener {
     companion object {
         const val STEP = "2"
 
+        /** The list predicates of FragmentStagePredicate: each tests an element with the condition given. */
+        @JvmStatic fun j(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun n(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun g(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun h(state: BooleanAction, element: Any?) = state.invoke(element)
         @JvmStatic fun onViaCitiesClick0(fragment: EditRouteViaCitiesFragment, view: View) = fragment.next()
         @JvmStatic fun onViaCitiesClick1(fragment: EditRouteViaCitiesFragment, view: View) { fragment.findNavController().popBackStack() }
     }

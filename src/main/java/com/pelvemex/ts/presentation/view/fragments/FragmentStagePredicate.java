@@ -24,13 +24,13 @@ public final class FragmentStagePredicate implements Predicate {
         // SearchRouteFragment.i, and any other value calls s.
         switch (this.mode) {
             case 0:
-                return BoardingPointConfigFragment$stageDetailsObserver$1.a(this.state, obj);
+                return BoardingPointConfigFragment.stageDetailsObserverA(this.state, obj);
             case 1:
-                return BoardingPointConfigFragment$stageDetailsObserver$1.b(this.state, obj);
+                return BoardingPointConfigFragment.stageDetailsObserverB(this.state, obj);
             case 2:
-                return DroppingPointConfigFragment$stageDetailsObserver$1.b(this.state, obj);
+                return DroppingPointConfigFragment.stageDetailsObserverB(this.state, obj);
             case 3:
-                return DroppingPointConfigFragment$stageDetailsObserver$1.a(this.state, obj);
+                return DroppingPointConfigFragment.stageDetailsObserverA(this.state, obj);
             case 4:
                 return BoardingPointConfigFragment.j(this.state, obj);
             case 5:

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import functions.BooleanAction
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.os.Bundle
@@ -98,5 +99,11 @@ class MultipleServicesFareServiceListFragment : BaseFragment() {
     private fun setFare() {
         if (viewModel.selectedServices.isEmpty()) return showToast(requireContext(), getString(R.string.select_service))
         findNavController().navigate(R.id.actionServiceListToManageFare)
+    }
+
+    companion object {
+        /** The list predicates of FragmentStagePredicate: each tests an element with the condition given. */
+        @JvmStatic fun f(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun h(state: BooleanAction, element: Any?) = state.invoke(element)
     }
 }

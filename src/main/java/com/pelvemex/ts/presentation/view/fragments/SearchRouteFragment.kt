@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import functions.BooleanAction
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -141,5 +142,8 @@ class SearchRouteFragment : BaseFragment(), DialogAnyClickListener {
         @JvmStatic fun g(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
         @JvmStatic fun k(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
         @JvmStatic fun q(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+        /** The list predicates of FragmentStagePredicate: each tests an element with the condition given. */
+        @JvmStatic fun i(state: BooleanAction, element: Any?) = state.invoke(element)
+        @JvmStatic fun s(state: BooleanAction, element: Any?) = state.invoke(element)
     }
 }
