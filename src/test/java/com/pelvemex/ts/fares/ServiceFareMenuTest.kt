@@ -12,6 +12,8 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.databinding.LayoutInputFareValueBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.adapter.ModifyIndividualRouteFareAdapter
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
@@ -87,6 +89,29 @@ class ServiceFareMenuTest : ServerTest() {
         waitFor("seat-wise update") { fragment.pickUpChartViewModel.updateRateCardSeatWise.value != null }
         assertEquals(750.0, seatFare("U4"), 0.0)
         assertEquals(650.0, seatFare("L1"), 0.0)
+    }
+
+    @Test
+    fun aPerSeatFareOfASeatTickedOnTheCoachIsKept() {
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        val fragment = seatWiseScreen()
+        fragment.binding.etFromDateUrc.setText(getTodayDate())
+        fragment.binding.etToDateUrc.setText(getTodayDate())
+        fragment.binding.perSeatRadioBtn.performClick()
+        waitFor("the service's seats") { fragment.serviceDetails != null }
+        assertEquals(1, fragment.childFragmentManager.fragments.size)
+        var seat: View? = null
+        waitFor("the coach") {
+            seat = fragment.binding.layoutCoachSingle.findViewWithTag("U5")
+            seat != null
+        }
+        seat!!.performClick()
+        assertEquals(listOf("U5"), fragment.fareDetailPerSeatList.map { it.seat_number })
+        fragment.binding.etAmount.setText("710")
+        fragment.binding.confirmPerSeatFareChangeBtn.performClick()
+        waitFor("per-seat update") { fragment.pickUpChartViewModel.updateRateCardPerSeat.value != null }
+        assertEquals(710.0, seatFare("U5"), 0.0)
+        assertEquals(600.0, seatFare("U4"), 0.0)
     }
 
     @Test

@@ -113,6 +113,8 @@ class BusDetailsActivity : BaseActivity() {
             R.id.item_modify_fare, R.id.item_seat_wise -> {
                 PreferenceUtils.setPreference(getString(R.string.updateRateCard_resId), s.reservation_id.toString())
                 PreferenceUtils.setPreference(getString(R.string.updateRateCard_routeId), s.route_id)
+                PreferenceUtils.setPreference(getString(R.string.updateRateCard_originId), intent.getStringExtra("origin_id"))
+                PreferenceUtils.setPreference(getString(R.string.updateRateCard_destinationId), intent.getStringExtra("destination_id"))
                 PreferenceUtils.setPreference(getString(R.string.updateRateCard_travelDate), ymdDate)
                 PreferenceUtils.setPreference(getString(R.string.updateRateCard_busType), "${s.number} ${s.name}")
                 startActivity(Intent(this, if (itemId == R.id.item_modify_fare) ModifyFareActivity::class.java else SeatWiseFareActivity::class.java))

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.SeatWiseFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -35,6 +36,7 @@ class AllCoachFragment : BaseFragment() {
     lateinit var binding: FragmentAllCoachBinding
     lateinit var onSeatSelectionListener: OnSeatSelectionListener
     val serviceDetailsData: Body? get() = (activity as? NewCoachActivity)?.serviceDetails ?: (activity as? BlockActivity)?.serviceDetails
+        ?: (parentFragment as? SeatWiseFragment)?.serviceDetails
     var loginModelPref: LoginModel? = null
     var privilegeResponseModel: PrivilegeResponseModel? = null
     val currency: String get() = privilegeResponseModel?.currency.orEmpty()
@@ -65,7 +67,7 @@ class AllCoachFragment : BaseFragment() {
         binding = FragmentAllCoachBinding.inflate(inflater, container, false)
         loginModelPref = PreferenceUtils.getLogin()
         privilegeResponseModel = PreferenceUtils.getPrivilege()
-        (activity as? OnSeatSelectionListener)?.let { onSeatSelectionListener = it }
+        (activity as? OnSeatSelectionListener ?: parentFragment as? OnSeatSelectionListener)?.let { onSeatSelectionListener = it }
         moveQuotaBlockSeatViewModel.moveQuotaBlockSeatResponse.observe(viewLifecycleOwner) {
             val answer = it as Map<*, *>
             requireContext().showToast(answer["message"].toString())

@@ -1,5 +1,11 @@
 package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
 
+import com.pelvemex.ts.data.listener.OnSeatSelectionListener
+import com.pelvemex.ts.domain.pojo.service_details_response.Body
+import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,7 +35,7 @@ import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
-class SeatWiseFragment : BaseFragment() {
+class SeatWiseFragment : BaseFragment(), OnSeatSelectionListener {
 
     lateinit var binding: FragmentSeatwisefragmentBinding
     val pickUpChartViewModel: PickUpChartViewModel by lazy(SeatWiseViewModelProvider2(this, null, SeatWiseOwnerProducer1(this), null, null))
@@ -40,6 +46,9 @@ class SeatWiseFragment : BaseFragment() {
     var convertedDate: String? = null
     var busType: String? = null
     val fareDetailPerSeatList = mutableListOf<FareDetailPerSeat>()
+    /** The service's seat layout, for the per-seat mode's coach (AllCoachFragment in layoutCoachSingle). */
+    var serviceDetails: Body? = null
+    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
     private var seatType = ""
     private var routes = listOf<MultistationFareDetails>()
 
@@ -99,6 +108,23 @@ class SeatWiseFragment : BaseFragment() {
             .forEach { if (bySeatType) it.show() else it.hide() }
         listOf(binding.layoutCoachSingle, binding.layoutEdtAmount, binding.confirmPerSeatFareChangeBtn)
             .forEach { if (bySeatType) it.hide() else it.show() }
+        if (!bySeatType && serviceDetails == null) {
+            availableRoutesViewModel.serviceDetails.observe(viewLifecycleOwner) {
+                serviceDetails = it.body
+                childFragmentManager.beginTransaction().replace(R.id.layout_coach_single, AllCoachFragment()).commitNow()
+            }
+            availableRoutesViewModel.serviceDetailsApi(resId() ?: "", PreferenceUtils.getString(getString(R.string.updateRateCard_originId)) ?: "",
+                PreferenceUtils.getString(getString(R.string.updateRateCard_destinationId)) ?: "", PreferenceUtils.getLogin().api_key)
+        }
+    }
+
+    /** The seats ticked on the coach are the ones whose fare the per-seat change sets. */
+    override fun selectedSeatCount(seats: List<SeatDetail>) {
+        fareDetailPerSeatList.clear()
+        seats.forEach { fareDetailPerSeatList.add(FareDetailPerSeat(it.number ?: "", "")) }
+    }
+
+    override fun editSeatFare(seatNumber: String, fare: String) {
     }
 
     private fun pickDate(id: Int) {
