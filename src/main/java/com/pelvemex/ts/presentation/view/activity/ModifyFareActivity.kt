@@ -14,6 +14,7 @@ class ModifyFareActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivityModifyFareBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        hostNavigation(R.id.nav_host_fragment, R.navigation.modify_fare_nav)
         binding.updateRatecardToolbar.textHeaderTitle.text = getString(R.string.modify_fare)
         binding.updateRatecardToolbar.headerTitleDesc.text = PreferenceUtils.getString(getString(R.string.updateRateCard_busType))
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }

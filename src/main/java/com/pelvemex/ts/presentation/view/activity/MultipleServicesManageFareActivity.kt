@@ -13,6 +13,7 @@ class MultipleServicesManageFareActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivityMultipleServicesManageFareBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        hostNavigation(R.id.nav_host_fragment_multiple_services_fare, R.navigation.multiple_services_fare_change_graph)
         binding.tvHeaderText.text = getString(R.string.fare_change_for_multiple_services)
         binding.imgBack.setOnClickListener { onViewClick(this, it) }
     }

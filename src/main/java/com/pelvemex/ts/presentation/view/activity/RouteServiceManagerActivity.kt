@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pelvemex.ts.R
@@ -18,6 +19,7 @@ class RouteServiceManagerActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivityRouteServiceManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        hostNavigation(R.id.nav_host_fragment, R.navigation.route_manager_graph)
         binding.titleTV.text = getString(R.string.route_manager)
         binding.buttonTV.text = getString(R.string.search_route)
         binding.buttonTV.setOnClickListener(RouteServiceManagerClickListener(this, 0))
@@ -38,4 +40,11 @@ class RouteServiceManagerActivity : BaseActivity() {
             if (!activity.navController.popBackStack()) activity.finish()
         }
     }
+}
+
+/** Puts a navigation host on the graph in the container, once: the step screens of the route manager and the fare screens. */
+internal fun FragmentActivity.hostNavigation(containerId: Int, graphId: Int) {
+    if (supportFragmentManager.findFragmentById(containerId) != null) return
+    val host = NavHostFragment.create(graphId)
+    supportFragmentManager.beginTransaction().replace(containerId, host).setPrimaryNavigationFragment(host).commitNow()
 }

@@ -14,6 +14,7 @@ class SeatWiseFareActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivitySeatWiseFareBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        hostNavigation(R.id.nav_seatwise_fragment, R.navigation.seat_wise_nav)
         binding.updateRatecardToolbar.textHeaderTitle.text = getString(R.string.seat_wise_fare)
         binding.updateRatecardToolbar.headerTitleDesc.text = PreferenceUtils.getString(getString(R.string.updateRateCard_busType))
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }
