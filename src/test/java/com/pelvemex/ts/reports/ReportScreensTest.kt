@@ -12,6 +12,7 @@ import com.pelvemex.ts.databinding.ChildBusServiceCollectionReportBinding
 import com.pelvemex.ts.databinding.ChildCheckingInspectorReportBinding
 import com.pelvemex.ts.databinding.ChildFavouriteReportBinding
 import com.pelvemex.ts.databinding.ChildOccupancyReportBinding
+import com.pelvemex.ts.databinding.ChildSelectServiceBinding
 import com.pelvemex.ts.databinding.ChildServiceWiseCityPickupClosureReportBinding
 import com.pelvemex.ts.databinding.MealReportDateItemBinding
 import com.pelvemex.ts.databinding.MealReportItemBinding
@@ -45,10 +46,6 @@ class ReportScreensTest : ServerTest() {
     @Test
     fun aBranchsSummaryListsItsUsersCollectionAndAnAgentWithNoBookingsShowsNone() {
         val reports = reportsPage()
-        // the service field opens the allotted services once they are in
-        waitFor("the allotted services") { reports.binding.acSelectService.hasOnClickListeners() }
-        reports.binding.acSelectService.performClick()
-        reports.requireActivity().waitForNext(SelectAllotedServiceActivity::class.java)
         choose(reports.binding.acSelectReportType, "Branch collection")
         reports.binding.summaryRB.performClick()
         waitFor("the branches") { reports.binding.branchListTV.adapter?.count == 2 }
@@ -67,6 +64,27 @@ class ReportScreensTest : ServerTest() {
         reports.binding.btnViewReport.performClick()
         val none = open(reports, BranchCollectionSummaryReportActivity::class.java)
         waitFor("an empty summary") { none.binding.listRV.adapter?.itemCount == 0 }
+    }
+
+    @Test
+    fun todaysDetailedCollectionOfOneChosenServiceListsOnlyItsTickets() {
+        val reports = reportsPage()
+        choose(reports.binding.acSelectCustomDate, "Today")
+        // the service field opens the day's allotted services once they are in
+        waitFor("the allotted services") { reports.binding.acSelectService.hasOnClickListeners() }
+        reports.binding.acSelectService.performClick()
+        val pick = reports.requireActivity().waitForNext(SelectAllotedServiceActivity::class.java)
+        val select = Robolectric.buildActivity(SelectAllotedServiceActivity::class.java, pick).setup().visible().get()
+        waitFor("the services") { (select.binding.rvApi.adapter?.itemCount ?: 0) == 2 }
+        (0..1).map { ChildSelectServiceBinding.bind(row(select.binding.rvApi, it)) }.first { it.serviceNumber.text.toString() == "PM-101" }.apiLayout.performClick()
+        shadowOf(reports.requireActivity()).receiveResult(pick, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        assertEquals("PM-101 Pune Mumbai Night Express", reports.binding.acSelectService.text.toString())
+
+        choose(reports.binding.acSelectReportType, "Bus service collection")
+        reports.binding.btnViewReport.performClick()
+        val detailed = open(reports, BusServiceCollectionDetailedReportActivity::class.java)
+        waitFor("the service's tickets") { detailed.binding.listRV.adapter?.itemCount == 1 }
+        assertEquals("PX1001", ChildBusServiceCollectionReportBinding.bind(row(detailed.binding.listRV, 0)).pnrTV.text.toString())
     }
 
     @Test
