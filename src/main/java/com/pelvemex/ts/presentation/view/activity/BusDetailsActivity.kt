@@ -66,7 +66,7 @@ class BusDetailsActivity : BaseActivity() {
         binding.rvBusDetails.layoutManager = LinearLayoutManager(this)
         binding.rvDateDetails.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         showDates()
-        binding.swipeRefreshLayout.setOnRefreshListener { callAvailableRoutesApi() }
+        binding.swipeRefreshLayout.setOnRefreshListener { handleCallback(this) }
         availableRoutesViewModel.availableRoutesList.observe(this) {
             binding.swipeRefreshLayout.isRefreshing = false
             allServices = it
@@ -179,4 +179,9 @@ class BusDetailsActivity : BaseActivity() {
         )
     }
 
+    companion object {
+        /** The list's pull to refresh (BusActivityCallback). */
+        @JvmStatic
+        fun handleCallback(activity: BusDetailsActivity) = activity.callAvailableRoutesApi()
+    }
 }
