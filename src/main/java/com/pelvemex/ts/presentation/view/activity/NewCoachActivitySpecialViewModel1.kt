@@ -26,11 +26,11 @@ class NewCoachActivitySpecialViewModel1(
         val scope = owner.getKoinScope()
         return resolveViewModel(
             CancelTicketViewModel::class,
-            store,
-            extras = defaultArguments,
-            qualifier = qualifier,
-            scope = scope,
-            parameters = parameters
+            store, null,
+            defaultArguments,
+            qualifier,
+            scope,
+            parameters
         )
     }
 }
