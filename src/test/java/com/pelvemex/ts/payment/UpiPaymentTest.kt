@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -53,5 +56,40 @@ class UpiPaymentTest : PaymentTestBase() {
         assertFalse(enabled(dialogRoot, "Select"))
         type(dialogRoot, "Mobile number", "9876543210")
         assertTrue(enabled(dialogRoot, "Select"))
+    }
+
+    @Test
+    fun agentsSmsPaymentPollsTheAgentStatusAndGoBackReleasesTheTicket() {
+        logInAs(LoginModel(api_key = "ag-key-2", name = "Arun Agent", account_balance = "5000"),
+            PrivilegeResponseModel(allowBooking = true, isAgentLogin = true, phoneNumValidationCount = 10, isAllowUpiForDirectPgBookingForAgents = true, othersPaymentOptions = gateways))
+        val pay = passengerPage()
+        val seat = pay.passengerDetailsViewModel.passengerDataList.single().seatNumber!!
+        fillIn(pay, "UPI")
+        click(dialogRoot, "Pay via SMS user")
+        type(dialogRoot, "Mobile number", "9876543210")
+        click(dialogRoot, "Select")
+        click(pay.root, "Confirm and book")
+        waitFor("the agent's UPI status") { pay.passengerDetailsViewModel.upiTranxStatusResponse.value != null }
+        val sms = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(pay.getString(R.string.pay_via_sms_user), sms.findViewById<android.widget.TextView>(R.id.tvHeader)!!.text.toString())
+        val goBack = sms.findViewById<android.widget.Button>(R.id.btnGoBack)!!
+        assertFalse(goBack.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        goBack.performClick()
+        waitFor("ticket released") { pay.passengerDetailsViewModel.releaseSeatsResponse.value != null }
+        assertEquals(seat, passengerPage().passengerDetailsViewModel.passengerDataList.single().seatNumber)
+    }
+
+    @Test
+    fun agentsSmsPaymentRefusesAShortNumber() {
+        logInAs(LoginModel(api_key = "ag-key-2", name = "Arun Agent", account_balance = "5000"),
+            PrivilegeResponseModel(allowBooking = true, isAgentLogin = true, phoneNumValidationCount = 10, isAllowUpiForDirectPgBookingForAgents = true, othersPaymentOptions = gateways))
+        val pay = passengerPage()
+        fillIn(pay, "UPI")
+        click(dialogRoot, "Pay via SMS user")
+        type(dialogRoot, "Mobile number", "98765")
+        click(dialogRoot, "Select")
+        assertEquals("Please Enter Valid Mobile Number", ShadowToast.getTextOfLatestToast())
+        assertTrue(pay.passengerDetailsViewModel.showAgentSubPaymentDialog)
     }
 }

@@ -262,9 +262,14 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener, Var
         pollUpiStatus = {}
         if (::upiCreateQRAlertDialog.isInitialized) upiCreateQRAlertDialog.dismiss()
         if (::upiAuthSmsAndVPADialog.isInitialized) upiAuthSmsAndVPADialog.dismiss()
+        // the Redelcom poll ends with its dialog, whose timer shows the failure itself
+        val redelcomPoll = runnable?.also { handler.removeCallbacks(it) }
+        runnable = null
+        passengerDetailsViewModel.isHandlerRunning = false
         val viewModel = passengerDetailsViewModel
+        if (viewModel.bookTicketPnr.isEmpty()) viewModel.bookTicketPnr = viewModel.pnrNumber
         if (viewModel.isAgentLogin) callReleaseTicketApi() else callReleaseBranchUpiBlockedSeatsApi()
-        if (reason == getString(R.string.timeout)) DialogUtils.transactionFailedDialog(this, getString(R.string.transaction_time_out))
+        if (reason == getString(R.string.timeout) && redelcomPoll == null) DialogUtils.transactionFailedDialog(this, getString(R.string.transaction_time_out))
     }
 
     fun callReleaseTicketApi() = passengerDetailsViewModel.releaseTicketApi(
@@ -289,7 +294,7 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener, Var
 
     /** The Paytm EDC app takes the amount; its answer comes back in onActivityResult. */
     fun generatePaytmPayment(amount: String) {
-        val intent = Intent(PAYTM_EDC_ACTION).setPackage(packageName).putExtra("amount", amount).putExtra("orderId", passengerDetailsViewModel.pnrNumber)
+        val intent = Intent(PAYTM_EDC_ACTION).setClassName(packageName, PAYTM_EDC_SCREEN).putExtra("amount", amount).putExtra("orderId", passengerDetailsViewModel.pnrNumber)
         try {
             startActivityForResult(intent, PAYTM_REQUEST)
         } catch (e: ActivityNotFoundException) {
@@ -347,5 +352,6 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener, Var
         const val PAYTM_REQUEST = 1020
         /** The Paytm EDC app's payment screen. */
         const val PAYTM_EDC_ACTION = "com.paytm.pos.PAYMENT"
+        const val PAYTM_EDC_SCREEN = "com.paytm.pos.PaymentActivity"
     }
 }
