@@ -46,7 +46,7 @@ class PassengerPaymentNewFlowTest {
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10, allowToSwitchSinglePageBooking = true), "pref privilege details")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10, allowToSwitchSinglePageBooking = true, country = "India"), "pref privilege details")
     }
 
     @After

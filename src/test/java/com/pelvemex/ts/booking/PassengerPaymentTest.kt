@@ -86,6 +86,18 @@ class PassengerPaymentTest {
     private fun click(activity: Activity, label: String) =
         node(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!()
 
+    /** The phone booking's PIN, typed on the PIN sheet's keys. */
+    private fun enterPin(activity: androidx.fragment.app.FragmentActivity, pin: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as com.pelvemex.ts.utils.BottomAuthPinFragment
+        val keys = sheet.binding.rvPinKeyboard.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 900, 900)
+        }
+        pin.forEach { digit -> if (digit == '0') sheet.binding.tvZeroNumber.performClick() else keys.getChildAt(digit - '1').performClick() }
+        sheet.binding.imageViewDone.performClick()
+    }
+
     private fun shown(activity: Activity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Today's first Pune-Mumbai trip: choose its first free seat (booked seats open their details) and go on to the passengers. */
@@ -160,6 +172,7 @@ class PassengerPaymentTest {
         assertTrue(release.btnUse.isEnabled)
         release.btnUse.performClick()
         click(pay, "Do phone booking")
+        enterPin(pay, "1234")
         var ticket: Intent? = null
         waitFor("phone booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
         val pnr = ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!

@@ -329,6 +329,8 @@ final class Api {
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
                 "remarks", r.s("remarks", "remark", "reason"));
         if (type.equals("phone_block")) extra.addProperty("release_at", (r.s("blocking_date") + " " + r.s("blocking_time")).trim());
+        // a phone booking is authorised with the user's PIN
+        if (type.equals("phone_block") && !str(me(r), "pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
         String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
         String txn = r.s("transaction_number", "transactionNumber", "card_transaction_number", "reference_number");
         // a card paid on the counter's own machine is booked with its transaction number

@@ -47,20 +47,9 @@ import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 
-class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener, VarArgListener {
-    val passengerDetailsViewModel: PassengerDetailsViewModel<Any> by lazy(PassengerPaymentActivitySpecialInlinedViewModelDefault1(this, null, null, null))
-    var toolbarTitle = ""
-    val redelcomViewModel: RedelcomViewModel by lazy(RedelcomViewModelProducer(this, null, null, null))
-    val handler = Handler(Looper.getMainLooper())
-    var runnable: Runnable? = null
-    val obronexData = ObronexData()
-    lateinit var upiCreateQRAlertDialog: AlertDialog
-    lateinit var upiAuthSmsAndVPADialog: AlertDialog
-    lateinit var walletUpiAlertDialog: AlertDialog
-    private var transactionNumber = ""
-    /** The UPI status is asked again every [PassengerDetailsViewModel.delay] while its dialog waits. */
-    private val upiStatusPoll = Runnable { pollUpiStatus() }
-    private var pollUpiStatus: () -> Unit = {}
+class PassengerPaymentActivity : BookingPaymentActivity() {
+    override val passengerDetailsViewModel: PassengerDetailsViewModel<Any> by lazy(PassengerPaymentActivitySpecialInlinedViewModelDefault1(this, null, null, null))
+    override var toolbarTitle = ""
     val role get() = passengerDetailsViewModel.role
     private var resId = 0L
     private var sourceId = ""
@@ -73,9 +62,7 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener, Var
         destinationId = intent.getStringExtra("destination_id") ?: ""
         passengerDetailsViewModel.setSelectedSeats(selectSeats)
         passengerDetailsViewModel.bookTicketResponse.observe(this, PassengerPaymentActivitySetBookTicketObserver1(this)::invoke)
-        passengerDetailsViewModel.upiCreateQrResponse.observe(this, ::onUpiCreateQrResponse)
-        passengerDetailsViewModel.upiTranxStatusResponse.observe(this, ::onPaymentStatus)
-        passengerDetailsViewModel.releaseSeatsResponse.observe(this) { showMessage(getString(R.string.seats_released)) }
+        observePayments()
         passengerDetailsViewModel.fareBreakupResponse.observe(this) { PassengerPaymentActivitySetFareBreakupObserver11(this)() }
         ObserveValidationMessage(this)()
         lifecycleScope.launch { passengerDetailsViewModel.messageSharedFlow.collect(ToastEmitter(this@PassengerPaymentActivity)) }
@@ -142,14 +129,11 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener, Var
 
     fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
 
-    fun bookTicketWithoutConfirm() {
+    override fun bookTicketWithoutConfirm() {
         val viewModel = passengerDetailsViewModel
         if (!viewModel.isValidPassengerDetails(resources)) return
         // a card paid on the counter's machine is booked with the machine's transaction number
-        if (viewModel.selectedPaymentOptionId == CARD_OPTION_ID && transactionNumber.isEmpty()) {
-            DialogUtils.creditDebitDialog(this, this)
-            return
-        }
+        if (askCardTransactionNumber()) return
         viewModel.showShimmer = true
         viewModel.bookTicketApi(
             ReqBody(
@@ -158,34 +142,18 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener, Var
                 viewModel.remarks, viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
                 viewModel.phoneBlocking, viewModel.selectedDate,
                 if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
-                transactionNumber,
+                transactionNumber, authPin,
             )
         )
     }
 
-    /** Confirms the phone-blocked ticket this page was opened for, paid with the chosen option. */
-    fun confirmPhoneBlockTicketApi() {
-        val viewModel = passengerDetailsViewModel
-        viewModel.showShimmer = true
-        viewModel.confirmPhoneBlockTicketApi(
-            com.pelvemex.ts.domain.pojo.photo_block_tickets.request.ReqBody(
-                viewModel.loginModelPref?.api_key.orEmpty(), viewModel.phoneBlockTicketNumber, viewModel.selectedPaymentOption.asString(resources).lowercase(),
-            )
-        )
-    }
-
-    /** The user's PIN authorises a phone booking; the stand-in operator asks none, so the booking goes on. */
-    fun pinAuthDialog(isConfirm: Boolean) = if (isConfirm) confirmPhoneBlockTicketApi() else bookTicketWithoutConfirm()
 
     /**
      * The payment dialogs end here: a time-out or Go back gives the unpaid seats back, Confirm asks the
      * payment status again. The phone-blocking dialog's release date and time are kept for the booking.
      */
     override fun onSingleButtonClick(str: String) {
-        when (str) {
-            getString(R.string.timeout), getString(R.string.cancel) -> return onPaymentAbandoned(str)
-            getString(R.string.confirm) -> return pollUpiStatus()
-        }
+        if (onPaymentDialogButton(str)) return
         with(passengerDetailsViewModel) {
             selectedDate = DialogUtils.phoneBlockDate
             calculatedHours = DialogUtils.phoneBlockHH.toIntOrNull() ?: 0
@@ -193,165 +161,5 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener, Var
             checkAMOrPM = DialogUtils.phoneBlockAMPM
             phoneBlock = true
         }
-    }
-
-    /** The card dialog's transaction number: the booking goes on with it. */
-    override fun onButtonClick(vararg objects: Any?) {
-        transactionNumber = objects.firstOrNull()?.toString().orEmpty()
-        bookTicketWithoutConfirm()
-        transactionNumber = ""
-    }
-
-    private val apiKey get() = passengerDetailsViewModel.loginModelPref?.api_key.orEmpty()
-
-    /** Option 4 by UPI: the server makes the ticket's QR. */
-    fun callUPICreateQrCodeApi() {
-        val viewModel = passengerDetailsViewModel
-        viewModel.upiCreateQrCodeApi(com.pelvemex.ts.domain.pojo.upi_create_qr.request.ReqBody(apiKey, viewModel.bookTicketPnr, viewModel.bookTicketTotalFare, viewModel.locale))
-    }
-
-    private fun onUpiCreateQrResponse(response: Any?) {
-        val qr = ((response as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("qr_code")?.toString()
-        upiCreateQRAlertDialog = DialogUtils.upiCreateQrCodeDialog(this, false, this)
-        if (qr != null && qr.length > 22) {
-            val imageBytes = android.util.Base64.decode(qr.substring(22), android.util.Base64.DEFAULT)
-            upiCreateQRAlertDialog.findViewById<ImageView>(R.id.qr_code_image)?.setImageBitmap(BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size))
-        }
-        startStatusPoll {
-            passengerDetailsViewModel.upiTranxStatusApi(com.pelvemex.ts.domain.pojo.upi_check_status.request.ReqBody(apiKey, passengerDetailsViewModel.bookTicketPnr, passengerDetailsViewModel.locale))
-        }
-    }
-
-    /** A wallet pays option 4 with an OTP sent for the ticket. */
-    fun walletOtpGenerationApi() {
-        val viewModel = passengerDetailsViewModel
-        viewModel.walletOtpGenerationApi(com.pelvemex.ts.domain.pojo.wallet_otp_generation.request.ReqBody(apiKey, viewModel.bookTicketPnr, viewModel.bookTicketTotalFare, viewModel.locale))
-    }
-
-    /** The branch's UPI status of the pending ticket, asked until it is paid or the dialog ends. */
-    fun callBranchUpiTranxStatusApi() = startStatusPoll {
-        passengerDetailsViewModel.branchUpiTranxStatusApi(apiKey, passengerDetailsViewModel.bookTicketPnr, passengerDetailsViewModel.loginModelPref?.phone_number.orEmpty())
-    }
-
-    /** The agent's UPI status of the pending ticket (the agent recharge's payment). */
-    fun callPayStatOfAgentInsRechargStatusApi() = startStatusPoll {
-        passengerDetailsViewModel.agentUpiTranxStatusApi(apiKey, passengerDetailsViewModel.bookTicketPnr, passengerDetailsViewModel.agentPayViaPhoneNumberSMS)
-    }
-
-    private fun startStatusPoll(status: () -> Unit) {
-        pollUpiStatus = {
-            handler.removeCallbacks(upiStatusPoll)
-            status()
-            handler.postDelayed(upiStatusPoll, passengerDetailsViewModel.delay)
-        }
-        pollUpiStatus()
-    }
-
-    /** A paid ticket opens; an unpaid one keeps waiting. */
-    private fun onPaymentStatus(response: Any?) {
-        val result = (response as? Map<*, *>)?.get("result") as? Map<*, *>
-        if (result?.get("is_paid") == true) {
-            handler.removeCallbacks(upiStatusPoll)
-            openTicket(passengerDetailsViewModel.bookTicketPnr)
-        }
-    }
-
-    /** The unpaid ticket's seats go back: the agent's ticket or the branch's UPI block. */
-    private fun onPaymentAbandoned(reason: String) {
-        handler.removeCallbacks(upiStatusPoll)
-        pollUpiStatus = {}
-        if (::upiCreateQRAlertDialog.isInitialized) upiCreateQRAlertDialog.dismiss()
-        if (::upiAuthSmsAndVPADialog.isInitialized) upiAuthSmsAndVPADialog.dismiss()
-        // the Redelcom poll ends with its dialog, whose timer shows the failure itself
-        val redelcomPoll = runnable?.also { handler.removeCallbacks(it) }
-        runnable = null
-        passengerDetailsViewModel.isHandlerRunning = false
-        val viewModel = passengerDetailsViewModel
-        if (viewModel.bookTicketPnr.isEmpty()) viewModel.bookTicketPnr = viewModel.pnrNumber
-        if (viewModel.isAgentLogin) callReleaseTicketApi() else callReleaseBranchUpiBlockedSeatsApi()
-        if (reason == getString(R.string.timeout) && redelcomPoll == null) DialogUtils.transactionFailedDialog(this, getString(R.string.transaction_time_out))
-    }
-
-    fun callReleaseTicketApi() = passengerDetailsViewModel.releaseTicketApi(
-        ReleaseAgentRechargBlockedSeatsRequest(apiKey, passengerDetailsViewModel.bookTicketPnr, passengerDetailsViewModel.locale)
-    )
-
-    fun callReleaseBranchUpiBlockedSeatsApi() = passengerDetailsViewModel.releaseBranchUpiBlockedSeatsApi(
-        ReleaseAgentRechargBlockedSeatsRequest(apiKey, passengerDetailsViewModel.bookTicketPnr, passengerDetailsViewModel.locale)
-    )
-
-    /** The ticket's UPI payment handed to the UPI apps on the device. */
-    fun payViaApps(result: Result) {
-        upiAuthSmsAndVPADialog = DialogUtils.upiAppsPaymentDialog(this, this)
-        val uri = android.net.Uri.parse("upi://pay?tr=${result.ticket_number}&am=${result.total_fare}&tn=${result.ticket_number}&cu=INR")
-        try {
-            startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, uri), getString(R.string.pay_via_upi_intent)))
-        } catch (e: ActivityNotFoundException) {
-            showMessage(getString(R.string.something_went_wrong))
-        }
-        callBranchUpiTranxStatusApi()
-    }
-
-    /** The Paytm EDC app takes the amount; its answer comes back in onActivityResult. */
-    fun generatePaytmPayment(amount: String) {
-        val intent = Intent(PAYTM_EDC_ACTION).setClassName(packageName, PAYTM_EDC_SCREEN).putExtra("amount", amount).putExtra("orderId", passengerDetailsViewModel.pnrNumber)
-        try {
-            startActivityForResult(intent, PAYTM_REQUEST)
-        } catch (e: ActivityNotFoundException) {
-            showMessage(getString(R.string.payment_failed))
-        }
-    }
-
-    /** The card reader (its SDK's EzeAPIActivity) takes the card for the ticket's amount. */
-    fun EzePayAPI() {
-        val params = org.json.JSONObject().put("amount", obronexData.amount).put("orderId", obronexData.ticketNumber)
-            .put("username", obronexData.userName).put("appKey", obronexData.apiKey)
-        startActivityForResult(Intent(this, EzeAPIActivity::class.java).setAction("cardTransaction").putExtra("params", params.toString()), EZETAP_REQUEST)
-    }
-
-    /** A declined or cancelled card payment leaves the ticket pending; its status is asked once more. */
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        when (requestCode) {
-            EZETAP_REQUEST -> {
-                val response = runCatching { org.json.JSONObject(data?.getStringExtra("response").orEmpty()) }.getOrNull()
-                if (resultCode == RESULT_OK && response?.optString("status") == "success") return openTicket(obronexData.ticketNumber)
-                showMessage(response?.optJSONObject("error")?.optString("message")?.takeIf { it.isNotEmpty() } ?: getString(R.string.payment_declined))
-                passengerDetailsViewModel.obronexPaymentStatusApi(ReqBodyObronexStatus(apiKey, obronexData.ticketNumber, passengerDetailsViewModel.locale))
-            }
-            PAYTM_REQUEST -> {
-                if (resultCode == RESULT_OK) return openTicket(passengerDetailsViewModel.pnrNumber)
-                showMessage(getString(R.string.payment_declined))
-            }
-        }
-    }
-
-    fun bookingFailedEvent() = firebaseLogEvent(
-        "booking_failed", passengerDetailsViewModel.loginModelPref?.userName, passengerDetailsViewModel.loginModelPref?.travels_name,
-        passengerDetailsViewModel.loginModelPref?.role, "booking_failed", "Booking failed",
-    )
-
-    private fun openTicket(ticketNumber: String) {
-        val intent = Intent(this, TicketDetailsActivityCompose::class.java)
-        intent.putExtra(getString(R.string.TICKET_NUMBER), ticketNumber)
-        intent.putExtra("activityName2", "booking")
-        intent.putExtra(getString(R.string.toolbar_title), toolbarTitle)
-        startActivity(intent)
-        finish()
-    }
-
-    override fun onDestroy() {
-        handler.removeCallbacksAndMessages(null)
-        super.onDestroy()
-    }
-
-    companion object {
-        const val CARD_OPTION_ID = 2
-        const val EZETAP_REQUEST = 1014
-        const val PAYTM_REQUEST = 1020
-        /** The Paytm EDC app's payment screen. */
-        const val PAYTM_EDC_ACTION = "com.paytm.pos.PAYMENT"
-        const val PAYTM_EDC_SCREEN = "com.paytm.pos.PaymentActivity"
     }
 }

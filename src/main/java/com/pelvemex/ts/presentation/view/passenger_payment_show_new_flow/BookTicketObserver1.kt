@@ -151,7 +151,7 @@ internal class BookTicketObserver1(private val activity: PassengerPaymentNewFlow
                                         imageAsBytes.size
                                     )
                                 activity.upiCreateQRAlertDialog.findViewById<ImageView>(R.id.qr_code_image)
-                                    .setImageBitmap(bitmapImage)
+                                    ?.setImageBitmap(bitmapImage)
                                 // Agent status polling starts only after the QR is on screen.
                                 activity.callPayStatOfAgentInsRechargStatusApi()
                             } catch (e: Exception) {
@@ -177,7 +177,7 @@ internal class BookTicketObserver1(private val activity: PassengerPaymentNewFlow
                                         imageAsBytes.size
                                     )
                                 activity.upiCreateQRAlertDialog.findViewById<ImageView>(R.id.qr_code_image)
-                                    .setImageBitmap(bitmapImage)
+                                    ?.setImageBitmap(bitmapImage)
                                 // Branch status polling starts only after the QR is shown.
                                 activity.callBranchUpiTranxStatusApi()
                             } catch (e: Exception) {
@@ -289,7 +289,7 @@ internal class BookTicketObserver1(private val activity: PassengerPaymentNewFlow
                     }
                     // Only the progress bar is hidden. The dialog itself stays open.
                     if (walletUpiAlertDialog != null) {
-                        walletUpiAlertDialog.findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
+                        walletUpiAlertDialog.findViewById<ProgressBar>(R.id.progress_bar)?.visibility = View.GONE
                     }
                     activity.passengerDetailsViewModel.showShimmer = false
                     // The release call follows the same agent-first order as the SMS and VPA

@@ -37,7 +37,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
+import com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments.BookingTrendsHelper
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.presentation.view.passenger_payment.BookingPaymentActivity
 import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
 import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.presentation.components.CreateButton
@@ -51,10 +53,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The booking page's new flow: passengers with editable fares, contact details and the book button. */
-class PassengerPaymentNewFlowActivity : BaseActivity() {
+class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
     @Suppress("UNCHECKED_CAST")
-    val passengerDetailsViewModel by lazy { ViewModelDefault1(this, null, null, null)() as PassengerDetailsViewModel<Any> }
-    var toolbarTitle = ""
+    override val passengerDetailsViewModel by lazy { ViewModelDefault1(this, null, null, null)() as PassengerDetailsViewModel<Any> }
+    override var toolbarTitle = ""
     val role get() = passengerDetailsViewModel.role
     private var resId = 0L
     private var sourceId = ""
@@ -78,7 +80,8 @@ class PassengerPaymentNewFlowActivity : BaseActivity() {
         originalFares = ArrayList(viewModel.passengerDataList.map { it.fare?.toString().orEmpty() })
         modifiedFares = ArrayList(originalFares!!)
         modifiedFareDone = ArrayList(originalFares!!)
-        viewModel.bookTicketResponse.observe(this, ::onBookTicketResponse)
+        viewModel.bookTicketResponse.observe(this, BookTicketObserver1(this)::invoke)
+        observePayments()
         setContent { PassengerPaymentNewFlowDetailsContent() }
         lifecycleScope.launch { FareBreakupRefreshFirst(this@PassengerPaymentNewFlowActivity)(this) }
     }
@@ -175,36 +178,23 @@ class PassengerPaymentNewFlowActivity : BaseActivity() {
 
     fun showCustomFareUpdateToast(context: Context, message: String) = context.showToast(message)
 
-    fun bookTicketWithoutConfirm() {
+    override fun bookTicketWithoutConfirm() {
         val viewModel = passengerDetailsViewModel
         if (!viewModel.isValidPassengerDetails(resources)) return
+        if (askCardTransactionNumber()) return
         viewModel.showShimmer = true
         viewModel.bookTicketApi(
             ReqBody(
                 viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
                 viewModel.selectedPaymentOption.asString(resources).lowercase(), viewModel.primaryMobileNo, viewModel.emailId, viewModel.remarks,
                 viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), it.fare?.toString()) },
+                viewModel.phoneBlocking, transaction_number = transactionNumber, auth_pin = authPin,
             )
         )
     }
 
-    fun confirmPhoneBlockTicketApi() = showToast(getString(R.string.notAvailable))
-
-    fun pinAuthDialog(isConfirm: Boolean) = showToast(getString(R.string.notAvailable))
-
-    private fun onBookTicketResponse(response: BookTicketFullResponse) {
-        passengerDetailsViewModel.showShimmer = false
-        when (response.code) {
-            200 -> {
-                val intent = Intent(this, TicketDetailsActivityCompose::class.java)
-                intent.putExtra(getString(R.string.TICKET_NUMBER), response.result.ticket_number)
-                intent.putExtra("activityName2", "booking")
-                intent.putExtra(getString(R.string.toolbar_title), toolbarTitle)
-                startActivity(intent)
-                finish()
-            }
-            401 -> showUnauthorisedDialog()
-            else -> showToast(response.message)
-        }
-    }
+    fun isPassengerCountryMatch(ignoreCase: Boolean, countryName: String) = BookingTrendsHelper.isPassengerCountryMatch(this, ignoreCase, countryName)
 }
+
+/** The text of a payment option as the new flow shows it. */
+fun TextResource.resolveNewFlowText(resources: android.content.res.Resources) = asString(resources)

@@ -14,6 +14,7 @@ class ReqBody(
     val blocking_date: String = "",
     val blocking_time: String = "",
     val transaction_number: String = "",
+    val auth_pin: String = "",
 ) {
     class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String, val fare: String? = null)
 }

@@ -1,0 +1,48 @@
+package com.pelvemex.ts.payment
+
+import android.os.Looper
+import android.view.View
+import com.pelvemex.ts.utils.BottomAuthPinFragment
+import com.pelvemex.ts.utils.dialog.DialogUtils
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3200dp")
+class PhoneBookingPinTest : PaymentTestBase() {
+
+    @Test
+    fun phoneBookingWithAWrongPinIsRefused() {
+        val pay = passengerPage()
+        type(pay.root, "Name", "Meera Iyer")
+        type(pay.root, "Age", "41")
+        click(pay.root, "Female")
+        type(pay.root, "Primary mobile number", "9811122233")
+        click(pay.root, "Phone booking")
+        val release = DialogUtils.dialogPhoneBlockingBinding
+        release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
+        release.acHH.setText("06")
+        release.acMM.setText("30")
+        release.acAMPM.setText("PM")
+        release.btnUse.performClick()
+        click(pay.root, "Do phone booking")
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = pay.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
+        val keys = sheet.binding.rvPinKeyboard.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 900, 900)
+        }
+        "9999".forEach { keys.getChildAt(it - '1').performClick() }
+        sheet.binding.imageViewDone.performClick()
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid PIN" }
+        assertEquals("9999", pay.authPin)
+        assertNull(shadowOf(pay).nextStartedActivity?.takeIf { it.component?.className?.contains("TicketDetails") == true })
+    }
+}
