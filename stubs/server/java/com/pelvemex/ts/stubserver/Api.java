@@ -702,6 +702,27 @@ final class Api {
         throw new StubServer.Fail(404, "Domain " + host + " is not registered");
     }
 
+    /** Quick book: today's first trip between the two cities; its free seats grouped by deck and fare as seat types. */
+    static Object quickBook(Store st, StubServer.Req r) {
+        String o = r.s("origin").replaceAll("\\.0$", ""), d = r.s("destinationId").replaceAll("\\.0$", "");
+        List<Long> trips = st.trips(st.today, st.cityId(o), st.cityId(d));
+        if (trips.isEmpty()) return ok(new JsonArray());
+        long res = trips.get(0);
+        Map<String, JsonObject> types = new LinkedHashMap<>();
+        JsonObject c = st.coach(res);
+        for (String deck : new String[] {"lower", "upper"}) {
+            if (!c.has(deck)) continue;
+            for (JsonElement row : c.getAsJsonArray(deck))
+                for (String n : row.getAsString().split(" ")) {
+                    if (n.equals("_") || st.holder(res, n) != null) continue;
+                    double fare = st.fare(res, n);
+                    JsonObject t = types.computeIfAbsent(deck + fare, k -> o("seat_type", deck.equals("lower") ? "Lower" : "Upper", "fare", fare, "reservation_id", res, "seats", new JsonArray()));
+                    t.getAsJsonArray("seats").add(n);
+                }
+        }
+        return ok(StubServer.arr(new ArrayList<>(types.values())));
+    }
+
     static Object cities(Store st) {
         JsonArray out = new JsonArray();
         for (JsonElement e : st.list("cities")) out.add(o("id", e.getAsJsonObject().get("id"), "name", str(e.getAsJsonObject(), "name")));
@@ -961,7 +982,8 @@ final class Api {
             return msg(200, "Deleted");
         });
         t.put("getAllotedServicies", (st, r, s) -> search(st, r));
-        for (String n : new String[] {"allotedServiceDirectCall", "getServiceDetailsByRouteId", "getQuickBookServiceDetailsApi"}) alias(n, "getAllotedServicies");
+        for (String n : new String[] {"allotedServiceDirectCall", "getServiceDetailsByRouteId"}) alias(n, "getAllotedServicies");
+        t.put("getQuickBookServiceDetailsApi", (st, r, s) -> quickBook(st, r));
         t.put("getAllottedServicesWithDateChange", (st, r, s) -> {
             LocalDate[] d = range(st, r);
             Map<String, JsonObject> rows = new LinkedHashMap<>();

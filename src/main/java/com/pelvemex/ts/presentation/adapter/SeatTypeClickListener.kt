@@ -2,8 +2,7 @@ package com.pelvemex.ts.presentation.adapter
 
 import android.view.View
 import com.pelvemex.ts.domain.pojo.quick_book_chile.response.quickbook_service_details_response.Result
-import kotlin.jvm.internal.w_2
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Both constructors take the same types and differ only in argument order, which picks the mode.
@@ -15,13 +14,13 @@ class SeatTypeClickListener : View.OnClickListener {
     private lateinit var holder: QBSeatTypePassengerCategoryAdapter.ViewHolder
     private lateinit var result: Result
     private var position = -1
-    private lateinit var typeRef: y_2
-    private lateinit var markerRef: w_2
+    private lateinit var typeRef: Ref.IntRef
+    private lateinit var markerRef: Ref.BooleanRef
 
     constructor(holder: QBSeatTypePassengerCategoryAdapter.ViewHolder,
                 adapter: QBSeatTypePassengerCategoryAdapter,
-                result: Result, markerRef: w_2,
-                position: Int, typeRef: y_2) {
+                result: Result, markerRef: Ref.BooleanRef,
+                position: Int, typeRef: Ref.IntRef) {
         // Mode 0 sends clicks to onSeatTypeClick.
         this.mode = 0
         this.typeRef = typeRef
@@ -32,9 +31,9 @@ class SeatTypeClickListener : View.OnClickListener {
         this.position = position
     }
 
-    constructor(typeRef: y_2,
+    constructor(typeRef: Ref.IntRef,
                 holder: QBSeatTypePassengerCategoryAdapter.ViewHolder, adapter: QBSeatTypePassengerCategoryAdapter,
-                result: Result, markerRef: w_2, position: Int) {
+                result: Result, markerRef: Ref.BooleanRef, position: Int) {
         // Mode 1 sends clicks to onSeatTypeRadioClick.
         this.mode = 1
         this.typeRef = typeRef

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.pelvemex.ts.R
 import kotlinx.coroutines.Deferred
 import java.net.URL
+import unnamed.downloadBitmap
 
 /**
  * Only a type equal to the logo or QR code string awaits result. Any other type awaits nothing and
@@ -19,5 +20,5 @@ suspend fun loadBitmaps(imageType: String, activity: QuickBookChileActivity, res
 }
 
 suspend fun fetchBitmap(urlImage: URL): Bitmap {
-    return downloadBitmap(urlImage)
+    return urlImage.downloadBitmap()!!
 }

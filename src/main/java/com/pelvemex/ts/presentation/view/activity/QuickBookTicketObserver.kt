@@ -3,6 +3,7 @@ package com.pelvemex.ts.presentation.view.activity
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
 import com.pelvemex.ts.utils.dialog.DialogUtils
+import com.pelvemex.ts.utils.showToast
 import timber.log.Timber
 import java.net.HttpURLConnection
 
@@ -12,7 +13,7 @@ class QuickBookTicketObserver(private val activity: QuickBookChileActivity) :
     override fun invoke(response: BookTicketFullResponse?) {
         // Stopped before any branch, so the shimmer also ends on null and error responses.
         activity.stopShimmerEffect()
-        Timber.a.b("bookTicketFullResponse $response")
+        Timber.d("bookTicketFullResponse $response")
 
         if (response != null) {
             when (response.code) {
@@ -58,7 +59,7 @@ class QuickBookTicketObserver(private val activity: QuickBookChileActivity) :
 
                 HttpURLConnection.HTTP_BAD_REQUEST -> {
                     // message may be null here, and it is passed on as a nullable string.
-                    toast(activity, response.message?.toString())
+                    showToast(activity, response.message?.toString())
                 }
 
                 else -> {
@@ -66,12 +67,12 @@ class QuickBookTicketObserver(private val activity: QuickBookChileActivity) :
                     // toasted instead.
                     try {
                         if (response.message != null) {
-                            toast(activity, response.message.toString())
+                            showToast(activity, response.message.toString())
                         } else {
-                            toast(activity, activity.getString(R.string.opps))
+                            showToast(activity, activity.getString(R.string.opps))
                         }
                     } catch (e: Exception) {
-                        toast(activity, e.toString())
+                        showToast(activity, e.toString())
                     }
 
                 }
@@ -80,7 +81,7 @@ class QuickBookTicketObserver(private val activity: QuickBookChileActivity) :
 
         } else {
             // A null response gets the generic server error toast.
-            toast(activity, activity.getString(R.string.server_error))
+            showToast(activity, activity.getString(R.string.server_error))
         }
     }
 
