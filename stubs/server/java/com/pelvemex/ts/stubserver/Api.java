@@ -345,6 +345,8 @@ final class Api {
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
                 "remarks", r.s("remarks", "remark", "reason"));
         if (type.equals("phone_block")) extra.addProperty("release_at", (r.s("blocking_date") + " " + r.s("blocking_time")).trim());
+        // a phone booking is authorised with the user's PIN
+        if (type.equals("phone_block") && !str(me(r), "pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
         String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
         String txn = r.s("transaction_number", "transactionNumber", "card_transaction_number", "reference_number");
         // a card paid on the counter's own machine is booked with its transaction number
@@ -751,6 +753,27 @@ final class Api {
         throw new StubServer.Fail(404, "Domain " + host + " is not registered");
     }
 
+    /** Quick book: today's first trip between the two cities; its free seats grouped by deck and fare as seat types. */
+    static Object quickBook(Store st, StubServer.Req r) {
+        String o = r.s("origin").replaceAll("\\.0$", ""), d = r.s("destinationId").replaceAll("\\.0$", "");
+        List<Long> trips = st.trips(st.today, st.cityId(o), st.cityId(d));
+        if (trips.isEmpty()) return ok(new JsonArray());
+        long res = trips.get(0);
+        Map<String, JsonObject> types = new LinkedHashMap<>();
+        JsonObject c = st.coach(res);
+        for (String deck : new String[] {"lower", "upper"}) {
+            if (!c.has(deck)) continue;
+            for (JsonElement row : c.getAsJsonArray(deck))
+                for (String n : row.getAsString().split(" ")) {
+                    if (n.equals("_") || st.holder(res, n) != null) continue;
+                    double fare = st.fare(res, n);
+                    JsonObject t = types.computeIfAbsent(deck + fare, k -> o("seat_type", deck.equals("lower") ? "Lower" : "Upper", "fare", fare, "reservation_id", res, "seats", new JsonArray()));
+                    t.getAsJsonArray("seats").add(n);
+                }
+        }
+        return ok(StubServer.arr(new ArrayList<>(types.values())));
+    }
+
     static Object cities(Store st) {
         JsonArray out = new JsonArray();
         for (JsonElement e : st.list("cities")) out.add(o("id", e.getAsJsonObject().get("id"), "name", str(e.getAsJsonObject(), "name")));
@@ -1013,7 +1036,8 @@ final class Api {
             return msg(200, "Deleted");
         });
         t.put("getAllotedServicies", (st, r, s) -> search(st, r));
-        for (String n : new String[] {"allotedServiceDirectCall", "getServiceDetailsByRouteId", "getQuickBookServiceDetailsApi"}) alias(n, "getAllotedServicies");
+        for (String n : new String[] {"allotedServiceDirectCall", "getServiceDetailsByRouteId"}) alias(n, "getAllotedServicies");
+        t.put("getQuickBookServiceDetailsApi", (st, r, s) -> quickBook(st, r));
         t.put("getAllottedServicesWithDateChange", (st, r, s) -> {
             LocalDate[] d = range(st, r);
             Map<String, JsonObject> rows = new LinkedHashMap<>();
