@@ -49,8 +49,12 @@ class PassengerPaymentNewFlowTest {
         PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10, allowToSwitchSinglePageBooking = true), "pref privilege details")
     }
 
+    /** Lets Compose's main-thread dispatcher (kept for the whole JVM) finish the last edit's work before the looper is reset. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
