@@ -1198,8 +1198,11 @@ final class Api {
             return ok(serviceRow(st, res(r)));
         });
         t.put("newNotifyPassengersApi", (st, r, s) -> {
-            st.list("sms_sent").add(o("res_id", res(r), "sms_id", r.s("smsId", "sms_id"), "message", r.s("message")));
-            return msg(200, "Sent \"" + r.s("message") + "\" to " + passengers(st, res(r)).size() + " passengers");
+            List<String> pnrs = Arrays.asList(r.s("pnrNos", "pnr_nos").split(","));
+            List<JsonObject> to = passengers(st, res(r));
+            if (!r.s("pnrNos", "pnr_nos").isEmpty()) to.removeIf(p -> !pnrs.contains(str(p, "pnr_number")));
+            st.list("sms_sent").add(o("res_id", res(r), "sms_id", r.s("smsId", "sms_id"), "message", r.s("message"), "pnr_nos", r.s("pnrNos", "pnr_nos")));
+            return msg(200, "Sent \"" + r.s("message") + "\" to " + to.size() + " passengers");
         });
         alias("newAnnouncementRequest", "newNotifyPassengersApi");
         alias("newAnnouncementDetailsRequest", "newNotifyPassengersApi");

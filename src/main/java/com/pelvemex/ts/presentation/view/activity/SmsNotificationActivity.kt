@@ -6,6 +6,8 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivitySmsNotificationBinding
 import com.pelvemex.ts.presentation.view.fragments.AllPassengersFragment
+import com.pelvemex.ts.presentation.view.fragments.SelectedPassengersFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
 class SmsNotificationActivity : BaseActivity() {
     lateinit var binding: ActivitySmsNotificationBinding
@@ -16,10 +18,12 @@ class SmsNotificationActivity : BaseActivity() {
         binding.toolbar.tvCurrentHeader.text = getString(R.string.send_sms)
         binding.toolbar.imgBack.setOnClickListener { finish() }
         binding.viewpager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = 1
-            override fun getItem(position: Int): Fragment = AllPassengersFragment()
-            override fun getPageTitle(position: Int) = getString(R.string.all_passengers)
+            override fun getCount() = 2
+            override fun getItem(position: Int): Fragment = if (position == 0) AllPassengersFragment() else SelectedPassengersFragment()
+            override fun getPageTitle(position: Int) = getString(if (position == 0) R.string.all_passengers else R.string.selected_passengers)
         }
         binding.tabs.setupWithViewPager(binding.viewpager)
+        // back from SelectMessageActivity: the tab that asked for the template
+        if (PreferenceUtils.getString("pref sms passenger type") == SelectedPassengersFragment.tag) binding.viewpager.currentItem = 1
     }
 }

@@ -2,10 +2,10 @@ package com.pelvemex.ts.presentation.view.fragments
 
 import com.pelvemex.ts.utils.showToast
 
-import lb.f_2
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class SelectedPassengersFragmentOnCreateView21(private val fragment: SelectedPassengersFragment) :
-    f_2<String> {
+    FlowCollector<String> {
     /**
      * Empty messages are dropped so no blank toast is shown.
      */
