@@ -19,6 +19,10 @@ import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import com.pelvemex.ts.databinding.LuggageDialogBoxBinding
+import com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -110,6 +114,83 @@ class TicketCardTest {
         assertTrue(activity.ticketDetailsComposeViewModel.isCancelledTicket)
         click(activity, "Insurance")
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    private fun menu(activity: TicketDetailsActivityCompose, title: String) {
+        activity.sideBarOptions().first { it.title == title }.onClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun post(path: String, body: String = ""): String {
+        val c = URL("http://127.0.0.1:${server.port()}/api/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** A seat held to be paid at the bus, booked through the stand-in server. */
+    private fun payAtBusTicket(): String {
+        val answer = post("newBookTicketApi?api_key=op-key-1", """{"reservation_id": 1000, "payment_type": "pay_at_bus", "boarding_at": "101", "drop_off": "201",
+            "seat_details": [{"seat_number": "L5", "name": "Asha Rao", "age": "30", "sex": "F"}]}""")
+        return Regex("\"ticket_number\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    }
+
+    @Test
+    fun aPhoneBlockedTicketGoesToConfirmPhoneBookingAndAPayAtBusTicketIsConfirmedOnTheServer() {
+        val blocked = ticket("PX1002")
+        menu(blocked, "Confirm booking")
+        val next = shadowOf(blocked).nextStartedActivity
+        assertEquals(ConfirmPhoneBookingActivity::class.java.name, next.component?.className)
+        assertEquals("PX1002", next.getStringExtra(app.getString(R.string.pnr_number)))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val pnr = payAtBusTicket()
+        val activity = ticket(pnr)
+        assertTrue(activity.ticketDetailsComposeViewModel.isPayAtBusTicket)
+        menu(activity, "Confirm booking")
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_right)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Booking confirmed" }
+        waitFor { activity.ticketDetailsComposeViewModel.dataTicketDetails?.body?.ticketStatus == "Confirmed" }
+    }
+
+    @Test
+    fun decliningThePayAtBusDialogLeavesTheTicketUnpaid() {
+        val pnr = payAtBusTicket()
+        val activity = ticket(pnr)
+        menu(activity, "Confirm booking")
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_left)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Pending", ticket(pnr).ticketDetailsComposeViewModel.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun luggageIsStoredOnTheServerAndShownAgain() {
+        val activity = ticket("PX1003")
+        menu(activity, "Update luggage")
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val luggage = LuggageDialogBoxBinding.bind(ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_update)!!.parent as View)
+        assertEquals("Karan Patil", luggage.passName.text.toString())
+        luggage.etItemName.setText("Suitcase")
+        luggage.etQutanity.setText("2")
+        luggage.etAmount.setText("150")
+        luggage.btnUpdate.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Luggage updated" }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        menu(ticket("PX1003"), "Update luggage")
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<android.widget.EditText>(R.id.et_item_name)?.text?.toString() == "Suitcase" }
+    }
+
+    @Test
+    fun luggageWithoutAnItemIsNotSent() {
+        val activity = ticket("PX1003")
+        menu(activity, "Update luggage")
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_update)!!.performClick()
+        assertEquals("Please enter all the details", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
     }
 
     private fun waitFor(done: () -> Boolean) {

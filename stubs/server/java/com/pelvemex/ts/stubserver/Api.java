@@ -998,6 +998,8 @@ final class Api {
             b.addProperty("type", "booked");
             b.addProperty("booked_on", st.today.format(Store.YMD));
             JsonObject j = ticket(st, b);
+            j.addProperty("total_fare", Math.round(Store.total(b)));
+            j.remove("insurance_trans_details");
             j.add("response", o("code", "200", "message", "Booking confirmed"));
             return j;
         });
@@ -1118,7 +1120,7 @@ final class Api {
             for (JsonElement e : st.list("routes")) out.addAll(e.getAsJsonObject().getAsJsonArray("stages"));
             return ok(out);
         });
-        t.put("fetchLuggageDetailsIntlApi", (st, r, s) -> ok(pnr(st, r).has("luggage") ? pnr(st, r).get("luggage") : new JsonArray()));
+        t.put("fetchLuggageDetailsIntlApi", (st, r, s) -> ok(pnr(st, r).has("luggage") ? pnr(st, r).get("luggage") : new JsonObject()));
         t.put("updateLuggageOptionIntlApi", (st, r, s) -> {
             pnr(st, r).add("luggage", r.body);
             return msg(200, "Luggage updated");

@@ -2,6 +2,10 @@ package com.pelvemex.ts.presentation.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.pelvemex.ts.domain.pojo.luggage_details.response.LuggageDetailsResponse
+import com.pelvemex.ts.domain.repository.emitLuggageDetailsIntlApi
+import com.pelvemex.ts.domain.repository.updateLuggageOptionIntlApiMakeApiCall
+import com.pelvemex.ts.domain.pojo.luggage_details.request.ReqBody as LuggageReqBody
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
@@ -84,6 +88,7 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val bulkCancelOtpVerification = MutableLiveData<BulkCancelOtpVerificationResponse?>()
     val pickUpVanChart = MutableLiveData<PickUpVanChartResponse?>()
     val vanChartStatus = MutableLiveData<Any?>()
+    val luggageDetails = MutableLiveData<LuggageDetailsResponse?>()
 
     fun getAllottedServicesWithDateChange(
         apiKey: String, origin: String, destination: String, from: String?, to: String?, hubId: String?,
@@ -209,6 +214,30 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                         _viewReservation.postValue(null)
                         messageSharedFlow.emit(it.message)
                     }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun fetchLuggageDetailsIntlApi(apiKey: String, pnrNumber: String) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any?>> { emitLuggageDetailsIntlApi(pickUpRepository, apiKey, pnrNumber) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> luggageDetails.postValue(Gson().run { fromJson(toJson(it.data), LuggageDetailsResponse::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateLuggageOptionIntlApi(request: LuggageReqBody) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { pickUpRepository.updateLuggageOptionIntlApiMakeApiCall(this, request) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> messageSharedFlow.emit(Gson().run { fromJson(toJson(it.data), LuggageDetailsResponse::class.java) }.message.orEmpty())
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
             }

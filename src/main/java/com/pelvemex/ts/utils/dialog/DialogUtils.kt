@@ -21,6 +21,8 @@ import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.Detail
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogOneTouchSuccessBinding
 import com.pelvemex.ts.databinding.DialogInsuranceBinding
+import com.pelvemex.ts.databinding.LuggageDialogBoxBinding
+import com.pelvemex.ts.domain.pojo.luggage_details.response.LuggageDetail
 import com.pelvemex.ts.domain.pojo.ticket_details.response.InsuranceTransDetail
 import com.pelvemex.ts.presentation.adapter.InsuranceDetailsAdapter
 import com.pelvemex.ts.databinding.DialogProgressBarBinding
@@ -110,6 +112,30 @@ class DialogUtils {
             binding.btnInsuranceOkay.setOnClickListener {
                 dialog.dismiss()
                 listener.onSingleButtonClick(context.getString(R.string.insurance))
+            }
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun luggageDialog(context: Context, seatNumbers: String, passengerName: String, detail: LuggageDetail?, onUpdate: (LuggageDetail) -> Unit) {
+            val binding = LuggageDialogBoxBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.seatNumber.text = seatNumbers
+            binding.passName.text = passengerName
+            binding.etItemName.setText(detail?.itemName)
+            binding.etQutanity.setText(detail?.quantity)
+            binding.etAmount.setText(detail?.amount)
+            binding.cancel.setOnClickListener { dialog.dismiss() }
+            binding.btnUpdate.setOnClickListener {
+                val item = binding.etItemName.text.toString().trim()
+                val quantity = binding.etQutanity.text.toString().trim()
+                val amount = binding.etAmount.text.toString().trim()
+                if (item.isEmpty() || quantity.isEmpty() || amount.isEmpty()) {
+                    context.showToast(context.getString(R.string.please_enter_all_the_details))
+                } else {
+                    dialog.dismiss()
+                    onUpdate(LuggageDetail(item, quantity, amount))
+                }
             }
             dialog.show()
         }

@@ -64,6 +64,10 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOptionsModel
 import com.pelvemex.ts.presentation.view.ticket_details_compose.ui.PNRLayout
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.domain.pojo.luggage_details.response.LuggageDetail
+import com.pelvemex.ts.domain.pojo.luggage_details.request.ReqBody as LuggageReqBody
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -74,6 +78,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
 
     val ticketDetailsComposeViewModel: TicketDetailsComposeViewModel by lazy(TicketDetailsComposeViewModelProvider(this, null, null, null))
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
+    val pickUpChartViewModel: PickUpChartViewModel by lazy(PickUpChartViewModelProvider(this, null, null, null))
     var ticketNumber: String? = null
     var loginModelPref: LoginModel = LoginModel()
     val editPassengerSheet: EditPassengerSheet by lazy { EditPassengerSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
@@ -86,6 +91,8 @@ class TicketDetailsActivityCompose : BaseActivity() {
         setContent { RootLayoutComposable(this)() }
         lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
+        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
+        pickUpChartViewModel.luggageDetails.observe(this) { showLuggageDialog(it?.result) }
         ticketDetailsComposeViewModel.payAtBus.observe(this) {
             showToast(it?.response?.message.orEmpty())
             isInternetOnCallApisAndInitUI()
@@ -99,6 +106,15 @@ class TicketDetailsActivityCompose : BaseActivity() {
     /** The pay-at-bus ticket is paid: the server confirms it and the ticket is shown again. */
     fun payAtBus() {
         ticketDetailsComposeViewModel.payAtBusApi(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang())
+    }
+
+    private fun showLuggageDialog(detail: LuggageDetail?) {
+        val viewModel = ticketDetailsComposeViewModel
+        DialogUtils.luggageDialog(this, viewModel.seatNumbers, viewModel.passengerDetails.firstOrNull()?.name.orEmpty(), detail) {
+            pickUpChartViewModel.updateLuggageOptionIntlApi(
+                LuggageReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), it.itemName, it.quantity, it.amount)
+            )
+        }
     }
 
     fun releaseTicket() {
@@ -171,6 +187,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.update_ticket), Icons.Filled.Edit, UpdateTicketAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.view_passengers), Icons.Filled.Person, ViewPassengersAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.confirmBooking), Icons.Filled.Done, MenuPayAtBusAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.button_btnUpdateLuggage), Icons.Filled.Edit, LuggageDetailsAction(this)),
     )
 
     @Composable
