@@ -93,8 +93,8 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
                 paidAmount = body.paidAmount ?: 0.0
                 pendingAmount = body.pendingAmount ?: 0.0
                 isPayAtBusTicket = body.isPayAtBusTicket == true
-                boardingStageID = body.boardingDetails?.id.orEmpty()
-                droppingStageID = body.dropOffDetails?.id.orEmpty()
+                boardingStageID = body.boardingDetails?.stageId?.toString().orEmpty()
+                droppingStageID = body.dropOffDetails?.stageId?.toString().orEmpty()
                 busType = body.busType.orEmpty()
             }
             dataTicketDetails = model

@@ -39,11 +39,14 @@ data class Body(
     @SerializedName("is_pay_at_bus_ticket") val isPayAtBusTicket: Boolean? = null,
 )
 
+/** A ticket's boarding or drop-off stage. */
 data class StageDetails(
-    val id: String? = null,
+    @SerializedName("id") val stageId: Int? = null,
     @SerializedName("name") val stageName: String? = null,
     val address: String? = null,
-    val time: String? = null,
+    @SerializedName("travel_date") val travelDate: String? = null,
+    @SerializedName(value = "dep_time", alternate = ["time"]) val depTime: String? = null,
+    @SerializedName("arr_time") val arrTime: String? = null,
 )
 
 data class InsuranceTransDetail(
@@ -62,4 +65,8 @@ data class PassengerDetail(
     @SerializedName("phone_number") val mobile: String? = null,
     @SerializedName("meal_required") val mealRequired: Boolean? = null,
     @SerializedName("selected_meal_type") val selectedMealType: String? = null,
+    val email: String? = null,
+    @SerializedName("net_fare") val netFare: Double? = null,
+    @SerializedName("can_cancel") val canCancel: Boolean? = null,
+    @SerializedName("can_shift_ticket") val canShiftTicket: Boolean? = null,
 )
