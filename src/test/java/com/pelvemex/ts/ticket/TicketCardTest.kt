@@ -20,6 +20,7 @@ import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.databinding.LuggageDialogBoxBinding
 import com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity
 import org.robolectric.shadows.ShadowToast
@@ -191,6 +192,43 @@ class TicketCardTest {
         ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_update)!!.performClick()
         assertEquals("Please enter all the details", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+    }
+
+    /** PX1002's service PM-101 sells Bima tickets: their release is confirmed with an OTP. */
+    private fun bimaServer() {
+        server.stop()
+        val seed = java.io.File.createTempFile("seed", ".json").apply {
+            writeText((java.io.File("../stubs/server/seed.json").takeIf { it.exists() } ?: java.io.File("stubs/server/seed.json")).readText()
+                .replace("\"number\": \"PM-101\",", "\"number\": \"PM-101\", \"is_bima\": true,"))
+        }
+        System.setProperty("stub.seed", seed.path)
+        server = StubServer(Store.load())
+        System.clearProperty("stub.seed")
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+    }
+
+    private fun phoneBlocked() = URL("http://127.0.0.1:${server.port()}/api/getPhoneBlockedApi?api_key=op-key-1").readText()
+
+    @Test
+    fun aBimaPhoneBlockIsReleasedWithItsOtpAndAWrongOtpIsRefused() {
+        bimaServer()
+        val activity = ticket("PX1002")
+        menu(activity, "Release")
+        waitFor { activity.otpDialog?.isShowing == true }
+        val otp = activity.otpDialog!!
+        otp.findViewById<android.widget.EditText>(R.id.et_otp)!!.setText("0000")
+        otp.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertTrue(otp.isShowing)
+        assertTrue(phoneBlocked().contains("PX1002"))
+
+        otp.findViewById<android.widget.EditText>(R.id.et_otp)!!.setText("1234")
+        otp.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { !otp.isShowing }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(DashboardNavigateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(phoneBlocked(), phoneBlocked().contains("\"total_seats\":0"))
     }
 
     private fun waitFor(done: () -> Boolean) {

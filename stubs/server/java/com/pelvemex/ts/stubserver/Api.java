@@ -270,7 +270,7 @@ final class Api {
                 "seat_numbers", seatList(b), "phone_number", str(b, "phone"), "email", str(b, "email"), "payment_type", str(b, "payment_type"),
                 "boarding_details", stage(st, res, str(b, "boarding_id")), "drop_off_details", stage(st, res, str(b, "dropping_id")),
                 "passenger_details", pax, "insurance_trans_details", insurance, "cancellation_policies", st.list("cancellation_policies"),
-                "is_pay_at_bus_ticket", payAtBus(b), "booking_source", str(b, "type").equals("phone_block") ? "Phone Booking" : "Branch Booking");
+                "is_pay_at_bus_ticket", payAtBus(b), "is_bima", st.service(res).has("is_bima") && st.service(res).get("is_bima").getAsBoolean(), "booking_source", str(b, "type").equals("phone_block") ? "Phone Booking" : "Branch Booking");
     }
 
     static boolean payAtBus(JsonObject b) {

@@ -55,10 +55,13 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
     var boardingStageID = ""
     var droppingStageID = ""
     var busType = ""
+    private var isBima = false
     private val _payAtBus = MutableLiveData<PayAtBusResponse?>()
     val payAtBus: LiveData<PayAtBusResponse?> get() = _payAtBus
 
     fun isTicketDetailsApiSuccess() = ticketDetailsApiSuccess
+
+    fun isBimaTicket() = isBima
 
     fun ticketDetailsApi(apiKey: String, ticketNumber: String, locale: String?) {
         viewModelScope.launch {
@@ -96,6 +99,7 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
                 boardingStageID = body.boardingDetails?.stageId?.toString().orEmpty()
                 droppingStageID = body.dropOffDetails?.stageId?.toString().orEmpty()
                 busType = body.busType.orEmpty()
+                isBima = body.isBima == true
             }
             dataTicketDetails = model
             ticketDetailsApiSuccess = model?.code == 200

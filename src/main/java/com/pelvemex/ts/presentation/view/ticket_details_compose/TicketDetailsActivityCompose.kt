@@ -65,6 +65,9 @@ import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOp
 import com.pelvemex.ts.presentation.view.ticket_details_compose.ui.PNRLayout
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import android.widget.ProgressBar
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelvemex.ts.databinding.SheetReleaseTicketsBinding
 import com.pelvemex.ts.domain.pojo.luggage_details.response.LuggageDetail
 import com.pelvemex.ts.domain.pojo.luggage_details.request.ReqBody as LuggageReqBody
 import com.pelvemex.ts.utils.dialog.DialogUtils
@@ -98,9 +101,20 @@ class TicketDetailsActivityCompose : BaseActivity() {
             isInternetOnCallApisAndInitUI()
         }
         dashboardViewModel._releaseTicketResponseViewModel.observe(this) {
-            showToast((it as Map<*, *>)["message"].toString())
-            finish()
+            val answer = it as Map<*, *>
+            showToast(answer["message"].toString())
+            when {
+                (answer["code"] as? Number)?.toInt().let { code -> code != null && code != 200 } -> Unit
+                answer["key"] != null -> {
+                    cancelOptkey = answer["key"].toString()
+                    ReleaseTicketDialogInstanceListener(this).onReturnInstance(
+                        DialogUtils.cancelOtpLayoutDialog(this, ReleaseTicketButtonListener(this), ResendOrOtpButtonListener(this)) {}
+                    )
+                }
+                else -> finish()
+            }
         }
+        dashboardViewModel.confirmOtpReleasePhoneBlockTicketResponse.observe(this) { ConfirmOtpReleaseObserver(this)(it) }
     }
 
     /** The pay-at-bus ticket is paid: the server confirms it and the ticket is shown again. */
@@ -118,8 +132,26 @@ class TicketDetailsActivityCompose : BaseActivity() {
     }
 
     fun releaseTicket() {
+        if (ticketDetailsComposeViewModel.isBimaTicket()) return callReleaseBimaTicketApi()
         dashboardViewModel.releaseTicketApi(ReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang()))
     }
+
+    var cancelOtp = ""
+    var cancelOptkey = ""
+    var otpDialog: AlertDialog? = null
+    var bottomSheet: BottomSheetDialog? = null
+    val progressDialog: AlertDialog by lazy { AlertDialog.Builder(this).setView(ProgressBar(this)).setCancelable(false).create() }
+    val _sheetReleaseTicketsBinding: SheetReleaseTicketsBinding by lazy { SheetReleaseTicketsBinding.inflate(layoutInflater) }
+
+    fun callReleaseBimaTicketApi() =
+        dashboardViewModel.releaseBimaTicketApi(ReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang(), ticketDetailsComposeViewModel.seatNumbers))
+
+    // The OTP dialog's resend of a ticket that is no Bima one: the release is asked again.
+    fun authPinPhoneReleaseDialog() = releaseTicket()
+
+    fun callConfirmOtpReleasePhoneBlockTicketApi() = dashboardViewModel.confirmOtpReleasePhoneBlockTicketApi(
+        loginModelPref.api_key, ticketNumber.orEmpty(), ticketDetailsComposeViewModel.seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang()
+    )
 
     val isFirstPrint get() = ticketDetailsComposeViewModel.printCount == 0
 

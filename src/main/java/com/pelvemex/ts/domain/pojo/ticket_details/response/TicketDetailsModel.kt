@@ -37,6 +37,7 @@ data class Body(
     @SerializedName("pending_amount") val pendingAmount: Double? = null,
     @SerializedName("booking_source") val bookingSource: String? = null,
     @SerializedName("is_pay_at_bus_ticket") val isPayAtBusTicket: Boolean? = null,
+    @SerializedName("is_bima") val isBima: Boolean? = null,
 )
 
 /** A ticket's boarding or drop-off stage. */
