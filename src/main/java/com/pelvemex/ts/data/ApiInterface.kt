@@ -129,7 +129,14 @@ interface ApiInterface {
         @Query("otp") otp: String,
         @Query("key") key: String,
         @Query("locale") locale: String?,
+        @Query("cancel_on_behalf_of") cancelOnBehalfOf: Int? = null,
     ): Response<com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse>
+
+    @GET("api/usersListApi")
+    suspend fun usersListApi(
+        @Query("apiKey") apiKey: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.user_list.UserListModel>
 
     @GET("api/cargoBookingReport")
     suspend fun cargoBookingReport(

@@ -231,6 +231,36 @@ class TicketCardTest {
         assertTrue(phoneBlocked(), phoneBlocked().contains("\"total_seats\":0"))
     }
 
+    /** Cancels PX1004 from its ticket's cancel sheet on behalf of the user named [onBehalfOf]; answers the stored ticket. */
+    private fun cancelOnBehalfOf(onBehalfOf: String): String {
+        val activity = ticket("PX1004")
+        menu(activity, "Cancel ticket")
+        val sheet = activity.cancelTicketSheet
+        sheet.sheetTicketCancellationBinding.chkCancellingOnBehalfUser.isChecked = true
+        waitFor { sheet.userList.isNotEmpty() }
+        assertEquals(listOf("Arun Agent", "Meera Manager"), sheet.userList.map { it.value })
+        val users = sheet.sheetTicketCancellationBinding.acOnBehalfOf
+        users.setText(onBehalfOf)
+        users.onItemClickListener.onItemClick(null, null, 0, 0)
+        sheet.sheetTicketCancellationBinding.btnCancelTicket.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
+        sheet.cancelDialogBinding.btnLight.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancelPartialTicketViewModel.value != null }
+        return URL("http://127.0.0.1:${server.port()}/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1004").readText()
+    }
+
+    @Test
+    fun aTicketIsCancelledOnBehalfOfTheChosenUser() {
+        val stored = cancelOnBehalfOf("Meera Manager")
+        assertTrue(stored, stored.contains("\"cancelled_on_behalf_of\":3") && stored.contains("Cancelled"))
+    }
+
+    @Test
+    fun aNameNotInTheUserListCancelsForNobodyElse() {
+        val stored = cancelOnBehalfOf("Nobody")
+        assertTrue(stored, !stored.contains("cancelled_on_behalf_of") && stored.contains("Cancelled"))
+    }
+
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (!done()) {

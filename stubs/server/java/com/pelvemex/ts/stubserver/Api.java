@@ -1065,7 +1065,18 @@ final class Api {
             return msg(200, "Ticket released");
         });
         t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
-        t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
+        t.put("cancelPartialTicketApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            if (!r.s("cancel_on_behalf_of").isEmpty()) b.addProperty("cancelled_on_behalf_of", st.find("users", "id", r.s("cancel_on_behalf_of")).get("id").getAsInt());
+            return ok(st.cancel(str(b, "pnr"), seatSet(r), false));
+        });
+        // the users a ticket may be cancelled on behalf of: every other user of the operator
+        t.put("usersListApi", (st, r, s) -> {
+            JsonArray users = new JsonArray();
+            for (JsonObject u : st.filter("users", u -> !str(u, "role").equals("Restaurant") && u.get("id").getAsInt() != me(r).get("id").getAsInt()))
+                users.add(o("id", u.get("id"), "label", str(u, "name")));
+            return o("code", 200, "active_users", users);
+        });
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
         t.put("newShowBookingHistory", (st, r, s) -> {
             JsonObject b = pnr(st, r), j = ticket(st, b);
@@ -1076,6 +1087,7 @@ final class Api {
             JsonObject b = st.find("bookings", "pnr", r.s("ticketNumber"));
             if (b == null) return o("code", 404, "result", o("message", "Invalid PNR"));
             JsonObject j = ticket(st, b);
+            if (b.has("cancelled_on_behalf_of")) j.add("cancelled_on_behalf_of", b.get("cancelled_on_behalf_of"));
             j.addProperty("print_count", b.has("print_count") ? b.get("print_count").getAsInt() : 0);
             j.addProperty("booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"));
             j.addProperty("sms_ticket_hash", "PNR " + str(b, "pnr") + ", " + str(j, "origin") + " - " + str(j, "destination") + ", " + str(j, "travel_date") + ", " + str(j, "seat_numbers"));

@@ -12,6 +12,8 @@ import com.pelvemex.ts.databinding.DialogCancelTicketBinding
 import com.pelvemex.ts.databinding.SheetTicketCancellationBinding
 import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
 import com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse
+import android.widget.ArrayAdapter
+import com.pelvemex.ts.domain.pojo.SpinnerItems
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -35,10 +37,19 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
     var cancelOtpLayoutDialogOpenCount = 0
     var cancelOptkey = ""
     var cancelOtp = ""
+    val userList = ArrayList<SpinnerItems>()
+    val userListResponse = ArrayList<SpinnerItems>()
+    lateinit var spinnerItems: SpinnerItems
+    var selectedAcOnBehalfOf = ""
+    var cancelOnBehalOf: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
+        cancelTicketViewModel.userList.observe(this) {
+            CancellationTicketDetailObserver(this)(it)
+            sheetTicketCancellationBinding.acOnBehalfOf.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, userList))
+        }
         cancelTicketViewModel.confirmOtpCancelPartialTicket.observe(this, ObserverAdapter { ConfirmOtpCancelPartialTicketObserver(this)(it as ConfirmOtpCancelPartialTicketResponse?) })
     }
 
@@ -48,6 +59,10 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
         sheetTicketCancellationBinding = SheetTicketCancellationBinding.inflate(layoutInflater)
         sheetTicketCancellationBinding.btnCancelTicket.setOnClickListener(SheetBindingClickListener(this, sheetTicketCancellationBinding, 1))
         sheetTicketCancellationBinding.tvCancel.setOnClickListener(SheetBindingClickListener(this, sheetTicketCancellationBinding, 0))
+        cancelOnBehalOf = null
+        sheetTicketCancellationBinding.chkCancellingOnBehalfUser.setOnCheckedChangeListener { _, checked ->
+            if (checked) cancelTicketViewModel.usersListApi(loginModelPref.api_key, PreferenceUtils.getlang()) else cancelOnBehalOf = null
+        }
         bottomSheetDialog = BottomSheetDialog(requireContext()).apply {
             setContentView(sheetTicketCancellationBinding.root)
             show()
@@ -89,7 +104,7 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
         val sheet = bottomSheetDialog ?: return
         if (!cancelTicketViewModel.cancelPartialTicketViewModel.hasObservers())
             cancelTicketViewModel.cancelPartialTicketViewModel.observe(this, CancelPartialTicketObserver(this, sheet))
-        cancelTicketViewModel.cancelPartialTicketApi(loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, otp, cancelOptkey, PreferenceUtils.getlang())
+        cancelTicketViewModel.cancelPartialTicketApi(loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, otp, cancelOptkey, PreferenceUtils.getlang(), cancelOnBehalOf)
     }
 
     override fun onSingleButtonClick(str: String) = executeCancelPartialTicketApiCall("")

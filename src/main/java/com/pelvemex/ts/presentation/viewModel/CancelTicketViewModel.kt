@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
 import com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse
+import com.pelvemex.ts.domain.pojo.user_list.UserListModel
 import com.pelvemex.ts.domain.repository.CancelTicketRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -26,9 +27,19 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
         }
     }
 
-    fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?) {
+    private val _userList = MutableLiveData<UserListModel?>()
+    val userList: LiveData<UserListModel?> get() = _userList
+
+    fun usersListApi(apiKey: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale) }.getOrNull()
+            val response = runCatching { cancelTicketRepository.usersListApi(apiKey, locale) }.getOrNull()
+            response?.body()?.let { _userList.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+        }
+    }
+
+    fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?, cancelOnBehalfOf: Int? = null) {
+        viewModelScope.launch {
+            val response = runCatching { cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, cancelOnBehalfOf) }.getOrNull()
             response?.body()?.let { _cancelPartialTicket.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
         }
     }
