@@ -1266,8 +1266,28 @@ final class Api {
         t.put("busServiceCollectionNewApi", (st, r, s) -> report(st, r, b -> byService(st, b)));
         for (String n : new String[] {"routeWiseBookingMemoApi", "getTripCollectionDetailsApi", "newBookingSummaryApi", "newGetBookingSummary",
                 "checkingInspectorReportApi", "checkingInspectorReportNewApi", "checkingInspectionSummaryApi", "cargoBookingReport", "serviceWiseCityPickup",
-                "serviceWisePickupClosureReportNewApi", "newGetStagingSummary", "newReleasedSummaryApi"})
+                "serviceWisePickupClosureReportNewApi", "newReleasedSummaryApi"})
             alias(n, "busServiceCollectionNewApi");
+        // today's booked seats per boarding and per dropping stage, with the seat and fare totals
+        t.put("newGetStagingSummary", (st, r, s) -> {
+            Map<String, Integer> boarding = new LinkedHashMap<>(), dropping = new LinkedHashMap<>();
+            int seats = 0;
+            double fare = 0;
+            for (JsonObject b : st.filter("bookings", b -> str(b, "travel_date").equals(st.today.format(Store.YMD)) && str(b, "status").equals("active")
+                    && !str(b, "type").equals("block"))) {
+                long res = b.get("reservation_id").getAsLong();
+                int n = seatsOf(b);
+                if (n == 0) continue;
+                boarding.merge(str(stage(st, res, str(b, "boarding_id")), "name"), n, Integer::sum);
+                dropping.merge(str(stage(st, res, str(b, "dropping_id")), "name"), n, Integer::sum);
+                seats += n;
+                fare += Store.total(b);
+            }
+            JsonArray bp = new JsonArray(), dp = new JsonArray();
+            boarding.forEach((k, v) -> bp.add(o("stage_name", k, "seats", v)));
+            dropping.forEach((k, v) -> dp.add(o("stage_name", k, "seats", v)));
+            return ok(o("total_seats", seats, "total_fare", fare, "boarding_stages", bp, "dropping_stages", dp));
+        });
         t.put("groupByBranchReportApi", (st, r, s) -> report(st, r, b -> byBranch(st, b)));
         for (String n : new String[] {"groupByBranchNewReportApi", "newGetBranchWiseRevenueDetails"}) alias(n, "groupByBranchReportApi");
         t.put("newUserCollectionDetailsApi", (st, r, s) -> {

@@ -100,7 +100,6 @@ val ViewModelModule = module {
     }
 
 
-    viewModel { StagingSummaryViewModel(get()) }
 
     viewModel {
         BlackListViewModel(get())

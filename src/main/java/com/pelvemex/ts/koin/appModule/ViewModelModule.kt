@@ -15,6 +15,7 @@ import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.presentation.viewModel.BranchWiseRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
+import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardRevenueViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
@@ -133,6 +134,10 @@ val viewModelModule = module {
 
     viewModel {
         SharedViewModel(get())
+    }
+
+    viewModel {
+        StagingSummaryViewModel<Any>(get())
     }
     // booking: search, service list, seat layout
     viewModel {
