@@ -63,6 +63,7 @@ class TicketCardTest {
         val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
         val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
         waitFor { activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
+        waitFor { shown(activity).contains(activity.ticketDetailsComposeViewModel.seatNumbers) }
         return activity
     }
 
