@@ -19,6 +19,11 @@ import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.databinding.LuggageDialogBoxBinding
+import com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +63,7 @@ class TicketCardTest {
         val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
         val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
         waitFor { activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
+        waitFor { shown(activity).contains(activity.ticketDetailsComposeViewModel.seatNumbers) }
         return activity
     }
 
@@ -110,6 +116,150 @@ class TicketCardTest {
         assertTrue(activity.ticketDetailsComposeViewModel.isCancelledTicket)
         click(activity, "Insurance")
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    private fun menu(activity: TicketDetailsActivityCompose, title: String) {
+        activity.sideBarOptions().first { it.title == title }.onClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun post(path: String, body: String = ""): String {
+        val c = URL("http://127.0.0.1:${server.port()}/api/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** A seat held to be paid at the bus, booked through the stand-in server. */
+    private fun payAtBusTicket(): String {
+        val answer = post("newBookTicketApi?api_key=op-key-1", """{"reservation_id": 1000, "payment_type": "pay_at_bus", "boarding_at": "101", "drop_off": "201",
+            "seat_details": [{"seat_number": "L5", "name": "Asha Rao", "age": "30", "sex": "F"}]}""")
+        return Regex("\"ticket_number\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    }
+
+    @Test
+    fun aPhoneBlockedTicketGoesToConfirmPhoneBookingAndAPayAtBusTicketIsConfirmedOnTheServer() {
+        val blocked = ticket("PX1002")
+        menu(blocked, "Confirm booking")
+        val next = shadowOf(blocked).nextStartedActivity
+        assertEquals(ConfirmPhoneBookingActivity::class.java.name, next.component?.className)
+        assertEquals("PX1002", next.getStringExtra(app.getString(R.string.pnr_number)))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val pnr = payAtBusTicket()
+        val activity = ticket(pnr)
+        assertTrue(activity.ticketDetailsComposeViewModel.isPayAtBusTicket)
+        menu(activity, "Confirm booking")
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_right)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Booking confirmed" }
+        waitFor { activity.ticketDetailsComposeViewModel.dataTicketDetails?.body?.ticketStatus == "Confirmed" }
+    }
+
+    @Test
+    fun decliningThePayAtBusDialogLeavesTheTicketUnpaid() {
+        val pnr = payAtBusTicket()
+        val activity = ticket(pnr)
+        menu(activity, "Confirm booking")
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_left)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Pending", ticket(pnr).ticketDetailsComposeViewModel.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun luggageIsStoredOnTheServerAndShownAgain() {
+        val activity = ticket("PX1003")
+        menu(activity, "Update luggage")
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val luggage = LuggageDialogBoxBinding.bind(ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_update)!!.parent as View)
+        assertEquals("Karan Patil", luggage.passName.text.toString())
+        luggage.etItemName.setText("Suitcase")
+        luggage.etQutanity.setText("2")
+        luggage.etAmount.setText("150")
+        luggage.btnUpdate.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Luggage updated" }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        menu(ticket("PX1003"), "Update luggage")
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<android.widget.EditText>(R.id.et_item_name)?.text?.toString() == "Suitcase" }
+    }
+
+    @Test
+    fun luggageWithoutAnItemIsNotSent() {
+        val activity = ticket("PX1003")
+        menu(activity, "Update luggage")
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_update)!!.performClick()
+        assertEquals("Please enter all the details", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+    }
+
+    /** PX1002's service PM-101 sells Bima tickets: their release is confirmed with an OTP. */
+    private fun bimaServer() {
+        server.stop()
+        val seed = java.io.File.createTempFile("seed", ".json").apply {
+            writeText((java.io.File("../stubs/server/seed.json").takeIf { it.exists() } ?: java.io.File("stubs/server/seed.json")).readText()
+                .replace("\"number\": \"PM-101\",", "\"number\": \"PM-101\", \"is_bima\": true,"))
+        }
+        System.setProperty("stub.seed", seed.path)
+        server = StubServer(Store.load())
+        System.clearProperty("stub.seed")
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+    }
+
+    private fun phoneBlocked() = URL("http://127.0.0.1:${server.port()}/api/getPhoneBlockedApi?api_key=op-key-1").readText()
+
+    @Test
+    fun aBimaPhoneBlockIsReleasedWithItsOtpAndAWrongOtpIsRefused() {
+        bimaServer()
+        val activity = ticket("PX1002")
+        menu(activity, "Release")
+        waitFor { activity.otpDialog?.isShowing == true }
+        val otp = activity.otpDialog!!
+        otp.findViewById<android.widget.EditText>(R.id.et_otp)!!.setText("0000")
+        otp.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertTrue(otp.isShowing)
+        assertTrue(phoneBlocked().contains("PX1002"))
+
+        otp.findViewById<android.widget.EditText>(R.id.et_otp)!!.setText("1234")
+        otp.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { !otp.isShowing }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(DashboardNavigateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(phoneBlocked(), phoneBlocked().contains("\"total_seats\":0"))
+    }
+
+    /** Cancels PX1004 from its ticket's cancel sheet on behalf of the user named [onBehalfOf]; answers the stored ticket. */
+    private fun cancelOnBehalfOf(onBehalfOf: String): String {
+        val activity = ticket("PX1004")
+        menu(activity, "Cancel ticket")
+        val sheet = activity.cancelTicketSheet
+        sheet.sheetTicketCancellationBinding.chkCancellingOnBehalfUser.isChecked = true
+        waitFor { sheet.userList.isNotEmpty() }
+        assertEquals(listOf("Arun Agent", "Meera Manager"), sheet.userList.map { it.value })
+        val users = sheet.sheetTicketCancellationBinding.acOnBehalfOf
+        users.setText(onBehalfOf)
+        users.onItemClickListener.onItemClick(null, null, 0, 0)
+        sheet.sheetTicketCancellationBinding.btnCancelTicket.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
+        sheet.cancelDialogBinding.btnLight.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancelPartialTicketViewModel.value != null }
+        return URL("http://127.0.0.1:${server.port()}/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1004").readText()
+    }
+
+    @Test
+    fun aTicketIsCancelledOnBehalfOfTheChosenUser() {
+        val stored = cancelOnBehalfOf("Meera Manager")
+        assertTrue(stored, stored.contains("\"cancelled_on_behalf_of\":3") && stored.contains("Cancelled"))
+    }
+
+    @Test
+    fun aNameNotInTheUserListCancelsForNobodyElse() {
+        val stored = cancelOnBehalfOf("Nobody")
+        assertTrue(stored, !stored.contains("cancelled_on_behalf_of") && stored.contains("Cancelled"))
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -271,7 +271,7 @@ final class Api {
                 "seat_numbers", seatList(b), "phone_number", str(b, "phone"), "email", str(b, "email"), "payment_type", str(b, "payment_type"),
                 "boarding_details", stage(st, res, str(b, "boarding_id")), "drop_off_details", stage(st, res, str(b, "dropping_id")),
                 "passenger_details", pax, "insurance_trans_details", insurance, "cancellation_policies", st.list("cancellation_policies"),
-                "is_pay_at_bus_ticket", payAtBus(b), "booking_source", str(b, "type").equals("phone_block") ? "Phone Booking" : "Branch Booking");
+                "is_pay_at_bus_ticket", payAtBus(b), "is_bima", st.service(res).has("is_bima") && st.service(res).get("is_bima").getAsBoolean(), "booking_source", str(b, "type").equals("phone_block") ? "Phone Booking" : "Branch Booking");
     }
 
     static boolean payAtBus(JsonObject b) {
@@ -1149,6 +1149,8 @@ final class Api {
             b.addProperty("type", "booked");
             b.addProperty("booked_on", st.today.format(Store.YMD));
             JsonObject j = ticket(st, b);
+            j.addProperty("total_fare", Math.round(Store.total(b)));
+            j.remove("insurance_trans_details");
             j.add("response", o("code", "200", "message", "Booking confirmed"));
             return j;
         });
@@ -1171,7 +1173,18 @@ final class Api {
             return msg(200, "Ticket released");
         });
         t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
-        t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
+        t.put("cancelPartialTicketApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            if (!r.s("cancel_on_behalf_of").isEmpty()) b.addProperty("cancelled_on_behalf_of", st.find("users", "id", r.s("cancel_on_behalf_of")).get("id").getAsInt());
+            return ok(st.cancel(str(b, "pnr"), seatSet(r), false));
+        });
+        // the users a ticket may be cancelled on behalf of: every other user of the operator
+        t.put("usersListApi", (st, r, s) -> {
+            JsonArray users = new JsonArray();
+            for (JsonObject u : st.filter("users", u -> !str(u, "role").equals("Restaurant") && u.get("id").getAsInt() != me(r).get("id").getAsInt()))
+                users.add(o("id", u.get("id"), "label", str(u, "name")));
+            return o("code", 200, "active_users", users);
+        });
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
         t.put("newShowBookingHistory", (st, r, s) -> {
             JsonObject b = pnr(st, r), j = ticket(st, b);
@@ -1182,6 +1195,7 @@ final class Api {
             JsonObject b = st.find("bookings", "pnr", r.s("ticketNumber"));
             if (b == null) return o("code", 404, "result", o("message", "Invalid PNR"));
             JsonObject j = ticket(st, b);
+            if (b.has("cancelled_on_behalf_of")) j.add("cancelled_on_behalf_of", b.get("cancelled_on_behalf_of"));
             j.addProperty("print_count", b.has("print_count") ? b.get("print_count").getAsInt() : 0);
             j.addProperty("booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"));
             j.addProperty("sms_ticket_hash", "PNR " + str(b, "pnr") + ", " + str(j, "origin") + " - " + str(j, "destination") + ", " + str(j, "travel_date") + ", " + str(j, "seat_numbers"));
@@ -1334,7 +1348,7 @@ final class Api {
             for (JsonElement e : st.list("routes")) out.addAll(e.getAsJsonObject().getAsJsonArray("stages"));
             return ok(out);
         });
-        t.put("fetchLuggageDetailsIntlApi", (st, r, s) -> ok(pnr(st, r).has("luggage") ? pnr(st, r).get("luggage") : new JsonArray()));
+        t.put("fetchLuggageDetailsIntlApi", (st, r, s) -> ok(pnr(st, r).has("luggage") ? pnr(st, r).get("luggage") : new JsonObject()));
         t.put("updateLuggageOptionIntlApi", (st, r, s) -> {
             pnr(st, r).add("luggage", r.body);
             return msg(200, "Luggage updated");
@@ -1402,9 +1416,29 @@ final class Api {
             return out;
         });
         for (String n : new String[] {"routeWiseBookingMemoApi", "getTripCollectionDetailsApi", "newBookingSummaryApi", "newGetBookingSummary",
-                "checkingInspectorReportApi", "checkingInspectionSummaryApi", "cargoBookingReport", "serviceWiseCityPickup",
-                "newGetStagingSummary", "newReleasedSummaryApi"})
+                "checkingInspectorReportApi", "cargoBookingReport", "serviceWiseCityPickup",
+                "newReleasedSummaryApi"})
             alias(n, "busServiceCollectionNewApi");
+        // today's booked seats per boarding and per dropping stage, with the seat and fare totals
+        t.put("newGetStagingSummary", (st, r, s) -> {
+            Map<String, Integer> boarding = new LinkedHashMap<>(), dropping = new LinkedHashMap<>();
+            int seats = 0;
+            double fare = 0;
+            for (JsonObject b : st.filter("bookings", b -> str(b, "travel_date").equals(st.today.format(Store.YMD)) && str(b, "status").equals("active")
+                    && !str(b, "type").equals("block"))) {
+                long res = b.get("reservation_id").getAsLong();
+                int n = seatsOf(b);
+                if (n == 0) continue;
+                boarding.merge(str(stage(st, res, str(b, "boarding_id")), "name"), n, Integer::sum);
+                dropping.merge(str(stage(st, res, str(b, "dropping_id")), "name"), n, Integer::sum);
+                seats += n;
+                fare += Store.total(b);
+            }
+            JsonArray bp = new JsonArray(), dp = new JsonArray();
+            boarding.forEach((k, v) -> bp.add(o("stage_name", k, "seats", v)));
+            dropping.forEach((k, v) -> dp.add(o("stage_name", k, "seats", v)));
+            return ok(o("total_seats", seats, "total_fare", fare, "boarding_stages", bp, "dropping_stages", dp));
+        });
         t.put("groupByBranchReportApi", (st, r, s) -> report(st, r, b -> byBranch(st, b)));
         for (String n : new String[] {"groupByBranchNewReportApi", "newGetBranchWiseRevenueDetails"}) alias(n, "groupByBranchReportApi");
         t.put("newUserCollectionDetailsApi", (st, r, s) -> {

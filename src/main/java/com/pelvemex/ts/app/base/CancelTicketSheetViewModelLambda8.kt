@@ -31,8 +31,7 @@ class CancelTicketSheetViewModelLambda8(
         val scope = `$this_viewModel`.getKoinScope()
         return resolveViewModel(
             SharedViewModel::class,
-            viewModelStore,
-            null,
+            viewModelStore, null,
             extras,
             `$qualifier`,
             scope,

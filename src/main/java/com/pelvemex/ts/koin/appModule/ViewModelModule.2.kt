@@ -95,7 +95,6 @@ val ViewModelModule = module {
     }
 
 
-    viewModel { StagingSummaryViewModel(get()) }
 
     viewModel {
         BlackListViewModel(get())

@@ -64,6 +64,13 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.TicketDetailsSideBarOptionsModel
 import com.pelvemex.ts.presentation.view.ticket_details_compose.ui.PNRLayout
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import android.widget.ProgressBar
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelvemex.ts.databinding.SheetReleaseTicketsBinding
+import com.pelvemex.ts.domain.pojo.luggage_details.response.LuggageDetail
+import com.pelvemex.ts.domain.pojo.luggage_details.request.ReqBody as LuggageReqBody
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -74,6 +81,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
 
     val ticketDetailsComposeViewModel: TicketDetailsComposeViewModel by lazy(TicketDetailsComposeViewModelProvider(this, null, null, null))
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
+    val pickUpChartViewModel: PickUpChartViewModel by lazy(PickUpChartViewModelProvider(this, null, null, null))
     var ticketNumber: String? = null
     var loginModelPref: LoginModel = LoginModel()
     val editPassengerSheet: EditPassengerSheet by lazy { EditPassengerSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
@@ -86,14 +94,27 @@ class TicketDetailsActivityCompose : BaseActivity() {
         setContent { RootLayoutComposable(this)() }
         lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
+        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
+        pickUpChartViewModel.luggageDetails.observe(this) { showLuggageDialog(it?.result) }
         ticketDetailsComposeViewModel.payAtBus.observe(this) {
             showToast(it?.response?.message.orEmpty())
             isInternetOnCallApisAndInitUI()
         }
         dashboardViewModel._releaseTicketResponseViewModel.observe(this) {
-            showToast((it as Map<*, *>)["message"].toString())
-            finish()
+            val answer = it as Map<*, *>
+            showToast(answer["message"].toString())
+            when {
+                (answer["code"] as? Number)?.toInt().let { code -> code != null && code != 200 } -> Unit
+                answer["key"] != null -> {
+                    cancelOptkey = answer["key"].toString()
+                    ReleaseTicketDialogInstanceListener(this).onReturnInstance(
+                        DialogUtils.cancelOtpLayoutDialog(this, ReleaseTicketButtonListener(this), ResendOrOtpButtonListener(this)) {}
+                    )
+                }
+                else -> finish()
+            }
         }
+        dashboardViewModel.confirmOtpReleasePhoneBlockTicketResponse.observe(this) { ConfirmOtpReleaseObserver(this)(it) }
     }
 
     /** The pay-at-bus ticket is paid: the server confirms it and the ticket is shown again. */
@@ -101,9 +122,36 @@ class TicketDetailsActivityCompose : BaseActivity() {
         ticketDetailsComposeViewModel.payAtBusApi(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang())
     }
 
+    private fun showLuggageDialog(detail: LuggageDetail?) {
+        val viewModel = ticketDetailsComposeViewModel
+        DialogUtils.luggageDialog(this, viewModel.seatNumbers, viewModel.passengerDetails.firstOrNull()?.name.orEmpty(), detail) {
+            pickUpChartViewModel.updateLuggageOptionIntlApi(
+                LuggageReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), it.itemName, it.quantity, it.amount)
+            )
+        }
+    }
+
     fun releaseTicket() {
+        if (ticketDetailsComposeViewModel.isBimaTicket()) return callReleaseBimaTicketApi()
         dashboardViewModel.releaseTicketApi(ReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang()))
     }
+
+    var cancelOtp = ""
+    var cancelOptkey = ""
+    var otpDialog: AlertDialog? = null
+    var bottomSheet: BottomSheetDialog? = null
+    val progressDialog: AlertDialog by lazy { AlertDialog.Builder(this).setView(ProgressBar(this)).setCancelable(false).create() }
+    val _sheetReleaseTicketsBinding: SheetReleaseTicketsBinding by lazy { SheetReleaseTicketsBinding.inflate(layoutInflater) }
+
+    fun callReleaseBimaTicketApi() =
+        dashboardViewModel.releaseBimaTicketApi(ReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang(), ticketDetailsComposeViewModel.seatNumbers))
+
+    // The OTP dialog's resend of a ticket that is no Bima one: the release is asked again.
+    fun authPinPhoneReleaseDialog() = releaseTicket()
+
+    fun callConfirmOtpReleasePhoneBlockTicketApi() = dashboardViewModel.confirmOtpReleasePhoneBlockTicketApi(
+        loginModelPref.api_key, ticketNumber.orEmpty(), ticketDetailsComposeViewModel.seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang()
+    )
 
     val isFirstPrint get() = ticketDetailsComposeViewModel.printCount == 0
 
@@ -171,6 +219,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         TicketDetailsSideBarOptionsModel(getString(R.string.update_ticket), Icons.Filled.Edit, UpdateTicketAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.view_passengers), Icons.Filled.Person, ViewPassengersAction(this)),
         TicketDetailsSideBarOptionsModel(getString(R.string.confirmBooking), Icons.Filled.Done, MenuPayAtBusAction(this)),
+        TicketDetailsSideBarOptionsModel(getString(R.string.button_btnUpdateLuggage), Icons.Filled.Edit, LuggageDetailsAction(this)),
     )
 
     @Composable

@@ -37,16 +37,17 @@ data class Body(
     @SerializedName("pending_amount") val pendingAmount: Double? = null,
     @SerializedName("booking_source") val bookingSource: String? = null,
     @SerializedName("is_pay_at_bus_ticket") val isPayAtBusTicket: Boolean? = null,
+    @SerializedName("is_bima") val isBima: Boolean? = null,
 )
 
 /** A ticket's boarding or drop-off stage. */
 data class StageDetails(
     @SerializedName("id") val stageId: Int? = null,
     @SerializedName("name") val stageName: String? = null,
+    val address: String? = null,
     @SerializedName("travel_date") val travelDate: String? = null,
     @SerializedName(value = "dep_time", alternate = ["time"]) val depTime: String? = null,
     @SerializedName("arr_time") val arrTime: String? = null,
-    val address: String? = null,
 )
 
 data class InsuranceTransDetail(
@@ -63,10 +64,10 @@ data class PassengerDetail(
     @SerializedName("ticket_fare") val fare: Double? = null,
     @SerializedName("insurance_amount") val insuranceAmount: Double? = null,
     @SerializedName("phone_number") val mobile: String? = null,
+    @SerializedName("meal_required") val mealRequired: Boolean? = null,
+    @SerializedName("selected_meal_type") val selectedMealType: String? = null,
     val email: String? = null,
     @SerializedName("net_fare") val netFare: Double? = null,
     @SerializedName("can_cancel") val canCancel: Boolean? = null,
     @SerializedName("can_shift_ticket") val canShiftTicket: Boolean? = null,
-    @SerializedName("meal_required") val mealRequired: Boolean? = null,
-    @SerializedName("selected_meal_type") val selectedMealType: String? = null,
 )
