@@ -181,7 +181,7 @@ final class Api {
                 "phone_blocked_seat_count", phone, "blocked_seats", String.valueOf(blocked),
                 "occupancy_percentage", String.valueOf(total == 0 ? 0 : (booked + phone) * 100 / total),
                 "fare_str", String.valueOf((int) st.fare(resId, "")), "fare_string", (int) st.fare(resId, ""), "fare_min", (int) st.fare(resId, ""),
-                "status", t.has("status") ? str(t, "status") : "Open", "is_service_blocked", t.has("blocked") && t.get("blocked").getAsBoolean(),
+                "status", t.has("status") ? str(t, "status") : "Open", "is_inspected", t.has("inspection"), "is_service_blocked", t.has("blocked") && t.get("blocked").getAsBoolean(),
                 "is_bima", s.has("is_bima") && s.get("is_bima").getAsBoolean(),
                 "boarding_point_details", stages(st, resId, "bp"), "drop_off_details", stages(st, resId, "dp"),
                 "cancellation_policy", st.list("cancellation_policies"), "via", viaNames(st, rt));
@@ -1135,6 +1135,21 @@ final class Api {
                     if (str(y.getAsJsonObject(), "number").equals(str(x, "number")) && !str(x, "name").isEmpty()) y.getAsJsonObject().addProperty("name", str(x, "name"));
             return ok(ticket(st, b));
         });
+        // the checking inspector's count of a trip, stored on the trip and summed against its bookings
+        t.put("checkingInspectionSummaryApi", (st, r, s) -> {
+            long res = res(r);
+            JsonArray seats = r.body.isJsonObject() && r.body.getAsJsonObject().has("seats") ? r.body.getAsJsonObject().getAsJsonArray("seats") : new JsonArray();
+            int present = 0, male = 0, female = 0;
+            for (JsonElement e : seats) {
+                if (!e.getAsJsonObject().get("present").getAsBoolean()) continue;
+                present++;
+                if (str(e.getAsJsonObject(), "sex").equals("M")) male++;
+                if (str(e.getAsJsonObject(), "sex").equals("F")) female++;
+            }
+            st.trip(res).add("inspection", r.body);
+            int booked = passengers(st, res).size();
+            return o("code", 200, "message", "Inspection saved", "booked", booked, "present", present, "male", male, "female", female, "missing", Math.max(0, booked - present));
+        });
         t.put("newPickupChartCrewDetailsApi", (st, r, s) -> crewDetails(st, res(r)));
         t.put("newAddADHOCDriverService", (st, r, s) -> {
             JsonArray crew = st.list("crew");
@@ -1257,7 +1272,7 @@ final class Api {
         alias("ticketsBookedByYouNewApi", "ticketsBookedByYouApi");
         t.put("busServiceCollectionNewApi", (st, r, s) -> report(st, r, b -> byService(st, b)));
         for (String n : new String[] {"routeWiseBookingMemoApi", "getTripCollectionDetailsApi", "newBookingSummaryApi", "newGetBookingSummary",
-                "checkingInspectorReportApi", "checkingInspectorReportNewApi", "checkingInspectionSummaryApi", "cargoBookingReport", "serviceWiseCityPickup",
+                "checkingInspectorReportApi", "checkingInspectorReportNewApi", "cargoBookingReport", "serviceWiseCityPickup",
                 "serviceWisePickupClosureReportNewApi", "newGetStagingSummary", "newReleasedSummaryApi"})
             alias(n, "busServiceCollectionNewApi");
         t.put("groupByBranchReportApi", (st, r, s) -> report(st, r, b -> byBranch(st, b)));

@@ -24,6 +24,10 @@ import com.pelvemex.ts.domain.pojo.update_expenses_details.response.UpdateExpens
 import com.pelvemex.ts.domain.pojo.service_allotment.request.ReqBody as ServiceAllotmentReqBody
 import com.pelvemex.ts.domain.pojo.update_expenses_details.request.ReqBody as UpdateExpensesReqBody
 import com.pelvemex.ts.domain.repository.newGetAllCoach
+import com.pelvemex.ts.domain.repository.checkingInspectorApi
+import com.pelvemex.ts.domain.repository.newViewReservationServiceForCheckingInspector
+import com.pelvemex.ts.domain.pojo.view_reservation.CheckingInspectionSummaryResponse
+import com.pelvemex.ts.domain.pojo.view_reservation.CheckingInspectorRequestBody
 import com.pelvemex.ts.domain.repository.addAdhocDriverServiceFlow
 import com.pelvemex.ts.domain.pojo.add_driver.request.ReqBody as AddDriverReqBody
 import com.pelvemex.ts.domain.pojo.state_details.request.StateDetailRequest
@@ -108,6 +112,8 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
     val expensesDetails = MutableLiveData<ExpensesDetailsResponse?>()
     val updateExpensesDetails = MutableLiveData<UpdateExpensesDetailsResponse?>()
     val stateDetails = MutableLiveData<StateDetailsResponseModel?>()
+    val checkingInspectorReservation = MutableLiveData<ViewReservationResponseModel?>()
+    val checkingInspectionSummary = MutableLiveData<CheckingInspectionSummaryResponse?>()
     val addAdhocDriver = MutableLiveData<ServiceAllotmentResponse?>()
 
     fun getAllottedServicesWithDateChange(
@@ -453,6 +459,30 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
                 when (it) {
                     is NetworkProcess.Success -> addAdhocDriver.postValue(Gson().run { fromJson(toJson(it.data), ServiceAllotmentResponse::class.java) })
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun checkingInspectorReservationApi(apiKey: String, resId: String, locale: String) {
+        viewModelScope.launch {
+            flow<NetworkProcess<Any>> { newViewReservationServiceForCheckingInspector(pickUpRepository, apiKey, resId, 0, "1", locale) }.collect {
+                when (it) {
+                    is NetworkProcess.Success -> checkingInspectorReservation.postValue(Gson().run { fromJson(toJson(it.data), ViewReservationResponseModel::class.java) })
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun checkingInspectionSummaryApi(resId: String, apiKey: String, locale: String, body: CheckingInspectorRequestBody) {
+        viewModelScope.launch {
+            flow<Any> { checkingInspectorApi(pickUpRepository, resId, apiKey, locale, body) }.collect {
+                when (it) {
+                    is NetworkProcess.Success<*> -> checkingInspectionSummary.postValue(Gson().run { fromJson(toJson(it.data), CheckingInspectionSummaryResponse::class.java) })
+                    is NetworkProcess.Failure<*> -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
             }

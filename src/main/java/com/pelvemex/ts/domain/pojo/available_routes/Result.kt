@@ -42,6 +42,7 @@ data class Result(
     var reservation_id: Long = 0,
     val social_distancing_guaranteed: Boolean = false,
     val status: String = "",
+    val is_inspected: Boolean = false,
     val total_seats: Int = 0,
     val last_updated_by: String = "",
     val seat_type_availability: String = "",
