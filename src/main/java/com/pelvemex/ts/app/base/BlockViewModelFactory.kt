@@ -36,10 +36,10 @@ class BlockViewModelFactory(
         return resolveViewModel(
             BlockViewModel::class,
             store,
-            creationExtras,
-            qualifier,
-            viewModelScope,
-            parameters
+            extras = creationExtras,
+            qualifier = qualifier,
+            scope = viewModelScope,
+            parameters = parameters
         )
     }
 }

@@ -15,12 +15,12 @@ class BlockViewModelProducer(
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: ParametersDefinition?
-) : () -> BlockViewModel {
+) : () -> BlockViewModel<*> {
     /**
      * Resolves the view model through Koin in the owner's store, so calls with the same owner and
      * qualifier reuse the stored instance.
      */
-    override fun invoke(): BlockViewModel {
+    override fun invoke(): BlockViewModel<*> {
         val owner = this.ownerProducer.invoke()
         val store = owner.viewModelStore
         val extras = this.extrasProducer?.invoke()
@@ -28,10 +28,10 @@ class BlockViewModelProducer(
         return resolveViewModel(
             BlockViewModel::class,
             store,
-            extras ?: this.fragment.defaultViewModelCreationExtras,
-            this.qualifier,
-            scope,
-            this.parameters
+            extras = extras ?: this.fragment.defaultViewModelCreationExtras,
+            qualifier = this.qualifier,
+            scope = scope,
+            parameters = this.parameters
         )
     }
 }

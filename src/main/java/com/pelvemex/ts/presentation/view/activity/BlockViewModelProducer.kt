@@ -16,8 +16,8 @@ class BlockViewModelProducer(
     private val qualifier: Qualifier?,
     private val extrasProducer: (() -> androidx.lifecycle.viewmodel.CreationExtras)?,
     private val parameters: (() -> ParametersHolder)?
-) : Function0<BlockViewModel> {
-    override fun invoke(): BlockViewModel = resolveViewModel(
+) : Function0<BlockViewModel<*>> {
+    override fun invoke(): BlockViewModel<*> = resolveViewModel(
         BlockViewModel::class,
         owner.viewModelStore,
         extras = extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras,

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
-import viewmodel.ViewModelResolver
-import barcode.BarcodeGenerator
-import qualifier.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 
 class PickUpChartViewModelProvider(
@@ -27,16 +27,16 @@ class PickUpChartViewModelProvider(
         val defaultExtras = extrasProducer?.invoke()
             ?: fragment.defaultViewModelCreationExtras
 
-        val scope = BarcodeGenerator.getScope(fragment)
+        val scope = fragment.getKoinScope()
 
         // Parameters stay a producer. This method passes it along without calling it.
-        return ViewModelResolver.resolveViewModel(
-            viewModelClass = PickUpChartViewModel::class,
+        return resolveViewModel(
+            vmClass = PickUpChartViewModel::class,
             viewModelStore = store,
             extras = defaultExtras,
             qualifier = qualifier,
             scope = scope,
             parameters = parameters,
-        )
+        ) as PickUpChartViewModel
     }
 }
