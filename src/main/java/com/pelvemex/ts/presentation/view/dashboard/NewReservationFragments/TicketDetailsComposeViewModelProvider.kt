@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
-import viewmodel.ViewModelResolver
-import barcode.BarcodeGenerator
-import qualifier.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 
 class TicketDetailsComposeViewModelProvider(
@@ -27,11 +27,11 @@ class TicketDetailsComposeViewModelProvider(
         val defaultExtras = extrasProducer?.invoke()
             ?: fragment.defaultViewModelCreationExtras
 
-        val scope = BarcodeGenerator.getScope(fragment)
+        val scope = fragment.getKoinScope()
 
         // The parameters producer is forwarded as is. It is not invoked inside this method.
-        return ViewModelResolver.resolveViewModel(
-            viewModelClass = TicketDetailsComposeViewModel::class,
+        return resolveViewModel(
+            vmClass = TicketDetailsComposeViewModel::class,
             viewModelStore = store,
             extras = defaultExtras,
             qualifier = qualifier,

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
-import viewmodel.ViewModelResolver
-import barcode.BarcodeGenerator
-import qualifier.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 
 class TicketDetailsViewModelProvider(
@@ -26,11 +26,11 @@ class TicketDetailsViewModelProvider(
         val defaultExtras = extrasProducer?.invoke()
             ?: fragment.defaultViewModelCreationExtras
 
-        val scope = BarcodeGenerator.getScope(fragment)
+        val scope = fragment.getKoinScope()
 
         // The parameters producer is passed on uninvoked and never called here.
-        return ViewModelResolver.resolveViewModel(
-            viewModelClass = TicketDetailsViewModel::class,
+        return resolveViewModel(
+            vmClass = TicketDetailsViewModel::class,
             viewModelStore = store,
             extras = defaultExtras,
             qualifier = qualifier,
