@@ -35,11 +35,11 @@ class BlockViewModelFactory(
 
         return resolveViewModel(
             BlockViewModel::class,
-            store,
-            extras = creationExtras,
-            qualifier = qualifier,
-            scope = viewModelScope,
-            parameters = parameters
+            store, null,
+            creationExtras,
+            qualifier,
+            viewModelScope,
+            parameters
         )
     }
 }
