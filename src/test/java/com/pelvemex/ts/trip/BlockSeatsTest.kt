@@ -2,13 +2,17 @@ package com.pelvemex.ts.trip
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildReleaseTicketPassengersListBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.BlockActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.utils.BottomAuthPinFragment
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -102,5 +106,47 @@ class BlockSeatsTest {
         activity.binding.editPriceLayout.unblockLL.performClick()
         waitFor("server answer") { ShadowToast.getTextOfLatestToast() == "No blocked seat selected" }
         assertEquals("", activity.binding.tvBlocked.text.toString())
+    }
+
+    private fun releaseSheetOfU1(activity: BlockActivity): View {
+        seat(activity, "U1").performClick()
+        waitFor("release sheet") { activity.bottomSheetDialoge.isShowing }
+        val rv = activity.bindingSheet.rvPassengers
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 2000)
+        return rv.getChildAt(0)
+    }
+
+    @Test
+    fun phoneBlockedSeatIsReleasedFromTheBlockScreenWithThePin() {
+        val activity = open()
+        val row = ChildReleaseTicketPassengersListBinding.bind(releaseSheetOfU1(activity))
+        assertEquals("Meena Shah U1", "${row.tvName.text} ${row.tvSeatNo.text}")
+        row.releaseTicketPassengerCheckBox.performClick()
+        activity.bindingSheet.releaseTicketBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pin = activity.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
+        val keys = pin.binding.rvPinKeyboard.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 900, 900)
+        }
+        "1234".forEach { keys.getChildAt(it - '1').performClick() }
+        val before = activity.serviceDetails
+        pin.binding.imageViewDone.performClick()
+        waitFor("layout reloaded") { activity.serviceDetails !== before }
+        assertEquals(false, activity.bottomSheetDialoge.isShowing)
+        val u1 = activity.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "U1" }
+        assertEquals(true, u1.available)
+        assertEquals(null, u1.passengerDetails)
+    }
+
+    @Test
+    fun releaseWithNoPassengerCheckedAsksForASeat() {
+        val activity = open()
+        releaseSheetOfU1(activity)
+        activity.bindingSheet.releaseTicketBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.selectSeat), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment"))
     }
 }

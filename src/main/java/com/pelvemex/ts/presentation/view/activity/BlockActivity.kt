@@ -4,18 +4,28 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityBlockBinding
+import com.pelvemex.ts.databinding.SheetReleaseTicketsBinding
+import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody as ReleaseTicketReqBody
+import com.pelvemex.ts.domain.pojo.passenger_details_result.ContactDetail
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.domain.pojo.unblock_seat.request.SearchbusParams
+import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail as TicketPassengerDetail
 import com.pelvemex.ts.domain.pojo.unblock_seat.request.Ticket
+import com.pelvemex.ts.presentation.adapter.ReleaseTicketPassengersListAdapter
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -26,6 +36,8 @@ class BlockActivity : BaseActivity() {
     lateinit var binding: ActivityBlockBinding
     val blockViewModel: BlockViewModel<Any> by lazy(BlockViewModelProvider(this, null, null, null))
     val dashboardViewModel: DashboardViewModel by viewModel()
+    val ticketDetailsViewModel: TicketDetailsViewModel by viewModel()
+    val sharedViewModel: SharedViewModel by viewModel()
     private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by viewModel()
     var loginModelPref: LoginModel = LoginModel()
     var locale = "en"
@@ -38,6 +50,33 @@ class BlockActivity : BaseActivity() {
     val selectedSeatDetails = ArrayList<SeatDetail>()
     var blockType = ""
     var userType = ""
+
+    // The release sheet of a phone-blocked seat's ticket (ReleaseTicketHandler) and what the phone booking's confirmation gets
+    lateinit var bindingSheet: SheetReleaseTicketsBinding
+    lateinit var bottomSheetDialoge: BottomSheetDialog
+    var passengerDetailList: MutableList<TicketPassengerDetail?>? = null
+    var isReleaseTicket = "false"
+    var releaseTicketNumber = ""
+    val currentCheckedItem = ArrayList<TicketPassengerDetail?>()
+    val selectedSeatNumber = StringBuilder()
+    val seatList = ArrayList<SeatDetail>()
+    var pnr: String? = null
+    var boardingStageID = ""
+    var droppingStageID = ""
+    var boarding: String? = null
+    var dropping = ""
+    var bAddress = ""
+    var dAddress = ""
+    var boardingTravelDate = ""
+    var boardingDepTime = ""
+    var dropOffTravelDate = ""
+    var dropOffDepTime = ""
+    var isShiftPassenger: Boolean? = null
+    var isCanCancelTicket: Boolean? = null
+    val passengerContactDetailList = ArrayList<ContactDetail>()
+    val toolbarTitle: String get() = binding.includeToolbar.toolbarHeaderText.text.toString()
+    val travelDate: String? get() = serviceDetails?.travelDate
+    val busType: String? get() = serviceDetails?.busType
 
     override fun initUI() {
         binding = ActivityBlockBinding.inflate(layoutInflater)
@@ -52,9 +91,13 @@ class BlockActivity : BaseActivity() {
         binding.includeToolbar.imgBack.setOnClickListener { finish() }
         binding.tvFromDate.text = getTodayDate()
         binding.tvToDate.text = getTodayDate()
-        binding.btnBlockSeats.setOnClickListener { onFirstViewClick(this, it) }
-        binding.editPriceLayout.blockLL.setOnClickListener { onFirstViewClick(this, it) }
-        binding.editPriceLayout.unblockLL.setOnClickListener { onSecondViewClick(this, it) }
+        binding.btnBlockSeats.setOnClickListener(BlockClickListener(this, 1))
+        binding.editPriceLayout.blockLL.setOnClickListener(BlockClickListener(this, 1))
+        binding.editPriceLayout.unblockLL.setOnClickListener(BlockClickListener(this, 2))
+        bindingSheet = SheetReleaseTicketsBinding.inflate(layoutInflater)
+        bottomSheetDialoge = BottomSheetDialog(this).apply { setContentView(bindingSheet.root) }
+        bindingSheet.rvPassengers.layoutManager = LinearLayoutManager(this)
+        ticketDetailsViewModel.ticketDetails.observe(this) { ReleaseTicketHandler(this)(it) }
         binding.sBlockType.onItemClickListener = BlockRechargeItemClickListener(this, 0)
         binding.sUserType.onItemClickListener = BlockRechargeItemClickListener(this, 1)
 
@@ -70,7 +113,7 @@ class BlockActivity : BaseActivity() {
         }
         blockViewModel.blockSeats.observe(this) { onBlockResult(it?.code, it?.message) }
         blockViewModel.unblockSeats.observe(this) { onBlockResult(it?.code, it?.message) }
-        lifecycleScope.launch { blockViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(it) } }
+        lifecycleScope.collectBlockActivityMessages(this)
         lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(it) } }
 
         blockViewModel.blockReasonsApi(loginModelPref.api_key, "block_reasons")
@@ -88,6 +131,48 @@ class BlockActivity : BaseActivity() {
     fun showSelectedSeats() {
         binding.tvSeatSelected.text = selectedSeatDetails.joinToString(", ") { it.number }
         binding.editPriceLayout.tvSelectedSeats.text = binding.tvSeatSelected.text
+    }
+
+    /** A phone-blocked seat's ticket, for its release sheet. */
+    fun callTicketDetailsApi(ticketNumber: String) {
+        isReleaseTicket = "true"
+        releaseTicketNumber = ticketNumber
+        currentCheckedItem.clear()
+        ticketDetailsViewModel.ticketDetailsApi(loginModelPref.api_key, ticketNumber, locale)
+    }
+
+    fun setReleaseTicketPassengerAdapter() {
+        val adapter = ReleaseTicketPassengersListAdapter(this, passengerDetailList.orEmpty(), currentCheckedItem)
+        bindingSheet.rvPassengers.adapter = adapter
+        bindingSheet.chkAllSeats.isChecked = false
+        bindingSheet.chkAllSeats.setOnClickListener { adapter.checkAll(bindingSheet.chkAllSeats.isChecked) }
+    }
+
+    /** The PIN for releasing the checked seats (selectedSeatNumber) of the ticket. */
+    fun authPinPhoneReleaseDialog(ticketNumber: String) = DialogUtils.showFullHeightPinInputBottomSheet(
+        this, supportFragmentManager, PreferenceUtils.getPrivilege()?.pinCount ?: 4, getString(R.string.release),
+        ReleaseTicketPinAction(this, ticketNumber), ReleaseTicketCancelAction(this)
+    )
+
+    fun callReleaseTicketApi(ticketNumber: String, pin: String) = dashboardViewModel.releaseTicketApi(
+        ReleaseTicketReqBody(loginModelPref.api_key, ticketNumber, locale, selectedSeatNumber.toString(), pin)
+    )
+
+    fun dismissProgressBar() {
+        bindingSheet.progressBarRelease.visibility = View.GONE
+    }
+
+    /** A released ticket closes the sheet and reloads the layout. */
+    fun setReleaseTicketObserver(dialog: BottomSheetDialog) {
+        dashboardViewModel._releaseTicketResponseViewModel.removeObservers(this)
+        dashboardViewModel._releaseTicketResponseViewModel.observe(this) {
+            val answer = it as Map<*, *>
+            showToast(answer["message"].toString())
+            if ((answer["code"] as? Number)?.toInt() == 200) {
+                dialog.dismiss()
+                loadServiceDetails()
+            }
+        }
     }
 
     fun getMainOpId(): String = loginModelPref.user_id?.toString() ?: ""

@@ -15,9 +15,8 @@ public final class BlockClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 switch (selector) {
-            // Case 0 calls into BlockActivity$releaseTicketFun$1 rather than the activity itself.
-            // 1 runs the first view handler and every other value the second.
-            case 0: BlockActivity$releaseTicketFun$1.onReleaseClick(activity, v); break;
+            // Case 0 is the release sheet's Release button (ReleaseTicketHandler); 1 runs the first view handler and every other value the second.
+            case 0: ReleaseTicketHandler.onReleaseClick(activity, v); break;
             case 1: BlockActivity.onFirstViewClick(activity, v); break;
             default: BlockActivity.onSecondViewClick(activity, v); break;
         }

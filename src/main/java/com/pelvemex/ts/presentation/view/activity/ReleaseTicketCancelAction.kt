@@ -8,6 +8,6 @@ internal class ReleaseTicketCancelAction(
      */
     override fun invoke() {
         activity.dismissProgressBar()
-        gb.k_2.Z(activity.selectedSeatNumber)
+        activity.selectedSeatNumber.clear()
     }
 }

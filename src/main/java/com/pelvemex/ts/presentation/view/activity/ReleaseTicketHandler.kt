@@ -8,9 +8,9 @@ import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResu
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
 import com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel
 import com.pelvemex.ts.utils.common.getDateDMY
-import com.pelvemex.ts.utils.common.getPassengerList
-import com.pelvemex.ts.utils.common.setSelectSeats
-import com.pelvemex.ts.utils.common.setSelectedPassengers
+import com.pelvemex.ts.utils.common.passengerList
+import com.pelvemex.ts.utils.common.selectSeats
+import com.pelvemex.ts.utils.common.selectedPassengers
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import timber.log.Timber
 import unnamed.ViewUtils
@@ -89,15 +89,15 @@ internal class ReleaseTicketHandler(
 
     /**
      * The shared passenger list and both seat lists are emptied first. processPassengerDetails
-     * indexes passengerDetails by positions in getPassengerList(), which is only valid from an
+     * indexes passengerDetails by positions in passengerList, which is only valid from an
      * empty start.
      */
     private fun setupShiftTicketFlow(obj: TicketDetailsModel) {
         // Clear previous data
-        getPassengerList().clear()
+        passengerList.clear()
         activity.seatList.clear()
         activity.selectedSeatDetails.clear()
-        Timber.b("resultselected-3${activity.isReleaseTicket}")
+        Timber.d("resultselected-3${activity.isReleaseTicket}")
 
         // Extract and store ticket information
         extractTicketInformation(obj)
@@ -149,21 +149,18 @@ internal class ReleaseTicketHandler(
             )
 
             // Add passenger to list
-            getPassengerList().add(
+            passengerList.add(
                 PassengerDetailsResult(
-                    true,
-                    true,
-                    passengerDetails[index]!!.seatNumber,
-                    passengerDetails[index]!!.name,
-                    passengerDetails[index]?.age.toString(),
-                    passengerDetails[index]!!.gender,
-                    netFare = passengerDetails[index]?.netFare,
-                    mobile = activity.passengerContactDetailList
+                    seatNumber = passengerDetails[index]!!.seatNumber,
+                    name = passengerDetails[index]!!.name,
+                    age = passengerDetails[index]?.age.toString(),
+                    sex = passengerDetails[index]!!.gender,
+                    fare = passengerDetails[index]?.netFare,
                 )
             )
 
             // Add seat details, one per passenger collected so far
-            getPassengerList().indices.forEach { i ->
+            passengerList.indices.forEach { i ->
                 val selectedSeatDetail = com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail().apply {
                     isPrimary = true
                     number = passengerDetails[i]?.seatNumber ?: ""
@@ -175,19 +172,19 @@ internal class ReleaseTicketHandler(
                 activity.selectedSeatDetails.add(selectedSeatDetail)
             }
             
-            setSelectedPassengers(getPassengerList())
+            selectedPassengers = passengerList
 
             // Each passenger adds one entry carrying the ticket-wide seatNumbers value.
             val selectedSeatDetail = com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail().apply {
                 number = obj.body.seatNumbers ?: ""
             }
             activity.seatList.add(selectedSeatDetail)
-            setSelectSeats(activity.seatList)
+            selectSeats = activity.seatList
         }
         
         // This is the last setSelectSeats call, so it passes selectedSeatDetails after the
         // per-passenger calls that passed seatList.
-        setSelectSeats(activity.selectedSeatDetails)
+        selectSeats = activity.selectedSeatDetails
     }
 
     /**
@@ -225,12 +222,14 @@ internal class ReleaseTicketHandler(
         ViewUtils.showToast(activity, message)
     }
 
+    companion object {
     /**
      * Joins the checked passengers' seat numbers with commas, e.g. "A1,A2". The result is appended
      * to whatever selectedSeatNumber already holds.
      */
+    @JvmStatic
     fun onReleaseClick(context: BlockActivity, view: View) {
-        Timber.b("seat2:added-${context.currentCheckedItem}")
+        Timber.d("seat2:added-${context.currentCheckedItem}")
         
         // Build selected seat numbers string
         for (j in context.currentCheckedItem.indices) {
@@ -256,4 +255,5 @@ internal class ReleaseTicketHandler(
             }
         }
     }
+}
 }

@@ -11,7 +11,7 @@ internal class ReleaseTicketPinAction(
     override fun invoke(pin: String) {
         activity.callReleaseTicketApi(releaseTicketNumber, pin)
         activity.dismissProgressBar()
-        gb.k_2.Z(activity.selectedSeatNumber)
+        activity.selectedSeatNumber.clear()
         activity.currentCheckedItem.clear()
     }
 }

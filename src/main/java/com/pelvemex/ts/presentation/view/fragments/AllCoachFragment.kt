@@ -110,6 +110,8 @@ class AllCoachFragment : BaseFragment() {
             val activity = requireActivity() as NewCoachActivity
             return NewCoachPassengerClickListener(activity, activity.seatPassenger(seat), 0).onClick(titleText)
         }
+        if (seat.passengerDetails?.isPhoneBooking == true && activity is BlockActivity)
+            return (requireActivity() as BlockActivity).callTicketDetailsApi(seat.passengerDetails!!.pnrNumber)
         if (selectedlistlower.remove(seat)) {
             finalSeatNumbers.remove(seat.number)
             selectedSeats.remove(titleText)
