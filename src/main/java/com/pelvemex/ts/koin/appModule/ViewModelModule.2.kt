@@ -17,8 +17,6 @@ import com.pelvemex.ts.presentation.viewModel.EditChartViewModel
 import com.pelvemex.ts.presentation.viewModel.EtaViewModel
 import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
 import com.pelvemex.ts.presentation.viewModel.IvrCallingViewModel
-import com.pelvemex.ts.presentation.viewModel.MergeBusSharedViewModel
-import com.pelvemex.ts.presentation.viewModel.MergeBusShiftPassengerViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveQuotaBlockSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MoveToExtraSeatViewModel
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
@@ -101,10 +99,6 @@ val ViewModelModule = module {
         BlackListViewModel(get())
     }
 
-    viewModel {
-        MergeBusSharedViewModel(get())
-    }
-
     // Registered as singletons so the same instance is shared across screens
     single {
         // A single lives as long as the Koin context, not a screen, so values set here survive
@@ -123,7 +117,6 @@ val ViewModelModule = module {
         AddRateCardViewModel(get())
     }
 
-    viewModel { MergeBusShiftPassengerViewModel(get()) }
 
     viewModel {
         BusTrackingViewModel(get())

@@ -158,6 +158,10 @@ val viewModelModule = module {
         ShiftPassengerViewModel(get())
     }
 
+    viewModel(definition = MergeBusSharedViewModelFactory)
+
+    viewModel(definition = MergeBusShiftPassengerViewModelFactory)
+
     viewModel {
         RestaurantViewModel(get())
     }
