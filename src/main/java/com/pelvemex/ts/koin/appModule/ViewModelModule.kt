@@ -163,6 +163,10 @@ val viewModelModule = module {
         ShiftPassengerViewModel(get())
     }
 
+    viewModel(definition = MergeBusSharedViewModelFactory)
+
+    viewModel(definition = MergeBusShiftPassengerViewModelFactory)
+
     viewModel {
         RestaurantViewModel(get())
     }
