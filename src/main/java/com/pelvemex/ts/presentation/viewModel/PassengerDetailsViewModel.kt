@@ -32,6 +32,8 @@ import com.pelvemex.ts.domain.repository.getBranchUpiTranxStatus
 import com.pelvemex.ts.domain.repository.getAgentUpiTranxStatus
 import com.pelvemex.ts.domain.repository.releaseBranchUpiBlockedSeatsApiFlow
 import com.pelvemex.ts.domain.repository.obronexStatusApi
+import com.pelvemex.ts.domain.repository.PassengerHistoryRepository
+import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerHistoryResponse
 import com.pelvemex.ts.domain.repository.newWalletOtpGeneration
 import com.pelvemex.ts.domain.repository.DashboardRepository
 import com.pelvemex.ts.domain.repository.newGetReleaseAgentRechargBlockedSeatsResponseFlow
@@ -74,6 +76,42 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     val emailPrivilege = mutableStateOf("Optional")
     val phoneValidationCountPrivilege: MutableState<Int?> = mutableStateOf(privilegeResponseModel?.phoneNumValidationCount)
     val isRetrieveClicked = mutableStateOf(false)
+    // retrieve: the passengers of earlier tickets booked with the contact's number
+    class RetrievedPassenger(val name: String, val age: String, val sex: String, var isChecked: Boolean = false)
+    val passengerHistoryList = mutableStateListOf<RetrievedPassenger>()
+    val checkedPassengerList = ArrayList<RetrievedPassenger>()
+    val showDialog = mutableStateOf(false)
+
+    fun passengerHistoryApi(apiKey: String, phone: String) {
+        viewModelScope.launch {
+            PassengerHistoryRepository(bookingRepository.apiInterface).newPassengerHistory(apiKey, phone, "", locale).collect {
+                when (it) {
+                    is NetworkProcess.Success -> {
+                        val rows = (it.data as PassengerHistoryResponse).result.orEmpty().flatMap { t -> t.passengerDetails.orEmpty().filterNotNull() }
+                        passengerHistoryList.clear()
+                        checkedPassengerList.clear()
+                        rows.map { r -> RetrievedPassenger(r.name.orEmpty(), r.age.orEmpty(), r.gender.orEmpty()) }
+                            .filter { p -> p.name.isNotEmpty() }.distinctBy { p -> p.name }.forEach(passengerHistoryList::add)
+                        if (passengerHistoryList.isEmpty()) {
+                            isRetrieveClicked.value = false
+                            messageSharedFlow.emit("No earlier passengers for $phone")
+                        }
+                    }
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    /** The checked earlier passengers fill the seats' rows in order. */
+    fun applyRetrievedPassengers() {
+        checkedPassengerList.take(passengerDataList.size).forEachIndexed { index, pax ->
+            updatePassenger(index) { copy(name = pax.name, age = pax.age, sex = pax.sex, isSelectedGenderMale = pax.sex == "M", isSelectedGenderFemale = pax.sex == "F") }
+        }
+        showDialog.value = false
+        isRetrieveClicked.value = false
+    }
 
     // coupons and offers
     var promotionCouponCode by mutableStateOf("")

@@ -79,6 +79,9 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         // after the per-booking discount changes.
         if (passengerDetailsViewModel.extraSeatChanged) LaunchedEffect(Unit) { FareBreakupAfterDelay(this@PassengerPaymentActivity)() }
         if (passengerDetailsViewModel.passengerAgeChanged) LaunchedEffect(Unit) { DelayedCampaignsDiscount(this@PassengerPaymentActivity)() }
+        if (passengerDetailsViewModel.isRetrieveClicked.value) LaunchedEffect(Unit) {
+            passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
+        }
         if (passengerDetailsViewModel.perBookingDiscountAmountChanged) LaunchedEffect(Unit) { PerBookingDiscountRefresh(this@PassengerPaymentActivity)() }
         Scaffold(
             topBar = {
@@ -89,6 +92,8 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         ) { innerPadding ->
             BoxWithConstraints {
                 PassengerDetailsScreenContent(innerPadding, this@PassengerPaymentActivity, listState, coroutineScope)(this)
+                // Retrieve: the earlier passengers of the contact's number, over the page
+                if (passengerDetailsViewModel.isRetrieveClicked.value && passengerDetailsViewModel.passengerHistoryList.isNotEmpty()) PassengerRetrieveContent(this@PassengerPaymentActivity)(this)
             }
         }
     }

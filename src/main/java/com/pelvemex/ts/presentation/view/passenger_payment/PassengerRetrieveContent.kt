@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
@@ -15,18 +15,11 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.ItemRetrievePax
 import unnamed.ViewUtils
 
-private class PassengerRetrieveContent(private val activity: PassengerPaymentActivity) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
-    override fun invoke(p1: BoxWithConstraintsScope, p2: Composer, p3: Int) {
-        var dirty = p3
-        // When the change bits for p1 are unset, ask the composer and record changed (4) or
-        // unchanged (2).
-        if ((p3 and 0xe) == 0) {
-            dirty = dirty or (if (p2.changed(p1)) 4 else 2)
-        }
-        // Skip recomposition when the scope and inputs are unchanged
-        if ((dirty and 0x5b) == 18 && p2.skipping) {
-            p2.skipToGroupEnd()
-        } else {
+/** Over the page while Retrieve is on: the earlier passengers of the contact's number. */
+internal class PassengerRetrieveContent(private val activity: PassengerPaymentActivity) {
+    @Composable
+    operator fun invoke(p1: BoxWithConstraintsScope) {
+        run {
             Box(
                 modifier = Modifier.verticalScroll(rememberScrollState())
                     .background(colorResource(R.color.button_color))
@@ -53,7 +46,7 @@ private class PassengerRetrieveContent(private val activity: PassengerPaymentAct
                             (activity.getString(R.string.validate_max_pax) + " " + activity.passengerDetailsViewModel.passengerDataList.size + " " + activity.getString(R.string.max_passenger))
                         )
                     }
-                }, p2, 72)
+                })
             }
         }
     }
