@@ -22,6 +22,7 @@ import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.time.Duration
 import org.junit.After
@@ -39,6 +40,9 @@ abstract class PaymentTestBase {
 
     @Before
     fun logIn() {
+        // the booking settings other tests chose (rapid booking, coach view) are not this page's
+        PreferenceUtils.removeKey(PrefConstKt.PREF_RAPID_BOOKING_TYPE)
+        PreferenceUtils.removeKey(com.pelvemex.ts.presentation.view.activity.CoachViewSelectionActivity.PREF_COACH_VIEW)
         server = StubServer(Store.load())
         server.start(0)
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
