@@ -22,7 +22,6 @@ import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
-import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.time.Duration
 import org.junit.After
@@ -40,11 +39,9 @@ abstract class PaymentTestBase {
 
     @Before
     fun logIn() {
-        // the booking settings other tests chose (rapid booking, coach view) are not this page's
-        PreferenceUtils.removeKey(PrefConstKt.PREF_RAPID_BOOKING_TYPE)
-        PreferenceUtils.removeKey(com.pelvemex.ts.presentation.view.activity.CoachViewSelectionActivity.PREF_COACH_VIEW)
         server = StubServer(Store.load())
-        server.start(0)
+        // Retrofit's starting address too (the server tests before leave theirs, now stopped, behind)
+        System.setProperty(com.pelvemex.ts.koin.networkModule.BASE_URL_PROPERTY, server.start(0))
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         logInAs(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels", phone_number = "9800000001"),
             PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10, isAllowUpiForDirectPgBookingForUsers = true, othersPaymentOptions = gateways))
