@@ -40,7 +40,8 @@ abstract class PaymentTestBase {
     @Before
     fun logIn() {
         server = StubServer(Store.load())
-        server.start(0)
+        // Retrofit's starting address too (the server tests before leave theirs, now stopped, behind)
+        System.setProperty(com.pelvemex.ts.koin.networkModule.BASE_URL_PROPERTY, server.start(0))
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
         logInAs(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels", phone_number = "9800000001"),
             PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10, isAllowUpiForDirectPgBookingForUsers = true, othersPaymentOptions = gateways))
