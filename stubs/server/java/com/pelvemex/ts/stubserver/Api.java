@@ -683,7 +683,7 @@ final class Api {
     }
 
     static Object privileges(Store st, StubServer.Req r) {
-        JsonObject d = st.list("domains").get(0).getAsJsonObject(), out = o("role", str(me(r), "role"), "country", str(d, "country"), "currency", str(d, "currency"));
+        JsonObject d = st.list("domains").get(0).getAsJsonObject(), out = o("role", str(me(r), "role"), "country", me(r).has("country") ? str(me(r), "country") : str(d, "country"), "currency", str(d, "currency"));
         for (JsonObject p : new JsonObject[] {st.find("privileges", "role", str(me(r), "role")), me(r).getAsJsonObject("privileges")})
             if (p != null) p.entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
         return flat(out);
@@ -807,6 +807,15 @@ final class Api {
             JsonObject hub = hubs.computeIfAbsent(p.get("origin").getAsInt(), id -> o("cityId", id, "title", str(p, "boarding_city"),
                     "stageTime", str(p, "stage_dep_time"), "passengerDetails", new JsonArray()));
             hub.getAsJsonArray("passengerDetails").add(p);
+        }
+        // Outside India the chart lists each hub's passengers by PNR group.
+        for (JsonObject hub : hubs.values()) {
+            Map<String, JsonArray> groups = new LinkedHashMap<>();
+            for (JsonElement p : hub.getAsJsonArray("passengerDetails"))
+                groups.computeIfAbsent(str(p.getAsJsonObject(), "pnr_number"), k -> new JsonArray()).add(p);
+            JsonArray pnrGroup = new JsonArray();
+            groups.forEach((pnr, list) -> pnrGroup.add(o("pnr_number", pnr, "passenger_details", list)));
+            hub.add("pnr_group", pnrGroup);
         }
         List<JsonObject> cities = new ArrayList<>();
         for (JsonObject h : hubs.values())

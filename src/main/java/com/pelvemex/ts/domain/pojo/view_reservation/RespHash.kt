@@ -4,5 +4,6 @@ data class RespHash(
     val cityId: Int,
     val title: String?,
     val stageTime: String?,
-    val passengerDetails: ArrayList<PassengerDetail>
+    val passengerDetails: ArrayList<PassengerDetail>,
+    val pnr_group: ArrayList<PnrGroup?>? = null
 )

@@ -1,17 +1,144 @@
 package com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanOptions
 import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.data.listener.FragmentDataListener
 import com.pelvemex.ts.databinding.FragmentPassengerListBinding
+import com.pelvemex.ts.databinding.SheetBoardedCheckBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody
+import com.pelvemex.ts.domain.pojo.view_reservation.ChartType
+import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
+import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
+import com.pelvemex.ts.presentation.adapter.ChartListAdapter
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.hide
+import unnamed.show
 
+/** The passenger list of the chart for an operator outside India: passengers by PNR group, each boarded with its switch. */
 class PickupPassengerList : BaseFragment() {
     lateinit var binding: FragmentPassengerListBinding
+    lateinit var bindingSheet: SheetBoardedCheckBinding
+    lateinit var bottomSheetDialog: BottomSheetDialog
+    lateinit var fragmentDataListener: FragmentDataListener
+    lateinit var rotate: Animation
+    val loginModelPref: LoginModel by lazy { PreferenceUtils.getLogin() }
+    val privilegeResponse: PrivilegeResponseModel? by lazy { PreferenceUtils.getPrivilege() }
+    val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
+    var resId = ""
+    var chartType = "1"
+    var originId: Int? = null
+    var destId: Int? = null
+    var coachNumber = ""
+    var deptTime: String? = null
+    val passengerlist = ArrayList<PassengerDetail>()
+    val chartTypeList = ArrayList<ChartType>()
+    val listSeatno = ArrayList<String>()
+    val listSassName = ArrayList<String>()
+    val tempMapList = HashMap<String, String>()
+    val templist = ArrayList<String>()
+    var scanTag = ""
+    var qrresponse = ""
+    var newOtp = ""
+    var seatNum: String? = null
+    var passengerStatus = ""
+
+    private val scanLauncher = registerForActivityResult(ScanContract()) { result ->
+        result.contents?.let { qrresponse = it }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        fragmentDataListener = context as FragmentDataListener
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPassengerListBinding.inflate(inflater, container, false)
+        bindingSheet = SheetBoardedCheckBinding.inflate(inflater, container, false)
+        bottomSheetDialog = BottomSheetDialog(requireContext())
+        bottomSheetDialog.setContentView(bindingSheet.root)
+        resId = requireActivity().intent.getLongExtra("pickUpResid", 0L).toString()
+        binding.refreshLayout.setOnRefreshListener { pickUpChartApi(chartType) }
+        pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner, PickupPassengerListViewReservationObserver1(this))
+        pickUpChartViewModel.updateBoardedStatus.observe(viewLifecycleOwner) {
+            bottomSheetDialog.dismiss()
+            pickUpChartApi(chartType)
+        }
         return binding.root
+    }
+
+    override fun isInternetOnCallApisAndInitUI() {
+        binding.shimmerLayout.show()
+        pickUpChartApi(chartType)
+    }
+
+    fun pickUpChartApi(chartType: String) {
+        pickUpChartViewModel.viewReservationAPI(loginModelPref.api_key, resId, chartType, PreferenceUtils.getlang(), false)
+    }
+
+    fun savePref(model: ViewReservationResponseModel) {
+        model.resId?.let { PreferenceUtils.setPreference("pref reservation id", it.toDouble().toLong()) }
+    }
+
+    fun setChartBottomFilter() {
+        binding.rvChartList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvChartList.adapter = ChartListAdapter(chartTypeList) {
+            chartType = it.id.toString()
+            pickUpChartApi(chartType)
+        }
+    }
+
+    fun fromRespHash(model: ViewReservationResponseModel) {
+        binding.shimmerLayout.hide()
+        chartTypeList.addAll(model.chartType)
+        binding.rvPnrGroupPassengerList.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvPnrGroupPassengerList.adapter = PickupPnrGroupAdapter(model.respHash) { p ->
+            PickupPassengerListCallPnrGroupAdapterStatusAction(this, p.remarks ?: "", p.seat_number ?: "")
+        }
+        binding.rvPnrGroupPassengerList.show()
+    }
+
+    fun errorPage(show: Boolean) {
+        binding.shimmerLayout.hide()
+        if (show) binding.rvPnrGroupPassengerList.hide() else binding.rvPnrGroupPassengerList.show()
+    }
+
+    fun scanScaeen() {
+        scanLauncher.launch(ScanOptions().setBeepEnabled(false))
+    }
+
+    // Boarding asks for confirmation in the sheet; its button sends the boarded status.
+    fun boarded(pName: String, sNumber: String, pnr: String, remarks: String) {
+        seatNum = sNumber
+        bindingSheet.bottomSheetHeader.text = "$pName ($sNumber)"
+        bindingSheet.etRemarksText.setText(remarks)
+        bindingSheet.btnVerifyBoarding.isEnabled = true
+        bindingSheet.btnVerifyBoarding.setOnClickListener {
+            updateBoardedStatusApi(newOtp, qrresponse, pnr, sNumber, "2", templist, bindingSheet.etRemarksText.text.toString())
+        }
+        bottomSheetDialog.show()
+    }
+
+    fun remarksObserver(pnr: String) {
+        bindingSheet.btnVerifyBoarding.isEnabled = true
+        bindingSheet.btnVerifyBoarding.setOnClickListener {
+            updateBoardedStatusApi("", "", pnr, seatNum ?: "", passengerStatus, templist, bindingSheet.etRemarksText.text.toString())
+        }
+    }
+
+    fun updateBoardedStatusApi(otp: String, qr: String, pnr: String, seat: String, status: String, temperature: List<String>, remarks: String) {
+        pickUpChartViewModel.updateBoardedStatusAPI(ReqBody(loginModelPref.api_key, pnr, seat, status, otp, qr, temperature, remarks, PreferenceUtils.getlang()))
     }
 }

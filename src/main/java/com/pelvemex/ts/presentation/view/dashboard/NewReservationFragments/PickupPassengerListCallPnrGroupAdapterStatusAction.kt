@@ -10,7 +10,7 @@ import timber.log.Timber
 
 import unnamed.hide
 import unnamed.show
-import unnamed.toast
+import com.pelvemex.ts.utils.toast
 
 /**
  * Status-change callback for the PNR group adapter. Every outcome is written back into the

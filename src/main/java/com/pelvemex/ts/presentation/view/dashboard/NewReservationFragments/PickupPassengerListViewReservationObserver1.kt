@@ -43,9 +43,9 @@ internal class PickupPassengerListViewReservationObserver1(
                 }
                 pickupPassengerList.setChartBottomFilter()
                 pickupPassengerList.binding.cardTotalBookingStatus.show()
-                pickupPassengerList.binding.tvBoarded.text = model.boarded ?: ""
-                pickupPassengerList.binding.tvYetToBoarded.text = model.yetToBoard ?: ""
-                pickupPassengerList.binding.tvBooked.text = model.booked ?: ""
+                pickupPassengerList.binding.tvBoarded.text = model.boarded?.toString() ?: ""
+                pickupPassengerList.binding.tvYetToBoarded.text = model.yetToBoard?.toString() ?: ""
+                pickupPassengerList.binding.tvBooked.text = model.booked?.toString() ?: ""
                 // The rotate animation may not have been set up yet; skip in that case
                 val rotate = try {
                     pickupPassengerList.rotate

@@ -38,6 +38,7 @@ data class PrivilegeResponseModel(
     val pinForSingleBlockUnblock: Boolean = false,
     val sendOtpToCustomersToAuthenticateBoardingStatus: Boolean = false,
     val sendQrCodeToCustomersToAuthenticateBoardingStatus: Boolean = false,
+    val validateRemarksForBoardingStageInMobilityApp: Boolean? = null,
     val showPickupChartBasedOnHubsConfiguration: Boolean? = null,
     val tsPrivileges: TsPrivileges? = null,
     val walletPaymentOptions: List<WalletPaymentOption>? = null

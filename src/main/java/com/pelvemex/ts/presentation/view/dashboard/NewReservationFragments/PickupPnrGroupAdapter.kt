@@ -1,0 +1,43 @@
+package com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments
+
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
+import com.pelvemex.ts.domain.pojo.view_reservation.RespHash
+
+/** The pickup list's rows: every passenger of every PNR group, with a switch that boards (status "2") or unboards (status "0"). */
+class PickupPnrGroupAdapter(
+    respHash: List<RespHash>?,
+    private val statusAction: (PassengerDetail) -> (String, String, SwitchCompat, TextView, String, String) -> Unit
+) : RecyclerView.Adapter<PickupPnrGroupAdapter.ViewHolder>() {
+
+    val passengers: List<PassengerDetail> = respHash.orEmpty().flatMap { hash ->
+        hash.pnr_group.orEmpty().filterNotNull().flatMap { it.passenger_details.orEmpty().filterNotNull() }
+    }
+
+    class ViewHolder(val row: LinearLayout, val text: TextView, val boardedSwitch: SwitchCompat) : RecyclerView.ViewHolder(row)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val row = LinearLayout(parent.context)
+        val text = TextView(parent.context)
+        val boardedSwitch = SwitchCompat(parent.context)
+        row.addView(text)
+        row.addView(boardedSwitch)
+        return ViewHolder(row, text, boardedSwitch)
+    }
+
+    override fun getItemCount() = passengers.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val p = passengers[position]
+        holder.text.text = "${p.pnr_number} ${p.seat_number} ${p.passenger_name}"
+        holder.boardedSwitch.setOnCheckedChangeListener(null)
+        holder.boardedSwitch.isChecked = p.status == 2
+        holder.boardedSwitch.setOnCheckedChangeListener { switch, checked ->
+            statusAction(p)(p.pnr_number ?: "", p.passenger_name ?: "", switch as SwitchCompat, holder.text, if (checked) "2" else "0", p.seat_number ?: "")
+        }
+    }
+}

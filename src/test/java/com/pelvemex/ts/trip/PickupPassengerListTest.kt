@@ -1,0 +1,71 @@
+package com.pelvemex.ts.trip
+
+import android.content.Intent
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments.PickupPassengerList
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PickupPassengerListTest : ServerTest() {
+    @Before
+    fun logIn() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "cl-key-6", name = "Camila Chile", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "Chile"), "pref privilege details")
+    }
+
+    private fun openList(): PickupPassengerList {
+        val chart = Robolectric.buildActivity(ViewReservationActivity::class.java, Intent().putExtra("pickUpResid", 1000L)).setup().visible().get()
+        var list: PickupPassengerList? = null
+        waitFor("pickup passenger list") {
+            list = chart.supportFragmentManager.fragments.filterIsInstance<PickupPassengerList>().firstOrNull()
+            list?.passengerlist?.size == 3
+        }
+        return list!!
+    }
+
+    private fun RecyclerView.row(seat: String): LinearLayout {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 8000)
+        return (0 until childCount).map { getChildAt(it) as LinearLayout }.first { (it.getChildAt(0) as TextView).text.split(" ")[1] == seat }
+    }
+
+    @Test
+    fun aNonIndiaChartListsByPnrGroupAndBoardsAPassenger() {
+        val list = openList()
+        val rows = list.binding.rvPnrGroupPassengerList
+        assertEquals(3, rows.adapter!!.itemCount)
+        (rows.row("L1").getChildAt(1) as SwitchCompat).isChecked = true
+        assertEquals(true, list.bottomSheetDialog.isShowing)
+        list.bindingSheet.btnVerifyBoarding.performClick()
+        waitFor("boarded count") { list.binding.boardedCount.text.toString() == "Boarded status: 1" }
+        assertEquals(2, list.passengerlist.first { it.seat_number == "L1" }.status)
+    }
+
+    @Test
+    fun unboardingWithoutLoadedPrivilegesOnlyWarns() {
+        val list = openList()
+        PreferenceUtils.removeKey("pref privilege details")
+        val row = list.binding.rvPnrGroupPassengerList.row("L2")
+        (row.getChildAt(1) as SwitchCompat).isChecked = true
+        list.bottomSheetDialog.dismiss()
+        (row.getChildAt(1) as SwitchCompat).isChecked = false
+        assertEquals("Server error", ShadowToast.getTextOfLatestToast())
+        assertEquals("0", list.passengerStatus)
+    }
+}
