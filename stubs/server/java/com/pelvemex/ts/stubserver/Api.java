@@ -182,6 +182,7 @@ final class Api {
                 "occupancy_percentage", String.valueOf(total == 0 ? 0 : (booked + phone) * 100 / total),
                 "fare_str", String.valueOf((int) st.fare(resId, "")), "fare_string", (int) st.fare(resId, ""), "fare_min", (int) st.fare(resId, ""),
                 "status", t.has("status") ? str(t, "status") : "Open", "is_service_blocked", t.has("blocked") && t.get("blocked").getAsBoolean(),
+                "is_bima", s.has("is_bima") && s.get("is_bima").getAsBoolean(),
                 "boarding_point_details", stages(st, resId, "bp"), "drop_off_details", stages(st, resId, "dp"),
                 "cancellation_policy", st.list("cancellation_policies"), "via", viaNames(st, rt));
     }
@@ -589,6 +590,41 @@ final class Api {
         return ok(item);
     }
 
+    /** The crew sheet of a trip: its allotted crew (newUpdateServiceAllotment), else the first employee of each role. */
+    static JsonObject crewDetails(Store st, long res) {
+        JsonObject t = st.trip(res);
+        JsonObject a = t.has("crew") && t.get("crew").isJsonObject() ? t.getAsJsonObject("crew") : new JsonObject();
+        JsonObject out = msg(200, "Success");
+        String coach = a.has("coach_id") ? str(a, "coach_id") : str(st.service(res), "coach_id");
+        out.addProperty("coach_number", str(st.find("coaches", "id", coach), "number"));
+        for (String[] k : new String[][] {{"driver_1", "driver"}, {"driver_2", ""}, {"driver_3", ""}, {"conductor", "conductor"}, {"cleaner", "cleaner"}, {"chart_operated_by", ""}}) {
+            JsonObject e = a.has(k[0]) && !str(a, k[0]).isEmpty() ? st.find("crew", "id", str(a, k[0])) : k[1].isEmpty() ? null : st.find("crew", "role", k[1]);
+            out.addProperty(k[0] + "_name", e == null ? "" : str(e, "name"));
+            out.addProperty(k[0] + "_number", e == null ? "" : str(e, "phone"));
+        }
+        return out;
+    }
+
+    /** The seed's expense heads of a trip, each with the amount and remarks last saved for it. */
+    static JsonObject expenses(Store st, long res) {
+        JsonObject t = st.trip(res);
+        JsonObject saved = t.has("expenses") ? t.getAsJsonObject("expenses") : new JsonObject();
+        JsonArray crew = new JsonArray(), vehicle = new JsonArray();
+        JsonObject general = new JsonObject();
+        for (JsonElement e : st.list("expense_types")) {
+            JsonObject x = e.getAsJsonObject();
+            JsonObject v = saved.has(str(x, "key")) ? saved.getAsJsonObject(str(x, "key")) : new JsonObject();
+            (str(x, "kind").equals("crew") ? crew : vehicle).add(o("key", str(x, "key"), "label", str(x, "label"), "value", str(v, "value"), "remarks", str(v, "remarks")));
+        }
+        for (Map.Entry<String, JsonElement> e : saved.entrySet())
+            if (e.getKey().startsWith("general.")) general.add(e.getKey().substring(8), e.getValue());
+        JsonObject out = msg(200, "Success");
+        out.add("crew_expenses", crew);
+        out.add("vehicle_expenses", vehicle);
+        out.add("general_details", general);
+        return out;
+    }
+
     static JsonObject tripUpdate(Store st, StubServer.Req r, String key) {
         JsonObject t = st.trip(res(r));
         JsonElement v = r.body.isJsonNull() ? StubServer.GSON.toJsonTree(r.p) : r.body;
@@ -682,10 +718,13 @@ final class Api {
         return j;
     }
 
-    static Object routes(Store st) {
+    static Object routes(Store st, StubServer.Req r) {
         JsonArray out = new JsonArray();
+        String from = r.s("originId"), to = r.s("destinationId"), search = r.s("search").toLowerCase(), filter = r.s("filterType");
         for (JsonElement e : st.list("routes")) {
             JsonObject rt = e.getAsJsonObject().deepCopy();
+            if (!from.isEmpty() && !str(rt, "origin_id").equals(from) || !to.isEmpty() && !str(rt, "destination_id").equals(to)
+                    || !str(rt, "name").toLowerCase().contains(search) || !filter.isEmpty() && !filter.equalsIgnoreCase(rt.get("active").getAsBoolean() ? "active" : "inactive")) continue;
             rt.addProperty("origin", st.cityName(rt.get("origin_id").getAsInt()));
             rt.addProperty("destination", st.cityName(rt.get("destination_id").getAsInt()));
             rt.add("services", StubServer.arr(st.filter("services", s -> str(s, "route_id").equals(str(rt, "id")))));
@@ -950,6 +989,9 @@ final class Api {
         for (String n : new String[] {"newBookTicketMainApi", "newRapidBookingApi", "newBookExtraSeatApi", "newBookWithExtraSeatApi"}) alias(n, "newBookTicketApi");
         t.put("newBlockUnblockReservation", (st, r, s) -> {
             boolean unblock = r.b("is_unblock", "isUnblock", "unblock") || r.s("action", "type", "block_type").toLowerCase().contains("unblock");
+            JsonObject rights = st.find("privileges", "role", str(me(r), "role"));
+            if (rights != null && rights.has("pinForSingleBlockUnblock") && rights.get("pinForSingleBlockUnblock").getAsBoolean()
+                    && !r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
             if (!unblock && seatSet(r).isEmpty()) {
                 st.trip(res(r)).addProperty("blocked", true);
                 st.trip(res(r)).addProperty("blocked_by", str(r.user, "name"));
@@ -981,9 +1023,24 @@ final class Api {
             return ok(ticket(st, b));
         });
         alias("newConfirmBimaPhoneBlockTicketApi", "newConfirmPhoneBlockTicketApi");
-        t.put("newGetReleaseTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
-        for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseBimaTicketApi", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
+        t.put("newGetReleaseTicketApi", (st, r, s) -> !r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))
+                ? msg(400, "Invalid PIN") : ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true)));
+        for (String n : new String[] {"newGetReleaseTicketApiWithoutTicket", "newGetReleaseAgentRechargBlockedSeatsResponse", "releaseBranchUpiBlockedSeatsApi"})
             alias(n, "newGetReleaseTicketApi");
+        // A Bima ticket is released only once the OTP sent for it (the domain's) is confirmed.
+        t.put("newGetReleaseBimaTicketApi", (st, r, s) -> {
+            pnr(st, r);
+            if (!r.s("auth_pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
+            JsonObject j = msg(200, "OTP sent to " + str(me(r), "phone_number"));
+            j.addProperty("key", otpKey(me(r)));
+            j.addProperty("otp_required", true);
+            return j;
+        });
+        t.put("confirmOtpReleasePhoneBlockTicketApi", (st, r, s) -> {
+            if (!r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))) return msg(412, "Invalid OTP");
+            st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true);
+            return msg(200, "Ticket released");
+        });
         t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
         t.put("cancelPartialTicketApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false)));
         t.put("newCancellationPoliciesSummaryApi", (st, r, s) -> ok(st.list("cancellation_policies")));
@@ -1063,12 +1120,27 @@ final class Api {
                     if (str(y.getAsJsonObject(), "number").equals(str(x, "number")) && !str(x, "name").isEmpty()) y.getAsJsonObject().addProperty("name", str(x, "name"));
             return ok(ticket(st, b));
         });
-        t.put("newPickupChartCrewDetailsApi", (st, r, s) -> ok(st.trip(res(r)).has("crew") ? st.trip(res(r)).get("crew") : st.list("crew")));
+        t.put("newPickupChartCrewDetailsApi", (st, r, s) -> crewDetails(st, res(r)));
         t.put("newAddADHOCDriverService", (st, r, s) -> tripUpdate(st, r, "crew"));
         alias("newUpdateServiceAllotment", "newAddADHOCDriverService");
-        t.put("newGetEmployeesDetails", (st, r, s) -> listOf(st, "crew"));
-        t.put("newGetExpensesDetails", (st, r, s) -> ok(StubServer.arr(st.filter("expenses", x -> str(x, "reservationid").equals(r.s("reservation_id", "reservationId", "res_id"))))));
-        t.put("newUpdateExpensesDetails", (st, r, s) -> upsert(st, "expenses", r));
+        t.put("newGetEmployeesDetails", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("crew")) out.add(o("id", e.getAsJsonObject().get("id"), "name", str(e.getAsJsonObject(), "name"), "mobile_number", str(e.getAsJsonObject(), "phone"), "role", str(e.getAsJsonObject(), "role")));
+            JsonObject j = ok(out);
+            j.add("employees", out);
+            return j;
+        });
+        t.put("newGetExpensesDetails", (st, r, s) -> expenses(st, res(r)));
+        t.put("newUpdateExpensesDetails", (st, r, s) -> {
+            JsonObject saved = st.trip(res(r)).has("expenses") ? st.trip(res(r)).getAsJsonObject("expenses") : new JsonObject();
+            for (String kind : new String[] {"crew_expenses", "vehicle_expenses"})
+                if (r.body.isJsonObject() && r.body.getAsJsonObject().has(kind))
+                    for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray(kind)) saved.add(str(e.getAsJsonObject(), "key"), e);
+            if (r.body.isJsonObject() && r.body.getAsJsonObject().has("general_details") && r.body.getAsJsonObject().get("general_details").isJsonObject())
+                for (Map.Entry<String, JsonElement> e : r.body.getAsJsonObject().getAsJsonObject("general_details").entrySet()) saved.add("general." + e.getKey(), e.getValue());
+            st.trip(res(r)).add("expenses", saved);
+            return msg(200, "Expenses updated");
+        });
         t.put("updateTripStatusApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("status", r.s("trip_status", "tripStatus", "status"));
             return ok(serviceRow(st, res(r)));
@@ -1087,8 +1159,23 @@ final class Api {
             j.add("list", out);
             return j;
         });
-        for (String n : new String[] {"getCoachList", "getCoachDetails", "getCoachTypeList"}) alias(n, "newGetAllCoaches");
-        t.put("getCoachDocuments", (st, r, s) -> ok(st.find("coaches", "id", r.s("id", "coach_id", "coachId"))));
+        for (String n : new String[] {"getCoachList", "getCoachTypeList"}) alias(n, "newGetAllCoaches");
+        t.put("getCoachDetails", (st, r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("coaches")) out.add(o("id", e.getAsJsonObject().get("id"), "coach_number", str(e.getAsJsonObject(), "number"), "coach_type", str(e.getAsJsonObject(), "type")));
+            return out;
+        });
+        t.put("getCoachDocuments", (st, r, s) -> {
+            JsonObject coach = st.find("coaches", "id", r.s("id", "coach_id", "coachId"));
+            if (coach == null) return new JsonArray();
+            JsonArray out = new JsonArray();
+            JsonArray docs = coach.has("documents") ? coach.getAsJsonArray("documents") : new JsonArray();
+            for (int i = 0; i < docs.size(); i++) {
+                JsonObject d = docs.get(i).getAsJsonObject();
+                out.add(o("id", i + 1, "document_name", str(d, "name"), "url", str(d, "url"), "expiry_date", str(d, "expiry_date")));
+            }
+            return out;
+        });
         t.put("updateCoachTypeApi", (st, r, s) -> {
             st.trip(res(r)).addProperty("coach_id", r.l(1, "coach_id", "coachId", "coach_type_id", "coachTypeId"));
             return msg(200, "Coach updated");
@@ -1232,7 +1319,7 @@ final class Api {
         });
 
         // management: routes, stages, fares, notifications, blacklist, self audit
-        t.put("getRouteList", (st, r, s) -> routes(st));
+        t.put("getRouteList", (st, r, s) -> routes(st, r));
         t.put("getRouteData", (st, r, s) -> ok(route(st, r)));
         alias("previewRoute", "getRouteData");
         t.put("getStageList", (st, r, s) -> ok(route(st, r).get("stages")));
@@ -1244,8 +1331,11 @@ final class Api {
         });
         t.put("modifyRoute", (st, r, s) -> {
             JsonObject rt = route(st, r);
-            for (String k : new String[] {"name", "origin_id", "destination_id"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
-            if (r.get("stages") != null && r.get("stages").isJsonArray()) rt.add("stages", r.get("stages"));
+            for (String k : new String[] {"name", "origin_id", "destination_id", "remarks"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
+            for (String k : new String[] {"via", "stages", "multi_city"}) if (r.get(k) != null && r.get(k).isJsonArray()) rt.add(k, r.get(k));
+            int last = 0;
+            for (JsonElement e : rt.getAsJsonArray("stages")) if (e.getAsJsonObject().has("id")) last = Math.max(last, e.getAsJsonObject().get("id").getAsInt());
+            for (JsonElement e : rt.getAsJsonArray("stages")) if (!e.getAsJsonObject().has("id")) e.getAsJsonObject().addProperty("id", ++last);
             return ok(rt);
         });
         alias("updateRoute", "modifyRoute");
@@ -1444,6 +1534,8 @@ final class Api {
             for (JsonObject c : st.filter("rate_cards", c -> r.s("routeId").isEmpty() || str(c, "route_id").equals(r.s("routeId")))) out.add(rateCardView(st, c));
             return ok(out);
         });
+        t.put("multipleServicesManageFareApi", (st, r, s) -> multipleServicesFares(st, r));
+        t.put("fetchRouteWiseFareDetailsApi", (st, r, s) -> routeWiseFares(st, r.s("routeId", "route_id")));
         t.put("viewRateCardApi", (st, r, s) -> ok(rateCardView(st, rateCard(st, r))));
         t.put("createRateCardApi", (st, r, s) -> saveRateCard(st, r, null));
         t.put("editRateCardApi", (st, r, s) -> saveRateCard(st, r, rateCard(st, r)));
@@ -1828,6 +1920,65 @@ final class Api {
         return fares;
     }
 
+    /** Sets, raises or lowers (by an amount or a percentage) the fares of the given seat types on each given trip; no fare may go below zero. */
+    static Object multipleServicesFares(Store st, StubServer.Req r) {
+        JsonObject body = r.body.getAsJsonObject();
+        if (!body.has("reservation_ids") || body.getAsJsonArray("reservation_ids").size() == 0) return refused("Select a service");
+        double amount = Double.parseDouble(r.s("amount"));
+        String how = r.s("inc_or_dec");
+        boolean percent = r.s("amount_type").equals("percentage");
+        List<String> types = new ArrayList<>();
+        if (body.has("seat_types")) for (JsonElement e : body.getAsJsonArray("seat_types")) types.add(e.getAsString());
+        Map<Long, JsonObject> changed = new LinkedHashMap<>();
+        for (JsonElement e : body.getAsJsonArray("reservation_ids")) {
+            long res = e.getAsLong();
+            if (!st.exists(res)) return refused("Service not found");
+            JsonObject sf = new JsonObject();
+            for (Map.Entry<String, List<String>> deck : seatsByDeck(st, res).entrySet()) {
+                if (!types.isEmpty() && !types.contains(deck.getKey())) continue;
+                for (String n : deck.getValue()) {
+                    double f = st.fare(res, n);
+                    double nf = how.equals("set") ? amount : f + (how.equals("decrease") ? -1 : 1) * (percent ? f * amount / 100 : amount);
+                    if (nf < 0) return refused("Fare would go below zero");
+                    sf.addProperty(n, nf);
+                }
+            }
+            changed.put(res, sf);
+        }
+        changed.forEach((res, sf) -> {
+            JsonObject t = st.trip(res);
+            JsonObject old = t.has("seat_fares") ? t.getAsJsonObject("seat_fares") : new JsonObject();
+            for (Map.Entry<String, JsonElement> f : sf.entrySet()) old.add(f.getKey(), f.getValue());
+            t.add("seat_fares", old);
+        });
+        return msg(200, "Fares of " + changed.size() + " services updated");
+    }
+
+    /** Each city pair along the route (origin, via cities, destination), with the fare of each seat type of the route's first service today. */
+    static Object routeWiseFares(Store st, String routeId) {
+        JsonObject rt = st.find("routes", "id", routeId);
+        if (rt == null) throw new IllegalArgumentException("Route not found");
+        List<Integer> cities = new ArrayList<>();
+        cities.add(rt.get("origin_id").getAsInt());
+        for (JsonElement e : rt.getAsJsonArray("via")) cities.add(e.getAsInt());
+        cities.add(rt.get("destination_id").getAsInt());
+        JsonObject sv = st.find("services", "route_id", routeId);
+        JsonArray pairs = new JsonArray();
+        for (int i = 0; i < cities.size(); i++)
+            for (int j = i + 1; j < cities.size(); j++) {
+                JsonArray fares = new JsonArray();
+                if (sv != null) {
+                    long res = Store.resId(sv.get("id").getAsInt(), 0);
+                    seatsByDeck(st, res).forEach((type, seats) -> fares.add(o("seat_type", type, "fare", String.valueOf((int) st.fare(res, seats.get(0))))));
+                }
+                pairs.add(o("origin_id", String.valueOf(cities.get(i)), "origin_name", st.cityName(cities.get(i)),
+                        "destination_id", String.valueOf(cities.get(j)), "destination_name", st.cityName(cities.get(j)), "fare_details", fares));
+            }
+        JsonObject j = msg(200, "Success");
+        j.add("route_wise_fare_details", pairs);
+        return j;
+    }
+
     static JsonObject rateCard(Store st, StubServer.Req r) {
         JsonObject c = st.find("rate_cards", "id", r.s("rate_card_id", "rateCardId"));
         if (c == null) throw new IllegalArgumentException("Rate card not found");
@@ -1874,7 +2025,7 @@ final class Api {
         for (String k : new String[] {"name", "route_id", "start_date", "end_date"}) card.addProperty(k, r.s(k));
         card.addProperty("start_date", from.format(Store.YMD));
         card.addProperty("end_date", to.format(Store.YMD));
-        for (String k : new String[] {"fare", "time", "commission"}) {
+        for (String k : new String[] {"fare", "time", "commission", "route_wise_fare_details"}) {
             if (body.has(k) && !body.get(k).isJsonNull()) card.add(k, body.get(k));
             else card.remove(k);
         }
