@@ -19,7 +19,7 @@ class AccountDetailsActivity : BaseActivity() {
         binding = ActivityAccountDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.tvCurrentHeader.text = intent.getStringExtra("agent_name") ?: getString(R.string.account_details)
-        binding.toolbar.imgBack.setOnClickListener { onViewClick(this, it) }
+        binding.toolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 0))
         lifecycleScope.launch { agentAccountInfoViewModel.messageSharedFlow.collect { showToast(it) } }
         agentAccountInfoViewModel.agentAccountInfo.observe(this) { info ->
             val result = (info as Map<*, *>)["result"] as? Map<*, *>

@@ -1,17 +1,18 @@
 package com.pelvemex.ts.presentation.view.activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 /** Forwards view clicks to the click handler of the activity picked by {@code selector}. */
 public final class ActivityViewClickDispatcher implements android.view.View.OnClickListener {
     public final int selector;
     /**
-     * The field is typed l.l_2 so one listener class can hold any of the activities below, but the
+     * The field is typed AppCompatActivity so one listener class can hold any of the activities below, but the
      * concrete type must agree with the selector.
      */
-    public final l.l_2 activity;
+    public final AppCompatActivity activity;
 
-    public ActivityViewClickDispatcher(l.l_2 activity, int selector) {
+    public ActivityViewClickDispatcher(AppCompatActivity activity, int selector) {
         this.selector = selector;
         this.activity = activity;
     }

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.view.View
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityBookingPaymentOptionsBinding
 
@@ -11,6 +12,12 @@ class BookingPaymentOptionsActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivityBookingPaymentOptionsBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.toolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 1))
         toolbarTitle = intent.getStringExtra(getString(com.pelvemex.ts.R.string.toolbar_title)).orEmpty()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onViewClick(activity: BookingPaymentOptionsActivity, view: View) = activity.finish()
     }
 }

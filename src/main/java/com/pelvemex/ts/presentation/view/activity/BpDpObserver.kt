@@ -6,7 +6,6 @@ import com.pelvemex.ts.domain.pojo.BpDpService.response.Result
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.Marker
 import timber.log.Timber
 import unnamed.invisible
 import java.util.ArrayList
@@ -144,15 +143,7 @@ class BpDpObserver(private val activity: MapActivity) :
                     )
                     activity.addOnlyMarker()
                 }
-                // A marker tap routes the next response through markerClick. Returning true
-                // consumes the tap, so the map's default marker behaviour does not run.
-                activity.mMap.setOnMarkerClickListener { marker: Marker ->
-                    activity.updatePassengerList = true
-                    activity. fromMapMarker = true
-                    activity. markerDetails = marker
-                    activity.bpDpServiceApi()
-                    true
-                }
+                activity.mMap.setOnMarkerClickListener(BusActivityCallback(activity, 0))
             }
         }
     }

@@ -1,9 +1,13 @@
 package com.pelvemex.ts.presentation.view.activity;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.pelvemex.ts.app.base.BaseActivity;
 
 /** Forwards callbacks to the activity handler picked by {@code selector}. */
-public final class BusActivityCallback implements K2.j_2 {
+public final class BusActivityCallback implements SwipeRefreshLayout.OnRefreshListener, GoogleMap.OnMarkerClickListener {
     public final int selector;
     public final BaseActivity activity;
 
@@ -16,12 +20,13 @@ public final class BusActivityCallback implements K2.j_2 {
      * Ignores selector and always casts to MapActivity, so call it only on instances built with a
      * MapActivity.
      */
-    public boolean onBpDpChanged(K5.f_2 state) {
-        return MapActivity$bpDpObserver$1.onMarkerClick((MapActivity) activity, state);
+    @Override
+    public boolean onMarkerClick(Marker state) {
+        return MapActivity.onMarkerClick((MapActivity) activity, state);
     }
 
     @Override
-    public void c() {
+    public void onRefresh() {
         // Selector 0 and any value besides 1 and 2 fall to PickUpListVanActivity.
         switch (selector) {
             case 1: BusDetailsActivity.handleCallback((BusDetailsActivity) activity); return;

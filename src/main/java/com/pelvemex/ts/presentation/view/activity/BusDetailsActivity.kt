@@ -66,7 +66,7 @@ class BusDetailsActivity : BaseActivity() {
         binding.rvBusDetails.layoutManager = LinearLayoutManager(this)
         binding.rvDateDetails.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         showDates()
-        binding.swipeRefreshLayout.setOnRefreshListener { callAvailableRoutesApi() }
+        binding.swipeRefreshLayout.setOnRefreshListener(BusActivityCallback(this, 1))
         availableRoutesViewModel.availableRoutesList.observe(this) {
             binding.swipeRefreshLayout.isRefreshing = false
             allServices = it
@@ -186,4 +186,8 @@ class BusDetailsActivity : BaseActivity() {
         )
     }
 
+    companion object {
+        @JvmStatic
+        fun handleCallback(activity: BusDetailsActivity) = activity.callAvailableRoutesApi()
+    }
 }

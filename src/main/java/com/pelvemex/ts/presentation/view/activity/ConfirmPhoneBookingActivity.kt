@@ -30,8 +30,8 @@ class ConfirmPhoneBookingActivity : BaseActivity() {
         binding.layoutBoardingDropping.tvDropping.text = intent.getStringExtra(getString(R.string.destination))
         binding.tvSeatNo.text = intent.getStringExtra("seatNumbers")
         binding.tvNetAmt.text = intent.getStringExtra(getString(R.string.totalAmount))
-        binding.toolbar.imgBack.setOnClickListener { onViewClick(this, it) }
-        binding.btnBook.setOnClickListener { onViewClick(this, it) }
+        binding.toolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 2))
+        binding.btnBook.setOnClickListener(ActivityViewClickDispatcher(this, 2))
         bookingOptionViewModel.confirmPhoneBlockTicket.observe(this, ::onConfirmed)
         lifecycleScope.launch { bookingOptionViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(it) } }
     }

@@ -29,7 +29,7 @@ class CrewAllListSelectedActivity : BaseActivity(), OnItemClickListener {
         binding = ActivityCrewAllListSelectedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.header.text = intent.getStringExtra("title")
-        binding.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }
+        binding.toolbarImageLeft.setOnClickListener(ActivityViewClickDispatcher(this, 3))
         adapter = DriverCrewSelectItemAdapter(this, this)
         binding.rvCrewExpenses.layoutManager = LinearLayoutManager(this)
         binding.rvCrewExpenses.adapter = adapter

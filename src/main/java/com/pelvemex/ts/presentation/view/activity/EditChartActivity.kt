@@ -21,7 +21,7 @@ class EditChartActivity : BaseActivity() {
         binding = ActivityEditChartBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.tvCurrentHeader.text = getString(R.string.edit_chart)
-        binding.toolbar.imgBack.setOnClickListener { onViewClick(this, it) }
+        binding.toolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 5))
         val tabs = listOf(R.string.crew_details, R.string.expense_details)
         binding.viewpager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = tabs.size

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
@@ -27,9 +28,9 @@ class GroupByPickUpVanNewActivity : BaseActivity() {
         binding = ActivityGroupByPickUpVanNewBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.updatesDetailsToolbar.textHeaderTitle.text = getString(R.string.pick_up_van_chart)
-        binding.updatesDetailsToolbar.toolbarImageLeft.setOnClickListener { finish() }
+        binding.updatesDetailsToolbar.toolbarImageLeft.setOnClickListener(ActivityViewClickDispatcher(this, 6))
         binding.groupByPnrVanChartList.layoutManager = LinearLayoutManager(this)
-        binding.refreshLayout.setOnRefreshListener { callVanChartApi() }
+        binding.refreshLayout.setOnRefreshListener(BusActivityCallback(this, 2))
         pickUpChartViewModel.pickUpVanChart.observe(this) { response ->
             binding.includeProgress.root.hide()
             binding.refreshLayout.isRefreshing = false
@@ -58,5 +59,13 @@ class GroupByPickUpVanNewActivity : BaseActivity() {
         pickUpChartViewModel.vanChartStatusApi(
             PreferenceUtils.getLogin().api_key, group.pnrNumber, group.passengers.joinToString(",") { it.seat_number.orEmpty() }, PreferenceUtils.getlang()
         )
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleCallback(activity: GroupByPickUpVanNewActivity) = activity.callVanChartApi()
+
+        @JvmStatic
+        fun onViewClick(activity: GroupByPickUpVanNewActivity, view: View) = activity.finish()
     }
 }

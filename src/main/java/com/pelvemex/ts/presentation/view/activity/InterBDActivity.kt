@@ -10,7 +10,7 @@ class InterBDActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivityInterBdactivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.boardingToolbar.imgBack.setOnClickListener { onViewClick(this, it) }
+        binding.boardingToolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 7))
     }
 
     companion object {

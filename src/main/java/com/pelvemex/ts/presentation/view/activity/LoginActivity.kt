@@ -49,7 +49,7 @@ class LoginActivity : Hilt_LoginActivity() {
         listOf(
             binding.buttonLogin, binding.textResetPassword, binding.tvChangeDomain,
             binding.includeCounter.buttonLoginCounter, binding.includeCounter.tvCancel
-        ).forEach { view -> view.setOnClickListener { onViewClick(this, it) } }
+        ).forEach { view -> view.setOnClickListener(ActivityViewClickDispatcher(this, 9)) }
         dashboardViewModel._loginUser.observe(this) { onLoginResponse(it.asLoginModel()) }
         privilegeDetailsViewModel.privilegeResponseModel.observe(this) {
             PreferenceUtils.putObject(it, "pref privilege details")

@@ -31,7 +31,7 @@ class ManageTransactionSearchActivity : BaseActivity(), OnItemClickListener {
         binding = ActivityManageTransactionSearchBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.layoutNoData.root.gone()
-        binding.btnBack.setOnClickListener { onViewClick(this, it) }
+        binding.btnBack.setOnClickListener(ActivityViewClickDispatcher(this, 10))
         binding.etTransactionNoSearch.setOnEditorActionListener(EditorActionListener(this, 0))
         binding.rvTransactionDetails.layoutManager = LinearLayoutManager(this)
         lifecycleScope.launch { manageAccountViewModel.messageSharedFlow.collect { showToast(it) } }

@@ -133,6 +133,16 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationBu
     }
 
     companion object {
+        /** A marker tap routes the next response through markerClick; true consumes the tap. */
+        @JvmStatic
+        fun onMarkerClick(activity: MapActivity, marker: Marker): Boolean {
+            activity.updatePassengerList = true
+            activity.fromMapMarker = true
+            activity.markerDetails = marker
+            activity.bpDpServiceApi()
+            return true
+        }
+
         /** Start: the stops already reached are left out and the map centres on the next one. */
         @JvmStatic
         fun onFirstViewClick(activity: MapActivity, view: View) {

@@ -16,7 +16,7 @@ class ModifyFareActivity : BaseActivity() {
         setContentView(binding.root)
         binding.updateRatecardToolbar.textHeaderTitle.text = getString(R.string.modify_fare)
         binding.updateRatecardToolbar.headerTitleDesc.text = PreferenceUtils.getString(getString(R.string.updateRateCard_busType))
-        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }
+        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(ActivityViewClickDispatcher(this, 11))
     }
 
     companion object {

@@ -14,7 +14,7 @@ class MultipleServicesManageFareActivity : BaseActivity() {
         binding = ActivityMultipleServicesManageFareBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.tvHeaderText.text = getString(R.string.fare_change_for_multiple_services)
-        binding.imgBack.setOnClickListener { onViewClick(this, it) }
+        binding.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 12))
     }
 
     companion object {

@@ -19,7 +19,7 @@ class PendingQuotaDetailsActivity : BaseActivity() {
         setContentView(binding.root)
         val list = Gson().fromJson(intent.getStringExtra("list") ?: "[]", Array<PhoneBlockedTicket>::class.java).toList()
         binding.toolbar.tvCurrentHeader.text = intent.getStringExtra("title")
-        binding.toolbar.imgBack.setOnClickListener { onViewClick(this, it) }
+        binding.toolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 14))
         binding.tvActiveServies.text = list.sumOf { it.no_of_seats }.toString()
         binding.rvPendingQuotaDetails.layoutManager = LinearLayoutManager(this)
         binding.rvPendingQuotaDetails.adapter = PhoneBlockedAdapter(this, list)

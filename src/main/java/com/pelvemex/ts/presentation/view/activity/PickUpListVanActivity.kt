@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,9 +33,9 @@ class PickUpListVanActivity : BaseActivity() {
         binding = ActivityPickUpBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbarParent.tvCurrentHeader.text = getString(R.string.pick_up_van_chart)
-        binding.toolbarParent.imgBack.setOnClickListener { finish() }
+        binding.toolbarParent.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 15))
         binding.rvVanChart.layoutManager = LinearLayoutManager(this)
-        binding.refreshLayout.setOnRefreshListener { callVanChartApi() }
+        binding.refreshLayout.setOnRefreshListener(BusActivityCallback(this, 0))
         pickUpChartViewModel.pickUpVanChart.observe(this) { response ->
             binding.progressBar.root.hide()
             binding.refreshLayout.isRefreshing = false
@@ -76,5 +77,13 @@ class PickUpListVanActivity : BaseActivity() {
                 passengerListChild.adapter = VanPassengerListAdapter(this@PickUpListVanActivity, station.passengerDetails.orEmpty())
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleCallback(activity: PickUpListVanActivity) = activity.callVanChartApi()
+
+        @JvmStatic
+        fun onViewClick(activity: PickUpListVanActivity, view: View) = activity.finish()
     }
 }

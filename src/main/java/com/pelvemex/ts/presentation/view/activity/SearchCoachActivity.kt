@@ -10,7 +10,7 @@ class SearchCoachActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivitySearchCoachBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }
+        binding.toolbarImageLeft.setOnClickListener(ActivityViewClickDispatcher(this, 17))
     }
 
     companion object {

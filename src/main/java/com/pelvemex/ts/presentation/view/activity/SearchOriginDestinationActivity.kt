@@ -28,7 +28,7 @@ class SearchOriginDestinationActivity : BaseActivity() {
         val isOrigin = intent.getStringExtra("type") != "destination"
         val originId = intent.getStringExtra("origin_id")
         binding.toolbarHeaderText.text = intent.getStringExtra("title") ?: ""
-        binding.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }
+        binding.toolbarImageLeft.setOnClickListener(ActivityViewClickDispatcher(this, 18))
         binding.rvCity.layoutManager = LinearLayoutManager(this)
         binding.etSearch.doAfterTextChanged { showCities() }
         destinationPairViewModel.destinationPair.observe(this) { model ->

@@ -16,7 +16,7 @@ class SeatWiseFareActivity : BaseActivity() {
         setContentView(binding.root)
         binding.updateRatecardToolbar.textHeaderTitle.text = getString(R.string.seat_wise_fare)
         binding.updateRatecardToolbar.headerTitleDesc.text = PreferenceUtils.getString(getString(R.string.updateRateCard_busType))
-        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }
+        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(ActivityViewClickDispatcher(this, 19))
     }
 
     companion object {

@@ -24,7 +24,7 @@ class SelectAllotedServiceActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivitySelectServiceBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }
+        binding.toolbarImageLeft.setOnClickListener(ActivityViewClickDispatcher(this, 20))
         binding.rvApi.layoutManager = LinearLayoutManager(this)
         binding.etSearch.setOnQueryTextListener(object : androidx.appcompat.widget.SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?) = false

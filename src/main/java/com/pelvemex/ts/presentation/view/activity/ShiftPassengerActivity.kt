@@ -47,7 +47,7 @@ class ShiftPassengerActivity : BaseActivity() {
         binding.etFromService.setText(oldService.first())
         binding.etdToday.setText(shiftDate)
         for (view in listOf(binding.toolbarPassengerDetails.toolbarImageLeft, binding.etdToday, binding.edtToService, binding.shiftPassengerProceedBtn))
-            view.setOnClickListener { onViewClick(this, it) }
+            view.setOnClickListener(ActivityViewClickDispatcher(this, 21))
         binding.edtSelectSeatNo.onItemClickListener = ShiftPassengerItemClickListener()
         shiftPassengerViewModel.shiftServices.observe(this) { response ->
             services = response.result.orEmpty()

@@ -10,7 +10,7 @@ class ShortRoutCitySelectionActivity : BaseActivity() {
     override fun initUI() {
         binding = ActivityInterCityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbarImageLeft.setOnClickListener { onViewClick(this, it) }
+        binding.toolbarImageLeft.setOnClickListener(ActivityViewClickDispatcher(this, 22))
     }
 
     companion object {
