@@ -91,14 +91,6 @@ val ViewModelModule = module {
     }
 
     viewModel {
-        RedelcomViewModel(get())
-    }
-
-    viewModel {
-        VehicleDetailsViewModel(get())
-    }
-
-    viewModel {
         PhonePeUpiDirectViewModel(get())
     }
 

@@ -189,6 +189,7 @@ class BusDetailsActivity : BaseActivity() {
     }
 
     companion object {
+        /** The list's pull to refresh (BusActivityCallback). */
         @JvmStatic
         fun handleCallback(activity: BusDetailsActivity) = activity.callAvailableRoutesApi()
     }
