@@ -1373,7 +1373,7 @@ final class Api {
             return out;
         });
         for (String n : new String[] {"routeWiseBookingMemoApi", "getTripCollectionDetailsApi", "newBookingSummaryApi", "newGetBookingSummary",
-                "checkingInspectorReportApi", "checkingInspectionSummaryApi", "cargoBookingReport", "serviceWiseCityPickup",
+                "checkingInspectorReportApi", "cargoBookingReport", "serviceWiseCityPickup",
                 "newGetStagingSummary", "newReleasedSummaryApi"})
             alias(n, "busServiceCollectionNewApi");
         t.put("groupByBranchReportApi", (st, r, s) -> report(st, r, b -> byBranch(st, b)));
