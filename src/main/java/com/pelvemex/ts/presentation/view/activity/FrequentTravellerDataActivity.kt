@@ -23,6 +23,7 @@ class FrequentTravellerDataActivity : BaseActivity() {
         binding.includeHeader.toolbarHeaderText.text = getString(R.string.frequent_traveller)
         binding.includeHeader.imgBack.setOnClickListener(FrequentTravellerClickListener(this, 0))
         binding.includeHeader.imgLegend.setOnClickListener(FrequentTravellerClickListener(this, 1))
+        binding.printTV.setOnClickListener { showPrinterList(this, 0) }
         binding.serviceName.text = intent.getStringExtra("service_name")
         binding.ftSubtitle.text = date.toString()
         binding.shimmerLayout.gone()

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.widget.ArrayAdapter
 import android.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.data.listener.DialogButtonListener
@@ -114,7 +116,8 @@ class QuickBookChileActivity : BaseActivity(), DialogSingleButtonListener, Dialo
         isHandlerRunning = false
     }
 
-    override fun onLeftButtonClick() {}
+    // the booking-confirmed dialog's print button
+    override fun onLeftButtonClick() = showPrinterList(this, 2)
 
     override fun onRightButtonClick() {}
 
@@ -124,6 +127,13 @@ class QuickBookChileActivity : BaseActivity(), DialogSingleButtonListener, Dialo
     }
 
     companion object {
+        /** A printer picked from the list: kept as the printer to print to. */
+        @JvmStatic
+        fun onOptionSelected(activity: QuickBookChileActivity, devices: Array<BluetoothConnection>, dialog: DialogInterface, which: Int) {
+            PreferenceUtils.putString(activity.getString(R.string.bluetooth_printer_selection), devices[which].device.name)
+            dialog.dismiss()
+        }
+
         @JvmStatic
         fun onChileAddClick(activity: QuickBookChileActivity, view: View) {
             val row = activity.seatTypes[view.tag as Int]

@@ -36,6 +36,7 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(RoutewiseBookingMemoClickListener(this, 0))
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(RoutewiseBookingMemoClickListener(this, 1))
         binding.updateRatecardToolbar.imgShare.setOnClickListener(RoutewiseBookingMemoClickListener(this, 2))
+        binding.updateRatecardToolbar.imageHeaderPrint.setOnClickListener { showPrinterList(this, 3) }
         binding.listRV.layoutManager = LinearLayoutManager(this)
         lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
         allReportsViewModel.routeWiseMemoDetails.observe(this) { showMemo(it as Map<*, *>) }
