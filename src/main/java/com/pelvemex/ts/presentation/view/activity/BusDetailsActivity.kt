@@ -66,7 +66,7 @@ class BusDetailsActivity : BaseActivity() {
         binding.rvBusDetails.layoutManager = LinearLayoutManager(this)
         binding.rvDateDetails.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         showDates()
-        binding.swipeRefreshLayout.setOnRefreshListener { handleCallback(this) }
+        binding.swipeRefreshLayout.setOnRefreshListener(BusActivityCallback(this, 1))
         availableRoutesViewModel.availableRoutesList.observe(this) {
             binding.swipeRefreshLayout.isRefreshing = false
             allServices = it

@@ -15,7 +15,7 @@ class MultipleServicesManageFareActivity : BaseActivity() {
         setContentView(binding.root)
         hostNavigation(R.id.nav_host_fragment_multiple_services_fare, R.navigation.multiple_services_fare_change_graph)
         binding.tvHeaderText.text = getString(R.string.fare_change_for_multiple_services)
-        binding.imgBack.setOnClickListener { onViewClick(this, it) }
+        binding.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 12))
     }
 
     companion object {
