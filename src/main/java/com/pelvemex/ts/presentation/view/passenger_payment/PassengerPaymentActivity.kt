@@ -22,7 +22,21 @@ import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
-import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
+import com.pelvemex.ts.domain.pojo.book_ticket_full.Result
+import com.pelvemex.ts.domain.pojo.book_ticket.release_ticket.request.ReleaseAgentRechargBlockedSeatsRequest
+import com.pelvemex.ts.domain.pojo.obronex.ReqBodyObronexStatus
+import com.pelvemex.ts.data.listener.VarArgListener
+import com.pelvemex.ts.presentation.view.activity.RedelcomViewModelProducer
+import com.pelvemex.ts.presentation.viewModel.RedelcomViewModel
+import com.pelvemex.ts.utils.common.firebaseLogEvent
+import com.fendania.api.EzeAPIActivity
+import android.app.AlertDialog
+import android.content.ActivityNotFoundException
+import android.graphics.BitmapFactory
+import android.os.Handler
+import android.os.Looper
+import android.widget.ImageView
+import unnamed.showMessage
 import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.ContactDetailsCard
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
@@ -33,9 +47,9 @@ import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 
-class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
-    val passengerDetailsViewModel: PassengerDetailsViewModel<Any> by lazy(PassengerPaymentActivitySpecialInlinedViewModelDefault1(this, null, null, null))
-    var toolbarTitle = ""
+class PassengerPaymentActivity : BookingPaymentActivity() {
+    override val passengerDetailsViewModel: PassengerDetailsViewModel<Any> by lazy(PassengerPaymentActivitySpecialInlinedViewModelDefault1(this, null, null, null))
+    override var toolbarTitle = ""
     val role get() = passengerDetailsViewModel.role
     private var resId = 0L
     private var sourceId = ""
@@ -47,7 +61,8 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
         sourceId = intent.getStringExtra("origin_id") ?: ""
         destinationId = intent.getStringExtra("destination_id") ?: ""
         passengerDetailsViewModel.setSelectedSeats(selectSeats)
-        passengerDetailsViewModel.bookTicketResponse.observe(this, ::onBookTicketResponse)
+        passengerDetailsViewModel.bookTicketResponse.observe(this, PassengerPaymentActivitySetBookTicketObserver1(this)::invoke)
+        observePayments()
         passengerDetailsViewModel.fareBreakupResponse.observe(this) { PassengerPaymentActivitySetFareBreakupObserver11(this)() }
         ObserveValidationMessage(this)()
         lifecycleScope.launch { passengerDetailsViewModel.messageSharedFlow.collect(ToastEmitter(this@PassengerPaymentActivity)) }
@@ -64,6 +79,9 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
         // after the per-booking discount changes.
         if (passengerDetailsViewModel.extraSeatChanged) LaunchedEffect(Unit) { FareBreakupAfterDelay(this@PassengerPaymentActivity)() }
         if (passengerDetailsViewModel.passengerAgeChanged) LaunchedEffect(Unit) { DelayedCampaignsDiscount(this@PassengerPaymentActivity)() }
+        if (passengerDetailsViewModel.isRetrieveClicked.value) LaunchedEffect(Unit) {
+            passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
+        }
         if (passengerDetailsViewModel.perBookingDiscountAmountChanged) LaunchedEffect(Unit) { PerBookingDiscountRefresh(this@PassengerPaymentActivity)() }
         Scaffold(
             topBar = {
@@ -74,6 +92,8 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
         ) { innerPadding ->
             BoxWithConstraints {
                 PassengerDetailsScreenContent(innerPadding, this@PassengerPaymentActivity, listState, coroutineScope)(this)
+                // Retrieve: the earlier passengers of the contact's number, over the page
+                if (passengerDetailsViewModel.isRetrieveClicked.value && passengerDetailsViewModel.passengerHistoryList.isNotEmpty()) PassengerRetrieveContent(this@PassengerPaymentActivity)(this)
             }
         }
     }
@@ -114,9 +134,11 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
 
     fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
 
-    fun bookTicketWithoutConfirm() {
+    override fun bookTicketWithoutConfirm() {
         val viewModel = passengerDetailsViewModel
         if (!viewModel.isValidPassengerDetails(resources)) return
+        // a card paid on the counter's machine is booked with the machine's transaction number
+        if (askCardTransactionNumber()) return
         viewModel.showShimmer = true
         viewModel.bookTicketApi(
             ReqBody(
@@ -125,48 +147,24 @@ class PassengerPaymentActivity : BaseActivity(), DialogSingleButtonListener {
                 viewModel.remarks, viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
                 viewModel.phoneBlocking, viewModel.selectedDate,
                 if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
+                transactionNumber, authPin,
             )
         )
     }
 
-    /** Confirms the phone-blocked ticket this page was opened for, paid with the chosen option. */
-    fun confirmPhoneBlockTicketApi() {
-        val viewModel = passengerDetailsViewModel
-        viewModel.showShimmer = true
-        viewModel.confirmPhoneBlockTicketApi(
-            com.pelvemex.ts.domain.pojo.photo_block_tickets.request.ReqBody(
-                viewModel.loginModelPref?.api_key.orEmpty(), viewModel.phoneBlockTicketNumber, viewModel.selectedPaymentOption.asString(resources).lowercase(),
-            )
-        )
-    }
 
-    /** The user's PIN authorises a phone booking; the stand-in operator asks none, so the booking goes on. */
-    fun pinAuthDialog(isConfirm: Boolean) = if (isConfirm) confirmPhoneBlockTicketApi() else bookTicketWithoutConfirm()
-
-    /** The phone-blocking dialog's release date and time are kept for the booking. */
+    /**
+     * The payment dialogs end here: a time-out or Go back gives the unpaid seats back, Confirm asks the
+     * payment status again. The phone-blocking dialog's release date and time are kept for the booking.
+     */
     override fun onSingleButtonClick(str: String) {
+        if (onPaymentDialogButton(str)) return
         with(passengerDetailsViewModel) {
             selectedDate = DialogUtils.phoneBlockDate
             calculatedHours = DialogUtils.phoneBlockHH.toIntOrNull() ?: 0
             calculatedMinutes = DialogUtils.phoneBlockMM.toIntOrNull() ?: 0
             checkAMOrPM = DialogUtils.phoneBlockAMPM
             phoneBlock = true
-        }
-    }
-
-    private fun onBookTicketResponse(response: BookTicketFullResponse) {
-        passengerDetailsViewModel.showShimmer = false
-        when (response.code) {
-            200 -> {
-                val intent = Intent(this, TicketDetailsActivityCompose::class.java)
-                intent.putExtra(getString(R.string.TICKET_NUMBER), response.result.ticket_number)
-                intent.putExtra("activityName2", "booking")
-                intent.putExtra(getString(R.string.toolbar_title), toolbarTitle)
-                startActivity(intent)
-                finish()
-            }
-            401 -> showUnauthorisedDialog()
-            else -> showToast(response.message)
         }
     }
 }
