@@ -1394,6 +1394,22 @@ interface ApiInterface {
         @Query("locale") locale: String?,
     ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel>
 
+    @GET("api/ticketDetailsMenuApi")
+    suspend fun ticketDetailsMenuApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details_menu.TicketDetailsMenu>
+
+    @POST("api/payPendingAmountDirectApi")
+    suspend fun payPendingAmountDirectApi(
+        @Query("apiKey") apiKey: String,
+        @Query("ticketNumber") ticketNumber: String,
+        @Query("paymentType") paymentType: String,
+        @Query("creditDebitCardNo") creditDebitCardNo: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.Result>
+
     @POST("api/confirmPayAtBusApi")
     suspend fun confirmPayAtBusApi(
         @Query("apiKey") apiKey: String,

@@ -270,7 +270,12 @@ final class Api {
                 "seat_numbers", seatList(b), "phone_number", str(b, "phone"), "email", str(b, "email"), "payment_type", str(b, "payment_type"),
                 "boarding_details", stage(st, res, str(b, "boarding_id")), "drop_off_details", stage(st, res, str(b, "dropping_id")),
                 "passenger_details", pax, "insurance_trans_details", insurance, "cancellation_policies", st.list("cancellation_policies"),
-                "is_pay_at_bus_ticket", payAtBus(b), "is_bima", st.service(res).has("is_bima") && st.service(res).get("is_bima").getAsBoolean(), "booking_source", str(b, "type").equals("phone_block") ? "Phone Booking" : "Branch Booking");
+                "is_pay_at_bus_ticket", payAtBus(b), "is_partial_ticket", pending(b) > 0, "paid_amount", Store.total(b) - pending(b), "pending_amount", pending(b), "is_bima", st.service(res).has("is_bima") && st.service(res).get("is_bima").getAsBoolean(), "booking_source", str(b, "type").equals("phone_block") ? "Phone Booking" : "Branch Booking");
+    }
+
+    /** What a partly paid ticket still owes: its total less the paid_amount it was booked with. */
+    static double pending(JsonObject b) {
+        return b.has("paid_amount") ? Math.max(0, Store.total(b) - b.get("paid_amount").getAsDouble()) : 0;
     }
 
     static boolean payAtBus(JsonObject b) {
@@ -1059,6 +1064,27 @@ final class Api {
         });
         alias("newConfirmBimaPhoneBlockTicketApi", "newConfirmPhoneBlockTicketApi");
         // a pay-at-bus ticket is paid on boarding: it becomes booked and its answer carries the result
+        // a partly paid ticket's menu: what was paid and what remains
+        t.put("ticketDetailsMenuApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            JsonObject body = new JsonObject();
+            if (pending(b) > 0) body.add("partial_payment_details", o("total_amount", Store.total(b), "paid_amount", Store.total(b) - pending(b),
+                    "remaining_amount", pending(b), "payment_type", str(b, "payment_type")));
+            return o("code", 200, "body", body);
+        });
+        // the rest of a partly paid ticket paid on the counter (cash, or card with the machine's reference)
+        t.put("payPendingAmountDirectApi", (st, r, s) -> {
+            JsonObject b = pnr(st, r);
+            if (pending(b) <= 0) return msg(400, "Ticket " + str(b, "pnr") + " has no pending amount");
+            String option = r.s("paymentType", "payment_type");
+            if (!option.equals("1") && !option.equals("2")) return msg(400, "Choose a payment option");
+            if (option.equals("2") && r.s("creditDebitCardNo").isEmpty()) return msg(400, "Enter the card reference number");
+            b.addProperty("pending_paid", pending(b));
+            b.addProperty("pending_payment_type", option.equals("2") ? "card" : "cash");
+            if (option.equals("2")) b.addProperty("card_reference", r.s("creditDebitCardNo"));
+            b.addProperty("paid_amount", Store.total(b));
+            return msg(200, "Pending amount of " + str(b, "pnr") + " paid");
+        });
         t.put("confirmPayAtBusApi", (st, r, s) -> {
             JsonObject b = pnr(st, r);
             if (!payAtBus(b)) throw new IllegalArgumentException("Ticket is not a pay at bus ticket");

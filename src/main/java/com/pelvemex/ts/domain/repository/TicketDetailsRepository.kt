@@ -6,6 +6,12 @@ class TicketDetailsRepository(val apiInterface: ApiInterface) {
     suspend fun ticketDetailsApi(apiKey: String, ticketNumber: String, locale: String?) =
         apiInterface.ticketDetailsApi(apiKey, ticketNumber, locale)
 
+    suspend fun ticketDetailsMenuApi(apiKey: String, ticketNumber: String, locale: String?) =
+        apiInterface.ticketDetailsMenuApi(apiKey, ticketNumber, locale)
+
+    suspend fun payPendingAmountDirectApi(apiKey: String, ticketNumber: String, paymentType: String, creditDebitCardNo: String, locale: String?) =
+        apiInterface.payPendingAmountDirectApi(apiKey, ticketNumber, paymentType, creditDebitCardNo, locale)
+
     suspend fun confirmPayAtBusApi(apiKey: String, ticketNumber: String, locale: String?) =
         apiInterface.confirmPayAtBusApi(apiKey, ticketNumber, locale)
 

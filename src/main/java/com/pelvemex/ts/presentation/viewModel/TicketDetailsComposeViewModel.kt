@@ -12,7 +12,9 @@ import com.pelvemex.ts.domain.pojo.ticket_details.response.InsuranceTransDetail
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
 import com.pelvemex.ts.domain.pojo.ticket_details.response.StageDetails
 import com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel
+import com.pelvemex.ts.domain.pojo.ticket_details_menu.TicketDetailsMenu
 import com.pelvemex.ts.domain.repository.TicketDetailsRepository
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -56,6 +58,15 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
     var droppingStageID = ""
     var busType = ""
     private var isBima = false
+    var passengerName = ""
+    var passengerAge = ""
+    var passengerGender = ""
+    var passengerMobileNumber = ""
+    var currency = ""
+    var currencyFormat = ""
+    val ticketDetailsMenu = MutableSharedFlow<TicketDetailsMenu>()
+    private val _payPendingAmount = MutableLiveData<String>()
+    val payPendingAmount: LiveData<String> get() = _payPendingAmount
     private val _payAtBus = MutableLiveData<PayAtBusResponse?>()
     val payAtBus: LiveData<PayAtBusResponse?> get() = _payAtBus
 
@@ -100,9 +111,29 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
                 droppingStageID = body.dropOffDetails?.stageId?.toString().orEmpty()
                 busType = body.busType.orEmpty()
                 isBima = body.isBima == true
+                passengerName = passengerDetails.firstOrNull()?.name.orEmpty()
+                passengerAge = passengerDetails.firstOrNull()?.age?.toString().orEmpty()
+                passengerGender = passengerDetails.firstOrNull()?.gender.orEmpty()
+                passengerMobileNumber = phoneNumber
+                currency = PreferenceUtils.getPrivilege()?.currency.orEmpty()
+                currencyFormat = PreferenceUtils.getPrivilege()?.currencyFormat.orEmpty()
             }
             dataTicketDetails = model
             ticketDetailsApiSuccess = model?.code == 200
+        }
+    }
+
+    fun ticketDetailsMenuApi(apiKey: String, ticketNumber: String, locale: String?) {
+        viewModelScope.launch {
+            val response = runCatching { ticketDetailsRepository.ticketDetailsMenuApi(apiKey, ticketNumber, locale) }.getOrNull()
+            response?.body()?.let { ticketDetailsMenu.emit(it) } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+        }
+    }
+
+    fun payPendingAmountDirectApi(apiKey: String, ticketNumber: String, paymentType: String, creditDebitCardNo: String, locale: String?) {
+        viewModelScope.launch {
+            val response = runCatching { ticketDetailsRepository.payPendingAmountDirectApi(apiKey, ticketNumber, paymentType, creditDebitCardNo, locale) }.getOrNull()
+            _payPendingAmount.value = response?.body()?.message ?: response?.errorBody()?.string().orEmpty()
         }
     }
 

@@ -577,6 +577,49 @@ class DialogUtils {
             return dialog
         }
 
+        /**
+         * A partly paid ticket: what was paid and what remains. A payment option's row sends "partial payment option"
+         * with its index; Confirm sends "partial confirm btn", Release "partial release btn".
+         */
+        @JvmStatic
+        fun dialogPartialPaidNew(
+            context: Context, name: String, age: String, gender: String, mobileNumber: String, pnr: String?, seats: String,
+            boardingStage: String?, droppingStage: String?, origin: String, destination: String,
+            details: com.pelvemex.ts.domain.pojo.ticket_details_menu.PartialPaymentDetails?,
+            paymentOptions: List<com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.OthersPaymentOption>,
+            currency: String, currencyFormat: String, listener: VarArgListener
+        ): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogPartialPaidBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvName.text = name
+            binding.tvGender.text = "$age $gender"
+            binding.tvMobileNumber.text = mobileNumber
+            binding.tvPnr.text = pnr
+            binding.tvSeats.text = seats
+            binding.tvBoardingDroppingStage.text = "$boardingStage - $droppingStage"
+            binding.tvFromAndTo.text = "$origin - $destination"
+            binding.tvPaymentType.text = details?.payment_type
+            fun amount(value: Double?) = "$currency ${java.text.DecimalFormat(currencyFormat.ifEmpty { "0.00" }).format(value ?: 0.0)}".trim()
+            binding.tvTotal.text = amount(details?.total_amount)
+            binding.tvPaidAmt.text = amount(details?.paid_amount)
+            binding.tvRemaining.text = amount(details?.remaining_amount)
+            binding.rvPaymentOptions.layoutManager = LinearLayoutManager(context)
+            binding.rvPaymentOptions.adapter = object : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+                override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
+                    object : androidx.recyclerview.widget.RecyclerView.ViewHolder(android.widget.RadioButton(parent.context)) {}
+                override fun getItemCount() = paymentOptions.size
+                override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
+                    (holder.itemView as android.widget.RadioButton).text = paymentOptions[position].label
+                    holder.itemView.setOnClickListener { listener.onButtonClick("partial payment option", holder.bindingAdapterPosition) }
+                }
+            }
+            binding.btnConfirm.setOnClickListener { dialog.dismiss(); listener.onButtonClick("partial confirm btn") }
+            binding.btnRelease.setOnClickListener { dialog.dismiss(); listener.onButtonClick("partial release btn") }
+            binding.tvClose.setOnClickListener { dialog.dismiss() }
+            dialog.show()
+            return dialog
+        }
+
         /** The quick booking's "booked" dialog: left prints the ticket (when the terminal prints), right closes. */
         @JvmStatic
         fun quickBookBookingConfirmedDialog(isPrintEnable: Boolean, ticketCount: String, context: Context, listener: DialogButtonListener) {

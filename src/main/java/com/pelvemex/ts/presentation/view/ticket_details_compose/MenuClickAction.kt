@@ -1,12 +1,12 @@
 package com.pelvemex.ts.presentation.view.ticket_details_compose
 
 import androidx.lifecycle.lifecycleScope
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 class MenuClickAction(
     private val compose: TicketDetailsActivityCompose,
-    private val isClicked: v_2
+    private val isClicked: Ref.BooleanRef
 ) : () -> Unit {
 
     override fun invoke() {

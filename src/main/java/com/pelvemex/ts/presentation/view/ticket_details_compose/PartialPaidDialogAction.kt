@@ -8,7 +8,7 @@ import com.pelvemex.ts.domain.pojo.ticket_details_menu.TicketDetailsMenu
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import kotlinx.coroutines.launch
 import unnamed.ViewUtils
-import unnamed.runSuspending
+import unnamed.CoroutineRunner
 
 /**
  * Callable that opens the partial-payment dialog for this ticket, filled from the view model and
@@ -20,7 +20,7 @@ internal class PartialPaidDialogAction (
 ) : () -> Unit {
     override operator fun invoke() {
         compose.lifecycleScope.launch {
-            runSuspending {
+            CoroutineRunner.runWithDelay {
 
                 // Kept in a local so the index the dialog returns in "partial payment option"
                 // points into this same list.
@@ -33,8 +33,8 @@ internal class PartialPaidDialogAction (
                     compose.ticketDetailsComposeViewModel.passengerMobileNumber,
                     compose.ticketNumber,
                     compose.ticketDetailsComposeViewModel.seatNumbers,
-                    compose.ticketDetailsComposeViewModel.boardingDetails.value.stageName,
-                    compose.ticketDetailsComposeViewModel.dropOffDetails.value.stageName,
+                    compose.ticketDetailsComposeViewModel.boardingDetails.value?.stageName,
+                    compose.ticketDetailsComposeViewModel.dropOffDetails.value?.stageName,
                     compose.ticketDetailsComposeViewModel.origin,
                     compose.ticketDetailsComposeViewModel.destination,
                     menu.body.partial_payment_details,

@@ -1,5 +1,7 @@
 package com.pelvemex.ts.presentation.view.ticket_details_compose
 
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.OthersPaymentOption
+
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -91,7 +93,14 @@ class TicketDetailsActivityCompose : BaseActivity() {
     override fun initUI() {
         loginModelPref = PreferenceUtils.getLogin()
         ticketNumber = intent.getStringExtra(getString(R.string.TICKET_NUMBER))
+        progressDialog = AlertDialog.Builder(this).setView(ProgressBar(this)).setCancelable(false).create()
         setContent { RootLayoutComposable(this)() }
+        SetMenuObserverAction(this)()
+        ticketDetailsComposeViewModel.payPendingAmount.observe(this) {
+            progressDialog.dismiss()
+            showToast(it)
+            isInternetOnCallApisAndInitUI()
+        }
         lifecycleScope.launch { ticketDetailsComposeViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
         lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
@@ -140,7 +149,29 @@ class TicketDetailsActivityCompose : BaseActivity() {
     var cancelOptkey = ""
     var otpDialog: AlertDialog? = null
     var bottomSheet: BottomSheetDialog? = null
-    val progressDialog: AlertDialog by lazy { AlertDialog.Builder(this).setView(ProgressBar(this)).setCancelable(false).create() }
+    lateinit var progressDialog: AlertDialog
+    var selectedPartialPaymentOption = ""
+    var creditDebitCardNo = ""
+
+    /** The ways the rest of a partly paid ticket is paid on the counter: cash, or card (its reference asked). */
+    fun setPaymentOptions() = listOf(OthersPaymentOption(1, getString(R.string.cash)), OthersPaymentOption(2, getString(R.string.credit_debit)))
+
+    fun payPendingAmountDirectApi() = ticketDetailsComposeViewModel.payPendingAmountDirectApi(
+        loginModelPref.api_key, ticketNumber.orEmpty(), selectedPartialPaymentOption, creditDebitCardNo, PreferenceUtils.getlang()
+    )
+
+    /** Releasing a partly paid ticket cancels its seats through the cancel sheet, which asks their cancellation details. */
+    fun callCancellationDetailsApi() {
+        progressDialog.dismiss()
+        CancelTicketAction(this)()
+        cancelTicketSheet.sheetTicketCancellationBinding.etSeats.setText(ticketDetailsComposeViewModel.seatNumbers)
+        CancelTicketSheet.onCancellationButtonClick(cancelTicketSheet, cancelTicketSheet.sheetTicketCancellationBinding, window.decorView)
+    }
+
+    /** The pending amount's row asks the ticket's menu; its partial-payment details open the pay-or-release dialog. */
+    fun handleMenuClick(isClicked: Ref.BooleanRef) {
+        if (isClicked.element) ticketDetailsComposeViewModel.ticketDetailsMenuApi(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang())
+    }
     val _sheetReleaseTicketsBinding: SheetReleaseTicketsBinding by lazy { SheetReleaseTicketsBinding.inflate(layoutInflater) }
 
     fun callReleaseBimaTicketApi() =
@@ -300,7 +331,9 @@ class TicketDetailsActivityCompose : BaseActivity() {
     )
 
     @Composable
-    fun PartialAmountLayout() = CardRow(stringResource(id = R.string.pending_amount), ticketDetailsComposeViewModel.pendingAmount.toString())
+    fun PartialAmountLayout() = Box(Modifier.clickable(onClick = MenuClickAction(this, Ref.BooleanRef().apply { element = true }))) {
+        CardRow(stringResource(id = R.string.pending_amount), ticketDetailsComposeViewModel.pendingAmount.toString())
+    }
 
     @Composable
     fun BookingAmountLayout() = CardRow(stringResource(id = R.string.totalAmount), ticketDetailsComposeViewModel.totalFare.toString())

@@ -1,0 +1,128 @@
+package com.pelvemex.ts.ticket
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** A partly paid ticket (PX1003, 200 paid): its pending amount row opens the pay-or-release dialog. */
+@RunWith(RobolectricTestRunner::class)
+class PartialPaidTicketTest {
+    private lateinit var server: StubServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        unnamed.CoroutineRunner.ready = true
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+    }
+
+    /** Lets Compose's main-thread dispatcher finish the last click's work before the looper is reset. */
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun ticket(pnr: String): TicketDetailsActivityCompose {
+        val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
+        val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
+        waitFor { activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
+        waitFor { shown(activity).contains(activity.ticketDetailsComposeViewModel.seatNumbers) }
+        return activity
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun shown(activity: Activity) = nodes(activity).flatMap { it.texts() }
+
+    private fun click(activity: Activity, label: String) {
+        fun under(n: SemanticsNode): List<String> = n.texts() + n.children.flatMap(::under)
+        nodes(activity).last { SemanticsActions.OnClick in it.config && label in under(it) }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the pending amount's dialog and picks the payment option at [index]. */
+    private fun partialDialog(activity: TicketDetailsActivityCompose, index: Int): android.app.AlertDialog {
+        click(activity, "Pending amount")
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.rv_payment_options) != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val options = dialog.findViewById<RecyclerView>(R.id.rv_payment_options)!!
+        options.measure(0, 0); options.layout(0, 0, 1000, 1000)
+        options.getChildAt(index).performClick()
+        return dialog
+    }
+
+    @Test
+    fun theRestIsPaidInCashAndTheServerKeepsTheTicketPaid() {
+        val activity = ticket("PX1003")
+        assertTrue(activity.ticketDetailsComposeViewModel.isPartialTicket)
+        val dialog = partialDialog(activity, 0)
+        assertEquals("PX1003", dialog.findViewById<android.widget.TextView>(R.id.tvPnr)!!.text.toString())
+        dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Pending amount of PX1003 paid" }
+        waitFor { activity.ticketDetailsComposeViewModel.dataTicketDetails?.body?.isPartialTicket == false }
+        assertEquals(0.0, activity.ticketDetailsComposeViewModel.pendingAmount, 0.0)
+    }
+
+    @Test
+    fun aCardWithoutItsReferenceIsAskedForAgainAndNothingIsPaid() {
+        val activity = ticket("PX1003")
+        partialDialog(activity, 1)
+        val card = ShadowAlertDialog.getLatestAlertDialog()
+        card.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        assertEquals(app.getString(R.string.enter_reference_number), card.findViewById<TextInputLayout>(R.id.layout_credit_debit_card)!!.error.toString())
+        assertTrue(card.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(ticket("PX1003").ticketDetailsComposeViewModel.pendingAmount == 0.0)
+    }
+}
