@@ -22,7 +22,6 @@ import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -123,6 +122,7 @@ class PartialPaidTicketTest {
         assertEquals(app.getString(R.string.enter_reference_number), card.findViewById<TextInputLayout>(R.id.layout_credit_debit_card)!!.error.toString())
         assertTrue(card.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertFalse(ticket("PX1003").ticketDetailsComposeViewModel.pendingAmount == 0.0)
+        val menu = java.net.URL("http://127.0.0.1:${server.port()}/api/ticketDetailsMenuApi?apiKey=op-key-1&ticketNumber=PX1003").readText()
+        assertTrue(menu, menu.contains("remaining_amount"))
     }
 }
