@@ -57,7 +57,10 @@ class TicketCardTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     private fun ticket(pnr: String): TicketDetailsActivityCompose {
         val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
@@ -239,7 +242,7 @@ class TicketCardTest {
         val sheet = activity.cancelTicketSheet
         sheet.sheetTicketCancellationBinding.chkCancellingOnBehalfUser.isChecked = true
         waitFor { sheet.userList.isNotEmpty() }
-        assertEquals(listOf("Arun Agent", "Meera Manager"), sheet.userList.map { it.value })
+        assertEquals(listOf("Arun Agent", "Meera Manager", "Camila Chile"), sheet.userList.map { it.value })
         val users = sheet.sheetTicketCancellationBinding.acOnBehalfOf
         users.setText(onBehalfOf)
         users.onItemClickListener.onItemClick(null, null, 0, 0)
