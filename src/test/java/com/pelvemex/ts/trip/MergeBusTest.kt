@@ -7,6 +7,11 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.fragments.MergeCoachFragment
+import com.pelvemex.ts.presentation.view.activity.MergeBusActivity
+import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import com.pelvemex.ts.utils.constants.MergeBus
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
@@ -55,6 +60,24 @@ class MergeBusTest : ServerTest() {
         assertEquals(3, seats.size)
         for (seat in listOf("L1", "L2", "U1")) assertFalse(chart(1000).contains("\"$seat\""))
         for (seat in seats) assertTrue(chart(1001).contains("\"$seat\""))
+    }
+
+    @Test
+    fun theOccupancyGridsMergeBusOptionOpensTheMergeOfTheChosenTrip() {
+        PreferenceUtils.putString("pref is user login", "true")
+        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
+        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        grid.binding.rvServiceCount.adapter!!.let { it.createViewHolder(grid.binding.rvServiceCount, 0).also { holder -> it.bindViewHolder(holder, 0) }.itemView }.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutMergeBus)!!.performClick()
+        // the first other trip: tomorrow's PM-101
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        val intent = grid.waitForNext(MergeBusActivity::class.java)
+        assertEquals(1000L, intent.getLongExtra("pickUpResid", 0))
+        val host = Robolectric.buildActivity(MergeBusActivity::class.java, intent).setup().get()
+        val fragment = host.supportFragmentManager.fragments.single() as MergeCoachFragment
+        waitFor("services") { fragment.mergeBusSharedViewModel.selectedService != null }
+        assertEquals(1001L, fragment.mergeBusSharedViewModel.selectedService!!.reservationId)
+        assertTrue(fragment.binding.mergeBusCoachToolBar.selectedTV.text.startsWith("PM-101"))
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.pelvemex.ts.presentation.adapter.OccupancyGridDateAdapter
 import com.pelvemex.ts.presentation.adapter.OccupancyGridServiceAdapter
 import com.pelvemex.ts.presentation.viewModel.OccupancyGridViewModel
 import com.pelvemex.ts.utils.LoadingState
+import com.pelvemex.ts.utils.constants.MergeBus
 import com.pelvemex.ts.utils.common.dashboardDateSetText
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -100,8 +101,9 @@ class OccupancyGridActivity : BaseActivity() {
             sheetBinding.tvSubtitle.text = "${occupancy.date}  ${occupancy.booked_seats}/${occupancy.total_seats}"
             sheetBinding.serviceSwitch.isChecked = occupancy.is_active
             sheetBinding.serviceSwitch.isEnabled = false
-            for (option in listOf(sheetBinding.layoutChangeFare, sheetBinding.layoutShiftPassenger, sheetBinding.layoutMergeBus, sheetBinding.layoutAssignCrewToService)) option.gone()
-            for (line in listOf(sheetBinding.viewChangeFare, sheetBinding.viewShiftPassenger, sheetBinding.viewMergeBus, sheetBinding.viewAssignCrewToService)) line.gone()
+            for (option in listOf(sheetBinding.layoutChangeFare, sheetBinding.layoutShiftPassenger, sheetBinding.layoutAssignCrewToService)) option.gone()
+            for (line in listOf(sheetBinding.viewChangeFare, sheetBinding.viewShiftPassenger, sheetBinding.viewAssignCrewToService)) line.gone()
+            sheetBinding.layoutMergeBus.setOnClickListener { onMergeBusClick(occupancy, activity) }
             sheetBinding.layoutManifest.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 1))
             sheetBinding.tvTitle.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 2))
             sheetBinding.btnOk.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 3))
@@ -129,6 +131,17 @@ class OccupancyGridActivity : BaseActivity() {
             activity.sheet = BottomSheetDialog(activity).apply { setContentView(details.root) }
             details.btnOk.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 3))
             activity.sheet?.show()
+        }
+
+        /** The sheet's merge bus: choose the trip this coach's passengers move to, then the merge screen. */
+        private fun onMergeBusClick(occupancy: Occupancy, activity: OccupancyGridActivity) {
+            activity.sheet?.dismiss()
+            val targets = activity.services.flatMap { service -> service.occupancy.filter { it.reservation_id != occupancy.reservation_id }.map { service to it } }
+            AlertDialog.Builder(activity).setTitle(R.string.select_service)
+                .setItems(targets.map { "${it.first.service_name}  ${it.second.date}" }.toTypedArray()) { _, i ->
+                    activity.startActivity(Intent(activity, MergeBusActivity::class.java).putExtra("pickUpResid", occupancy.reservation_id)
+                        .putExtra(MergeBus.RIGHT_COACH_EXACT_ROUTE_SERVICE, targets[i].second.reservation_id).putExtra("travelDate", targets[i].second.date))
+                }.show()
         }
 
         @JvmStatic
