@@ -2,6 +2,10 @@ package com.pelvemex.ts.trip
 
 import android.content.Intent
 import android.view.View
+import android.widget.Button
+import com.pelvemex.ts.R
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -55,6 +59,18 @@ class PickupPassengerListTest : ServerTest() {
         list.bindingSheet.btnVerifyBoarding.performClick()
         waitFor("boarded count") { list.binding.boardedCount.text.toString() == "Boarded status: 1" }
         assertEquals(2, list.passengerlist.first { it.seat_number == "L1" }.status)
+    }
+
+    @Test
+    fun aPassengersCargoIsStoredOnTheServer() {
+        val list = openList()
+        (list.binding.rvPnrGroupPassengerList.row("L1").getChildAt(2) as Button).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.et_item_name)!!.text = "Box"
+        dialog.findViewById<TextView>(R.id.et_qutanity)!!.text = "2"
+        dialog.findViewById<TextView>(R.id.et_amount)!!.text = "150"
+        dialog.findViewById<View>(R.id.btn_update)!!.performClick()
+        waitFor("cargo stored") { URL("http://$address/api/newGetViewReservation?resId=1000").readText().contains("\"item_name\":\"Box\"") }
     }
 
     @Test

@@ -139,7 +139,7 @@ final class Api {
                 "dropping_stage_name", str(dp, "name"), "dropping_point", str(dp, "name"), "dropping_point_time", str(dp, "time"),
                 "dropping_city", bpCity(st, dp), "origin", bp.has("city_id") ? bp.get("city_id").getAsInt() : 0,
                 "destination", dp.has("city_id") ? dp.get("city_id").getAsInt() : 0, "actual_travel_date", str(b, "travel_date"),
-                "status", seat.has("boarded") ? seat.get("boarded").getAsInt() : 0, "remarks", str(b, "remarks"));
+                "status", seat.has("boarded") ? seat.get("boarded").getAsInt() : 0, "remarks", str(b, "remarks"), "cargo", b.has("cargo") ? b.get("cargo") : new JsonObject());
     }
 
     static String bpCity(Store st, JsonObject stage) {
@@ -1269,7 +1269,11 @@ final class Api {
             return o("code", 200, "status", 1, "header", "", "closed_on", str(st.trip(res(r)), "closed_on"), "result", o("message", "Chart closed"));
         });
         t.put("newUpdateBoardedStatus", (st, r, s) -> boarded(st, r));
-        for (String n : new String[] {"newUpdateBoardedStatusCargo", "vanChartStatus", "newResendOtpAndrQrCode"}) alias(n, "newUpdateBoardedStatus");
+        t.put("newUpdateBoardedStatusCargo", (st, r, s) -> {
+            pnr(st, r).add("cargo", o("item_name", r.s("item_name"), "quantity", r.s("quantity"), "amount", r.s("amount")));
+            return boarded(st, r);
+        });
+        for (String n : new String[] {"vanChartStatus", "newResendOtpAndrQrCode"}) alias(n, "newUpdateBoardedStatus");
         t.put("newEditChart", (st, r, s) -> {
             JsonObject b = pnr(st, r);
             for (String k : new String[] {"phone", "email", "remarks"}) if (!r.s(k, k + "_number", k + "Number").isEmpty()) b.addProperty(k, r.s(k, k + "_number", k + "Number"));

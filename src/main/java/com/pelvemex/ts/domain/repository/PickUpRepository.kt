@@ -227,4 +227,7 @@ class PickUpRepository(val apiInterface: ApiInterface) {
 
     fun newUpdateBoardedStatus(body: com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody): Flow<NetworkProcess<*>> =
         flow { newUpdateBoardedStatusService(this@PickUpRepository, body) }.flowOn(Dispatchers.IO)
+
+    fun newUpdateBoardedStatusCargo(body: com.pelvemex.ts.domain.pojo.update_boarded_status.request.ReqBody): Flow<NetworkProcess<*>> =
+        flow { newUpdateBoardedStatusServiceCargo(this@PickUpRepository, body) }.flowOn(Dispatchers.IO)
 }

@@ -287,6 +287,18 @@ class PickUpChartViewModel(private val pickUpRepository: PickUpRepository) : Vie
         }
     }
 
+    fun updateCargoDetailsAPI(body: com.pelvemex.ts.domain.pojo.update_boarded_status.request.ReqBody) {
+        viewModelScope.launch {
+            pickUpRepository.newUpdateBoardedStatusCargo(body).collect {
+                when (it) {
+                    is NetworkProcess.Success -> _updateBoardedStatus.postValue(it.data)
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
     fun lockChartApi(body: LockChartReqBody) {
         viewModelScope.launch {
             pickUpRepository.newLockChartService(body).collect {

@@ -17,6 +17,7 @@ import com.pelvemex.ts.databinding.SheetBoardedCheckBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody
+import com.pelvemex.ts.domain.pojo.update_boarded_status.request.ReqBody as CargoReqBody
 import com.pelvemex.ts.domain.pojo.view_reservation.ChartType
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
 import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
@@ -104,9 +105,9 @@ class PickupPassengerList : BaseFragment() {
         binding.shimmerLayout.hide()
         chartTypeList.addAll(model.chartType)
         binding.rvPnrGroupPassengerList.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvPnrGroupPassengerList.adapter = PickupPnrGroupAdapter(model.respHash) { p ->
+        binding.rvPnrGroupPassengerList.adapter = PickupPnrGroupAdapter(model.respHash, { p ->
             PickupPassengerListCallPnrGroupAdapterStatusAction(this, p.remarks ?: "", p.seat_number ?: "")
-        }
+        }) { p -> PickupPassengerListCallPnrGroupAdapterCargoAction(this, p.pnr_number ?: "", p.seat_number ?: "", p.status.toString()) }
         binding.rvPnrGroupPassengerList.show()
     }
 
@@ -136,6 +137,10 @@ class PickupPassengerList : BaseFragment() {
         bindingSheet.btnVerifyBoarding.setOnClickListener {
             updateBoardedStatusApi("", "", pnr, seatNum ?: "", passengerStatus, templist, bindingSheet.etRemarksText.text.toString())
         }
+    }
+
+    fun updateCargodetails(pnr: String, seat: String, status: String, amount: String, quantity: String, item: String) {
+        pickUpChartViewModel.updateCargoDetailsAPI(CargoReqBody(loginModelPref.api_key, pnr, seat, status, amount, quantity, item, PreferenceUtils.getlang()))
     }
 
     fun updateBoardedStatusApi(otp: String, qr: String, pnr: String, seat: String, status: String, temperature: List<String>, remarks: String) {

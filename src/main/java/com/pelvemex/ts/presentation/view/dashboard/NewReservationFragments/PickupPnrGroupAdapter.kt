@@ -1,7 +1,10 @@
 package com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments
 
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.LinearLayout
+import com.pelvemex.ts.R
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -11,14 +14,15 @@ import com.pelvemex.ts.domain.pojo.view_reservation.RespHash
 /** The pickup list's rows: every passenger of every PNR group, with a switch that boards (status "2") or unboards (status "0"). */
 class PickupPnrGroupAdapter(
     respHash: List<RespHash>?,
-    private val statusAction: (PassengerDetail) -> (String, String, SwitchCompat, TextView, String, String) -> Unit
+    private val statusAction: (PassengerDetail) -> (String, String, SwitchCompat, TextView, String, String) -> Unit,
+    private val cargoAction: (PassengerDetail) -> (String, String, String) -> Unit
 ) : RecyclerView.Adapter<PickupPnrGroupAdapter.ViewHolder>() {
 
     val passengers: List<PassengerDetail> = respHash.orEmpty().flatMap { hash ->
         hash.pnr_group.orEmpty().filterNotNull().flatMap { it.passenger_details.orEmpty().filterNotNull() }
     }
 
-    class ViewHolder(val row: LinearLayout, val text: TextView, val boardedSwitch: SwitchCompat) : RecyclerView.ViewHolder(row)
+    class ViewHolder(val row: LinearLayout, val text: TextView, val boardedSwitch: SwitchCompat, val cargo: Button) : RecyclerView.ViewHolder(row)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val row = LinearLayout(parent.context)
@@ -26,7 +30,9 @@ class PickupPnrGroupAdapter(
         val boardedSwitch = SwitchCompat(parent.context)
         row.addView(text)
         row.addView(boardedSwitch)
-        return ViewHolder(row, text, boardedSwitch)
+        val cargo = Button(parent.context).apply { setText(R.string.cargo) }
+        row.addView(cargo)
+        return ViewHolder(row, text, boardedSwitch, cargo)
     }
 
     override fun getItemCount() = passengers.size
@@ -38,6 +44,9 @@ class PickupPnrGroupAdapter(
         holder.boardedSwitch.isChecked = p.status == 2
         holder.boardedSwitch.setOnCheckedChangeListener { switch, checked ->
             statusAction(p)(p.pnr_number ?: "", p.passenger_name ?: "", switch as SwitchCompat, holder.text, if (checked) "2" else "0", p.seat_number ?: "")
+        }
+        holder.cargo.setOnClickListener {
+            DialogUtils.luggageDialog(it.context, p.seat_number ?: "", p.passenger_name ?: "", null) { d -> cargoAction(p)(d.amount ?: "", d.quantity ?: "", d.itemName ?: "") }
         }
     }
 }
