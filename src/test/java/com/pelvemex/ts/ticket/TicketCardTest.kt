@@ -184,7 +184,7 @@ class TicketCardTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Luggage updated" }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        menu(ticket("PX1003"), "Update luggage")
+        menu(activity, "Update luggage")
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<android.widget.EditText>(R.id.et_item_name)?.text?.toString() == "Suitcase" }
     }
 
