@@ -153,6 +153,7 @@ val viewModelModule = module {
     // booking: passengers, coupons, new flow, payments, phone booking
     viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
     viewModel { com.pelvemex.ts.presentation.viewModel.RedelcomViewModel(get()) }
+    viewModel { com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel(get()) }
 
     // ticket details and after-sale
     viewModel {

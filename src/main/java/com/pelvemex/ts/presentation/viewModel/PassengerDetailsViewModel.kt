@@ -115,6 +115,8 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
 
     // coupons and offers
     var promotionCouponCode by mutableStateOf("")
+    val isAppliedCoupon = mutableStateOf(false)
+    var discountParams: com.pelvemex.ts.domain.pojo.coupon.request.DiscountParams? = null
     val isPromotionCouponChecked = mutableStateOf(false)
     val isEditButtonVisible = mutableStateOf(false)
     val isPrePostponeTicketEnable = mutableStateOf(true)

@@ -46,6 +46,7 @@ import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * What both booking pages (PassengerPaymentActivity and the new flow) do once the server has booked the
@@ -56,6 +57,7 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
     abstract val passengerDetailsViewModel: PassengerDetailsViewModel<Any>
     abstract var toolbarTitle: String
     val redelcomViewModel: RedelcomViewModel by lazy(RedelcomViewModelProducer(this, null, null, null))
+    val validateCouponViewModel: com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel by viewModel()
     val handler = Handler(Looper.getMainLooper())
     var runnable: Runnable? = null
     val obronexData = ObronexData()
@@ -71,10 +73,28 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
 
     abstract fun bookTicketWithoutConfirm()
 
+    /** The server's fare breakup of the chosen seats, with the applied coupon. */
+    abstract fun fareBreakupApi()
+
+    /** The offers card's coupon, validated by the server; a valid one is applied and the fares asked again. */
+    fun validateCouponCode(discountParams: com.pelvemex.ts.domain.pojo.coupon.request.DiscountParams) {
+        passengerDetailsViewModel.discountParams = discountParams
+        validateCouponViewModel.validateCouponApi(com.pelvemex.ts.domain.pojo.coupon.request.ReqBody().apply {
+            apiKey = passengerDetailsViewModel.loginModelPref?.api_key
+            setDiscountParams(discountParams)
+        })
+    }
+
     protected fun observePayments() {
         passengerDetailsViewModel.upiCreateQrResponse.observe(this, ::onUpiCreateQrResponse)
         passengerDetailsViewModel.upiTranxStatusResponse.observe(this, ::onPaymentStatus)
         passengerDetailsViewModel.releaseSeatsResponse.observe(this) { showMessage(getString(R.string.seats_released)) }
+        validateCouponViewModel.validCoupon.observe(this) {
+            passengerDetailsViewModel.setPromotionCouponCode(it.discountParams?.couponCodeHash?.couponCode.orEmpty())
+            passengerDetailsViewModel.isAppliedCoupon.value = true
+            fareBreakupApi()
+        }
+        lifecycleScope.launch { validateCouponViewModel.messageSharedFlow.collect { showToast(it) } }
     }
 
     /** A card paid on the counter's machine is booked with the machine's transaction number, asked first. */

@@ -56,6 +56,16 @@ class CouponFragmentFactory(
                         }
                 }
 
+                // Apply: the typed coupon is validated by the server through the hosting page
+                fragment.couponCode.applyBtn.setOnClickListener {
+                        (context as? BookingPaymentActivity)?.validateCouponCode(
+                                com.pelvemex.ts.domain.pojo.coupon.request.DiscountParams().apply {
+                                        couponCodeHash = com.pelvemex.ts.domain.pojo.coupon.request.CouponCodeHash().apply {
+                                                couponCode = fragment.couponCode.editCode.text.toString().trim()
+                                        }
+                                })
+                }
+
                 // Toggle click listener
                 couponsButton.setOnClickListener {
                         onToggleCoupons()

@@ -122,7 +122,7 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
     fun openCalender() {}
 
     /** The server's fare breakup of the chosen seats, with the coupon typed on the page. */
-    fun fareBreakupApi() {
+    override fun fareBreakupApi() {
         val viewModel = passengerDetailsViewModel
         viewModel.fareBreakupApi(
             com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody(

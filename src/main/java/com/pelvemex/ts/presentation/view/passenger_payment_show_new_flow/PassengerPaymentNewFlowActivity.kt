@@ -148,7 +148,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
     }
 
     /** The server's fare breakup of the chosen seats, with the coupon typed on the page. */
-    fun fareBreakupApi() {
+    override fun fareBreakupApi() {
         val viewModel = passengerDetailsViewModel
         viewModel.fareBreakupApi(
             com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody(

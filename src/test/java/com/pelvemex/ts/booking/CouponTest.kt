@@ -1,0 +1,92 @@
+package com.pelvemex.ts.booking
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.stubserver.Store
+import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The passenger page's offers card: a coupon the server knows lowers the fare breakup's total, an unknown one is refused. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class CouponTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun logIn() {
+        server = StubServer(Store.load())
+        server.start(0)
+        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10), "pref privilege details")
+    }
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun passengerPage(): PassengerPaymentActivity {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        seats.filter { it.isEnabled }.first { it.performClick(); coach.binding.tvSeatSelected.text.isNotEmpty() }
+        coach.binding.editPriceLayout.proceedLayout.performClick()
+        return Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun aSeededCouponLowersTheTotalAndAnUnknownOneIsRefused() {
+        val pay = passengerPage()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        val fare = pay.passengerDetailsViewModel.fareBreakup!!.total_fare
+        waitFor("offers card") { pay.window.decorView.findViewById<EditText>(R.id.edit_code) != null }
+        val code = pay.window.decorView.findViewById<EditText>(R.id.edit_code)!!
+        val apply = pay.window.decorView.findViewById<android.view.View>(R.id.apply_btn)!!
+
+        code.setText("NOSUCH1")
+        apply.performClick()
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid coupon" }
+        assertEquals("", pay.passengerDetailsViewModel.promotionCouponCode)
+
+        code.setText("SAVE10")
+        apply.performClick()
+        waitFor("new total") { pay.passengerDetailsViewModel.fareBreakup!!.total_fare < fare }
+        assertEquals(fare * 0.9, pay.passengerDetailsViewModel.fareBreakup!!.total_fare, 0.01)
+        assertEquals(fare * 0.1, pay.passengerDetailsViewModel.fareBreakup!!.discount, 0.01)
+        assertEquals("SAVE10", pay.passengerDetailsViewModel.promotionCouponCode)
+    }
+}
