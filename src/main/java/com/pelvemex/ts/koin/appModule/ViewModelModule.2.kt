@@ -29,7 +29,6 @@ import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.StagingSummaryViewModel
 import com.pelvemex.ts.presentation.viewModel.UpdateCoachTypeViewModel
-import com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -60,10 +59,6 @@ val ViewModelModule = module {
 
     viewModel {
         ExtendFareViewModel(get())
-    }
-
-    viewModel {
-        ValidateCouponViewModel(get())
     }
 
     viewModel {
