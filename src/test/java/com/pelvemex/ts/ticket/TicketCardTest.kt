@@ -143,14 +143,16 @@ class TicketCardTest {
     }
 
     @Test
-    fun aPhoneBlockedTicketGoesToConfirmPhoneBookingAndAPayAtBusTicketIsConfirmedOnTheServer() {
+    fun aPhoneBlockedTicketGoesToConfirmPhoneBooking() {
         val blocked = ticket("PX1002")
         menu(blocked, "Confirm booking")
         val next = shadowOf(blocked).nextStartedActivity
         assertEquals(ConfirmPhoneBookingActivity::class.java.name, next.component?.className)
         assertEquals("PX1002", next.getStringExtra(app.getString(R.string.pnr_number)))
+    }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    @Test
+    fun aPayAtBusTicketIsConfirmedOnTheServer() {
         val pnr = payAtBusTicket()
         val activity = ticket(pnr)
         assertTrue(activity.ticketDetailsComposeViewModel.isPayAtBusTicket)
@@ -167,7 +169,7 @@ class TicketCardTest {
         menu(activity, "Confirm booking")
         ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_left)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals("Pending", ticket(pnr).ticketDetailsComposeViewModel.dataTicketDetails?.body?.ticketStatus)
+        assertTrue(post("ticketDetailsApi?api_key=op-key-1&ticketNumber=$pnr").contains("\"ticket_status\":\"Pending\""))
     }
 
     @Test
