@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast
 class BookingTest : ServerTest() {
     @Before
     fun logIn() {
+        com.pelvemex.ts.ComposeMainReset.reset()
         PreferenceUtils.setPreference("server_url", address)
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")

@@ -48,6 +48,7 @@ class PassengerPaymentTest {
 
     @Before
     fun logIn() {
+        com.pelvemex.ts.ComposeMainReset.reset()
         server = StubServer(Store.load())
         server.start(0)
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")

@@ -39,6 +39,7 @@ abstract class PaymentTestBase {
 
     @Before
     fun logIn() {
+        com.pelvemex.ts.ComposeMainReset.reset()
         server = StubServer(Store.load())
         // Retrofit's starting address too (the server tests before leave theirs, now stopped, behind)
         System.setProperty(com.pelvemex.ts.koin.networkModule.BASE_URL_PROPERTY, server.start(0))

@@ -47,6 +47,7 @@ class AfterSaleTest : ServerTest() {
 
     @Before
     fun logIn() {
+        com.pelvemex.ts.ComposeMainReset.reset()
         unnamed.CoroutineRunner.ready = true
         BluetoothConnection.PRINTED.clear()
         PreferenceUtils.setPreference("server_url", address)

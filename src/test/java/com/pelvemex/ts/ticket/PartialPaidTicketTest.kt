@@ -42,6 +42,7 @@ class PartialPaidTicketTest {
 
     @Before
     fun logIn() {
+        com.pelvemex.ts.ComposeMainReset.reset()
         server = StubServer(Store.load())
         server.start(0)
         unnamed.CoroutineRunner.ready = true

@@ -47,6 +47,7 @@ class TicketCardTest {
 
     @Before
     fun logIn() {
+        com.pelvemex.ts.ComposeMainReset.reset()
         server = StubServer(Store.load())
         server.start(0)
         unnamed.CoroutineRunner.ready = true

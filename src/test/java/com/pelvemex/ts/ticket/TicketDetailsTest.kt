@@ -34,6 +34,7 @@ class TicketDetailsTest {
 
     @Before
     fun logIn() {
+        com.pelvemex.ts.ComposeMainReset.reset()
         server = StubServer(Store.load())
         server.start(0)
         unnamed.CoroutineRunner.ready = true
