@@ -58,6 +58,7 @@ class MealCouponTest : ServerTest() {
         assertEquals("Restaurant", activity.binding!!.roleText.text.toString())
         assertEquals("Pelvemex Demo Travels", activity.binding!!.travelsNameText.text.toString())
         assertEquals("Welcome Rekha Restaurant", activity.binding!!.titleText.text.toString())
+        assertEquals("Version 1022", activity.binding!!.versionText.text.toString())
     }
 
     @Test

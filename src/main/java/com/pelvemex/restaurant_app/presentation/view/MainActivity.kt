@@ -14,6 +14,7 @@ import com.pelvemex.restaurant_app.R
 import com.pelvemex.restaurant_app.presentation.pojo.LoginModel
 import com.pelvemex.restaurant_app.presentation.utils.PreferenceUtils
 import com.bumptech.glide.Glide
+import com.pelvemex.ts.utils.application.DeviceDetails
 import com.google.android.material.navigation.NavigationView
 import databinding.MainActivityBinding
 import handlers.ClickHandler
@@ -57,7 +58,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         binding?.roleText?.text = loginModel?.role.toString()
         binding?.travelsNameText?.text = loginModel?.travels_name.toString()
 
-        val version = intent.getStringExtra("version")
+        // A launcher's intent carries no extras: the app's own version stands in for a missing one.
+        val version = intent.getStringExtra("version") ?: DeviceDetails.appVersion
         binding?.versionText?.let {
             it.text = getString(R.string.version) + " " + version
         }
