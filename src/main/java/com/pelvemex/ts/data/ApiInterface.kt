@@ -1616,4 +1616,13 @@ interface ApiInterface {
         @Query("route_id") routeId: String,
         @Query("service_status") serviceStatus: String,
     ): Response<Any>
+
+    // the agent's own bookings
+    @GET("api/myBookingsApi")
+    suspend fun myBookingsApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("travel_date") travelDate: String,
+        @Query("status") status: String,
+    ): Response<com.pelvemex.ts.domain.pojo.my_bookings.response.MyBookingsResponse>
 }

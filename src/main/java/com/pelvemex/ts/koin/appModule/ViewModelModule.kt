@@ -233,4 +233,14 @@ val viewModelModule = module {
 
     viewModel { OccupancyGridViewModel<Any>(get()) }
 
+    // the rest of the first commit's entries (they stood in ViewModelModule.2.kt)
+    viewModel(definition = BookTicketViewModelDefinition)
+    viewModel { com.pelvemex.ts.presentation.viewModel.MyBookingsViewModel(get()) }
+    viewModel { com.pelvemex.ts.presentation.viewModel.EditChartViewModel(get()) }
+    viewModel { com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel(get()) }
+    viewModel { com.pelvemex.ts.presentation.viewModel.EtaViewModel(get()) }
+    viewModel { com.pelvemex.ts.presentation.viewModel.CrewToolKitViewModel(get()) }
+    single { unnamed.FareCalculationViewModel() }
+    viewModel(definition = BusTrackingViewModelFactory)
+    viewModel(definition = UpdateCoachTypeViewModelFactory)
 }

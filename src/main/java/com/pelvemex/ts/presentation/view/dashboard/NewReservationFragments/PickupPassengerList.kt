@@ -55,6 +55,7 @@ class PickupPassengerList : BaseFragment() {
     var newOtp = ""
     var seatNum: String? = null
     var passengerStatus = ""
+    val serviceStageViewModel by lazy { ServiceStageViewModelProvider(this, null, FragmentOwnerForServiceStage(this), null, null)() }
 
     private val scanLauncher = registerForActivityResult(ScanContract()) { result ->
         result.contents?.let { qrresponse = it }

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel
-import viewmodel.ViewModelResolver
-import barcode.BarcodeGenerator
-import qualifier.Qualifier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 
 class ServiceStageViewModelProvider(
@@ -27,11 +27,11 @@ class ServiceStageViewModelProvider(
         val defaultExtras = extrasProducer?.invoke()
             ?: fragment.defaultViewModelCreationExtras
 
-        val scope = BarcodeGenerator.getScope(fragment)
+        val scope = fragment.getKoinScope()
 
         // The parameters producer is handed over unevaluated and is never called here.
-        return ViewModelResolver.resolveViewModel(
-            viewModelClass = ServiceStageViewModel::class,
+        return resolveViewModel(
+            vmClass = ServiceStageViewModel::class,
             viewModelStore = store,
             extras = defaultExtras,
             qualifier = qualifier,

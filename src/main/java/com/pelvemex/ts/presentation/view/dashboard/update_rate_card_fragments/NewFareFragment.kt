@@ -28,6 +28,7 @@ import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.reques
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.ReqBodyNew
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.response.UpdateRateCardFareResponse
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.dialog.DialogUtils
@@ -47,6 +48,9 @@ class NewFareFragment : BaseFragment() {
     }
     val singleViewModel: BranchFareViewModel by lazy {
         NewFareFragmentViewModelDefault2(this, null, NewFareFragmentFragmentProvider1(this), null, null).invoke() as BranchFareViewModel
+    }
+    val sharedViewModel: SharedViewModel by lazy {
+        NewFareFragmentViewModelDefault1(this, null, NewFareFragmentFragmentProvider(this), null, null).invoke() as SharedViewModel
     }
     var branchCityWiseFareList = arrayListOf<CityWiseFare>()
     var onlineCityWiseFareList = arrayListOf<CityWiseFare>()

@@ -1,0 +1,3 @@
+package com.pelvemex.ts.presentation.viewModel
+
+class BusTrackingViewModel<T> : BaseViewModel()

@@ -1,0 +1,5 @@
+package unnamed
+
+import com.pelvemex.ts.presentation.viewModel.BaseViewModel
+
+class FareCalculationViewModel : BaseViewModel()
