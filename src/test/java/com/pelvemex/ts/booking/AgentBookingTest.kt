@@ -17,6 +17,14 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
+import androidx.fragment.app.FragmentActivity
+import com.pelvemex.ts.databinding.ChildFiltersBinding
+import com.pelvemex.ts.databinding.ChildMyBookingsBinding
+import com.pelvemex.ts.databinding.ChildNextDatesBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.view.fragments.MyBookingsFragment
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import org.robolectric.shadows.ShadowDialog
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -74,5 +82,34 @@ class AgentBookingTest : ServerTest() {
         waitFor("the answer") { tab.binding.includeProgress.root.visibility == View.GONE }
         assertEquals(View.VISIBLE, tab.binding.tvNoService.visibility)
         assertEquals(0, tab.service.size)
+    }
+
+    @Test
+    fun theAgentsOwnBookingsOfADateAreListedFilteredByStatusAndOpenTheirTicket() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent"), "pref logged in user")
+        // no first-commit piece hosts my bookings, so it is shown in a bare activity
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = MyBookingsFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        fun shown() = rows(screen.binding.rvBookings).map { ChildMyBookingsBinding.bind(it) }
+        waitFor("today's bookings") { screen.binding.rvBookings.adapter != null }
+        assertEquals(listOf("PX1002 Phone Blocked"), shown().map { "${it.tvPnr.text} ${it.tvStatus.text}" })
+
+        val dates = screen.binding.rvDates.adapter!!
+        ChildNextDatesBinding.bind(dates.createViewHolder(screen.binding.rvDates, 0).also { dates.bindViewHolder(it, 1) }.itemView).layoutToday.performClick()
+        waitFor("tomorrow's bookings") { shown().map { it.tvPnr.text.toString() } == listOf("PX1003") }
+        assertEquals("Karan Patil (5)", shown()[0].tvPassengers.text.toString())
+        shown()[0].viewTicket.performClick()
+        val ticket = shadowOf(host).nextStartedActivity
+        assertEquals(TicketDetailsActivityCompose::class.java.name, ticket.component?.className)
+        assertEquals("PX1003", ticket.getStringExtra(host.getString(R.string.TICKET_NUMBER)))
+
+        screen.binding.btnFilter.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        rows(dialog.findViewById<RecyclerView>(R.id.rvFilters)!!).map { ChildFiltersBinding.bind(it) }.first { it.radioItem.text.toString() == "Cancelled" }.layoutParent.performClick()
+        dialog.findViewById<View>(R.id.btnApplyFilter)!!.performClick()
+        waitFor("no cancelled tickets") { screen.binding.rvBookings.adapter?.itemCount == 0 }
+        assertEquals(View.VISIBLE, screen.binding.tvNoData.visibility)
     }
 }

@@ -1936,6 +1936,26 @@ final class Api {
             x.add("updated_by", me(r).get("id"));
             return ok(transaction(st, x));
         });
+        // the agent's own bookings: the user's tickets of a travel date, by status (booked, phone_block, cancelled)
+        t.put("myBookingsApi", (st, r, s) -> {
+            JsonArray rows = new JsonArray();
+            LocalDate day = date(st, r);
+            for (JsonObject b : st.filter("bookings", b -> str(b, "booked_by").equals(str(me(r), "id")) && str(b, "travel_date").equals(day.format(Store.YMD)))) {
+                String status = str(b, "status").equals("active") ? str(b, "type") : "cancelled";
+                if (!r.s("status").isEmpty() && !r.s("status").equals(status)) continue;
+                JsonObject rt = st.route(st.service(b.get("reservation_id").getAsLong()));
+                List<String> names = new ArrayList<>(), seats = new ArrayList<>();
+                for (JsonElement e : b.getAsJsonArray("seats")) {
+                    names.add(str(e.getAsJsonObject(), "name"));
+                    seats.add(str(e.getAsJsonObject(), "number"));
+                }
+                rows.add(o("pnr_number", str(b, "pnr"), "status", status.equals("booked") ? "Booked" : status.equals("phone_block") ? "Phone Blocked" : "Cancelled",
+                        "travel_date", str(b, "travel_date"), "service_number", str(st.service(b.get("reservation_id").getAsLong()), "number"),
+                        "origin", st.cityName(rt.get("origin_id").getAsInt()), "destination", st.cityName(rt.get("destination_id").getAsInt()),
+                        "seat_numbers", String.join(",", seats), "passengers", String.join(", ", names), "amount", Store.total(b)));
+            }
+            return ok(rows);
+        });
 
     }
 

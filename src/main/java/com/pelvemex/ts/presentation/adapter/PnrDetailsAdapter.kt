@@ -35,7 +35,7 @@ class PnrDetailsAdapter(val activity: Activity, val tickets: List<Body>) : Recyc
         holder.binding.imgMore.setOnClickListener {
             val popup = PopupMenu(activity, it)
             popup.menuInflater.inflate(R.menu.mybooking_options, popup.menu)
-            popup.setOnMenuItemClickListener { item -> onPnrMenuItemClick(this, pnr, item) }
+            popup.setOnMenuItemClickListener(MenuItemClickListener(1, this@PnrDetailsAdapter, pnr))
             popup.show()
         }
     }

@@ -18,6 +18,7 @@ import com.pelvemex.ts.domain.pojo.update_notification.request.UpdateNotificatio
 import com.pelvemex.ts.domain.repository.SharedRepository
 import com.pelvemex.ts.domain.repository.newFetchNotification
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
+import com.pelvemex.ts.presentation.adapter.MenuItemClickListener
 import com.pelvemex.ts.presentation.adapter.NotificationChildAdapter
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -107,7 +108,7 @@ class NotificationsActivityNew : AppCompatActivity() {
         fun onFourthViewClick(activity: NotificationsActivityNew, view: View) {
             val menu = PopupMenu(activity, view)
             menu.menuInflater.inflate(R.menu.notification_menu, menu.menu)
-            menu.setOnMenuItemClickListener { onNotificationMenuItemClick(activity, menu, it) }
+            menu.setOnMenuItemClickListener(MenuItemClickListener(3, activity, menu))
             menu.show()
         }
 
