@@ -1,6 +1,8 @@
 package com.pelvemex.ts.reports
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -32,6 +34,9 @@ import com.pelvemex.ts.presentation.view.fragments.FragmentFavouriteReports
 import com.pelvemex.ts.presentation.view.fragments.FragmentReports
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -123,6 +128,15 @@ class ReportScreensTest : ServerTest() {
         waitFor("my tickets") { mine.binding.listRV.adapter?.itemCount == 2 }
         assertEquals("4", mine.binding.totalSeatsValueTV.text.toString())
         assertEquals(setOf("PX1001", "PX1004"), (0..1).map { ChildBookedByYouReportBinding.bind(row(mine.binding.listRV, it)).pnrNumberTV.text.toString() }.toSet())
+        // its calendar narrows the report to one day, and its share sends that day's tickets
+        mine.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
+        val today = LocalDate.now()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(today.year, today.monthValue - 1, today.dayOfMonth) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("today's tickets") { mine.binding.listRV.adapter?.itemCount == 1 }
+        mine.binding.updateRatecardToolbar.imgShare.performClick()
+        val shared = shadowOf(mine).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.contains("PX1001") && !shared.contains("PX1004"))
 
         // the inspection is of one travel date: today's PM-101
         choose(reports.binding.acSelectCustomDate, "Today")

@@ -1,16 +1,10 @@
 package com.pelvemex.ts.presentation.view.activity
 
-import android.app.DatePickerDialog
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.Gson
-import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityBookedByYouReportBinding
 import com.pelvemex.ts.databinding.ChildBookedByYouReportBinding
-import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
@@ -19,25 +13,21 @@ import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
-import java.time.LocalDate
 
-class BookedByYouReportActivity : BaseActivity() {
+class BookedByYouReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityBookedByYouReportBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
-    private lateinit var reqBody: ReqBody
-    private var rows: List<Map<*, *>> = listOf()
-    private var pages = 1
 
     override fun initUI() {
         binding = ActivityBookedByYouReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+        readRequest()
         binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
-        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { finish() }
-        binding.updateRatecardToolbar.imgShare.setOnClickListener { share() }
-        binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener { pickDate() }
-        binding.prevPageBT.setOnClickListener { turnPage(-1) }
-        binding.nextButtonBT.setOnClickListener { turnPage(1) }
+        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(BookedByYouClickListener(this, 0))
+        binding.updateRatecardToolbar.imgShare.setOnClickListener(BookedByYouClickListener(this, 1))
+        binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(BookedByYouClickListener(this, 2))
+        binding.prevPageBT.setOnClickListener(BookedByYouClickListener(this, 3))
+        binding.nextButtonBT.setOnClickListener(BookedByYouClickListener(this, 4))
         ViewUtils.hide(binding.pagenationRV)
         binding.listRV.layoutManager = LinearLayoutManager(this)
         lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
@@ -48,19 +38,13 @@ class BookedByYouReportActivity : BaseActivity() {
         runReport()
     }
 
-    private fun runReport() {
+    override fun runReport() {
         binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
         allReportsViewModel.ticketsBookedByYouApi(PreferenceUtils.getLogin().api_key, reqBody, PreferenceUtils.getlang())
     }
 
     private fun showReport(report: Map<*, *>) {
-        val result = report["result"] as? Map<*, *>
-        if ((report["code"] as? Number)?.toInt() != 200 || result == null) {
-            showToast(report["message"]?.toString() ?: getString(R.string.server_error))
-            return
-        }
-        rows = (result["tickets"] as List<*>).map { it as Map<*, *> }
-        pages = (report["number_of_pages"] as? Number)?.toInt() ?: 1
+        val result = readReport(report, "tickets") ?: return
         binding.totalSeatsValueTV.text = result.text("total_seats")
         binding.totalAmountValueTV.text = result.text("total_amount")
         binding.listRV.adapter = ReportRowsAdapter(rows, ChildBookedByYouReportBinding::inflate) { row, it ->
@@ -72,28 +56,23 @@ class BookedByYouReportActivity : BaseActivity() {
         }
     }
 
-    private fun share() {
-        val text = rows.joinToString("\n", "${binding.updateRatecardToolbar.textHeaderTitle.text} ${binding.updateRatecardToolbar.headerTitleDesc.text}\n") { "${it.text("pnr_number")} ${it.text("travel_date")}: ${it.text("amount")}" }
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
-    }
-
-    private fun pickDate() {
-        val from = runCatching { LocalDate.parse(reqBody.fromDate) }.getOrElse { LocalDate.now() }
-        DatePickerDialog(this, { _, year, month, day ->
-            val date = LocalDate.of(year, month + 1, day).toString()
-            reqBody = reqBody.copy(fromDate = date, toDate = date, travelDate = date, page = 1)
-            runReport()
-        }, from.year, from.monthValue - 1, from.dayOfMonth).show()
-    }
-
-    private fun turnPage(step: Int) {
-        val page = (reqBody.page ?: 1) + step
-        if (page < 1 || page > pages) return
-        reqBody = reqBody.copy(page = page)
-        runReport()
-    }
-
     companion object {
+        @JvmStatic
+        fun onFirstViewClick(activity: BookedByYouReportActivity, v: View) = activity.finish()
 
+        @JvmStatic
+        fun onSecondViewClick(activity: BookedByYouReportActivity, v: View) =
+            activity.share("${activity.binding.updateRatecardToolbar.textHeaderTitle.text} ${activity.binding.updateRatecardToolbar.headerTitleDesc.text}") {
+                "${it.text("pnr_number")} ${it.text("travel_date")}: ${it.text("amount")}"
+            }
+
+        @JvmStatic
+        fun onThirdViewClick(activity: BookedByYouReportActivity, v: View) = activity.pickDate()
+
+        @JvmStatic
+        fun onFourthViewClick(activity: BookedByYouReportActivity, v: View) = activity.turnPage(-1)
+
+        @JvmStatic
+        fun onFifthViewClick(activity: BookedByYouReportActivity, v: View) = activity.turnPage(1)
     }
 }

@@ -1,16 +1,10 @@
 package com.pelvemex.ts.presentation.view.activity
 
-import android.app.DatePickerDialog
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.Gson
-import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityBusServiceCollectionDetailedReportBinding
 import com.pelvemex.ts.databinding.ChildBusServiceCollectionReportBinding
-import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
@@ -19,23 +13,22 @@ import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
-import java.time.LocalDate
 
-class BusServiceCollectionDetailedReportActivity : BaseActivity() {
+class BusServiceCollectionDetailedReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityBusServiceCollectionDetailedReportBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
-    private lateinit var reqBody: ReqBody
-    private var rows: List<Map<*, *>> = listOf()
-    private var pages = 1
 
     override fun initUI() {
         binding = ActivityBusServiceCollectionDetailedReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+        readRequest()
         binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { finish() }
-        binding.updateRatecardToolbar.imgShare.setOnClickListener { share() }
-        binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener { pickDate() }
+        binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(BusServiceCollectionDetailedClickListener(this, 0))
+        binding.updateRatecardToolbar.imgDownload.setOnClickListener(BusServiceCollectionDetailedClickListener(this, 1))
+        binding.updateRatecardToolbar.imgShare.setOnClickListener(BusServiceCollectionDetailedClickListener(this, 2))
+        binding.updateRatecardToolbar.imageHeaderPrint.setOnClickListener(BusServiceCollectionDetailedClickListener(this, 3))
+        binding.updateRatecardToolbar.selectedTV.setOnClickListener(BusServiceCollectionDetailedClickListener(this, 4))
         binding.prevPageBT.setOnClickListener { turnPage(-1) }
         binding.nextButtonBT.setOnClickListener { turnPage(1) }
         ViewUtils.hide(binding.pagenationRV)
@@ -48,20 +41,13 @@ class BusServiceCollectionDetailedReportActivity : BaseActivity() {
         runReport()
     }
 
-    private fun runReport() {
+    override fun runReport() {
         binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
         allReportsViewModel.busServiceCollectionApi(PreferenceUtils.getLogin().api_key, reqBody, "", PreferenceUtils.getlang())
     }
 
     private fun showReport(report: Map<*, *>) {
-        val result = report["result"] as? Map<*, *>
-        if ((report["code"] as? Number)?.toInt() != 200 || result == null) {
-            showToast(report["message"]?.toString() ?: getString(R.string.server_error))
-            return
-        }
-        rows = (result["tickets"] as List<*>).map { it as Map<*, *> }
-        pages = (report["number_of_pages"] as? Number)?.toInt() ?: 1
-
+        val result = readReport(report, "tickets") ?: return
         binding.listRV.adapter = ReportRowsAdapter(rows, ChildBusServiceCollectionReportBinding::inflate) { row, it ->
             row.tvCoachNumber.text = it.text("service_number")
             row.pnrTV.text = it.text("pnr_number")
@@ -73,28 +59,22 @@ class BusServiceCollectionDetailedReportActivity : BaseActivity() {
         }
     }
 
-    private fun share() {
-        val text = rows.joinToString("\n", "${binding.updateRatecardToolbar.textHeaderTitle.text} ${binding.updateRatecardToolbar.headerTitleDesc.text}\n") { "${it.text("pnr_number")} ${it.text("service_number")}: ${it.text("amount")}" }
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
-    }
-
-    private fun pickDate() {
-        val from = runCatching { LocalDate.parse(reqBody.fromDate) }.getOrElse { LocalDate.now() }
-        DatePickerDialog(this, { _, year, month, day ->
-            val date = LocalDate.of(year, month + 1, day).toString()
-            reqBody = reqBody.copy(fromDate = date, toDate = date, travelDate = date, page = 1)
-            runReport()
-        }, from.year, from.monthValue - 1, from.dayOfMonth).show()
-    }
-
-    private fun turnPage(step: Int) {
-        val page = (reqBody.page ?: 1) + step
-        if (page < 1 || page > pages) return
-        reqBody = reqBody.copy(page = page)
-        runReport()
-    }
+    private fun share() = share("${binding.updateRatecardToolbar.textHeaderTitle.text} ${binding.updateRatecardToolbar.headerTitleDesc.text}") { "${it.text("pnr_number")} ${it.text("service_number")}: ${it.text("amount")}" }
 
     companion object {
+        @JvmStatic
+        fun onDetailedFilterClick(activity: BusServiceCollectionDetailedReportActivity, view: View) = activity.pickDate()
 
+        @JvmStatic
+        fun onDetailedExportClick(activity: BusServiceCollectionDetailedReportActivity, view: View) = activity.share()
+
+        @JvmStatic
+        fun onDetailedShareClick(activity: BusServiceCollectionDetailedReportActivity, view: View) = activity.share()
+
+        @JvmStatic
+        fun onDetailedPrintClick(activity: BusServiceCollectionDetailedReportActivity, view: View) = activity.share()
+
+        @JvmStatic
+        fun onDetailedRefreshClick(activity: BusServiceCollectionDetailedReportActivity, view: View) = activity.runReport()
     }
 }

@@ -1,16 +1,10 @@
 package com.pelvemex.ts.presentation.view.activity
 
-import android.app.DatePickerDialog
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.Gson
-import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityCheckingInspectorReportBinding
 import com.pelvemex.ts.databinding.ChildCheckingInspectorReportBinding
-import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
@@ -19,19 +13,15 @@ import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
-import java.time.LocalDate
 
-class CheckingInspectorReportActivity : BaseActivity() {
+class CheckingInspectorReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityCheckingInspectorReportBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
-    private lateinit var reqBody: ReqBody
-    private var rows: List<Map<*, *>> = listOf()
-    private var pages = 1
 
     override fun initUI() {
         binding = ActivityCheckingInspectorReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+        readRequest()
         binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { finish() }
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(CheckingInspectorReportClickListener(this, 0))
@@ -51,20 +41,13 @@ class CheckingInspectorReportActivity : BaseActivity() {
         runReport()
     }
 
-    private fun runReport() {
+    override fun runReport() {
         binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
         allReportsViewModel.checkingInspectorReportApi(PreferenceUtils.getLogin().api_key, reqBody, PreferenceUtils.getlang(), true)
     }
 
     private fun showReport(report: Map<*, *>) {
-        val result = report["result"] as? Map<*, *>
-        if ((report["code"] as? Number)?.toInt() != 200 || result == null) {
-            showToast(report["message"]?.toString() ?: getString(R.string.server_error))
-            return
-        }
-        rows = (result["data"] as List<*>).map { it as Map<*, *> }
-        pages = (report["number_of_pages"] as? Number)?.toInt() ?: 1
-
+        val result = readReport(report, "data") ?: return
         binding.listRV.adapter = ReportRowsAdapter(rows, ChildCheckingInspectorReportBinding::inflate) { row, it ->
             row.serviceNameTV.text = it.text("service_name")
             row.totalSeatsValueTV.text = it.text("total_seats")
@@ -75,26 +58,7 @@ class CheckingInspectorReportActivity : BaseActivity() {
         }
     }
 
-    private fun share() {
-        val text = rows.joinToString("\n", "${binding.updateRatecardToolbar.textHeaderTitle.text} ${binding.updateRatecardToolbar.headerTitleDesc.text}\n") { "${it.text("service_name")}: ${it.text("reserved_seats")}/${it.text("total_seats")}" }
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
-    }
-
-    private fun pickDate() {
-        val from = runCatching { LocalDate.parse(reqBody.fromDate) }.getOrElse { LocalDate.now() }
-        DatePickerDialog(this, { _, year, month, day ->
-            val date = LocalDate.of(year, month + 1, day).toString()
-            reqBody = reqBody.copy(fromDate = date, toDate = date, travelDate = date, page = 1)
-            runReport()
-        }, from.year, from.monthValue - 1, from.dayOfMonth).show()
-    }
-
-    private fun turnPage(step: Int) {
-        val page = (reqBody.page ?: 1) + step
-        if (page < 1 || page > pages) return
-        reqBody = reqBody.copy(page = page)
-        runReport()
-    }
+    private fun share() = share("${binding.updateRatecardToolbar.textHeaderTitle.text} ${binding.updateRatecardToolbar.headerTitleDesc.text}") { "${it.text("service_name")}: ${it.text("reserved_seats")}/${it.text("total_seats")}" }
 
     companion object {
         @JvmStatic

@@ -4,11 +4,8 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.Gson
 import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityMealsReportBinding
-import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.domain.pojo.reports.ReportsResponse
 import com.pelvemex.ts.presentation.adapter.MealReportDateAdapter
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
@@ -20,16 +17,15 @@ import unnamed.gone
 import unnamed.visible
 import java.text.DecimalFormat
 
-class MealsReportActivity : BaseActivity() {
+class MealsReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityMealsReportBinding
     private val restaurantViewModel by viewModel<RestaurantViewModel>()
-    private lateinit var reqBody: ReqBody
     private var report: ReportsResponse? = null
 
     override fun initUI() {
         binding = ActivityMealsReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+        readRequest()
         binding.showHideDetails.setOnClickListener(MealsReportClickListener(this, 0))
         binding.prevPageBT.setOnClickListener(MealsReportClickListener(this, 1))
         binding.nextButtonBT.setOnClickListener(MealsReportClickListener(this, 2))
@@ -46,7 +42,7 @@ class MealsReportActivity : BaseActivity() {
         runReport()
     }
 
-    private fun runReport() {
+    override fun runReport() {
         binding.progressBarList.visible()
         restaurantViewModel.getReportApi(reqBody.fromDate, reqBody.toDate, reqBody.isDetailed != false, reqBody.paymentType, reqBody.page ?: 1, reqBody.perPage ?: 10)
     }
@@ -58,6 +54,7 @@ class MealsReportActivity : BaseActivity() {
             return
         }
         report = response
+        pages = response.numberOfPages ?: 1
         val result = response.result
         val currency = privilegeBase?.currency ?: getString(R.string.rupess_symble)
         val format = privilegeBase?.currencyFormat ?: ""
@@ -66,13 +63,6 @@ class MealsReportActivity : BaseActivity() {
         binding.tvNoOfPassengers.text = (result.passengersVisited ?: 0).toString()
         binding.tvNetRevenueAmount.text = "$currency " + if (format.isEmpty()) (result.netRevenue ?: 0.0).toString() else DecimalFormat(format).format(result.netRevenue ?: 0.0)
         binding.mealDateRecyclerView.adapter = MealReportDateAdapter(result.data ?: arrayListOf(), currency, format, this)
-    }
-
-    private fun turnPage(step: Int) {
-        val page = (reqBody.page ?: 1) + step
-        if (page < 1 || page > (report?.numberOfPages ?: 1)) return
-        reqBody = reqBody.copy(page = page)
-        runReport()
     }
 
     companion object {

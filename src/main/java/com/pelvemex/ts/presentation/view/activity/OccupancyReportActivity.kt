@@ -1,16 +1,10 @@
 package com.pelvemex.ts.presentation.view.activity
 
-import android.app.DatePickerDialog
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.Gson
-import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityOccupancyReportBinding
 import com.pelvemex.ts.databinding.ChildOccupancyReportBinding
-import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
@@ -19,19 +13,15 @@ import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
-import java.time.LocalDate
 
-class OccupancyReportActivity : BaseActivity() {
+class OccupancyReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityOccupancyReportBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
-    private lateinit var reqBody: ReqBody
-    private var rows: List<Map<*, *>> = listOf()
-    private var pages = 1
 
     override fun initUI() {
         binding = ActivityOccupancyReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+        readRequest()
         binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(OccupancyReportClickListener(this, 0))
         binding.updateRatecardToolbar.imgShare.setOnClickListener(OccupancyReportClickListener(this, 1))
@@ -48,19 +38,13 @@ class OccupancyReportActivity : BaseActivity() {
         runReport()
     }
 
-    private fun runReport() {
+    override fun runReport() {
         binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
         allReportsViewModel.occupancyReportApi(reqBody.copy(apiKey = PreferenceUtils.getLogin().api_key), true)
     }
 
     private fun showReport(report: Map<*, *>) {
-        val result = report["result"] as? Map<*, *>
-        if ((report["code"] as? Number)?.toInt() != 200 || result == null) {
-            showToast(report["message"]?.toString() ?: getString(R.string.server_error))
-            return
-        }
-        rows = (result["data"] as List<*>).map { it as Map<*, *> }
-        pages = (report["number_of_pages"] as? Number)?.toInt() ?: 1
+        val result = readReport(report, "data") ?: return
         binding.totalCountValueTV.text = result.text("total_count")
         binding.listRV.adapter = ReportRowsAdapter(rows, ChildOccupancyReportBinding::inflate) { row, it ->
             row.serviceNumberTV.text = it.text("service_number")
@@ -76,37 +60,18 @@ class OccupancyReportActivity : BaseActivity() {
         fun onFirstViewClick(activity: OccupancyReportActivity, v: View) = activity.finish()
 
         @JvmStatic
-        fun onSecondViewClick(activity: OccupancyReportActivity, v: View) {
-            val text = activity.rows.joinToString("\n", "${activity.binding.updateRatecardToolbar.textHeaderTitle.text} ${activity.binding.updateRatecardToolbar.headerTitleDesc.text}\n") {
+        fun onSecondViewClick(activity: OccupancyReportActivity, v: View) =
+            activity.share("${activity.binding.updateRatecardToolbar.textHeaderTitle.text} ${activity.binding.updateRatecardToolbar.headerTitleDesc.text}") {
                 "${it.text("service_number")}: ${it.text("total_seats")}/${it.text("total_capacity")}"
             }
-            activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
-        }
 
         @JvmStatic
-        fun onThirdViewClick(activity: OccupancyReportActivity, v: View) {
-            val from = runCatching { LocalDate.parse(activity.reqBody.fromDate) }.getOrElse { LocalDate.now() }
-            DatePickerDialog(activity, { _, year, month, day ->
-                val date = LocalDate.of(year, month + 1, day).toString()
-                activity.reqBody = activity.reqBody.copy(fromDate = date, toDate = date, page = 1)
-                activity.runReport()
-            }, from.year, from.monthValue - 1, from.dayOfMonth).show()
-        }
+        fun onThirdViewClick(activity: OccupancyReportActivity, v: View) = activity.pickDate(travelDate = false)
 
         @JvmStatic
-        fun onFourthViewClick(activity: OccupancyReportActivity, v: View) {
-            val page = activity.reqBody.page ?: 1
-            if (page <= 1) return
-            activity.reqBody = activity.reqBody.copy(page = page - 1)
-            activity.runReport()
-        }
+        fun onFourthViewClick(activity: OccupancyReportActivity, v: View) = activity.turnPage(-1)
 
         @JvmStatic
-        fun onFifthViewClick(activity: OccupancyReportActivity, v: View) {
-            val page = activity.reqBody.page ?: 1
-            if (page >= activity.pages) return
-            activity.reqBody = activity.reqBody.copy(page = page + 1)
-            activity.runReport()
-        }
+        fun onFifthViewClick(activity: OccupancyReportActivity, v: View) = activity.turnPage(1)
     }
 }

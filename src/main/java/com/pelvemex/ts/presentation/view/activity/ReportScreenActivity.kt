@@ -1,0 +1,62 @@
+package com.pelvemex.ts.presentation.view.activity
+
+import android.app.DatePickerDialog
+import android.content.Intent
+import com.google.gson.Gson
+import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
+import com.pelvemex.ts.utils.showToast
+import java.time.LocalDate
+
+/**
+ * What the report screens share: the request they are started with ("req_body"), the rows and pages of the
+ * last answer, the date pick, the page turn and the share of the rows. Each screen asks its own report and
+ * shows its own rows.
+ */
+abstract class ReportScreenActivity : BaseActivity() {
+    lateinit var reqBody: ReqBody
+    var rows: List<Map<*, *>> = listOf()
+    var pages = 1
+
+    abstract fun runReport()
+
+    fun readRequest() {
+        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+    }
+
+    /** The result of a report answered with 200, its rows (under [listKey]) and pages kept; else its message is shown. */
+    fun readReport(report: Map<*, *>, listKey: String): Map<*, *>? {
+        val result = report["result"] as? Map<*, *>
+        if ((report["code"] as? Number)?.toInt() != 200 || result == null) {
+            showToast(report["message"]?.toString() ?: getString(R.string.server_error))
+            return null
+        }
+        rows = (result[listKey] as List<*>).map { it as Map<*, *> }
+        pages = (report["number_of_pages"] as? Number)?.toInt() ?: 1
+        return result
+    }
+
+    /** The day picked becomes the report's range (and, with [travelDate], its travel date), from the first page. */
+    fun pickDate(travelDate: Boolean = true) {
+        val from = runCatching { LocalDate.parse(reqBody.fromDate) }.getOrElse { LocalDate.now() }
+        DatePickerDialog(this, { _, year, month, day ->
+            val date = LocalDate.of(year, month + 1, day).toString()
+            reqBody = reqBody.copy(fromDate = date, toDate = date, travelDate = if (travelDate) date else reqBody.travelDate, page = 1)
+            runReport()
+        }, from.year, from.monthValue - 1, from.dayOfMonth).show()
+    }
+
+    fun turnPage(step: Int) {
+        val page = (reqBody.page ?: 1) + step
+        if (page < 1 || page > pages) return
+        reqBody = reqBody.copy(page = page)
+        runReport()
+    }
+
+    /** Shares [title] and one [line] a row as text. */
+    fun share(title: String, line: (Map<*, *>) -> String) {
+        val text = rows.joinToString("\n", "$title\n", transform = line)
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+    }
+}
