@@ -1625,4 +1625,12 @@ interface ApiInterface {
         @Query("travel_date") travelDate: String,
         @Query("status") status: String,
     ): Response<com.pelvemex.ts.domain.pojo.my_bookings.response.MyBookingsResponse>
+
+    // the booking tab's last booked tickets
+    @GET("api/recentBookingsApi")
+    suspend fun recentBookingsApi(
+        @Query("api_key") apiKey: String,
+        @Query("limit") limit: Int,
+        @Query("locale") locale: String,
+    ): Response<com.pelvemex.ts.domain.pojo.recent_bookings.RecentBookingsResponse>
 }

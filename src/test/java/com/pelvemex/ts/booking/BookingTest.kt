@@ -33,6 +33,7 @@ import android.widget.TextView
 import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
+import com.pelvemex.ts.databinding.ChildLastBookedBinding
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.login.ServerTest
@@ -136,6 +137,22 @@ class BookingTest : ServerTest() {
         val search = shadowOf(activity).nextStartedActivity
         assertEquals(BusDetailsActivity::class.java.name, search.component?.className)
         assertEquals("1 3", "${search.getStringExtra("origin_id")} ${search.getStringExtra("destination_id")}")
+    }
+
+    @Test
+    fun theUsersLastBookedTicketsAreListedAndOneIsSearchedAgainOrOpened() {
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
+        val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        waitFor("last booked") { fragment.binding.rvLastBooked.adapter?.itemCount == 2 }
+        val last = rows(fragment.binding.rvLastBooked).map { ChildLastBookedBinding.bind(it) }
+        assertEquals(listOf("PX1001 Pune - Mumbai", "PX1004 Pune - Nashik"), last.map { "${it.tvPnr.text} ${it.tvSrcDest.text}" })
+        last[0].root.performClick()
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals(BusDetailsActivity::class.java.name, search.component?.className)
+        assertEquals("1 2", "${search.getStringExtra("origin_id")} ${search.getStringExtra("destination_id")}")
+        last[1].imgEdit.performClick()
+        assertEquals("PX1004", shadowOf(activity).nextStartedActivity.getStringExtra(activity.getString(R.string.TICKET_NUMBER)))
     }
 
     @Test

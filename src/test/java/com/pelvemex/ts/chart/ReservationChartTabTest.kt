@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.pelvemex.ts.databinding.ChildNextDatesBinding
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -72,6 +73,16 @@ class ReservationChartTabTest : ServerTest() {
         waitFor("unblock answer") { ShadowToast.getTextOfLatestToast() == "Service unblocked" }
         assertEquals("Active", row.routeStatus.text.toString())
         assertTrue(!blockedOnServer())
+    }
+
+    @Test
+    fun aDateOfTheStripShowsThatDaysServicesOfTheChart() {
+        val tab = chartTab()
+        val dates = tab.binding.rvChatDates.adapter!!
+        val before = tab.binding.rvreservationPickup.adapter
+        ChildNextDatesBinding.bind(dates.createViewHolder(tab.binding.rvChatDates, 0).also { dates.bindViewHolder(it, 1) }.itemView).layoutToday.performClick()
+        assertEquals(LocalDate.now().plusDays(1).toString(), tab.ymdDate)
+        waitFor("tomorrow's services") { tab.binding.rvreservationPickup.adapter !== before && tab.binding.rvreservationPickup.adapter?.itemCount == 2 }
     }
 
     @Test

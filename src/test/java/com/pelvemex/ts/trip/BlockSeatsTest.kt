@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
 import com.pelvemex.ts.R
@@ -80,6 +81,11 @@ class BlockSeatsTest {
         assertEquals(free.joinToString(", "), activity.binding.tvSeatSelected.text.toString())
 
         pickReason(activity, 1)
+        // the user-type drop lists the operator's branches and agencies; a checked one is the blocks' user type
+        waitFor("user types") { activity.binding.sUserType.adapter?.count == 2 }
+        activity.binding.sUserType.adapter.getView(1, null, ListView(activity)).findViewById<CheckBox>(R.id.tvItem)!!.performClick()
+        assertEquals("Mumbai Dadar Agency - agent", activity.binding.sUserType.text.toString())
+        assertEquals("Mumbai Dadar Agency - agent", activity.userType)
         activity.binding.btnBlockSeats.performClick()
         waitFor("seats blocked") { ShadowToast.getTextOfLatestToast() == "Seats blocked" }
         waitFor("blocked seats shown") { activity.binding.tvBlocked.text.toString() == free.joinToString(", ") }

@@ -1956,6 +1956,21 @@ final class Api {
             }
             return ok(rows);
         });
+        // the booking tab's last booked: the user's live tickets, the latest booked first
+        t.put("recentBookingsApi", (st, r, s) -> {
+            List<JsonObject> mine = st.bookings(b -> str(b, "booked_by").equals(str(me(r), "id")) && !str(b, "type").equals("block"));
+            mine.sort((a, b) -> (str(b, "booked_on") + str(b, "pnr")).compareTo(str(a, "booked_on") + str(a, "pnr")));
+            JsonArray rows = new JsonArray();
+            for (JsonObject b : mine.subList(0, Math.min(mine.size(), (int) r.l(5, "limit")))) {
+                JsonObject rt = st.route(st.service(b.get("reservation_id").getAsLong()));
+                List<String> names = new ArrayList<>();
+                for (JsonElement e : b.getAsJsonArray("seats")) if (str(e.getAsJsonObject(), "status").equals("booked")) names.add(str(e.getAsJsonObject(), "name"));
+                rows.add(o("pnr_number", str(b, "pnr"), "origin_id", str(rt, "origin_id"), "origin", st.cityName(rt.get("origin_id").getAsInt()),
+                        "destination_id", str(rt, "destination_id"), "destination", st.cityName(rt.get("destination_id").getAsInt()),
+                        "travel_date", str(b, "travel_date"), "passengers", String.join(", ", names), "amount", Store.total(b)));
+            }
+            return ok(rows);
+        });
 
     }
 

@@ -31,7 +31,7 @@ class SelectSpinner2Adapter(
         // A fresh row is inflated on every call, so the check state always comes from
         // selectedUserTypeList, not a recycled view.
         val view = LayoutInflater.from(context).inflate(R.layout.spinner_dropdown_item_witch_checkbox, parent, false)
-        val label: CheckBox = view.findViewById(textViewResourceId)
+        val label: CheckBox = view.findViewById<CheckBox>(textViewResourceId)!!
         if(selectedUserTypeList.contains(getItem(position))) {
             label.isChecked = true
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.pelvemex.ts.domain.pojo.recent_bookings.RecentBooking
 import com.pelvemex.ts.domain.pojo.recent_search.RecentSearch
 import com.pelvemex.ts.domain.repository.RecentSearchRepository
 import com.pelvemex.ts.domain.repository.SharedRepository
@@ -17,6 +18,7 @@ class RecentSearchViewModel(private val recentSearchRepository: RecentSearchRepo
     private val _recentSearch = MutableLiveData<List<RecentSearch>>()
     val recentSearch: LiveData<List<RecentSearch>> get() = _recentSearch
     val messageSharedFlow = MutableSharedFlow<String>()
+    val recentBookings = MutableLiveData<List<RecentBooking>>()
 
     fun recentSearchApi(apiKey: String, limit: Int, locale: String) {
         viewModelScope.launch {
@@ -28,6 +30,19 @@ class RecentSearchViewModel(private val recentSearchRepository: RecentSearchRepo
                     is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
                     else -> {}
                 }
+            }
+        }
+    }
+
+    fun recentBookingsApi(apiKey: String, limit: Int, locale: String) {
+        viewModelScope.launch {
+            try {
+                val response = recentSearchRepository.recentBookingsApi(apiKey, limit, locale)
+                val body = response.body()
+                if (response.isSuccessful && body?.result != null) recentBookings.postValue(body.result)
+                else messageSharedFlow.emit(body?.message ?: "${response.code()} ${response.errorBody()?.string()}")
+            } catch (e: Exception) {
+                messageSharedFlow.emit(e.message.toString())
             }
         }
     }

@@ -19,6 +19,8 @@ import com.pelvemex.ts.domain.pojo.unblock_seat.request.SearchbusParams
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail as TicketPassengerDetail
 import com.pelvemex.ts.domain.pojo.unblock_seat.request.Ticket
 import com.pelvemex.ts.presentation.adapter.ReleaseTicketPassengersListAdapter
+import com.pelvemex.ts.presentation.adapter.SelectSpinner2Adapter
+import com.pelvemex.ts.domain.pojo.SpinnerItems2
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
@@ -32,7 +34,7 @@ import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BlockActivity : BaseActivity() {
+class BlockActivity : BaseActivity(), SelectSpinner2Adapter.ItemClickListener {
     lateinit var binding: ActivityBlockBinding
     val blockViewModel: BlockViewModel<Any> by lazy(BlockViewModelProvider(this, null, null, null))
     val dashboardViewModel: DashboardViewModel by viewModel()
@@ -50,6 +52,7 @@ class BlockActivity : BaseActivity() {
     val selectedSeatDetails = ArrayList<SeatDetail>()
     var blockType = ""
     var userType = ""
+    val selectedUserTypes = mutableListOf<SpinnerItems2>()
 
     // The release sheet of a phone-blocked seat's ticket (ReleaseTicketHandler) and what the phone booking's confirmation gets
     lateinit var bindingSheet: SheetReleaseTicketsBinding
@@ -108,6 +111,11 @@ class BlockActivity : BaseActivity() {
             binding.tvBlocked.text = serviceDetails?.coachDetails?.seatDetails.orEmpty().filter { seat -> seat.isBlocked == true }.joinToString(", ") { seat -> seat.number }
             supportFragmentManager.beginTransaction().replace(R.id.layout_coach_single, AllCoachFragment()).commitNow()
         }
+        // the user types the seats are blocked for: the operator's branches and agencies
+        blockViewModel.branchList.observe(this) { response ->
+            val items = response?.branchlists.orEmpty().map { SpinnerItems2(it.id, it.label, "-", it.id, it.type.orEmpty()) }
+            binding.sUserType.setAdapter(SelectSpinner2Adapter(this, R.layout.spinner_dropdown_item_witch_checkbox, R.id.tvItem, items, selectedUserTypes, false, this))
+        }
         blockViewModel.blockReasons.observe(this) {
             binding.sBlockType.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, it))
         }
@@ -117,6 +125,7 @@ class BlockActivity : BaseActivity() {
         lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(it) } }
 
         blockViewModel.blockReasonsApi(loginModelPref.api_key, "block_reasons")
+        blockViewModel.branchListApi(loginModelPref.api_key, locale, "block_user_types")
         loadServiceDetails()
     }
 
@@ -176,6 +185,19 @@ class BlockActivity : BaseActivity() {
     }
 
     fun getMainOpId(): String = loginModelPref.user_id?.toString() ?: ""
+
+    override fun onSelected(position: Int, item: SpinnerItems2) {
+        selectedUserTypes.add(item)
+        userType = item.toString()
+        binding.sUserType.setText(userType, false)
+        binding.sUserType.dismissDropDown()
+    }
+
+    override fun onDeselect(position: Int, item: SpinnerItems2) {
+        selectedUserTypes.remove(item)
+        userType = selectedUserTypes.joinToString(",")
+        binding.sUserType.setText(userType, false)
+    }
 
     private fun seatNumbers() = selectedSeatDetails.joinToString(",") { it.number }
 

@@ -25,6 +25,7 @@ import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctRequest.Allo
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.adapter.LastBookedAdapter
 import com.pelvemex.ts.presentation.adapter.MostFrequentlyBookedAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
@@ -100,6 +101,11 @@ class FragmentBooking : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch { availableRoutesViewModel.messageSharedFlow.collect(FragmentBookingToastCollector2(this@FragmentBooking)) }
         binding.rvBookingSrcDes.layoutManager = LinearLayoutManager(requireContext())
         recentSearchViewModel.recentSearch.observe(viewLifecycleOwner) { binding.rvBookingSrcDes.adapter = MostFrequentlyBookedAdapter(requireContext(), it, ::searchRecent) }
+        binding.rvLastBooked.layoutManager = LinearLayoutManager(requireContext())
+        recentSearchViewModel.recentBookings.observe(viewLifecycleOwner) {
+            binding.tvLastBookedTitle.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+            binding.rvLastBooked.adapter = LastBookedAdapter(this, it)
+        }
         viewLifecycleOwner.lifecycleScope.launch { gpsPermissionFlow.collect(FragmentBookingGpsCollector(this@FragmentBooking)) }
         destinationPairViewModel.destinationPair.observe(viewLifecycleOwner) { pairs ->
             if (sourceId != null) return@observe
@@ -112,6 +118,7 @@ class FragmentBooking : BaseFragment() {
     override fun onResume() {
         super.onResume()
         recentSearchViewModel.recentSearchApi(loginModelPref.api_key, 5, "en")
+        recentSearchViewModel.recentBookingsApi(loginModelPref.api_key, 5, "en")
     }
 
     /** The origin comes from the city of the device's last known location, when it is one of the operator's origins. */

@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,11 +24,15 @@ import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryRequest
 import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryResonse
 import com.pelvemex.ts.domain.pojo.block_unblock_reservation.BlockUnblockReservation
 import com.pelvemex.ts.presentation.adapter.MyReservationHubsAdapter
+import com.pelvemex.ts.presentation.adapter.NextDateAdapterReservation
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import unnamed.hide
 import unnamed.show
 
@@ -61,6 +66,8 @@ class ReservationChartFragment : BaseFragment() {
         binding1.tvCancel.setOnClickListener(ReservationChartClickListener(this, 9))
         binding1.chkByHubService.setOnCheckedChangeListener(ReservationChartCheckedChangeListener(this, 0))
         binding.rvreservationPickup.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvChatDates.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        showDates()
         pickUpChartViewModel.viewSummary.observe(viewLifecycleOwner, ReservationChartFragmentSamObserver0 {
             ReservationChartFragmentViewSummaryObserver(this).invoke(it as ViewSummaryResonse?)
         })
@@ -80,6 +87,26 @@ class ReservationChartFragment : BaseFragment() {
         lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated11(this@ReservationChartFragment)) }
         callServicesApi()
         return binding.root
+    }
+
+    /** The week from today, the chart's date marked, a calendar at its end. */
+    private fun showDates() {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        val dates = (0 until 7).map { format.format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, it) }.time) }
+        binding.rvChatDates.adapter = NextDateAdapterReservation(requireContext(), dates, ymdDate) { date ->
+            if (date == null) return@NextDateAdapterReservation pickDate()
+            ymdDate = date
+            callServicesApi()
+        }
+    }
+
+    private fun pickDate() {
+        val calendar = Calendar.getInstance().apply { time = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(ymdDate)!! }
+        DatePickerDialog(requireContext(), { _, year, month, day ->
+            ymdDate = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().apply { set(year, month, day) }.time)
+            showDates()
+            callServicesApi()
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
     private fun callServicesApi() {
