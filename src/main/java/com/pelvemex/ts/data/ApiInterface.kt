@@ -1633,4 +1633,17 @@ interface ApiInterface {
         @Query("limit") limit: Int,
         @Query("locale") locale: String,
     ): Response<com.pelvemex.ts.domain.pojo.recent_bookings.RecentBookingsResponse>
+
+    // the crew toolkit of a trip
+    @GET("api/crewToolKitApi")
+    suspend fun crewToolKitApi(
+        @Query("api_key") apiKey: String,
+        @Query("res_id") resId: String,
+        @Query("locale") locale: String,
+    ): Response<com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitResponse>
+
+    @POST("api/updateCrewToolKitApi")
+    suspend fun updateCrewToolKitApi(
+        @Body request: com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitRequest,
+    ): Response<com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitResponse>
 }

@@ -15,6 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import com.pelvemex.ts.databinding.ChildCrewToolkitBinding
+import com.pelvemex.ts.presentation.view.activity.CrewToolkitActivity
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -62,5 +65,32 @@ class CrewSheetTest : ServerTest() {
         assertEquals("tel:9700000002", shadowOf(reporting).nextStartedActivity.dataString)
         sheet.btnVerify.performClick()
         assertFalse(reporting.crewSheet!!.isShowing)
+    }
+
+    @Test
+    fun theCrewToolkitIsSavedOnceEveryItemIsMarkedAndShownAgainForTheTrip() {
+        fun open() = Robolectric.buildActivity(CrewToolkitActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
+        fun rows(kit: CrewToolkitActivity) = kit.binding.rvCrewToolKit.let { fill(it); (0 until it.childCount).map { i -> ChildCrewToolkitBinding.bind(it.getChildAt(i)) } }
+        val kit = open()
+        waitFor("the checklist") { kit.binding.rvCrewToolKit.adapter?.itemCount == 3 }
+        val items = rows(kit)
+        assertEquals(listOf("First-aid kit", "Fire extinguisher", "Blankets"), items.map { it.tvTitle.text.toString() })
+        items[0].rbYes.performClick()
+        items[1].rbYes.performClick()
+        kit.binding.btnSave.performClick()
+        assertEquals("Please fill all the required details", ShadowToast.getTextOfLatestToast())
+
+        items[2].root.performClick()
+        assertEquals(View.GONE, items[2].layoutRemarks.visibility)
+        items[2].rbNo.performClick()
+        items[2].etRemarks.setText("10 short")
+        kit.binding.btnSave.performClick()
+        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "Crew toolkit saved" }
+
+        val again = open()
+        waitFor("the saved checklist") { again.binding.rvCrewToolKit.adapter?.itemCount == 3 }
+        val saved = rows(again)
+        assertEquals(listOf(true, true, false), saved.map { it.rbYes.isChecked })
+        assertEquals("10 short", saved[2].etRemarks.text.toString())
     }
 }

@@ -62,6 +62,8 @@ class ExtendFareTest {
         val activity = open()
         pick(activity, activity.binding.layoutTodate, LocalDate.now().plusDays(3))
         assertEquals(LocalDate.now().plusDays(3).toString(), activity.binding.tvToDate.text.toString())
+        activity.binding.copyallRadio.performClick()
+        assertEquals("all", activity.copyType)
         activity.binding.createRateCard.performClick()
         waitFor("fare extended") { activity.extendFareViewModel.extendFare.value != null }
         assertEquals("Fare extended to 3 services", ShadowToast.getTextOfLatestToast())

@@ -1971,6 +1971,21 @@ final class Api {
             }
             return ok(rows);
         });
+        // the crew toolkit of a trip: the operator's checklist, or what the crew saved for the trip
+        t.put("crewToolKitApi", (st, r, s) -> {
+            JsonObject trip = st.trip(res(r));
+            return ok(trip.has("stuff_goods") ? trip.get("stuff_goods") : st.list("stuff_goods"));
+        });
+        t.put("updateCrewToolKitApi", (st, r, s) -> {
+            JsonElement items = r.get("stuff_goods");
+            if (items == null || !items.isJsonArray()) throw new IllegalArgumentException("No items to save");
+            for (JsonElement e : items.getAsJsonArray())
+                if (!e.getAsJsonObject().has("is_available")) throw new IllegalArgumentException("Mark every item on board or not");
+            st.trip(res(r)).add("stuff_goods", items);
+            JsonObject out = ok(items);
+            out.addProperty("message", "Crew toolkit saved");
+            return out;
+        });
 
     }
 

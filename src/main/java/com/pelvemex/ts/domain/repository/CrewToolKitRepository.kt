@@ -1,5 +1,10 @@
 package com.pelvemex.ts.domain.repository
 
 import com.pelvemex.ts.data.ApiInterface
+import com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitRequest
 
-class CrewToolKitRepository(val apiInterface: ApiInterface)
+class CrewToolKitRepository(val apiInterface: ApiInterface) {
+    suspend fun crewToolKitApi(apiKey: String, resId: String, locale: String) = apiInterface.crewToolKitApi(apiKey, resId, locale)
+
+    suspend fun updateCrewToolKitApi(request: CrewToolKitRequest) = apiInterface.updateCrewToolKitApi(request)
+}

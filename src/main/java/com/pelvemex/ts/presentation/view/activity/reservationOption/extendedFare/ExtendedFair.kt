@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFar
 
 import android.app.DatePickerDialog
 import android.view.View
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
@@ -9,6 +10,7 @@ import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.LayoutActivityExtendedFairBinding
 import com.pelvemex.ts.domain.pojo.extend_fare.request.ReqBody
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.presentation.adapter.RadioCheckChangeListener
 import com.pelvemex.ts.presentation.viewModel.ExtendFareViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -21,6 +23,7 @@ class ExtendedFair : BaseActivity() {
     val extendFareViewModel: ExtendFareViewModel by viewModel()
     private var loginModelPref = LoginModel()
     private var resId = ""
+    var copyType = "fare_only"
 
     override fun initUI() {
         binding = LayoutActivityExtendedFairBinding.inflate(layoutInflater)
@@ -34,6 +37,7 @@ class ExtendedFair : BaseActivity() {
         binding.tvFromDate.text = next
         binding.tvToDate.text = next
         binding.copyfareOnlyRadio.isChecked = true
+        binding.radioGroup.setOnCheckedChangeListener(RadioCheckChangeListener(1, this))
         binding.layoutFromdate.setOnClickListener(ExtendedFareClickListener(this, 0))
         binding.layoutTodate.setOnClickListener(ExtendedFareClickListener(this, 1))
         binding.createRateCard.setOnClickListener(ExtendedFareClickListener(this, 2))
@@ -52,6 +56,12 @@ class ExtendedFair : BaseActivity() {
     }
 
     companion object {
+        /** Copy all of the service's fares, or its fares only. */
+        @JvmStatic
+        fun onFareRadioCheckedChanged(activity: ExtendedFair, group: RadioGroup, checkedId: Int) {
+            activity.copyType = if (checkedId == R.id.copyall_radio) "all" else "fare_only"
+        }
+
         @JvmStatic
         fun onFirstViewClick(activity: ExtendedFair, view: View) = activity.pickDate(activity.binding.tvFromDate)
 
@@ -65,7 +75,7 @@ class ExtendedFair : BaseActivity() {
             val to = binding.tvToDate.text.toString()
             if (LocalDate.parse(to).isBefore(LocalDate.parse(from))) return showToast(getString(R.string.validate_to_date))
             extendFareViewModel.extendFareApi(
-                ReqBody(loginModelPref.api_key, resId, from, to, if (binding.copyallRadio.isChecked) "all" else "fare_only", PreferenceUtils.getlang())
+                ReqBody(loginModelPref.api_key, resId, from, to, copyType, PreferenceUtils.getlang())
             )
         }
     }
