@@ -1616,4 +1616,34 @@ interface ApiInterface {
         @Query("route_id") routeId: String,
         @Query("service_status") serviceStatus: String,
     ): Response<Any>
+
+    // the agent's own bookings
+    @GET("api/myBookingsApi")
+    suspend fun myBookingsApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("travel_date") travelDate: String,
+        @Query("status") status: String,
+    ): Response<com.pelvemex.ts.domain.pojo.my_bookings.response.MyBookingsResponse>
+
+    // the booking tab's last booked tickets
+    @GET("api/recentBookingsApi")
+    suspend fun recentBookingsApi(
+        @Query("api_key") apiKey: String,
+        @Query("limit") limit: Int,
+        @Query("locale") locale: String,
+    ): Response<com.pelvemex.ts.domain.pojo.recent_bookings.RecentBookingsResponse>
+
+    // the crew toolkit of a trip
+    @GET("api/crewToolKitApi")
+    suspend fun crewToolKitApi(
+        @Query("api_key") apiKey: String,
+        @Query("res_id") resId: String,
+        @Query("locale") locale: String,
+    ): Response<com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitResponse>
+
+    @POST("api/updateCrewToolKitApi")
+    suspend fun updateCrewToolKitApi(
+        @Body request: com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitRequest,
+    ): Response<com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitResponse>
 }

@@ -1936,6 +1936,56 @@ final class Api {
             x.add("updated_by", me(r).get("id"));
             return ok(transaction(st, x));
         });
+        // the agent's own bookings: the user's tickets of a travel date, by status (booked, phone_block, cancelled)
+        t.put("myBookingsApi", (st, r, s) -> {
+            JsonArray rows = new JsonArray();
+            LocalDate day = date(st, r);
+            for (JsonObject b : st.filter("bookings", b -> str(b, "booked_by").equals(str(me(r), "id")) && str(b, "travel_date").equals(day.format(Store.YMD)))) {
+                String status = str(b, "status").equals("active") ? str(b, "type") : "cancelled";
+                if (!r.s("status").isEmpty() && !r.s("status").equals(status)) continue;
+                JsonObject rt = st.route(st.service(b.get("reservation_id").getAsLong()));
+                List<String> names = new ArrayList<>(), seats = new ArrayList<>();
+                for (JsonElement e : b.getAsJsonArray("seats")) {
+                    names.add(str(e.getAsJsonObject(), "name"));
+                    seats.add(str(e.getAsJsonObject(), "number"));
+                }
+                rows.add(o("pnr_number", str(b, "pnr"), "status", status.equals("booked") ? "Booked" : status.equals("phone_block") ? "Phone Blocked" : "Cancelled",
+                        "travel_date", str(b, "travel_date"), "service_number", str(st.service(b.get("reservation_id").getAsLong()), "number"),
+                        "origin", st.cityName(rt.get("origin_id").getAsInt()), "destination", st.cityName(rt.get("destination_id").getAsInt()),
+                        "seat_numbers", String.join(",", seats), "passengers", String.join(", ", names), "amount", Store.total(b)));
+            }
+            return ok(rows);
+        });
+        // the booking tab's last booked: the user's live tickets, the latest booked first
+        t.put("recentBookingsApi", (st, r, s) -> {
+            List<JsonObject> mine = st.bookings(b -> str(b, "booked_by").equals(str(me(r), "id")) && !str(b, "type").equals("block"));
+            mine.sort((a, b) -> (str(b, "booked_on") + str(b, "pnr")).compareTo(str(a, "booked_on") + str(a, "pnr")));
+            JsonArray rows = new JsonArray();
+            for (JsonObject b : mine.subList(0, Math.min(mine.size(), (int) r.l(5, "limit")))) {
+                JsonObject rt = st.route(st.service(b.get("reservation_id").getAsLong()));
+                List<String> names = new ArrayList<>();
+                for (JsonElement e : b.getAsJsonArray("seats")) if (str(e.getAsJsonObject(), "status").equals("booked")) names.add(str(e.getAsJsonObject(), "name"));
+                rows.add(o("pnr_number", str(b, "pnr"), "origin_id", str(rt, "origin_id"), "origin", st.cityName(rt.get("origin_id").getAsInt()),
+                        "destination_id", str(rt, "destination_id"), "destination", st.cityName(rt.get("destination_id").getAsInt()),
+                        "travel_date", str(b, "travel_date"), "passengers", String.join(", ", names), "amount", Store.total(b)));
+            }
+            return ok(rows);
+        });
+        // the crew toolkit of a trip: the operator's checklist, or what the crew saved for the trip
+        t.put("crewToolKitApi", (st, r, s) -> {
+            JsonObject trip = st.trip(res(r));
+            return ok(trip.has("stuff_goods") ? trip.get("stuff_goods") : st.list("stuff_goods"));
+        });
+        t.put("updateCrewToolKitApi", (st, r, s) -> {
+            JsonElement items = r.get("stuff_goods");
+            if (items == null || !items.isJsonArray()) throw new IllegalArgumentException("No items to save");
+            for (JsonElement e : items.getAsJsonArray())
+                if (!e.getAsJsonObject().has("is_available")) throw new IllegalArgumentException("Mark every item on board or not");
+            st.trip(res(r)).add("stuff_goods", items);
+            JsonObject out = ok(items);
+            out.addProperty("message", "Crew toolkit saved");
+            return out;
+        });
 
     }
 
