@@ -1616,4 +1616,20 @@ interface ApiInterface {
         @Query("route_id") routeId: String,
         @Query("service_status") serviceStatus: String,
     ): Response<Any>
+
+    // payment options page: PhonePe's direct UPI of a booked ticket and its status
+    @POST("api/phonePeDirectUpiApi")
+    suspend fun phonePeDirectUpiApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("pnr_number") pnrNumber: String,
+        @Query("amount") amount: String,
+    ): Response<Any>
+
+    @GET("api/phonePeDirectUpiTranxStatusApi")
+    suspend fun phonePeDirectUpiTranxStatusApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("pnr_number") pnrNumber: String,
+    ): Response<Any>
 }

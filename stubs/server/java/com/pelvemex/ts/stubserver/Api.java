@@ -1252,7 +1252,8 @@ final class Api {
             double fare = 0;
             for (JsonObject x : seatsOfRequest(r)) fare += st.fare(res, str(x, "number"));
             double disc = couponPercent(st, r) * fare / 100;
-            return ok(o("base_fare", fare, "discount", disc, "gst", 0, "total_fare", fare - disc, "net_amount", fare - disc));
+            return ok(o("base_fare", fare, "discount", disc, "gst", 0, "total_fare", fare - disc, "net_amount", fare - disc,
+                    "fare_break_up_hash", Arrays.asList(o("label", "Base fare", "value", fare), o("label", "Discount", "value", disc), o("label", "Total fare", "value", fare - disc))));
         });
         t.put("newValidateCoupons", (st, r, s) -> couponPercent(st, r) > 0 ? ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))) : msg(400, "Invalid coupon"));
         t.put("getCouponDiscountDetails", (st, r, s) -> ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))));
@@ -1275,6 +1276,9 @@ final class Api {
             JsonObject b = pnr(st, r);
             return ok(o("qr_code", QR_PNG, "upi_qr_code", QR_PNG, "ticket_number", str(b, "pnr"), "amount", Store.total(b), "status", "PENDING", "payment_status", "unpaid", "is_paid", false));
         });
+        // PhonePe's direct UPI of the payment options page: the same QR of the pending ticket, which stays unpaid
+        alias("phonePeDirectUpiApi", "newUpiCreateQrCodeApi");
+        alias("phonePeDirectUpiTranxStatusApi", "newUpiTranxStatus");
 
         // chart, passengers, crew
         t.put("newGetViewReservation", (st, r, s) -> passengerList(st, r));

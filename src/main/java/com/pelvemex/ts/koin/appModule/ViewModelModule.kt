@@ -154,6 +154,7 @@ val viewModelModule = module {
     viewModel { com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel(get()) }
     viewModel { com.pelvemex.ts.presentation.viewModel.RedelcomViewModel(get()) }
     viewModel { com.pelvemex.ts.presentation.viewModel.ValidateCouponViewModel(get()) }
+    viewModel { com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel(get()) }
 
     // ticket details and after-sale
     viewModel {

@@ -10,7 +10,6 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildBookingAmountBinding
 import com.pelvemex.ts.domain.pojo.custom_applied_coupons.AppliedCoupon
 import com.pelvemex.ts.utils.common.convert
-import strings.delimitedPart
 
 class CouponsAdapter(
     private val context: Context,
@@ -38,7 +37,7 @@ class CouponsAdapter(
         holder.tvLabel.text = coupon.coupon_type
         if (coupon.coupon_type == context.getString(R.string.vip_ticket)) {
             // A null coupon_code leaves the value blank instead of throwing.
-            holder.tvValue.text = coupon.coupon_code?.delimitedPart(":")
+            holder.tvValue.text = coupon.coupon_code?.substringAfter(":")
         } else if (TextUtils.isDigitsOnly(coupon.coupon_code) && coupon.coupon_code.isNotEmpty()) {
             // Purely numeric codes are amounts and are shown in the currency format
             holder.tvValue.text = convert(coupon.coupon_code.toDouble(), currencyFormat)

@@ -426,4 +426,8 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     fun setFare(index: Int, fare: String) = updatePassenger(index) { copy(fare = fare) }
     fun isSelectedGenderMale(index: Int, selected: Boolean) = updatePassenger(index) { copy(isSelectedGenderMale = selected) }
     fun isSelectedGenderFemale(index: Int, selected: Boolean) = updatePassenger(index) { copy(isSelectedGenderFemale = selected) }
+
+    // the old flow's payment options page: the Pine Labs sale's status of a pending ticket
+    fun pinelabPaymentStatusApi(request: com.pelvemex.ts.domain.pojo.pinelabs.ReqBodyPinelab) =
+        call(upiTranxStatusResponse) { com.pelvemex.ts.domain.repository.PineLabStatusApiCall(bookingRepository, request)() }
 }

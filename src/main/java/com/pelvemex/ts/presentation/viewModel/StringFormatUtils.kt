@@ -13,3 +13,6 @@ object StringFormatUtils {
     @JvmStatic
     fun formatExpiry(month: String, year: String) = month + year
 }
+
+/** The first commit's observers join their messages with this, as [StringFormatUtils.format]. */
+fun formatMessage(first: String, separator: String, second: String) = StringFormatUtils.format(first, separator, second)
