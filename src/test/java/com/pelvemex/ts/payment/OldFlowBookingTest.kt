@@ -1,7 +1,16 @@
 package com.pelvemex.ts.payment
 
 import android.content.Intent
+import android.app.AlertDialog
+import android.content.ComponentName
 import android.os.Looper
+import android.widget.Button
+import android.widget.ImageView
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.OthersPaymentOption
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pinelabs.masterapp.MasterAppService
+import java.time.Duration
 import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.adapter.PassengerDetailsAdapter
 import com.pelvemex.ts.presentation.adapter.PaymentOptionsAdapter
@@ -10,14 +19,18 @@ import com.pelvemex.ts.presentation.view.activity.PassengerDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +100,51 @@ class OldFlowBookingTest : PaymentTestBase() {
         waitFor("refusal") { pay.paymentType == "1" }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("is already booked"))
         assertTrue(options(pay)[0].radioPayOptions.isChecked)
+    }
+
+    /** The booking page of an operator with PhonePe's direct UPI and the Pine Labs card machine, the option picked, booked. */
+    private fun bookWith(option: String): BookingPaymentOptionsActivity {
+        logInAs(LoginModel(api_key = "op-key-1", name = "Olivia Operator", phone_number = "9800000001"), PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00",
+            phoneNumValidationCount = 10, othersPaymentOptions = listOf(OthersPaymentOption(5, "PhonePe"), OthersPaymentOption(6, "Pine Labs card"))))
+        val pay = paymentPage()
+        options(pay).single { it.radioPayOptions.text == option }.radioPayOptions.performClick()
+        pay.binding.btnBook.performClick()
+        return pay
+    }
+
+    @Test
+    fun phonePeQrWaitsForThePaymentAndGoBackGivesTheSeatBack() {
+        val pay = bookWith("PhonePe")
+        waitFor("PhonePe's QR") { pay.phonePeUpiDirectViewModel.phonePeTranxStatusResponse.value != null }
+        val qr = ShadowDialog.getLatestDialog() as AlertDialog
+        assertNotNull(qr.findViewById<ImageView>(R.id.qr_code_image)!!.drawable)
+        assertNull(shadowOf(pay).nextStartedActivity)
+        qr.findViewById<Button>(R.id.btnGoBack)!!.performClick()
+        waitFor("seats released") { pay.passengerDetailsViewModel.releaseSeatsResponse.value != null }
+        assertFalse(qr.isShowing)
+        assertEquals("1", pay.paymentType)
+        assertEquals(pay.passengerDetailsViewModel.passengerDataList.single().seatNumber, passengerPage().passengerDetailsViewModel.passengerDataList.single().seatNumber)
+    }
+
+    @Test
+    fun phonePeQrTimesOutAndStopsAskingForThePayment() {
+        val pay = bookWith("PhonePe")
+        waitFor("PhonePe's QR") { pay.phonePeUpiDirectViewModel.phonePeTranxStatusResponse.value != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        waitFor("seats released") { pay.passengerDetailsViewModel.releaseSeatsResponse.value != null }
+        assertTrue(pay.stopPhonePeTransactionStatusApiCall)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun pineLabsDeclinesTheCardAndTheTicketStaysPending() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MasterAppService::class.java), Robolectric.setupService(MasterAppService::class.java).onBind(null))
+        val pay = bookWith("Pine Labs card")
+        waitFor("the machine's answer") { pay.passengerDetailsViewModel.upiTranxStatusResponse.value != null }
+        assertEquals("DECLINED", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", pay.paymentType)
+        assertEquals("Pending", ticketStatus(pay, pay.pnrNumber))
     }
 
     @Test
