@@ -3,18 +3,39 @@ package com.pelvemex.ts.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.pelvemex.ts.ResourceIds;
 
 public final class OfferGstDetailsLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private OfferGstDetailsLayoutBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextInputLayout layoutCode;
+
+  @NonNull
+  public final TextInputEditText editCode;
+
+  @NonNull
+  public final Button applyBtn;
+
+  @NonNull
+  public final TextView validCoupon;
+
+  private OfferGstDetailsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout layoutCode, @NonNull TextInputEditText editCode, @NonNull Button applyBtn, @NonNull TextView validCoupon) {
     this.rootView = rootView;
+    this.layoutCode = layoutCode;
+    this.editCode = editCode;
+    this.applyBtn = applyBtn;
+    this.validCoupon = validCoupon;
   }
 
   @Override
@@ -40,10 +61,35 @@ public final class OfferGstDetailsLayoutBinding implements ViewBinding {
 
   @NonNull
   public static OfferGstDetailsLayoutBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = ResourceIds.id.layout_code;
+      TextInputLayout layoutCode = ViewBindings.findChildViewById(rootView, id);
+      if (layoutCode == null) {
+        break missingId;
+      }
 
-    return new OfferGstDetailsLayoutBinding((LinearLayout) rootView);
+      id = ResourceIds.id.edit_code;
+      TextInputEditText editCode = ViewBindings.findChildViewById(rootView, id);
+      if (editCode == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.apply_btn;
+      Button applyBtn = ViewBindings.findChildViewById(rootView, id);
+      if (applyBtn == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.valid_coupon;
+      TextView validCoupon = ViewBindings.findChildViewById(rootView, id);
+      if (validCoupon == null) {
+        break missingId;
+      }
+
+      return new OfferGstDetailsLayoutBinding((LinearLayout) rootView, layoutCode, editCode, applyBtn, validCoupon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

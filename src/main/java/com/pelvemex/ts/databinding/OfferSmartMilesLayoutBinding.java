@@ -3,18 +3,48 @@ package com.pelvemex.ts.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.pelvemex.ts.ResourceIds;
 
 public final class OfferSmartMilesLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private OfferSmartMilesLayoutBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextInputLayout layoutCode;
+
+  @NonNull
+  public final TextInputEditText editCode;
+
+  @NonNull
+  public final Button buttonSendOtp;
+
+  @NonNull
+  public final EditText editOtp;
+
+  @NonNull
+  public final Button buttonVerifyOtp;
+
+  @NonNull
+  public final TextView validCoupon;
+
+  private OfferSmartMilesLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout layoutCode, @NonNull TextInputEditText editCode, @NonNull Button buttonSendOtp, @NonNull EditText editOtp, @NonNull Button buttonVerifyOtp, @NonNull TextView validCoupon) {
     this.rootView = rootView;
+    this.layoutCode = layoutCode;
+    this.editCode = editCode;
+    this.buttonSendOtp = buttonSendOtp;
+    this.editOtp = editOtp;
+    this.buttonVerifyOtp = buttonVerifyOtp;
+    this.validCoupon = validCoupon;
   }
 
   @Override
@@ -40,10 +70,47 @@ public final class OfferSmartMilesLayoutBinding implements ViewBinding {
 
   @NonNull
   public static OfferSmartMilesLayoutBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = ResourceIds.id.layout_code;
+      TextInputLayout layoutCode = ViewBindings.findChildViewById(rootView, id);
+      if (layoutCode == null) {
+        break missingId;
+      }
 
-    return new OfferSmartMilesLayoutBinding((LinearLayout) rootView);
+      id = ResourceIds.id.edit_code;
+      TextInputEditText editCode = ViewBindings.findChildViewById(rootView, id);
+      if (editCode == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.button_send_otp;
+      Button buttonSendOtp = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSendOtp == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.edit_otp;
+      EditText editOtp = ViewBindings.findChildViewById(rootView, id);
+      if (editOtp == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.button_verify_otp;
+      Button buttonVerifyOtp = ViewBindings.findChildViewById(rootView, id);
+      if (buttonVerifyOtp == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.valid_coupon;
+      TextView validCoupon = ViewBindings.findChildViewById(rootView, id);
+      if (validCoupon == null) {
+        break missingId;
+      }
+
+      return new OfferSmartMilesLayoutBinding((LinearLayout) rootView, layoutCode, editCode, buttonSendOtp, editOtp, buttonVerifyOtp, validCoupon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,6 +10,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.presentation.view.fragments.CouponFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
@@ -68,14 +69,62 @@ class CouponTest {
         return Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
     }
 
+    private fun offers(pay: PassengerPaymentActivity): CouponFragment {
+        waitFor("offers card") { pay.supportFragmentManager.findFragmentByTag(CouponFragment::class.java.name)?.view != null }
+        return pay.supportFragmentManager.findFragmentByTag(CouponFragment::class.java.name) as CouponFragment
+    }
+
+    @Test
+    fun smartMilesAskForTheRightOtpAndTheDiscountAmountAddsUp() {
+        val pay = passengerPage()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        val fare = pay.passengerDetailsViewModel.fareBreakup!!.total_fare
+        val miles = offers(pay).binding.applySmartMiles
+        miles.editCode.setText("9811111111")
+        miles.buttonSendOtp.performClick()
+        waitFor("OTP") { ShadowToast.getTextOfLatestToast() == "OTP sent" }
+        miles.editOtp.setText("9999")
+        miles.buttonVerifyOtp.performClick()
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertEquals(fare, pay.passengerDetailsViewModel.fareBreakup!!.total_fare, 0.01)
+
+        miles.editOtp.setText("1234")
+        miles.buttonVerifyOtp.performClick()
+        waitFor("miles redeemed") { pay.passengerDetailsViewModel.fareBreakup!!.total_fare < fare }
+        val milesDiscount = pay.passengerDetailsViewModel.fareBreakup!!.discount
+        val amount = offers(pay).binding.discountAmount
+        amount.editCode.setText("50")
+        amount.applyBtn.performClick()
+        waitFor("amount taken off") { pay.passengerDetailsViewModel.fareBreakup!!.discount > milesDiscount }
+        assertEquals(milesDiscount + 50, pay.passengerDetailsViewModel.fareBreakup!!.discount, 0.01)
+        miles.validCoupon.performClick()
+        waitFor("miles removed") { pay.passengerDetailsViewModel.fareBreakup!!.discount < milesDiscount + 50 }
+        assertEquals(50.0, pay.passengerDetailsViewModel.fareBreakup!!.discount, 0.01)
+    }
+
+    @Test
+    fun anUnknownPreviousPnrIsRefused() {
+        val pay = passengerPage()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        val pnr = offers(pay).binding.quotePreviousPnr
+        pnr.editCode.setText("PX9999")
+        pnr.applyBtn.performClick()
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid PNR PX9999" }
+        assertEquals(android.view.View.GONE, pnr.validCoupon.visibility)
+        // the refused PNR is not kept: the next offer is accepted on its own
+        offers(pay).binding.discountAmount.editCode.setText("50")
+        offers(pay).binding.discountAmount.applyBtn.performClick()
+        waitFor("amount taken off") { pay.passengerDetailsViewModel.fareBreakup!!.discount > 0 }
+        assertEquals(50.0, pay.passengerDetailsViewModel.fareBreakup!!.discount, 0.01)
+    }
+
     @Test
     fun aSeededCouponLowersTheTotalAndAnUnknownOneIsRefused() {
         val pay = passengerPage()
         waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
         val fare = pay.passengerDetailsViewModel.fareBreakup!!.total_fare
-        waitFor("offers card") { pay.window.decorView.findViewById<EditText>(R.id.edit_code) != null }
-        val code = pay.window.decorView.findViewById<EditText>(R.id.edit_code)!!
-        val apply = pay.window.decorView.findViewById<android.view.View>(R.id.apply_btn)!!
+        val code = offers(pay).binding.couponCode.editCode
+        val apply = offers(pay).binding.couponCode.applyBtn
 
         code.setText("NOSUCH1")
         apply.performClick()

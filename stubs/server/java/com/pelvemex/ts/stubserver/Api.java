@@ -1251,11 +1251,11 @@ final class Api {
             long res = res(r);
             double fare = 0;
             for (JsonObject x : seatsOfRequest(r)) fare += st.fare(res, str(x, "number"));
-            double disc = couponPercent(st, r) * fare / 100;
+            double disc = Math.min(fare, couponPercent(st, r) * fare / 100 + offersDiscount(st, r, fare));
             return ok(o("base_fare", fare, "discount", disc, "gst", 0, "total_fare", fare - disc, "net_amount", fare - disc,
                     "fare_break_up_hash", Arrays.asList(o("label", "Base fare", "value", fare), o("label", "Discount", "value", disc), o("label", "Total fare", "value", fare - disc))));
         });
-        t.put("newValidateCoupons", (st, r, s) -> couponPercent(st, r) > 0 ? ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))) : msg(400, "Invalid coupon"));
+        t.put("newValidateCoupons", (st, r, s) -> offerRefusal(st, r) == null ? ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))) : msg(400, offerRefusal(st, r)));
         t.put("getCouponDiscountDetails", (st, r, s) -> ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))));
         for (String n : new String[] {"campaignsAndPromotionsDiscountApi", "rutDiscountDetails"}) alias(n, "getCouponDiscountDetails");
         t.put("newSmartMilesOtp", (st, r, s) -> msg(200, "OTP sent"));
@@ -2486,5 +2486,32 @@ final class Api {
     static double couponPercent(Store st, StubServer.Req r) {
         JsonObject c = st.find("coupons", "code", r.s("coupon_code", "couponCode", "coupon"));
         return c == null ? 0 : c.get("percent").getAsDouble();
+    }
+
+    // the offers card's other offers (issue 37): what refuses one, and what the valid ones take off the fare
+    static String offerRefusal(Store st, StubServer.Req r) {
+        String coupon = r.s("coupon_code", "couponCode"), otp = r.s("otp"), pnr = r.s("previous_pnr"), amount = r.s("discount_amount"),
+                card = r.s("privilege_card_number"), gst = r.s("gst_number");
+        if (!coupon.isEmpty() && couponPercent(st, r) == 0) return "Invalid coupon";
+        if (!otp.isEmpty() && !otp.equals(otp(st))) return "Invalid OTP";
+        if (!pnr.isEmpty() && st.find("bookings", "pnr", pnr) == null) return "Invalid PNR " + pnr;
+        if (!amount.isEmpty() && !amount.matches("\\d+(\\.\\d+)?")) return "Invalid discount amount";
+        if (!card.isEmpty() && st.find("privilege_cards", "number", card) == null) return "Invalid privilege card";
+        if (!gst.isEmpty() && !gst.matches("[0-9A-Z]{15}")) return "Invalid GST number";
+        return coupon.isEmpty() && otp.isEmpty() && pnr.isEmpty() && amount.isEmpty() && card.isEmpty() && gst.isEmpty() ? "Invalid coupon" : null;
+    }
+
+    /** Smart miles (1 % of the phone's confirmed fares, with the right OTP), a previous PNR's lower fare, a privilege card's percent and a discount amount. */
+    static double offersDiscount(Store st, StubServer.Req r, double fare) {
+        double disc = 0;
+        String phone = r.s("phone_number"), pnr = r.s("previous_pnr"), card = r.s("privilege_card_number");
+        if (!phone.isEmpty() && r.s("otp").equals(otp(st)))
+            for (JsonObject b : st.filter("bookings", b -> str(b, "phone").equals(phone) && str(b, "type").equals("booked") && str(b, "status").equals("active"))) disc += Store.total(b) / 100;
+        JsonObject previous = pnr.isEmpty() ? null : st.find("bookings", "pnr", pnr);
+        if (previous != null) disc += Math.max(0, fare - Store.total(previous) / previous.getAsJsonArray("seats").size() * seatsOfRequest(r).size());
+        JsonObject privilege = card.isEmpty() ? null : st.find("privilege_cards", "number", card);
+        if (privilege != null) disc += privilege.get("percent").getAsDouble() * fare / 100;
+        if (r.s("discount_amount").matches("\\d+(\\.\\d+)?")) disc += Double.parseDouble(r.s("discount_amount"));
+        return disc;
     }
 }

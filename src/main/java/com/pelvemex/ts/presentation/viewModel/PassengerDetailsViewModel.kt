@@ -372,6 +372,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     }
 
     fun fareBreakupApi(request: com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody) {
+        request.discount_params = discountParams
         viewModelScope.launch {
             bookingRepository.newFareBreakup(request).collect {
                 when (it) {

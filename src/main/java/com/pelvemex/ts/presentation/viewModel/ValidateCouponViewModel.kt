@@ -34,4 +34,17 @@ class ValidateCouponViewModel(private val couponRepository: CouponRepository) : 
             }
         }
     }
+
+    /** The smart miles OTP is sent to the passenger's number; the server's answer is told as a message. */
+    fun smartMilesOtpApi(body: com.pelvemex.ts.domain.pojo.smart_miles_otp.request.ReqBody) {
+        viewModelScope.launch {
+            couponRepository.newSmartMilesOtp(body).collect {
+                when (it) {
+                    is NetworkProcess.Success -> messageSharedFlow.emit((Gson().toJsonTree(it.data) as JsonObject).get("message")?.asString.orEmpty())
+                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    else -> {}
+                }
+            }
+        }
+    }
 }

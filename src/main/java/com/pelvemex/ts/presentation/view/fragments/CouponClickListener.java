@@ -3,8 +3,8 @@ package com.pelvemex.ts.presentation.view.fragments;
 import android.view.View;
 
 /**
- * Click actions on one CouponFragment: 0 calls f, 1 r, 2 K, 3 A and 4 I. Mode 5 and any other
- * value go to O, so no mode is rejected.
+ * Click actions on one CouponFragment: 0 the card toggle, 1 its arrow, 2 to 4 the smart miles, previous PNR and
+ * privilege card headers. Mode 5 and any other value go to the coupon code header, so no mode is rejected.
  */
 public final class CouponClickListener implements View.OnClickListener {
     public final int mode;
@@ -19,22 +19,22 @@ public final class CouponClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                CouponFragment.f(this.fragment, view);
+                CouponFragment.onCouponsToggleClick(this.fragment, view);
                 return;
             case 1:
-                CouponFragment.r(this.fragment, view);
+                CouponFragment.onCouponsArrowClick(this.fragment, view);
                 return;
             case 2:
-                CouponFragment.K(this.fragment, view);
+                CouponFragment.onSmartMilesHeaderClick(this.fragment, view);
                 return;
             case 3:
-                CouponFragment.A(this.fragment, view);
+                CouponFragment.onPreviousPnrHeaderClick(this.fragment, view);
                 return;
             case 4:
-                CouponFragment.I(this.fragment, view);
+                CouponFragment.onPrivilegeCardHeaderClick(this.fragment, view);
                 return;
             default:
-                CouponFragment.O(this.fragment, view);
+                CouponFragment.onCouponCodeHeaderClick(this.fragment, view);
                 return;
         }
     }

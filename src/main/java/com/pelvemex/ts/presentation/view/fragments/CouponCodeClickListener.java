@@ -5,8 +5,8 @@ import android.view.View;
 import com.pelvemex.ts.databinding.OfferCouponCodeLayoutBinding;
 
 /**
- * Two overloads set the mode: binding-first gives 0 and calls h, fragment-first gives 1 and calls
- * j.
+ * Two overloads set the mode: binding-first gives 0 and applies, fragment-first gives 1 and
+ * removes.
  */
 public final class CouponCodeClickListener implements View.OnClickListener {
     public final int mode;
@@ -23,11 +23,11 @@ public final class CouponCodeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                CouponFragment.h(this.binding, this.fragment, view);
+                CouponFragment.onCouponCodeApplyClick(this.binding, this.fragment, view);
                 return;
             default:
                 OfferCouponCodeLayoutBinding offerCouponCodeLayoutBinding = this.binding;
-                CouponFragment.j(offerCouponCodeLayoutBinding, this.fragment, view);
+                CouponFragment.onCouponCodeRemoveClick(offerCouponCodeLayoutBinding, this.fragment, view);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelvemex.ts.databinding.OfferGstDetailsLayoutBinding;
 
 /**
- * Mode 0 calls s, 1 calls q, and any other value calls y. Each receives the binding, the fragment
+ * Mode 0 applies, 1 removes, and any other value toggles the GST input. Each receives the binding, the fragment
  * and the view, in that order.
  */
 public final class CouponGstClickListener implements View.OnClickListener {
@@ -23,14 +23,14 @@ public final class CouponGstClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                CouponFragment.s(this.binding, this.fragment, view);
+                CouponFragment.onGstApplyClick(this.binding, this.fragment, view);
                 return;
             case 1:
                 OfferGstDetailsLayoutBinding offerGstDetailsLayoutBinding = this.binding;
-                CouponFragment.q(offerGstDetailsLayoutBinding, this.fragment, view);
+                CouponFragment.onGstRemoveClick(offerGstDetailsLayoutBinding, this.fragment, view);
                 return;
             default:
-                CouponFragment.y(this.binding, this.fragment, view);
+                CouponFragment.onGstHeaderClick(this.binding, this.fragment, view);
                 return;
         }
     }

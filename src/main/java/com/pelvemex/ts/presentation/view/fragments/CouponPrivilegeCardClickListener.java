@@ -5,8 +5,8 @@ import android.view.View;
 import com.pelvemex.ts.databinding.OfferPrivilegeCardLayoutBinding;
 
 /**
- * The constructor used picks the mode. Binding-first gives 0 and calls P; fragment-first gives 1
- * and calls z. Both handlers receive the binding, then the fragment.
+ * The constructor used picks the mode. Binding-first gives 0 and applies; fragment-first gives 1
+ * and removes. Both handlers receive the binding, then the fragment.
  */
 public final class CouponPrivilegeCardClickListener implements View.OnClickListener {
     public final int mode;
@@ -23,11 +23,11 @@ public final class CouponPrivilegeCardClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                CouponFragment.P(this.binding, this.fragment, view);
+                CouponFragment.onPrivilegeCardApplyClick(this.binding, this.fragment, view);
                 return;
             default:
                 OfferPrivilegeCardLayoutBinding offerPrivilegeCardLayoutBinding = this.binding;
-                CouponFragment.z(offerPrivilegeCardLayoutBinding, this.fragment, view);
+                CouponFragment.onPrivilegeCardRemoveClick(offerPrivilegeCardLayoutBinding, this.fragment, view);
                 return;
         }
     }

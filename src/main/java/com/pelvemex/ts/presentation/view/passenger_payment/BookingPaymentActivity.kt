@@ -78,7 +78,6 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
 
     /** The offers card's coupon, validated by the server; a valid one is applied and the fares asked again. */
     fun validateCouponCode(discountParams: com.pelvemex.ts.domain.pojo.coupon.request.DiscountParams) {
-        passengerDetailsViewModel.discountParams = discountParams
         validateCouponViewModel.validateCouponApi(com.pelvemex.ts.domain.pojo.coupon.request.ReqBody().apply {
             apiKey = passengerDetailsViewModel.loginModelPref?.api_key
             setDiscountParams(discountParams)
@@ -90,6 +89,8 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
         passengerDetailsViewModel.upiTranxStatusResponse.observe(this, ::onPaymentStatus)
         passengerDetailsViewModel.releaseSeatsResponse.observe(this) { showMessage(getString(R.string.seats_released)) }
         validateCouponViewModel.validCoupon.observe(this) {
+            // only offers the server accepted are applied
+            passengerDetailsViewModel.discountParams = it.discountParams
             passengerDetailsViewModel.setPromotionCouponCode(it.discountParams?.couponCodeHash?.couponCode.orEmpty())
             passengerDetailsViewModel.isAppliedCoupon.value = true
             fareBreakupApi()

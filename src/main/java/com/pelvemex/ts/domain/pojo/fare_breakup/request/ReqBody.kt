@@ -7,4 +7,7 @@ class ReqBody(
     val destination_id: String,
     val seat_details: List<String>,
     val coupon_code: String,
-)
+) {
+    /** The offers applied on the offers card, which the server takes off the fare. */
+    var discount_params: com.pelvemex.ts.domain.pojo.coupon.request.DiscountParams? = null
+}
