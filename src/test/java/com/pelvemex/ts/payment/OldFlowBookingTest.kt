@@ -148,6 +148,30 @@ class OldFlowBookingTest : PaymentTestBase() {
     }
 
     @Test
+    fun easebuzzAsksItsWayToPayAndTheTicketWaitsForThePayment() {
+        logInAs(LoginModel(api_key = "op-key-1", name = "Olivia Operator", phone_number = "9800000001"), PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00",
+            phoneNumValidationCount = 10, othersPaymentOptions = listOf(OthersPaymentOption(30, "Easebuzz"))))
+        val pay = paymentPage()
+        options(pay).single { it.radioPayOptions.text == "Easebuzz" }.layoutPayment.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        val ways = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvEasebuzz)!!
+        assertEquals(3, ways.adapter!!.itemCount)
+        ways.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY))
+        ways.layout(0, 0, 1000, 2000)
+        (ways.findViewHolderForAdapterPosition(1) as com.pelvemex.ts.presentation.adapter.EasebuzzOptionAdapter.ViewHolder).layoutPayment.performClick()
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById<android.view.View>(R.id.layout_mobile_number)!!.visibility)
+        dialog.findViewById<android.widget.EditText>(R.id.et_mobile_number)!!.setText("9876543210")
+        dialog.findViewById<Button>(R.id.btnConfirm)!!.performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals("9876543210", pay.passengerDetailsViewModel.userPayViaPhoneNumberSMS)
+        pay.binding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("Easebuzz booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        assertEquals("Pending", ticketStatus(pay, ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
+    }
+
+    @Test
     fun passengerThenCashBookingStoresTheTicket() {
         val page = oldPassengerPage()
         row(page).etFirstName.setText("Asha Rao")

@@ -662,5 +662,31 @@ class DialogUtils {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },
                 start.year, start.monthValue - 1, start.dayOfMonth).show()
         }
+
+        // payment options page (issue 37): Easebuzz's ways to pay
+        /** Easebuzz by UPI ID, SMS link or QR: the chosen way's input shows; Confirm hands it to the listener. */
+        @JvmStatic
+        fun easebuzzDialog(context: Context, listener: DialogSingleButtonListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogEasebuzzBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            val options = listOf("VPA" to R.string.pay_via_upi_user, "SMS" to R.string.pay_via_sms_user, "QR" to R.string.pay_via_qr).map { (id, name) ->
+                com.pelvemex.ts.domain.pojo.destination_pair.SearchModel().apply { this.id = id; paymentType = com.pelvemex.ts.utils.ResourceProvider.TextResource.fromStringId(name) }
+            }
+            com.pelvemex.ts.utils.sharedPref.PreferenceUtils.removeKey("easebuzzSelected")
+            binding.layoutUpiId.visibility = View.GONE
+            binding.layoutMobileNumber.visibility = View.GONE
+            binding.rvEasebuzz.layoutManager = LinearLayoutManager(context)
+            binding.rvEasebuzz.adapter = com.pelvemex.ts.presentation.adapter.EasebuzzOptionAdapter(context, options, object : OnItemClickListener {
+                override fun onClick(view: View, position: Int) {
+                    binding.layoutUpiId.visibility = if (options[position].id == "VPA") View.VISIBLE else View.GONE
+                    binding.layoutMobileNumber.visibility = if (options[position].id == "SMS") View.VISIBLE else View.GONE
+                }
+            })
+            val confirm = EasebuzzConfirmClick(listener, binding)
+            binding.btnConfirm.setOnClickListener { confirm(it); dialog.dismiss() }
+            binding.btnGoBack.setOnClickListener { dialog.dismiss() }
+            dialog.show()
+            return dialog
+        }
     }
 }

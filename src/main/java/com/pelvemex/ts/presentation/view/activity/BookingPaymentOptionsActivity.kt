@@ -37,6 +37,7 @@ import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActiv
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PhonePeUpiDirectViewModel
 import com.pelvemex.ts.utils.common.convert
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.dialog.PhonePeCreateQrCountDownTimer
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -128,9 +129,11 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         passengerDetailsViewModel.selectedPaymentOption = option.paymentType
     }
 
-    /** A payment option row was chosen. */
+    /** A payment option row was chosen; Easebuzz asks its way to pay. */
     override fun onClick(view: View, position: Int) {
-        if (view.tag == PaymentOptionsAdapter.TAG) selectPaymentOption(position)
+        if (view.tag != PaymentOptionsAdapter.TAG) return
+        selectPaymentOption(position)
+        if (passengerDetailsViewModel.selectedPaymentOption.asString(resources).contains(EASEBUZZ, true)) DialogUtils.easebuzzDialog(this, this)
     }
 
     override fun fareBreakupApi() {
@@ -159,8 +162,15 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         )
     }
 
+    /** The payment dialogs' answers, or Easebuzz's way to pay: "VPA-<UPI ID>", "SMS-<number>" or "QR". */
     override fun onSingleButtonClick(str: String) {
-        onPaymentDialogButton(str)
+        if (onPaymentDialogButton(str)) return
+        val viewModel = passengerDetailsViewModel
+        viewModel.selectedSubPaymentOptionId = str.substringBefore("-")
+        when (viewModel.selectedSubPaymentOptionId) {
+            "VPA" -> viewModel.userPayViaVPA = str.substringAfter("-")
+            "SMS" -> viewModel.userPayViaPhoneNumberSMS = str.substringAfter("-")
+        }
     }
 
     /** PhonePe's direct UPI: the server's QR for the booked ticket. */
@@ -247,6 +257,7 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
 
     companion object {
         const val PHONEPE_PAYMENT_TIME = 300000L
+        const val EASEBUZZ = "easebuzz"
         /** The Pine Labs master app's billing service and its sale request (card sale 4001, UPI sale 5120). */
         const val PINELAB_ACTION = "com.pinelabs.masterapp.SERVER"
         const val PINELAB_SERVICE = "com.pinelabs.masterapp.MasterAppService"
