@@ -1646,4 +1646,19 @@ interface ApiInterface {
     suspend fun updateCrewToolKitApi(
         @Body request: com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitRequest,
     ): Response<com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitResponse>
+    // payment options page: PhonePe's direct UPI of a booked ticket and its status
+    @POST("api/phonePeDirectUpiApi")
+    suspend fun phonePeDirectUpiApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("pnr_number") pnrNumber: String,
+        @Query("amount") amount: String,
+    ): Response<Any>
+
+    @GET("api/phonePeDirectUpiTranxStatusApi")
+    suspend fun phonePeDirectUpiTranxStatusApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String,
+        @Query("pnr_number") pnrNumber: String,
+    ): Response<Any>
 }

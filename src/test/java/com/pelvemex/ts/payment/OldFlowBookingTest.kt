@@ -1,20 +1,36 @@
 package com.pelvemex.ts.payment
 
 import android.content.Intent
+import android.app.AlertDialog
+import android.content.ComponentName
 import android.os.Looper
+import android.widget.Button
+import android.widget.ImageView
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.OthersPaymentOption
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pinelabs.masterapp.MasterAppService
+import java.time.Duration
 import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.adapter.PassengerDetailsAdapter
+import com.pelvemex.ts.presentation.adapter.PaymentOptionsAdapter
 import com.pelvemex.ts.presentation.view.activity.BookingPaymentOptionsActivity
 import com.pelvemex.ts.presentation.view.activity.PassengerDetailsActivity
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +47,129 @@ class OldFlowBookingTest : PaymentTestBase() {
 
     private fun row(page: PassengerDetailsActivity) =
         (page.binding.rvPassengerDetails.findViewHolderForAdapterPosition(0) as PassengerDetailsAdapter.ViewHolder).binding
+
+    /** The passenger page filled in, on to the payment options. */
+    private fun paymentPage(): BookingPaymentOptionsActivity {
+        val page = oldPassengerPage()
+        row(page).etFirstName.setText("Asha Rao")
+        row(page).etAge.setText("34")
+        row(page).passengerDetailsBtnFemale.performClick()
+        page.binding.edtMobileNumber.setText("9800011122")
+        page.binding.passengerDetailsPaymentProceed.btnProcceed.performClick()
+        val pay = Robolectric.buildActivity(BookingPaymentOptionsActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        waitFor("fare breakup") { pay.binding.rvCharges.adapter != null }
+        return pay
+    }
+
+    private fun options(pay: BookingPaymentOptionsActivity) = (0 until pay.binding.rvPaymentOptions.adapter!!.itemCount).map {
+        shadowOf(Looper.getMainLooper()).idle()
+        pay.binding.rvPaymentOptions.findViewHolderForAdapterPosition(it) as PaymentOptionsAdapter.ViewHolder
+    }
+
+    private fun ticketStatus(pay: BookingPaymentOptionsActivity, pnr: String): String? {
+        val details = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(pay.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
+        waitFor("ticket $pnr") { details.isTicketDetailsApiSuccess() != null }
+        return details.dataTicketDetails?.body?.ticketStatus
+    }
+
+    @Test
+    fun theOptionsComeFromThePrivilegesAndTheChosenOneBooksTheTicket() {
+        val pay = paymentPage()
+        assertEquals(listOf("Cash", "Credit", "Credit/Debit card", "UPI", "Card reader", "Paytm EDC", "Redelcom"), options(pay).map { it.radioPayOptions.text.toString() })
+        assertEquals(listOf("Base fare", "Discount", "Total fare"), (0 until pay.binding.rvCharges.adapter!!.itemCount).map {
+            (pay.binding.rvCharges.findViewHolderForAdapterPosition(it) as com.pelvemex.ts.presentation.adapter.BookingChargesAdapter.ViewHolder).tvLabel.text.toString()
+        })
+        options(pay)[3].layoutPayment.performClick()
+        assertTrue(options(pay)[3].radioPayOptions.isChecked)
+        pay.binding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("UPI booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        assertEquals(TicketDetailsActivity::class.java.name, ticket!!.component!!.className)
+        assertEquals("Pending", ticketStatus(pay, ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
+    }
+
+    @Test
+    fun aSeatTakenMeanwhileIsRefusedAndTheOptionsStartAgainAtCash() {
+        val pay = paymentPage()
+        val other = Robolectric.buildActivity(BookingPaymentOptionsActivity::class.java, pay.intent).setup().get()
+        other.binding.btnBook.performClick()
+        waitFor("the other booking") { shadowOf(other).nextStartedActivity != null }
+        options(pay)[1].radioPayOptions.performClick()
+        assertEquals("3", pay.paymentType)
+        pay.binding.btnBook.performClick()
+        waitFor("refusal") { pay.paymentType == "1" }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("is already booked"))
+        assertTrue(options(pay)[0].radioPayOptions.isChecked)
+    }
+
+    /** The booking page of an operator with PhonePe's direct UPI and the Pine Labs card machine, the option picked, booked. */
+    private fun bookWith(option: String): BookingPaymentOptionsActivity {
+        logInAs(LoginModel(api_key = "op-key-1", name = "Olivia Operator", phone_number = "9800000001"), PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00",
+            phoneNumValidationCount = 10, othersPaymentOptions = listOf(OthersPaymentOption(5, "PhonePe"), OthersPaymentOption(6, "Pine Labs card"))))
+        val pay = paymentPage()
+        options(pay).single { it.radioPayOptions.text == option }.radioPayOptions.performClick()
+        pay.binding.btnBook.performClick()
+        return pay
+    }
+
+    @Test
+    fun phonePeQrWaitsForThePaymentAndGoBackGivesTheSeatBack() {
+        val pay = bookWith("PhonePe")
+        waitFor("PhonePe's QR") { pay.phonePeUpiDirectViewModel.phonePeTranxStatusResponse.value != null }
+        val qr = ShadowDialog.getLatestDialog() as AlertDialog
+        assertNotNull(qr.findViewById<ImageView>(R.id.qr_code_image)!!.drawable)
+        assertNull(shadowOf(pay).nextStartedActivity)
+        qr.findViewById<Button>(R.id.btnGoBack)!!.performClick()
+        waitFor("seats released") { pay.passengerDetailsViewModel.releaseSeatsResponse.value != null }
+        assertFalse(qr.isShowing)
+        assertEquals("1", pay.paymentType)
+        assertEquals(pay.passengerDetailsViewModel.passengerDataList.single().seatNumber, passengerPage().passengerDetailsViewModel.passengerDataList.single().seatNumber)
+    }
+
+    @Test
+    fun phonePeQrTimesOutAndStopsAskingForThePayment() {
+        val pay = bookWith("PhonePe")
+        waitFor("PhonePe's QR") { pay.phonePeUpiDirectViewModel.phonePeTranxStatusResponse.value != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        waitFor("seats released") { pay.passengerDetailsViewModel.releaseSeatsResponse.value != null }
+        assertTrue(pay.stopPhonePeTransactionStatusApiCall)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun pineLabsDeclinesTheCardAndTheTicketStaysPending() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MasterAppService::class.java), Robolectric.setupService(MasterAppService::class.java).onBind(null))
+        val pay = bookWith("Pine Labs card")
+        waitFor("the machine's answer") { pay.passengerDetailsViewModel.upiTranxStatusResponse.value != null }
+        assertEquals("DECLINED", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", pay.paymentType)
+        assertEquals("Pending", ticketStatus(pay, pay.pnrNumber))
+    }
+
+    @Test
+    fun easebuzzAsksItsWayToPayAndTheTicketWaitsForThePayment() {
+        logInAs(LoginModel(api_key = "op-key-1", name = "Olivia Operator", phone_number = "9800000001"), PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00",
+            phoneNumValidationCount = 10, othersPaymentOptions = listOf(OthersPaymentOption(30, "Easebuzz"))))
+        val pay = paymentPage()
+        options(pay).single { it.radioPayOptions.text == "Easebuzz" }.layoutPayment.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        val ways = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvEasebuzz)!!
+        assertEquals(3, ways.adapter!!.itemCount)
+        ways.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY))
+        ways.layout(0, 0, 1000, 2000)
+        (ways.findViewHolderForAdapterPosition(1) as com.pelvemex.ts.presentation.adapter.EasebuzzOptionAdapter.ViewHolder).layoutPayment.performClick()
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById<android.view.View>(R.id.layout_mobile_number)!!.visibility)
+        dialog.findViewById<android.widget.EditText>(R.id.et_mobile_number)!!.setText("9876543210")
+        dialog.findViewById<Button>(R.id.btnConfirm)!!.performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals("9876543210", pay.passengerDetailsViewModel.userPayViaPhoneNumberSMS)
+        pay.binding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("Easebuzz booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        assertEquals("Pending", ticketStatus(pay, ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
+    }
 
     @Test
     fun passengerThenCashBookingStoresTheTicket() {
