@@ -16,6 +16,11 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import android.widget.RadioButton
+import com.pelvemex.ts.R
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +63,36 @@ class OccupancyDetailsTest : ServerTest() {
         }
         assertEquals("$todays%", cell!!.tvOccupancy.text.toString())
         assertEquals(getDashboardChartColor(dashboard, todays), cell!!.tvOccupancy.currentTextColor)
+    }
+
+
+    /** The sort dialog: Sort hands the chosen order to the list and closes, Cancel only closes. */
+    @Test
+    fun sortDialogAppliesTheChosenOrderAndCancelKeepsIt() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        waitFor("occupancy tab") { dashboard.supportFragmentManager.fragments.any { it is OccupancyFragment && it.isResumed } }
+        dashboard.supportFragmentManager.fragments.filterIsInstance<OccupancyFragment>().single().binding.tvViewDetailsServiceOccupancy.performClick()
+        val details = Robolectric.buildActivity(DashboardOccupancyDetailsActivity::class.java, dashboard.waitForNext(DashboardOccupancyDetailsActivity::class.java)).setup().visible().get()
+        val services = details.supportFragmentManager.fragments.filterIsInstance<ServiceOccupancyFragment>().single()
+        assertEquals("htol", services.sortBy)
+
+        services.binding.sortLayout.btnSort.performClick()
+        val sort = ShadowDialog.getLatestDialog()
+        sort.findViewById<RadioButton>(R.id.lowerToHigher)!!.performClick()
+        sort.findViewById<View>(R.id.btnSort)!!.performClick()
+        assertFalse(sort.isShowing)
+        assertEquals("ltoh", services.sortBy)
+
+        services.binding.sortLayout.btnSort.performClick()
+        val again = ShadowDialog.getLatestDialog()
+        assertTrue(again.findViewById<RadioButton>(R.id.lowerToHigher)!!.isChecked)
+        again.findViewById<RadioButton>(R.id.higherToLower)!!.performClick()
+        again.findViewById<View>(R.id.btnCancel)!!.performClick()
+        assertFalse(again.isShowing)
+        assertEquals("ltoh", services.sortBy)
     }
 
     private fun cells(view: View): List<ChildOccupancyCalendarBinding> = when {

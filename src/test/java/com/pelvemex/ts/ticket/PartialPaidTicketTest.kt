@@ -125,4 +125,16 @@ class PartialPaidTicketTest {
         val menu = java.net.URL("http://127.0.0.1:${server.port()}/api/ticketDetailsMenuApi?apiKey=op-key-1&ticketNumber=PX1003").readText()
         assertTrue(menu, menu.contains("remaining_amount"))
     }
+
+    @Test
+    fun theRestIsPaidByCardWithTheMachinesReference() {
+        val activity = ticket("PX1003")
+        val dialog = partialDialog(activity, 1)
+        val card = ShadowAlertDialog.getLatestAlertDialog()
+        card.findViewById<android.widget.EditText>(R.id.et_credit_debit_card)!!.setText("CARD-0042")
+        card.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Pending amount of PX1003 paid" }
+        waitFor { activity.ticketDetailsComposeViewModel.dataTicketDetails?.body?.isPartialTicket == false }
+    }
 }

@@ -9,10 +9,10 @@ import android.view.View;
  */
 public final class ActionDialogClickListener implements View.OnClickListener {
    public final int index;
-   public final Xa.a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
    public final AlertDialog dialog;
 
-   public ActionDialogClickListener(Xa.a_2 action, AlertDialog alertDialog, int i) {
+   public ActionDialogClickListener(kotlin.jvm.functions.Function0 action, AlertDialog alertDialog, int i) {
       this.index = i;
       this.action = action;
       this.dialog = alertDialog;

@@ -18,7 +18,7 @@ public final class AlertDialogClickListener2 implements View.OnClickListener {
     public final int selector;
 
     /**
-     * Sets selector to 0, so every click made through this constructor goes to B0.
+     * Sets selector to 0, so every click made through this constructor goes to onInsuranceOkayClick.
      */
     public AlertDialogClickListener2(AlertDialog dialog, DialogSingleButtonListener listener, Context context) {
         this.selector = 0;
@@ -48,43 +48,43 @@ public final class AlertDialogClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Selectors 0 to 8 each have their own action. Selector 9 and any value outside that
-        // range, negatives included, run S3.
+        // range, negatives included, run onAnswerDialogClick9.
         switch (this.selector) {
             case 0:
-                DialogUtils.Companion.B0(this.dialog, this.listener, this.context, view);
+                DialogUtils.Companion.onInsuranceOkayClick(this.dialog, this.listener, this.context, view);
                 break;
             case 1:
-                DialogUtils.Companion.c(this.dialog, this.listener, this.context, view);
+                DialogUtils.Companion.onUpiQrGoBackClick(this.dialog, this.listener, this.context, view);
                 break;
             case 2:
-                DialogUtils.Companion.t0(this.dialog, this.listener, this.context, view);
+                DialogUtils.Companion.onUpiSmsVpaGoBackClick(this.dialog, this.listener, this.context, view);
                 break;
             case 3:
-                DialogUtils.Companion.J1(this.dialog, this.listener, this.context, view);
+                DialogUtils.Companion.onUpiAppsGoBackClick(this.dialog, this.listener, this.context, view);
                 break;
             case 4:
-                DialogUtils.Companion.N1(this.dialog, this.listener, this.context, view);
+                DialogUtils.Companion.onAnswerDialogClick4(this.dialog, this.listener, this.context, view);
                 break;
             case 5:
                 AlertDialog alertDialog = this.dialog;
                 Context context = this.context;
-                DialogUtils.Companion.d1(alertDialog, this.listener, context, view);
+                DialogUtils.Companion.onAnswerDialogClick5(alertDialog, this.listener, context, view);
                 break;
             case 6:
-                DialogUtils.Companion.I3(this.dialog, this.listener, this.context, view);
+                DialogUtils.Companion.onAnswerDialogClick6(this.dialog, this.listener, this.context, view);
                 break;
             case 7:
                 alertDialog = this.dialog;
                 context = this.context;
-                DialogUtils.Companion.t3(alertDialog, this.listener, context, view);
+                DialogUtils.Companion.onAnswerDialogClick7(alertDialog, this.listener, context, view);
                 break;
             case 8:
-                DialogUtils.Companion.P3(this.dialog, this.listener, this.context, view);
+                DialogUtils.Companion.onAnswerDialogClick8(this.dialog, this.listener, this.context, view);
                 break;
             default:
                 alertDialog = this.dialog;
                 context = this.context;
-                DialogUtils.Companion.S3(alertDialog, this.listener, context, view);
+                DialogUtils.Companion.onAnswerDialogClick9(alertDialog, this.listener, context, view);
         }
     }
 }

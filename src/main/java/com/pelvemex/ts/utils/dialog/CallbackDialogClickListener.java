@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class CallbackDialogClickListener implements View.OnClickListener {
    public final int index;
-   public final Xa.e callback;
+   public final kotlin.jvm.functions.Function2 callback;
    public final AlertDialog dialog;
 
-    public CallbackDialogClickListener(Xa.e dialogCallback, AlertDialog alertDialog, int i) {
+    public CallbackDialogClickListener(kotlin.jvm.functions.Function2 dialogCallback, AlertDialog alertDialog, int i) {
         this.index = i;
         this.callback = dialogCallback;
         this.dialog = alertDialog;

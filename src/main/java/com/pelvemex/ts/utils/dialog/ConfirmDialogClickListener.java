@@ -4,20 +4,20 @@ import android.app.AlertDialog;
 import android.view.View;
 
 public final class ConfirmDialogClickListener implements View.OnClickListener {
-   public final Xa.c_2 action;
+   public final kotlin.jvm.functions.Function1 action;
    public final AlertDialog dialog;
    public final int index;
 
    /**
     * shorthand for index 0, the first handler
     */
-   public ConfirmDialogClickListener(Xa.c_2 action, AlertDialog alertDialog) {
+   public ConfirmDialogClickListener(kotlin.jvm.functions.Function1 action, AlertDialog alertDialog) {
       this.index = 0;
       this.dialog = alertDialog;
       this.action = action;
    }
 
-   public ConfirmDialogClickListener(Xa.c_2 action, AlertDialog alertDialog, int i) {
+   public ConfirmDialogClickListener(kotlin.jvm.functions.Function1 action, AlertDialog alertDialog, int i) {
       this.index = i;
       this.action = action;
       this.dialog = alertDialog;

@@ -31,19 +31,19 @@ public final class DialogListButtonClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // Selector 0 runs o, selector 1 runs O, and any other value runs a0.
+        // Selector 0 runs onListDialogClick0, selector 1 runs onListDialogClick1, and any other value runs onListDialogClick2.
         switch (this.selector) {
             case 0:
                 AlertDialog alertDialog = this.dialog;
-                DialogUtils.Companion.o(this.listener, this.items, alertDialog, view);
+                DialogUtils.Companion.onListDialogClick0(this.listener, this.items, alertDialog, view);
                 break;
             case 1:
                 alertDialog = this.dialog;
-                DialogUtils.Companion.O(this.listener, this.items, alertDialog, view);
+                DialogUtils.Companion.onListDialogClick1(this.listener, this.items, alertDialog, view);
                 break;
             default:
                 alertDialog = this.dialog;
-                DialogUtils.Companion.a0(this.listener, this.items, alertDialog, view);
+                DialogUtils.Companion.onListDialogClick2(this.listener, this.items, alertDialog, view);
         }
     }
 }

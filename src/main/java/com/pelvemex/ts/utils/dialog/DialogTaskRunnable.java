@@ -19,7 +19,7 @@ public final class DialogTaskRunnable implements Runnable {
     }
 
     /**
-     * The two-argument form sets selector to 2. That reaches the default branch, so it runs W1.
+     * The two-argument form sets selector to 2. That reaches the default branch, so it runs cancelIfShown.
      */
     public DialogTaskRunnable(AlertDialog dialog, Context context) {
         this.selector = 2;
@@ -29,16 +29,16 @@ public final class DialogTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Any selector other than 0 or 1 runs W1.
+        // Any selector other than 0 or 1 runs cancelIfShown.
         switch (this.selector) {
             case 0:
-                DialogUtils.Companion.y3(this.dialog, this.context);
+                DialogUtils.Companion.dismissIfShown(this.dialog, this.context);
                 break;
             case 1:
-                DialogUtils.Companion.c3(this.dialog, this.context);
+                DialogUtils.Companion.showIfAlive(this.dialog, this.context);
                 break;
             default:
-                DialogUtils.Companion.W1(this.dialog, this.context);
+                DialogUtils.Companion.cancelIfShown(this.dialog, this.context);
         }
     }
 }

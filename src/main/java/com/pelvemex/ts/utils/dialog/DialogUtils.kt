@@ -88,7 +88,7 @@ class DialogUtils {
             val binding = DialogUnauthorizedBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.tvContent.text = message
-            binding.btnOk.setOnClickListener { onSingleButtonClick(dialog, listener, message) }
+            binding.btnOk.setOnClickListener(SingleButtonDialogClickListener(dialog, listener, 0))
             dialog.show()
         }
 
@@ -100,8 +100,8 @@ class DialogUtils {
             val binding = LayoutCancelOtpVerificationBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.btnVerify.setOnClickListener { listener.onSingleButtonClick(binding.etOtp.text.toString()) }
-            binding.btnResend.setOnClickListener { resendListener.onSingleButtonClick("resend") }
-            binding.btnOtpCancel.setOnClickListener { dialog.dismiss(); onCancel(dialog) }
+            binding.btnResend.setOnClickListener(SingleButtonClickListener(resendListener, 0))
+            binding.btnOtpCancel.setOnClickListener(ConfirmDialogClickListener(onCancel, dialog))
             dialog.show()
             return dialog
         }
@@ -111,7 +111,7 @@ class DialogUtils {
             val binding = DialogOneTouchSuccessBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root, true)
             binding.tvContent.text = message
-            binding.btnOkay.setOnClickListener { dialog.dismiss() }
+            binding.btnOkay.setOnClickListener(AlertDialogClickListener(dialog, 0))
             dialog.show()
         }
 
@@ -121,10 +121,7 @@ class DialogUtils {
             val dialog = build(context, binding.root, true)
             binding.rvInsuranceInfo.layoutManager = LinearLayoutManager(context)
             binding.rvInsuranceInfo.adapter = InsuranceDetailsAdapter(details.orEmpty())
-            binding.btnInsuranceOkay.setOnClickListener {
-                dialog.dismiss()
-                listener.onSingleButtonClick(context.getString(R.string.insurance))
-            }
+            binding.btnInsuranceOkay.setOnClickListener(AlertDialogClickListener2(dialog, listener, context))
             dialog.show()
         }
 
@@ -137,7 +134,7 @@ class DialogUtils {
             binding.etItemName.setText(detail?.itemName)
             binding.etQutanity.setText(detail?.quantity)
             binding.etAmount.setText(detail?.amount)
-            binding.cancel.setOnClickListener { dialog.dismiss() }
+            binding.cancel.setOnClickListener(AlertDialogClickListener(dialog, 1))
             binding.btnUpdate.setOnClickListener {
                 val item = binding.etItemName.text.toString().trim()
                 val quantity = binding.etQutanity.text.toString().trim()
@@ -163,8 +160,8 @@ class DialogUtils {
             binding.tvContent.text = message
             binding.btnLeft.text = leftText
             binding.btnRight.text = rightText
-            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
-            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            binding.btnLeft.setOnClickListener(ButtonDialogClickListener(dialog, listener, 0))
+            binding.btnRight.setOnClickListener(ButtonDialogClickListener(listener, dialog))
             dialog.show()
         }
 
@@ -203,7 +200,7 @@ class DialogUtils {
             binding.rvDatesAdapter.layoutManager = LinearLayoutManager(context)
             binding.rvDatesAdapter.adapter = adapter
             val dialog = build(context, binding.root, true)
-            binding.btnCancel.setOnClickListener { dialog.dismiss() }
+            binding.btnCancel.setOnClickListener(AlertDialogClickListener(dialog, 2))
             binding.btnApply.setOnClickListener {
                 dialog.dismiss()
                 val selection = items.firstOrNull { it.isChecked }?.selection ?: return@setOnClickListener
@@ -232,11 +229,10 @@ class DialogUtils {
             binding.higherToLower.isChecked = sortBy.startsWith("htol")
             binding.lowerToHigher.isChecked = !binding.higherToLower.isChecked
             val dialog = build(context, binding.root, true)
-            binding.btnCancel.setOnClickListener { dialog.dismiss() }
-            binding.btnSort.setOnClickListener {
-                dialog.dismiss()
-                onSortSelected(if (binding.higherToLower.isChecked) "htol" else "ltoh")
-            }
+            val sort = Ref.ObjectRef<String>().apply { element = if (binding.higherToLower.isChecked) "htol" else "ltoh" }
+            binding.higherToLower.setOnCheckedChangeListener { _, checked -> sort.element = if (checked) "htol" else "ltoh" }
+            binding.btnCancel.setOnClickListener(DialogActionClickListener(onSortSelected, sort, dialog, 1))
+            binding.btnSort.setOnClickListener(DialogActionClickListener(onSortSelected, sort, dialog, 0))
             dialog.show()
         }
 
@@ -402,11 +398,8 @@ class DialogUtils {
                 if (amPm.isNotEmpty()) binding.acAMPM.setText(amPm, false)
             }
             binding.etSelectDate.setOnClickListener { pickDate(context, LocalDate.now()) { binding.etSelectDate.setText(it) } }
-            binding.tvCancel.setOnClickListener { dialog.dismiss() }
-            binding.btnUse.setOnClickListener {
-                dialog.dismiss()
-                listener.onSingleButtonClick("phone block")
-            }
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 3))
+            binding.btnUse.setOnClickListener(SingleButtonDialogClickListener(dialog, listener, 1))
             dialog.show()
         }
 
@@ -424,7 +417,7 @@ class DialogUtils {
             val dialog = build(context, binding.root)
             val timer = RedelcomPaymentCountDownTimer(Ref.LongRef().apply { element = REDELCOM_PAYMENT_TIME }, dialog, listener, context, binding)
             binding.btnGoBack.setOnClickListener(DialogButtonClickListener(listener, dialog, timer))
-            binding.btnConfirm.setOnClickListener { dialog.dismiss() }
+            binding.btnConfirm.setOnClickListener(AlertDialogClickListener(dialog, 4))
             owner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) timer.cancel() })
             dialog.show()
             timer.start()
@@ -443,8 +436,8 @@ class DialogUtils {
             val binding = DialogRedelcomTransactionTimeoutBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.tvMessage.text = message
-            binding.btnConfirm.setOnClickListener { dialog.dismiss() }
-            binding.btnGoBack.setOnClickListener { dialog.dismiss() }
+            binding.btnConfirm.setOnClickListener(AlertDialogClickListener(dialog, 5))
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener(dialog, 6))
             dialog.show()
         }
 
@@ -462,7 +455,7 @@ class DialogUtils {
                 return
             }
             dialog.dismiss()
-            listener.onButtonClick(transactionNumber)
+            listener.onButtonClick(view.context.getString(R.string.credit_debit), transactionNumber)
         }
 
         @JvmStatic
@@ -518,8 +511,8 @@ class DialogUtils {
             val timer = UpiCreateQrCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
             val goBackTimer = UpiCreateQrGoBackTimer(binding, context)
             binding.btnGoBack.isEnabled = false
-            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
-            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 1))
+            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, 1))
             cancelOnDestroy(context, timer, goBackTimer)
             dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
             dialog.show()
@@ -537,8 +530,8 @@ class DialogUtils {
             val timer = UpiAuthSmsCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
             val goBackTimer = UpiAuthGoBackTimer(binding, context)
             binding.btnGoBack.isEnabled = false
-            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
-            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 2))
+            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, 2))
             cancelOnDestroy(context, timer, goBackTimer)
             dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
             dialog.show()
@@ -556,8 +549,8 @@ class DialogUtils {
             val timer = UpiAppsPaymentCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
             val goBackTimer = UpiAppsGoBackTimer(binding, context)
             binding.btnGoBack.isEnabled = false
-            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
-            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 3))
+            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, 3))
             cancelOnDestroy(context, timer, goBackTimer)
             dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
             dialog.show()
@@ -572,7 +565,7 @@ class DialogUtils {
             val binding = DialogCreditDebitCardBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.btnConfirm.setOnClickListener(DialogButtonClickListener(binding, listener, dialog, 5))
-            binding.btnGoBack.setOnClickListener { dialog.dismiss() }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener(dialog, 7))
             dialog.show()
             return dialog
         }
@@ -613,9 +606,9 @@ class DialogUtils {
                     holder.itemView.setOnClickListener { listener.onButtonClick("partial payment option", holder.bindingAdapterPosition) }
                 }
             }
-            binding.btnConfirm.setOnClickListener { dialog.dismiss(); listener.onButtonClick("partial confirm btn") }
-            binding.btnRelease.setOnClickListener { dialog.dismiss(); listener.onButtonClick("partial release btn") }
-            binding.tvClose.setOnClickListener { dialog.dismiss() }
+            binding.btnConfirm.setOnClickListener(DialogVarArgClickListener(dialog, listener, 0))
+            binding.btnRelease.setOnClickListener(DialogVarArgClickListener(dialog, listener, 1))
+            binding.tvClose.setOnClickListener(AlertDialogClickListener(dialog, 8))
             dialog.show()
             return dialog
         }
@@ -627,8 +620,8 @@ class DialogUtils {
             val dialog = build(context, binding.root)
             binding.tvTicketCountLabel.text = ticketCount
             binding.btnLeft.visibility = if (isPrintEnable) View.VISIBLE else View.GONE
-            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
-            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            binding.btnLeft.setOnClickListener(ButtonDialogClickListener(dialog, listener, 2))
+            binding.btnRight.setOnClickListener(ButtonDialogClickListener(dialog, listener, 3))
             dialog.show()
         }
 
@@ -645,8 +638,8 @@ class DialogUtils {
             binding.tvMessage.text = message
             binding.btnLeft.text = leftText
             binding.btnRight.text = rightText
-            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
-            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            binding.btnLeft.setOnClickListener(ButtonDialogClickListener(dialog, listener, 4))
+            binding.btnRight.setOnClickListener(ButtonDialogClickListener(dialog, listener, 5))
             dialog.show()
         }
 
@@ -657,6 +650,211 @@ class DialogUtils {
         private fun scrollMonth(binding: DialogOccupancyCalendarBinding, by: Long) {
             binding.calendarView.findFirstVisibleMonth()?.let { binding.calendarView.smoothScrollToMonth(it.yearMonth.plusMonths(by)) }
         }
+
+        // the dialogs' button listeners: a close button dismisses; an answer button dismisses and calls back
+        // with what the button stands for (a button of no named dialog answers with its own label)
+
+        private fun label(view: View) = (view as? android.widget.TextView)?.text?.toString().orEmpty()
+
+        private fun answer(dialog: AlertDialog?, listener: DialogSingleButtonListener, value: String) {
+            dialog?.dismiss()
+            listener.onSingleButtonClick(value)
+        }
+
+        fun onAlertDialogClick0(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick1(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick2(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick3(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick4(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick5(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick6(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick7(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick8(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick9(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick10(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick11(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick12(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick13(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick14(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick15(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick16(dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** The insurance details' Okay. */
+        fun onInsuranceOkayClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.insurance))
+        /** Go back of the UPI waits (QR, SMS or VPA, UPI app) gives up the payment. */
+        fun onUpiQrGoBackClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.cancel))
+        fun onUpiSmsVpaGoBackClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.cancel))
+        fun onUpiAppsGoBackClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.cancel))
+        fun onAnswerDialogClick4(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick5(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick6(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick7(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick8(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick9(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+
+        /** The unauthorized dialog's OK: the screens that listen tell it by R.string.unauthorized. */
+        fun onSingleButtonDialogClick0(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) =
+            answer(dialog, listener, view.context.getString(R.string.unauthorized))
+        /** Phone blocking's Use. */
+        fun onSingleButtonDialogClick1(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, "phone block")
+        fun onSingleButtonDialogClick2(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick3(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick4(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick5(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick6(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick7(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick8(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick9(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick10(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick11(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick12(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick13(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick14(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick15(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick16(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick17(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick18(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick19(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick20(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick21(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+
+        /** Buttons that leave their dialog open: the OTP's Resend, the UPI waits' Confirm (asks the status again). */
+        fun onSingleButtonClick0(listener: DialogSingleButtonListener, view: View) = listener.onSingleButtonClick("resend")
+        fun onSingleButtonClick1(listener: DialogSingleButtonListener, view: View) = listener.onSingleButtonClick(view.context.getString(R.string.confirm))
+        fun onSingleButtonClick2(listener: DialogSingleButtonListener, view: View) = listener.onSingleButtonClick(view.context.getString(R.string.confirm))
+        fun onSingleButtonClick3(listener: DialogSingleButtonListener, view: View) = listener.onSingleButtonClick(view.context.getString(R.string.confirm))
+        fun onSingleButtonClick4(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+        fun onSingleButtonClick5(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+        fun onSingleButtonClick6(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+        fun onSingleButtonClick7(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+        fun onSingleButtonClick8(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+
+        /** Two-button dialogs: even handlers are the left button, odd ones the right. */
+        private fun leftOrRight(dialog: AlertDialog, listener: DialogButtonListener, right: Boolean) {
+            dialog.dismiss()
+            if (right) listener.onRightButtonClick() else listener.onLeftButtonClick()
+        }
+        fun onButtonDialogClick0(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick1(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick2(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick3(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick4(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick5(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick6(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick7(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick8(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick9(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick10(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick11(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick12(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick13(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+
+        /** The partly paid ticket's Confirm and Release. */
+        fun onPartialConfirmClick(dialog: AlertDialog, listener: VarArgListener, view: View) { dialog.dismiss(); listener.onButtonClick("partial confirm btn") }
+        fun onPartialReleaseClick(dialog: AlertDialog, listener: VarArgListener, view: View) { dialog.dismiss(); listener.onButtonClick("partial release btn") }
+        fun onDialogVarArgClick2(dialog: AlertDialog, listener: VarArgListener, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onDialogVarArgClick3(dialog: AlertDialog, listener: VarArgListener, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onVarArgDialogClick0(dialog: AlertDialog, listener: VarArgListener, context: Context, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onVarArgDialogClick1(dialog: AlertDialog, listener: VarArgListener, context: Context, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onVarArgDialogClick2(dialog: AlertDialog, listener: VarArgListener, context: Context, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onVarArgDialogClick3(dialog: AlertDialog, listener: VarArgListener, context: Context, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+
+        /** Dialogs with an action to run once closed. */
+        @JvmStatic fun onActionDialogClick0(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        @JvmStatic fun onActionDialogClick1(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick2(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick3(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick4(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick5(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick6(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick7(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick8(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+
+        /** Dialogs whose callback takes the dialog itself (the OTP's Cancel). */
+        @Suppress("UNCHECKED_CAST")
+        private fun closeWith(action: Function1<*, *>, dialog: AlertDialog) { dialog.dismiss(); (action as (AlertDialog) -> Any?)(dialog) }
+        @JvmStatic fun onConfirmDialogClick0(action: Function1<*, *>, dialog: AlertDialog, view: View) = closeWith(action, dialog)
+        fun onConfirmDialogClick1(action: Function1<*, *>, dialog: AlertDialog, view: View) = closeWith(action, dialog)
+        fun onConfirmDialogClick2(action: Function1<*, *>, dialog: AlertDialog, view: View) = closeWith(action, dialog)
+
+        /** Dialogs whose callback hears the dialog and the button clicked. */
+        @Suppress("UNCHECKED_CAST")
+        fun onCallbackDialogClick0(callback: Function2<*, *, *>, dialog: AlertDialog, view: View) { dialog.dismiss(); (callback as (AlertDialog, View) -> Any?)(dialog, view) }
+        @Suppress("UNCHECKED_CAST")
+        fun onCallbackDialogClick1(callback: Function2<*, *, *>, dialog: AlertDialog, view: View) { dialog.dismiss(); (callback as (AlertDialog, View) -> Any?)(dialog, view) }
+
+        /** A choice dialog: confirm hands the chosen value (held in [state]) to the callback, cancel only closes. */
+        @Suppress("UNCHECKED_CAST")
+        fun onCallbackDialogConfirm(callback: Function1<*, *>, state: Ref.ObjectRef<*>, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            (callback as (Any?) -> Any?)(state.element)
+        }
+        fun onCallbackDialogCancel(callback: Function1<*, *>, state: Ref.ObjectRef<*>, dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** The buttons of a dialog held in a ref close it. */
+        private fun dismissHeld(state: Ref.ObjectRef<*>) = (state.element as? android.app.Dialog)?.dismiss() ?: Unit
+        fun onCloseClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onCancelClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onBackClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onOkClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onDoneClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onNoClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onYesClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onSkipClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onIconClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onCrossClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onGotItClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onContinueClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onLaterClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onExitClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onNegativeClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onPositiveClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onOutsideClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+
+        /** On show: the dialog takes the screen's width (0) or opens the keyboard for its field (1). */
+        fun onDialogShow0(dialog: AlertDialog, dialogInterface: android.content.DialogInterface) {
+            dialog.window?.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        fun onDialogShow1(dialog: AlertDialog, dialogInterface: android.content.DialogInterface) {
+            dialog.window?.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        }
+
+        /** Posted dialog tasks run only while the screen that shows the dialog lives. */
+        private fun alive(context: Context) = (context as? android.app.Activity)?.let { !it.isFinishing && !it.isDestroyed } ?: true
+        fun dismissIfShown(dialog: AlertDialog, context: Context) { if (alive(context) && dialog.isShowing) dialog.dismiss() }
+        fun showIfAlive(dialog: AlertDialog, context: Context) { if (alive(context) && !dialog.isShowing) dialog.show() }
+        fun cancelIfShown(dialog: AlertDialog, context: Context) { if (alive(context) && dialog.isShowing) dialog.cancel() }
+
+        /** The progress dialog's own buttons. */
+        fun onContextCompanionClick0(context: Context, companion: Companion, view: View) = companion.dismissProgressDialog()
+        fun onContextCompanionClick1(context: Context, companion: Companion, view: View) = companion.showProgressDialog(context)
+
+        /** Left and right of a dialog whose listener hears the view it was opened for. */
+        fun onButtonTagClick0(listener: com.pelvemex.ts.data.listener.DialogButtonTagListener, tagView: View, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onLeftButtonClick(tagView)
+        }
+        fun onButtonTagClick1(listener: com.pelvemex.ts.data.listener.DialogButtonTagListener, tagView: View, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onRightButtonClick(tagView)
+        }
+
+        /** A list dialog's buttons hand their label and the list on. */
+        private fun answerList(listener: com.pelvemex.ts.data.listener.DialogSingleListButtonListener, items: List<*>?, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onSingleListButtonClick(label(view), items.orEmpty())
+        }
+        fun onListDialogClick0(listener: com.pelvemex.ts.data.listener.DialogSingleListButtonListener, items: List<*>?, dialog: AlertDialog, view: View) = answerList(listener, items, dialog, view)
+        fun onListDialogClick1(listener: com.pelvemex.ts.data.listener.DialogSingleListButtonListener, items: List<*>?, dialog: AlertDialog, view: View) = answerList(listener, items, dialog, view)
+        fun onListDialogClick2(listener: com.pelvemex.ts.data.listener.DialogSingleListButtonListener, items: List<*>?, dialog: AlertDialog, view: View) = answerList(listener, items, dialog, view)
+
+        /** A picked row of a list or dropdown becomes the selection its dialog confirms. */
+        fun onSelectedIndexItemClick(state: Ref.IntRef, parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) { state.element = position }
+        fun onSelectedIndexDropdownClick(state: Ref.IntRef, parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) { state.element = position }
 
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },

@@ -23,19 +23,19 @@ public final class DialogVarArgClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Selectors 0, 1 and 2 are handled explicitly. Any other value runs Q1.
+        // Selectors 0, 1 and 2 are handled explicitly. Any other value runs onDialogVarArgClick3.
         switch (this.selector) {
             case 0:
-                DialogUtils.Companion.S1(this.dialog, this.listener, view);
+                DialogUtils.Companion.onPartialConfirmClick(this.dialog, this.listener, view);
                 break;
             case 1:
-                DialogUtils.Companion.n3(this.dialog, this.listener, view);
+                DialogUtils.Companion.onPartialReleaseClick(this.dialog, this.listener, view);
                 break;
             case 2:
-                DialogUtils.Companion.z1(this.dialog, this.listener, view);
+                DialogUtils.Companion.onDialogVarArgClick2(this.dialog, this.listener, view);
                 break;
             default:
-                DialogUtils.Companion.Q1(this.dialog, this.listener, view);
+                DialogUtils.Companion.onDialogVarArgClick3(this.dialog, this.listener, view);
         }
     }
 }

@@ -142,7 +142,7 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
 
     /** The card dialog's transaction number: the booking goes on with it. */
     override fun onButtonClick(vararg objects: Any?) {
-        transactionNumber = objects.firstOrNull()?.toString().orEmpty()
+        transactionNumber = objects.lastOrNull()?.toString().orEmpty()
         bookTicketWithoutConfirm()
         transactionNumber = ""
     }
