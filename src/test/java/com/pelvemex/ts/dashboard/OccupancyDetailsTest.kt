@@ -16,6 +16,9 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import android.widget.AutoCompleteTextView
+import com.pelvemex.ts.presentation.adapter.CityListAdapter2
+import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import android.widget.RadioButton
@@ -93,6 +96,38 @@ class OccupancyDetailsTest : ServerTest() {
         again.findViewById<View>(R.id.btnCancel)!!.performClick()
         assertFalse(again.isShowing)
         assertEquals("ltoh", services.sortBy)
+    }
+
+
+    /** The service filter of the services screen: Pune to Nashik leaves the Nashik service; the origin is not offered as destination. */
+    @Test
+    fun serviceFilterListsTheServicesBetweenTheChosenCities() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        waitFor("occupancy tab") { dashboard.supportFragmentManager.fragments.any { it is OccupancyFragment && it.isResumed } }
+        dashboard.supportFragmentManager.fragments.filterIsInstance<OccupancyFragment>().single().binding.tvViewDetailsServiceOccupancy.performClick()
+        val details = Robolectric.buildActivity(DashboardOccupancyDetailsActivity::class.java, dashboard.waitForNext(DashboardOccupancyDetailsActivity::class.java)).setup().visible().get()
+        val services = details.supportFragmentManager.fragments.filterIsInstance<ServiceOccupancyFragment>().single()
+        services.binding.allServicesAndDateFilterContainer.tvAllService.performClick()
+        val search = Robolectric.buildActivity(SearchServiceActivity::class.java, details.waitForNext(SearchServiceActivity::class.java)).setup().visible().get()
+
+        var dialog: android.app.Dialog? = null
+        waitFor("the service filter") { search.binding.btnFilter.performClick(); dialog = ShadowDialog.getLatestDialog(); dialog != null }
+        val from = dialog!!.findViewById<AutoCompleteTextView>(R.id.etSelectFrom)!!
+        val to = dialog!!.findViewById<AutoCompleteTextView>(R.id.etSelectTo)!!
+        fun pick(field: AutoCompleteTextView, city: String) {
+            val adapter = field.adapter as CityListAdapter2
+            adapter.getView((0 until adapter.count).single { adapter.getItem(it) == city }, null, dialog!!.findViewById(R.id.radioGroup)!!).performClick()
+        }
+        pick(from, "Pune")
+        assertFalse((0 until to.adapter.count).any { to.adapter.getItem(it) == "Pune" })
+        pick(to, "Nashik")
+        dialog!!.findViewById<View>(R.id.btnApplyFilter)!!.performClick()
+        waitFor("the filtered services") { search.allottedServices.services.map { it.number } == listOf("PN-201") }
+        assertEquals(1, search.binding.rvSelectSearchPassenger.adapter!!.itemCount)
+        assertEquals("Nashik", search.serviceFilterConf.toTitle)
     }
 
     private fun cells(view: View): List<ChildOccupancyCalendarBinding> = when {

@@ -182,7 +182,6 @@ class DialogUtils {
             onDateCallback: (String?, String?, Int, Boolean, Boolean) -> Unit,
             isJourneyBy: Boolean = false, journeyBy: String = "doj"
         ) {
-            val today = LocalDate.parse(currentDate)
             val items = listOf(
                 Triple(2, R.string.yesterday, isFromYesterdayDate), Triple(1, R.string.today, isFromTodayDate),
                 Triple(7, R.string.tomorrow, isFromTomorrowDate), Triple(3, R.string.last_seven_days, isFromLast7daysDate),
@@ -201,19 +200,11 @@ class DialogUtils {
             binding.rvDatesAdapter.adapter = adapter
             val dialog = build(context, binding.root, true)
             binding.btnCancel.setOnClickListener(AlertDialogClickListener(dialog, 2))
-            binding.btnApply.setOnClickListener {
-                dialog.dismiss()
-                val selection = items.firstOrNull { it.isChecked }?.selection ?: return@setOnClickListener
-                when (selection) {
-                    1 -> onDate(today.toString(), today.toString(), 1, false, false)
-                    2 -> onDate(today.minusDays(1).toString(), today.minusDays(1).toString(), 2, false, false)
-                    7 -> onDate(today.plusDays(1).toString(), today.plusDays(1).toString(), 7, false, false)
-                    3 -> onDate(today.minusDays(6).toString(), today.toString(), 3, false, false)
-                    4 -> onDate(today.minusDays(29).toString(), today.toString(), 4, false, false)
-                    5 -> pickDate(context, today) { onDate(it, it, 5, true, false) }
-                    else -> pickDate(context, today) { from -> pickDate(context, LocalDate.parse(from)) { onDate(from, it, 6, false, true) } }
-                }
-            }
+            fun <T> ref(value: T) = Ref.ObjectRef<T>().apply { element = value }
+            binding.btnApply.setOnClickListener(
+                DialogFilterClickListener(ref(fromDateFilter), currentDate, ref(toDateFilter), binding, onDate, Ref.IntRef().apply { element = defaultSelection },
+                    Ref.BooleanRef().apply { element = isCustomDateFilterSelected }, Ref.BooleanRef().apply { element = isCustomDateRangeFilterSelected }, dialog, context)
+            )
             dialog.show()
         }
 
@@ -855,6 +846,135 @@ class DialogUtils {
         /** A picked row of a list or dropdown becomes the selection its dialog confirms. */
         fun onSelectedIndexItemClick(state: Ref.IntRef, parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) { state.element = position }
         fun onSelectedIndexDropdownClick(state: Ref.IntRef, parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) { state.element = position }
+
+        /**
+         * The service filter: an origin and a destination (or a hub, where the caller has hubs). Apply hands
+         * the chosen filter on; "All cities" (-1) leaves that end open.
+         */
+        @JvmStatic
+        fun dialogServiceFilter(
+            context: Context, cities: List<com.pelvemex.ts.domain.pojo.city_details.response.Result>,
+            hubs: List<com.pelvemex.ts.domain.pojo.city_details.response.Result>, conf: com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf,
+            onApply: (com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf) -> Unit
+        ) {
+            val binding = com.pelvemex.ts.databinding.DialogServiceFilterBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            val all = listOf(com.pelvemex.ts.domain.pojo.city_details.response.Result(-1, context.getString(R.string.all_cities))) + cities
+            fun ref(value: String?) = Ref.ObjectRef<String?>().apply { element = value }
+            val originId = ref(conf.fromId); val originName = ref(conf.fromTitle)
+            val destinationId = ref(conf.toId); val destinationName = ref(conf.toTitle)
+            val hubId = ref(conf.hubId); val hubName = ref(conf.hubTitle)
+            val fromAdapter = Ref.ObjectRef<Any?>(); val toAdapter = Ref.ObjectRef<Any?>()
+            fromAdapter.element = com.pelvemex.ts.presentation.adapter.CityListAdapter2(context, all, DialogServiceFilterOriginSelected(binding, originId, originName, all, toAdapter))
+            toAdapter.element = com.pelvemex.ts.presentation.adapter.CityListAdapter2(context, all, DialogServiceFilterDestinationSelected(binding, destinationId, destinationName, all, fromAdapter))
+            binding.etSelectFrom.setAdapter(fromAdapter.element as com.pelvemex.ts.presentation.adapter.CityListAdapter2)
+            binding.etSelectTo.setAdapter(toAdapter.element as com.pelvemex.ts.presentation.adapter.CityListAdapter2)
+            binding.etSelectFrom.setText(conf.fromTitle, false)
+            binding.etSelectTo.setText(conf.toTitle, false)
+            binding.etSelectHub.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, hubs.map { it.name.orEmpty() }))
+            binding.etSelectHub.setText(conf.hubTitle, false)
+            binding.etSelectHub.onItemClickListener = DialogItemSelectListener(Ref.ObjectRef<Any?>().apply { element = hubs }, hubId, hubName, binding, 1)
+            binding.chkHub.visibility = if (hubs.isEmpty()) View.GONE else View.VISIBLE
+            binding.chkHub.isChecked = conf.isHub && hubs.isNotEmpty()
+            binding.chkFromTo.isChecked = !binding.chkHub.isChecked
+            onServiceFilterModeClick(binding, binding.chkFromTo)
+            binding.chkFromTo.setOnClickListener(ServiceFilterClickListener(binding, 0))
+            binding.chkHub.setOnClickListener(ServiceFilterClickListener(binding, 0))
+            binding.tvClearAll.setOnClickListener(ServiceFilterClickListener(binding, 1))
+            binding.btnApplyFilter.setOnClickListener(
+                DialogFilterClickListener(binding, context, originId, destinationId, onApply, originName, destinationName, dialog, hubId, hubName)
+            )
+            dialog.show()
+        }
+
+        /** From-to or hub: only the chosen one's fields show. */
+        fun onServiceFilterModeClick(binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding, view: View) {
+            val hub = binding.chkHub.isChecked
+            binding.layoutFromTo.visibility = if (hub) View.GONE else View.VISIBLE
+            listOf(binding.etSelectFrom, binding.etSelectTo).forEach { it.visibility = binding.layoutFromTo.visibility }
+            binding.etSelectHub.visibility = if (hub) View.VISIBLE else View.GONE
+            binding.layoutHub.visibility = binding.etSelectHub.visibility
+        }
+
+        /** Clear all: every end open again. */
+        fun onServiceFilterClearClick(binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding, view: View) {
+            listOf(binding.etSelectFrom, binding.etSelectTo).forEach { field ->
+                (field.adapter as? com.pelvemex.ts.presentation.adapter.CityListAdapter2)?.let { it.getView(0, null, binding.root).performClick() }
+            }
+            binding.etSelectHub.setText("", false)
+        }
+
+        /** A hub picked from the hub field. */
+        @Suppress("UNCHECKED_CAST")
+        fun onServiceFilterItemClick(
+            hubs: Ref.ObjectRef<*>, hubId: Ref.ObjectRef<*>, hubName: Ref.ObjectRef<*>, binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding,
+            parent: android.widget.AdapterView<*>?, view: View?, position: Int, id: Long
+        ) {
+            val name = parent?.getItemAtPosition(position)?.toString()
+            val hub = (hubs.element as List<com.pelvemex.ts.domain.pojo.city_details.response.Result>).firstOrNull { it.name == name } ?: return
+            (hubId as Ref.ObjectRef<String?>).element = hub.id.toString()
+            (hubName as Ref.ObjectRef<String?>).element = hub.name
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun onServiceFilterApply(
+            binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding, context: Context, originId: Ref.ObjectRef<*>, destinationId: Ref.ObjectRef<*>,
+            onApply: Function<*>, originName: Ref.ObjectRef<*>, destinationName: Ref.ObjectRef<*>, dialog: AlertDialog,
+            hubId: Ref.ObjectRef<*>, hubName: Ref.ObjectRef<*>, view: View
+        ) {
+            fun id(ref: Ref.ObjectRef<*>) = ref.element?.toString()?.takeUnless { it == "-1" || it == "null" }.orEmpty()
+            fun name(ref: Ref.ObjectRef<*>) = ref.element?.toString().orEmpty()
+            val conf = com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf(
+                id(originId), id(destinationId), name(originName), name(destinationName), id(hubId), name(hubName), binding.chkHub.isChecked
+            )
+            dialog.dismiss()
+            (onApply as (com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf) -> Unit)(conf)
+        }
+
+        /** The date filter's Apply: the chosen row's dates (a custom date or range picked first) go to the callback. */
+        @Suppress("UNCHECKED_CAST")
+        fun onRadioDateFilterApply(
+            fromDate: Ref.ObjectRef<*>, currentDate: String, toDate: Ref.ObjectRef<*>, binding: DialogRadioDateFilterBinding, onDate: Function<*>,
+            selection: Ref.IntRef, isCustomDate: Ref.BooleanRef, isCustomRange: Ref.BooleanRef, dialog: AlertDialog, context: Context, view: View
+        ) {
+            dialog.dismiss()
+            val chosen = (binding.rvDatesAdapter.adapter as RadioDateFilterAdapter).items.firstOrNull { it.isChecked }?.selection ?: return
+            val today = LocalDate.parse(currentDate)
+            val keep = DateFilterSelectionListener(fromDate as Ref.ObjectRef<String>, toDate as Ref.ObjectRef<String>, selection, isCustomDate, isCustomRange)
+            fun apply(from: String, to: String, custom: Boolean = false, range: Boolean = false) {
+                keep(from, to, chosen, custom, range)
+                (onDate as (String?, String?, Int, Boolean, Boolean) -> Unit)(fromDate.element, toDate.element, selection.element, isCustomDate.element, isCustomRange.element)
+            }
+            when (chosen) {
+                1 -> apply(today.toString(), today.toString())
+                2 -> apply(today.minusDays(1).toString(), today.minusDays(1).toString())
+                7 -> apply(today.plusDays(1).toString(), today.plusDays(1).toString())
+                3 -> apply(today.minusDays(6).toString(), today.toString())
+                4 -> apply(today.minusDays(29).toString(), today.toString())
+                5 -> pickDate(context, today) { apply(it, it, custom = true) }
+                else -> pickDate(context, today) { from -> pickDate(context, LocalDate.parse(from)) { apply(from, it, range = true) } }
+            }
+        }
+
+        /** A remark picked from a remarks dialog's list becomes its remark (typed freely when it is the list's last, "other", row). */
+        @Suppress("UNCHECKED_CAST")
+        private fun pickRemark(remark: Ref.ObjectRef<*>, remarks: List<*>, position: Int, field: android.widget.EditText, other: View) {
+            val picked = remarks.getOrNull(position)?.toString().orEmpty()
+            (remark as Ref.ObjectRef<String?>).element = picked
+            val typed = position == remarks.lastIndex && remarks.size > 1
+            other.visibility = if (typed) View.VISIBLE else View.GONE
+            field.setText(if (typed) "" else picked)
+        }
+
+        fun onCloseReservationItemClick(
+            remark: Ref.ObjectRef<*>, remarks: List<*>, binding: com.pelvemex.ts.databinding.DialogeCloseReservationBinding, context: Context,
+            parent: android.widget.AdapterView<*>?, view: View?, position: Int, id: Long
+        ) = pickRemark(remark, remarks, position, binding.etRemarks, binding.layoutRemarks)
+
+        fun onReleaseTicketsItemClick(
+            remark: Ref.ObjectRef<*>, remarks: List<*>, binding: com.pelvemex.ts.databinding.DialogReleaseTicketsBinding, context: Context,
+            parent: android.widget.AdapterView<*>?, view: View?, position: Int, id: Long
+        ) = pickRemark(remark, remarks, position, binding.etRemarks, binding.layoutRemarks)
 
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },

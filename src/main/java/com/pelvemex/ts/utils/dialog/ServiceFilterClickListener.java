@@ -19,13 +19,13 @@ public final class ServiceFilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Selector 0 runs i2. Any other value runs m.
+        // Selector 0 runs onServiceFilterModeClick. Any other value runs onServiceFilterClearClick.
         switch (this.selector) {
             case 0:
-                DialogUtils.Companion.i2(this.binding, view);
+                DialogUtils.Companion.onServiceFilterModeClick(this.binding, view);
                 break;
             default:
-                DialogUtils.Companion.m(this.binding, view);
+                DialogUtils.Companion.onServiceFilterClearClick(this.binding, view);
         }
     }
 }

@@ -1,3 +1,3 @@
 package com.pelvemex.ts.domain.pojo.city_details.response
 
-class Result
+data class Result(val id: Int? = null, val name: String? = null)
