@@ -20,6 +20,7 @@ import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragment
 import com.pelvemex.ts.presentation.view.fragments.ExpenseDetailsFragment
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,5 +139,22 @@ class EditChartTest : ServerTest() {
         val sheet = api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=1")
         assertEquals("Anil Pawar", sheet["driver_1_name"].asString)
         assertEquals("9876500011", sheet["driver_1_number"].asString)
+    }
+
+    /** More, Close reservation: the remark goes with the close; a blank remark leaves Close off. */
+    @Test
+    fun closingTheChartSendsItsRemarkAndABlankRemarkIsRefused() {
+        val chart = Robolectric.buildActivity(ViewReservationActivity::class.java, Intent().putExtra("pickUpResid", 1000L)).setup().visible().get()
+        chart.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.close_reservation_chart, 0)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val close = dialog.findViewById<View>(R.id.btn_light)!!
+        val remark = dialog.findViewById<android.widget.EditText>(R.id.etRemarks)!!
+        remark.setText("   ")
+        assertFalse(close.isEnabled)
+        remark.setText("Bus full")
+        close.performClick()
+        waitFor("the chart closed") { ShadowToast.getTextOfLatestToast() == "Chart closed: Bus full" }
+        assertFalse(dialog.isShowing)
     }
 }

@@ -1292,7 +1292,9 @@ final class Api {
         });
         t.put("newCloseChartByCity", (st, r, s) -> {
             st.trip(res(r)).addProperty("closed_on", st.today.format(Store.YMD));
-            return o("code", 200, "status", 1, "header", "", "closed_on", str(st.trip(res(r)), "closed_on"), "result", o("message", "Chart closed"));
+            st.trip(res(r)).addProperty("close_remarks", r.s("remarks"));
+            String closed = r.s("remarks").isEmpty() ? "Chart closed" : "Chart closed: " + r.s("remarks");
+            return o("code", 200, "status", 1, "header", "", "closed_on", str(st.trip(res(r)), "closed_on"), "result", o("message", closed));
         });
         t.put("newUpdateBoardedStatus", (st, r, s) -> boarded(st, r));
         t.put("newUpdateBoardedStatusCargo", (st, r, s) -> {

@@ -233,8 +233,9 @@ class DialogUtils {
             binding.tv1.text = branchName
             binding.tv2.text = details.size.toString()
             val dialog = build(context, binding.root, true)
-            binding.btnOkay.setOnClickListener { dialog.dismiss() }
-            binding.cancelIV1.setOnClickListener { dialog.dismiss() }
+            binding.btnOkay.setOnClickListener(ItemClickDialogListener(listener, binding, dialog, 0))
+            binding.cancelIV1.setOnClickListener(ItemClickDialogListener(listener, binding, dialog, 1))
+            binding.tv1.setOnClickListener(ViewActionClickListener(0, binding))
             dialog.show()
         }
 
@@ -975,6 +976,49 @@ class DialogUtils {
             remark: Ref.ObjectRef<*>, remarks: List<*>, binding: com.pelvemex.ts.databinding.DialogReleaseTicketsBinding, context: Context,
             parent: android.widget.AdapterView<*>?, view: View?, position: Int, id: Long
         ) = pickRemark(remark, remarks, position, binding.etRemarks, binding.layoutRemarks)
+
+        /**
+         * Closing a reservation chart asks why: the remark, picked from [remarks] or typed, goes to [onClose]. Close
+         * stays off while the remark is empty.
+         */
+        @JvmStatic
+        fun closeReservationDialog(context: Context, remarks: List<String>, onClose: (String) -> Unit) {
+            val binding = com.pelvemex.ts.databinding.DialogeCloseReservationBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.layoutRemarksList.visibility = if (remarks.isEmpty()) View.GONE else View.VISIBLE
+            binding.tvRemarks.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, remarks))
+            binding.tvRemarks.onItemClickListener = DialogItemSelectListener(Ref.ObjectRef<String?>(), remarks, binding, context, 0)
+            binding.etRemarks.addTextChangedListener(CloseReservationTextWatcher(binding, context))
+            binding.btnLight.isEnabled = false
+            binding.btnDark.setOnClickListener(AlertDialogClickListener(dialog, 9))
+            binding.btnLight.setOnClickListener { onCloseReservationClick(binding, onClose, dialog, it) }
+            dialog.show()
+        }
+
+        fun onCloseReservationClick(binding: com.pelvemex.ts.databinding.DialogeCloseReservationBinding, onClose: (String) -> Unit, dialog: AlertDialog, view: View) {
+            val remark = binding.etRemarks.text.toString().trim()
+            if (remark.isEmpty()) return view.context.showToast(view.context.getString(R.string.validate_remarks))
+            dialog.dismiss()
+            onClose(remark)
+        }
+
+        /** The branch revenue popup: Okay and the close icon dismiss and tell the screen; the branch name folds its details. */
+        fun onBranchRevenuePopupClick0(listener: OnItemClickListener, binding: DashboardBranchWiseRevenuePopupBinding, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onButtonClick(view, dialog)
+        }
+        fun onBranchRevenuePopupClick1(listener: OnItemClickListener, binding: DashboardBranchWiseRevenuePopupBinding, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onButtonClick(view, dialog)
+        }
+        fun onBranchRevenueHeaderClick(binding: DashboardBranchWiseRevenuePopupBinding, view: View) {
+            binding.BranchWiseL.root.visibility = if (binding.BranchWiseL.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        /** The update-remark dialog's clear. */
+        fun onUpdateRemarkClearClick(binding: com.pelvemex.ts.databinding.DialogUpdateRemarkBinding, view: View) {
+            binding.textInputEditTextRemarks.setText("")
+        }
 
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },

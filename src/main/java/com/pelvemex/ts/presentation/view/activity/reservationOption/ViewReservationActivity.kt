@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.activity.reservationOption
 
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import android.content.Intent
 import android.view.MenuItem
 import android.view.View
@@ -120,8 +121,10 @@ class ViewReservationActivity : BaseActivity(), FragmentDataListener {
                 }
                 R.id.close_reservation_chart -> {
                     activity.logEvent(CloseChart.CLOSE_CHART)
-                    activity.binding.includeProgress.root.show()
-                    activity.pickUpChartViewModel.closeChartApi(CloseChartReqBody(api, activity.resId.toString(), locale))
+                    DialogUtils.closeReservationDialog(activity, emptyList()) { remark ->
+                        activity.binding.includeProgress.root.show()
+                        activity.pickUpChartViewModel.closeChartApi(CloseChartReqBody(api, activity.resId.toString(), locale, remark))
+                    }
                 }
                 R.id.edit_chart -> activity.startActivity(Intent(activity, EditChartActivity::class.java).putExtra("pickUpResid", activity.resId))
                 else -> return false
