@@ -48,4 +48,26 @@ class BookingSettingsTest {
         settings.pause().resume()
         assertEquals("Optional", settings.get().binding.rapidBookingTV.text.toString())
     }
+
+    /** The rapid booking dialog (no screen opens it yet): stages picked from their lists and a ticket count within the limit go on. */
+    @Test
+    fun rapidBookingHandsOnThePickedStagesAndRefusesATicketCountOverTheLimit() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val heard = mutableListOf<List<Any?>>()
+        val dialog = com.pelvemex.ts.utils.dialog.DialogUtils.rapidBookingDialog(activity, listOf("Swargate", "Wakad"), listOf("Dadar"), 4,
+            object : com.pelvemex.ts.data.listener.VarArgListener { override fun onButtonClick(vararg args: Any?) { heard += args.toList() } })
+        dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.etBoardingAt)!!.performClick()
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(
+            org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().menu.getItem(1).itemId, 0)
+        dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.etDropOffAt)!!.performClick()
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().menu.getItem(0).let { org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(it.itemId, 0) }
+        val count = dialog.findViewById<android.widget.EditText>(com.pelvemex.ts.R.id.etNoOfTickets)!!
+        count.setText("5")
+        dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.btnConfirm)!!.performClick()
+        assertTrue(heard.isEmpty() && dialog.isShowing)
+        count.setText("2")
+        dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.btnConfirm)!!.performClick()
+        assertEquals(listOf(listOf<Any?>("rapid booking", "Wakad", "Dadar", 2)), heard)
+        assertTrue(!dialog.isShowing)
+    }
 }

@@ -26,13 +26,13 @@ public final class BindingContextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Only selector 0 runs W0. Every other value, negatives included, falls through to D2.
+        // Only selector 0 runs onEditBoardingAtClick. Every other value, negatives included, falls through to onEditDropOffAtClick.
         switch (this.selector) {
             case 0:
-                DialogUtils.Companion.W0(this.binding, this.listener, this.context, view);
+                DialogUtils.Companion.onEditBoardingAtClick(this.binding, this.listener, this.context, view);
                 break;
             default:
-                DialogUtils.Companion.D2(this.binding, this.listener, this.context, view);
+                DialogUtils.Companion.onEditDropOffAtClick(this.binding, this.listener, this.context, view);
         }
     }
 }

@@ -28,15 +28,6 @@ public final class DelegatingClickListener implements View.OnClickListener {
             // DialogSingleButtonListener argument, or the click throws ClassCastException
             DialogUtils.Companion.onCancelOtpVerificationClick((LayoutCancelOtpVerificationBinding) this.target, (DialogSingleButtonListener) this.argument, view);
             break;
-         default:
-            {
-               // run the wrapped listener first, then notify the target with code 1
-               w6.f_2 target = (w6.g_2) this.target;
-               ((View.OnClickListener) this.argument).onClick(view);
-               // not reached if the wrapped listener throws
-               target.a(1);
-               break;
-            }
       }
    }
 

@@ -99,7 +99,7 @@ class DialogUtils {
         ): AlertDialog {
             val binding = LayoutCancelOtpVerificationBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
-            binding.btnVerify.setOnClickListener { listener.onSingleButtonClick(binding.etOtp.text.toString()) }
+            binding.btnVerify.setOnClickListener(DelegatingClickListener(0, binding, listener))
             binding.btnResend.setOnClickListener(SingleButtonClickListener(resendListener, 0))
             binding.btnOtpCancel.setOnClickListener(ConfirmDialogClickListener(onCancel, dialog))
             dialog.show()
@@ -1018,6 +1018,96 @@ class DialogUtils {
         /** The update-remark dialog's clear. */
         fun onUpdateRemarkClearClick(binding: com.pelvemex.ts.databinding.DialogUpdateRemarkBinding, view: View) {
             binding.textInputEditTextRemarks.setText("")
+        }
+
+        /** The cancel OTP's Verify: the typed OTP goes to the listener. */
+        fun onCancelOtpVerificationClick(binding: LayoutCancelOtpVerificationBinding, listener: DialogSingleButtonListener, view: View) =
+            listener.onSingleButtonClick(binding.etOtp.text.toString())
+
+        /** A stage field of the BP/DP dialogs: a tap lists the stages kept in its tag and puts the picked one in. */
+        private fun pickStage(field: android.widget.EditText, view: View) {
+            PopupMenu(view.context, view).apply {
+                (field.tag as? List<*>).orEmpty().forEachIndexed { i, stage -> menu.add(0, i, i, stage.toString()) }
+                setOnMenuItemClickListener { field.setText(it.title); field.error = null; true }
+            }.show()
+        }
+
+        private fun stageOrError(field: android.widget.EditText, layout: com.google.android.material.textfield.TextInputLayout, error: Int): String? {
+            val stage = field.text.toString().trim()
+            layout.error = if (stage.isEmpty()) layout.context.getString(error) else null
+            return stage.ifEmpty { null }
+        }
+
+        /** Edit boarding and dropping: Confirm hands the two stages on as ("edit bp dp", boarding, dropping). */
+        @JvmStatic
+        fun editBpDpDialog(
+            context: Context, boardingPoints: List<String>, droppingPoints: List<String>, boarding: String, dropping: String, listener: VarArgListener
+        ): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogEditBpDpBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.etBoardingAt.setText(boarding)
+            binding.etDropOffAt.setText(dropping)
+            binding.etBoardingAt.tag = boardingPoints
+            binding.etDropOffAt.tag = droppingPoints
+            binding.etBoardingAt.isFocusable = false
+            binding.etDropOffAt.isFocusable = false
+            binding.etBoardingAt.setOnClickListener(BindingContextClickListener(binding, listener, context, 0))
+            binding.etDropOffAt.setOnClickListener(BindingContextClickListener(binding, listener, context, 1))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 10))
+            binding.btnConfirm.setOnClickListener { onEditBpDpClick(binding, context, dialog, listener, it) }
+            dialog.show()
+            return dialog
+        }
+
+        fun onEditBoardingAtClick(binding: com.pelvemex.ts.databinding.DialogEditBpDpBinding, listener: VarArgListener, context: Context, view: View) =
+            pickStage(binding.etBoardingAt, view)
+        fun onEditDropOffAtClick(binding: com.pelvemex.ts.databinding.DialogEditBpDpBinding, listener: VarArgListener, context: Context, view: View) =
+            pickStage(binding.etDropOffAt, view)
+
+        fun onEditBpDpClick(binding: com.pelvemex.ts.databinding.DialogEditBpDpBinding, context: Context, dialog: AlertDialog, listener: VarArgListener, view: View) {
+            val boarding = stageOrError(binding.etBoardingAt, binding.layoutBoardingAt, R.string.select_boarding_stage)
+            val dropping = stageOrError(binding.etDropOffAt, binding.layoutDropOffAt, R.string.select_dropping_stage)
+            if (boarding == null || dropping == null) return
+            dialog.dismiss()
+            listener.onButtonClick("edit bp dp", boarding, dropping)
+        }
+
+        /**
+         * Rapid booking: a boarding and a dropping stage and how many tickets (1 to [maxTickets]); Confirm hands them
+         * on as ("rapid booking", boarding, dropping, count).
+         */
+        @JvmStatic
+        fun rapidBookingDialog(context: Context, boardingPoints: List<String>, droppingPoints: List<String>, maxTickets: Int, listener: VarArgListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogRapidBookingBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.etBoardingAt.tag = boardingPoints
+            binding.etDropOffAt.tag = droppingPoints
+            binding.etBoardingAt.isFocusable = false
+            binding.etDropOffAt.isFocusable = false
+            binding.etBoardingAt.setOnClickListener(RapidBookingClickListener(binding, listener, context, 0))
+            binding.etDropOffAt.setOnClickListener(RapidBookingClickListener(binding, listener, context, 1))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 11))
+            binding.btnConfirm.setOnClickListener {
+                if (onRapidBookingClick(binding, context, listener, maxTickets, it)) dialog.dismiss()
+            }
+            dialog.show()
+            return dialog
+        }
+
+        fun onRapidBookingClick0(binding: com.pelvemex.ts.databinding.DialogRapidBookingBinding, listener: VarArgListener, context: Context, view: View) =
+            pickStage(binding.etBoardingAt, view)
+        fun onRapidBookingClick1(binding: com.pelvemex.ts.databinding.DialogRapidBookingBinding, listener: VarArgListener, context: Context, view: View) =
+            pickStage(binding.etDropOffAt, view)
+
+        /** True once the stages and a ticket count within 1..[maxTickets] are given and handed on. */
+        fun onRapidBookingClick(binding: com.pelvemex.ts.databinding.DialogRapidBookingBinding, context: Context, listener: VarArgListener, maxTickets: Int, view: View): Boolean {
+            val boarding = stageOrError(binding.etBoardingAt, binding.layoutBoardingAt, R.string.select_boarding_stage)
+            val dropping = stageOrError(binding.etDropOffAt, binding.layoutDropOffAt, R.string.select_dropping_stage)
+            val count = binding.etNoOfTickets.text.toString().trim().toIntOrNull()?.takeIf { it in 1..maxTickets }
+            binding.layoutNoOfTickets.error = if (count == null) context.getString(R.string.select_seat) else null
+            if (boarding == null || dropping == null || count == null) return false
+            listener.onButtonClick("rapid booking", boarding, dropping, count)
+            return true
         }
 
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
