@@ -88,7 +88,7 @@ class DialogUtils {
             val binding = DialogUnauthorizedBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.tvContent.text = message
-            binding.btnOk.setOnClickListener { onSingleButtonClick(dialog, listener, message) }
+            binding.btnOk.setOnClickListener(SingleButtonDialogClickListener(dialog, listener, 0))
             dialog.show()
         }
 
@@ -99,9 +99,9 @@ class DialogUtils {
         ): AlertDialog {
             val binding = LayoutCancelOtpVerificationBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
-            binding.btnVerify.setOnClickListener { listener.onSingleButtonClick(binding.etOtp.text.toString()) }
-            binding.btnResend.setOnClickListener { resendListener.onSingleButtonClick("resend") }
-            binding.btnOtpCancel.setOnClickListener { dialog.dismiss(); onCancel(dialog) }
+            binding.btnVerify.setOnClickListener(DelegatingClickListener(0, binding, listener))
+            binding.btnResend.setOnClickListener(SingleButtonClickListener(resendListener, 0))
+            binding.btnOtpCancel.setOnClickListener(ConfirmDialogClickListener(onCancel, dialog))
             dialog.show()
             return dialog
         }
@@ -111,7 +111,7 @@ class DialogUtils {
             val binding = DialogOneTouchSuccessBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root, true)
             binding.tvContent.text = message
-            binding.btnOkay.setOnClickListener { dialog.dismiss() }
+            binding.btnOkay.setOnClickListener(AlertDialogClickListener(dialog, 0))
             dialog.show()
         }
 
@@ -121,10 +121,7 @@ class DialogUtils {
             val dialog = build(context, binding.root, true)
             binding.rvInsuranceInfo.layoutManager = LinearLayoutManager(context)
             binding.rvInsuranceInfo.adapter = InsuranceDetailsAdapter(details.orEmpty())
-            binding.btnInsuranceOkay.setOnClickListener {
-                dialog.dismiss()
-                listener.onSingleButtonClick(context.getString(R.string.insurance))
-            }
+            binding.btnInsuranceOkay.setOnClickListener(AlertDialogClickListener2(dialog, listener, context))
             dialog.show()
         }
 
@@ -137,7 +134,7 @@ class DialogUtils {
             binding.etItemName.setText(detail?.itemName)
             binding.etQutanity.setText(detail?.quantity)
             binding.etAmount.setText(detail?.amount)
-            binding.cancel.setOnClickListener { dialog.dismiss() }
+            binding.cancel.setOnClickListener(AlertDialogClickListener(dialog, 1))
             binding.btnUpdate.setOnClickListener {
                 val item = binding.etItemName.text.toString().trim()
                 val quantity = binding.etQutanity.text.toString().trim()
@@ -163,8 +160,8 @@ class DialogUtils {
             binding.tvContent.text = message
             binding.btnLeft.text = leftText
             binding.btnRight.text = rightText
-            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
-            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            binding.btnLeft.setOnClickListener(ButtonDialogClickListener(dialog, listener, 0))
+            binding.btnRight.setOnClickListener(ButtonDialogClickListener(listener, dialog))
             dialog.show()
         }
 
@@ -185,7 +182,6 @@ class DialogUtils {
             onDateCallback: (String?, String?, Int, Boolean, Boolean) -> Unit,
             isJourneyBy: Boolean = false, journeyBy: String = "doj"
         ) {
-            val today = LocalDate.parse(currentDate)
             val items = listOf(
                 Triple(2, R.string.yesterday, isFromYesterdayDate), Triple(1, R.string.today, isFromTodayDate),
                 Triple(7, R.string.tomorrow, isFromTomorrowDate), Triple(3, R.string.last_seven_days, isFromLast7daysDate),
@@ -203,20 +199,12 @@ class DialogUtils {
             binding.rvDatesAdapter.layoutManager = LinearLayoutManager(context)
             binding.rvDatesAdapter.adapter = adapter
             val dialog = build(context, binding.root, true)
-            binding.btnCancel.setOnClickListener { dialog.dismiss() }
-            binding.btnApply.setOnClickListener {
-                dialog.dismiss()
-                val selection = items.firstOrNull { it.isChecked }?.selection ?: return@setOnClickListener
-                when (selection) {
-                    1 -> onDate(today.toString(), today.toString(), 1, false, false)
-                    2 -> onDate(today.minusDays(1).toString(), today.minusDays(1).toString(), 2, false, false)
-                    7 -> onDate(today.plusDays(1).toString(), today.plusDays(1).toString(), 7, false, false)
-                    3 -> onDate(today.minusDays(6).toString(), today.toString(), 3, false, false)
-                    4 -> onDate(today.minusDays(29).toString(), today.toString(), 4, false, false)
-                    5 -> pickDate(context, today) { onDate(it, it, 5, true, false) }
-                    else -> pickDate(context, today) { from -> pickDate(context, LocalDate.parse(from)) { onDate(from, it, 6, false, true) } }
-                }
-            }
+            binding.btnCancel.setOnClickListener(AlertDialogClickListener(dialog, 2))
+            fun <T> ref(value: T) = Ref.ObjectRef<T>().apply { element = value }
+            binding.btnApply.setOnClickListener(
+                DialogFilterClickListener(ref(fromDateFilter), currentDate, ref(toDateFilter), binding, onDate, Ref.IntRef().apply { element = defaultSelection },
+                    Ref.BooleanRef().apply { element = isCustomDateFilterSelected }, Ref.BooleanRef().apply { element = isCustomDateRangeFilterSelected }, dialog, context)
+            )
             dialog.show()
         }
 
@@ -232,11 +220,10 @@ class DialogUtils {
             binding.higherToLower.isChecked = sortBy.startsWith("htol")
             binding.lowerToHigher.isChecked = !binding.higherToLower.isChecked
             val dialog = build(context, binding.root, true)
-            binding.btnCancel.setOnClickListener { dialog.dismiss() }
-            binding.btnSort.setOnClickListener {
-                dialog.dismiss()
-                onSortSelected(if (binding.higherToLower.isChecked) "htol" else "ltoh")
-            }
+            val sort = Ref.ObjectRef<String>().apply { element = if (binding.higherToLower.isChecked) "htol" else "ltoh" }
+            binding.higherToLower.setOnCheckedChangeListener { _, checked -> sort.element = if (checked) "htol" else "ltoh" }
+            binding.btnCancel.setOnClickListener(DialogActionClickListener(onSortSelected, sort, dialog, 1))
+            binding.btnSort.setOnClickListener(DialogActionClickListener(onSortSelected, sort, dialog, 0))
             dialog.show()
         }
 
@@ -246,8 +233,9 @@ class DialogUtils {
             binding.tv1.text = branchName
             binding.tv2.text = details.size.toString()
             val dialog = build(context, binding.root, true)
-            binding.btnOkay.setOnClickListener { dialog.dismiss() }
-            binding.cancelIV1.setOnClickListener { dialog.dismiss() }
+            binding.btnOkay.setOnClickListener(ItemClickDialogListener(listener, binding, dialog, 0))
+            binding.cancelIV1.setOnClickListener(ItemClickDialogListener(listener, binding, dialog, 1))
+            binding.tv1.setOnClickListener(ViewActionClickListener(0, binding))
             dialog.show()
         }
 
@@ -402,11 +390,8 @@ class DialogUtils {
                 if (amPm.isNotEmpty()) binding.acAMPM.setText(amPm, false)
             }
             binding.etSelectDate.setOnClickListener { pickDate(context, LocalDate.now()) { binding.etSelectDate.setText(it) } }
-            binding.tvCancel.setOnClickListener { dialog.dismiss() }
-            binding.btnUse.setOnClickListener {
-                dialog.dismiss()
-                listener.onSingleButtonClick("phone block")
-            }
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 3))
+            binding.btnUse.setOnClickListener(SingleButtonDialogClickListener(dialog, listener, 1))
             dialog.show()
         }
 
@@ -424,7 +409,7 @@ class DialogUtils {
             val dialog = build(context, binding.root)
             val timer = RedelcomPaymentCountDownTimer(Ref.LongRef().apply { element = REDELCOM_PAYMENT_TIME }, dialog, listener, context, binding)
             binding.btnGoBack.setOnClickListener(DialogButtonClickListener(listener, dialog, timer))
-            binding.btnConfirm.setOnClickListener { dialog.dismiss() }
+            binding.btnConfirm.setOnClickListener(AlertDialogClickListener(dialog, 4))
             owner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) timer.cancel() })
             dialog.show()
             timer.start()
@@ -443,8 +428,8 @@ class DialogUtils {
             val binding = DialogRedelcomTransactionTimeoutBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.tvMessage.text = message
-            binding.btnConfirm.setOnClickListener { dialog.dismiss() }
-            binding.btnGoBack.setOnClickListener { dialog.dismiss() }
+            binding.btnConfirm.setOnClickListener(AlertDialogClickListener(dialog, 5))
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener(dialog, 6))
             dialog.show()
         }
 
@@ -462,7 +447,7 @@ class DialogUtils {
                 return
             }
             dialog.dismiss()
-            listener.onButtonClick(transactionNumber)
+            listener.onButtonClick(view.context.getString(R.string.credit_debit), transactionNumber)
         }
 
         @JvmStatic
@@ -518,8 +503,8 @@ class DialogUtils {
             val timer = UpiCreateQrCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
             val goBackTimer = UpiCreateQrGoBackTimer(binding, context)
             binding.btnGoBack.isEnabled = false
-            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
-            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 1))
+            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, 1))
             cancelOnDestroy(context, timer, goBackTimer)
             dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
             dialog.show()
@@ -537,8 +522,8 @@ class DialogUtils {
             val timer = UpiAuthSmsCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
             val goBackTimer = UpiAuthGoBackTimer(binding, context)
             binding.btnGoBack.isEnabled = false
-            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
-            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 2))
+            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, 2))
             cancelOnDestroy(context, timer, goBackTimer)
             dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
             dialog.show()
@@ -556,8 +541,8 @@ class DialogUtils {
             val timer = UpiAppsPaymentCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
             val goBackTimer = UpiAppsGoBackTimer(binding, context)
             binding.btnGoBack.isEnabled = false
-            binding.btnGoBack.setOnClickListener { timer.cancel(); dialog.dismiss(); listener.onSingleButtonClick(context.getString(R.string.cancel)) }
-            binding.btnConfirm.setOnClickListener { listener.onSingleButtonClick(context.getString(R.string.confirm)) }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 3))
+            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, 3))
             cancelOnDestroy(context, timer, goBackTimer)
             dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
             dialog.show()
@@ -572,7 +557,7 @@ class DialogUtils {
             val binding = DialogCreditDebitCardBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             binding.btnConfirm.setOnClickListener(DialogButtonClickListener(binding, listener, dialog, 5))
-            binding.btnGoBack.setOnClickListener { dialog.dismiss() }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener(dialog, 7))
             dialog.show()
             return dialog
         }
@@ -613,9 +598,9 @@ class DialogUtils {
                     holder.itemView.setOnClickListener { listener.onButtonClick("partial payment option", holder.bindingAdapterPosition) }
                 }
             }
-            binding.btnConfirm.setOnClickListener { dialog.dismiss(); listener.onButtonClick("partial confirm btn") }
-            binding.btnRelease.setOnClickListener { dialog.dismiss(); listener.onButtonClick("partial release btn") }
-            binding.tvClose.setOnClickListener { dialog.dismiss() }
+            binding.btnConfirm.setOnClickListener(DialogVarArgClickListener(dialog, listener, 0))
+            binding.btnRelease.setOnClickListener(DialogVarArgClickListener(dialog, listener, 1))
+            binding.tvClose.setOnClickListener(AlertDialogClickListener(dialog, 8))
             dialog.show()
             return dialog
         }
@@ -627,8 +612,8 @@ class DialogUtils {
             val dialog = build(context, binding.root)
             binding.tvTicketCountLabel.text = ticketCount
             binding.btnLeft.visibility = if (isPrintEnable) View.VISIBLE else View.GONE
-            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
-            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            binding.btnLeft.setOnClickListener(ButtonDialogClickListener(dialog, listener, 2))
+            binding.btnRight.setOnClickListener(ButtonDialogClickListener(dialog, listener, 3))
             dialog.show()
         }
 
@@ -645,8 +630,8 @@ class DialogUtils {
             binding.tvMessage.text = message
             binding.btnLeft.text = leftText
             binding.btnRight.text = rightText
-            binding.btnLeft.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
-            binding.btnRight.setOnClickListener { dialog.dismiss(); listener.onRightButtonClick() }
+            binding.btnLeft.setOnClickListener(ButtonDialogClickListener(dialog, listener, 4))
+            binding.btnRight.setOnClickListener(ButtonDialogClickListener(dialog, listener, 5))
             dialog.show()
         }
 
@@ -656,6 +641,473 @@ class DialogUtils {
 
         private fun scrollMonth(binding: DialogOccupancyCalendarBinding, by: Long) {
             binding.calendarView.findFirstVisibleMonth()?.let { binding.calendarView.smoothScrollToMonth(it.yearMonth.plusMonths(by)) }
+        }
+
+        // the dialogs' button listeners: a close button dismisses; an answer button dismisses and calls back
+        // with what the button stands for (a button of no named dialog answers with its own label)
+
+        private fun label(view: View) = (view as? android.widget.TextView)?.text?.toString().orEmpty()
+
+        private fun answer(dialog: AlertDialog?, listener: DialogSingleButtonListener, value: String) {
+            dialog?.dismiss()
+            listener.onSingleButtonClick(value)
+        }
+
+        fun onAlertDialogClick0(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick1(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick2(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick3(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick4(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick5(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick6(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick7(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick8(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick9(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick10(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick11(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick12(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick13(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick14(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick15(dialog: AlertDialog, view: View) = dialog.dismiss()
+        fun onAlertDialogClick16(dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** The insurance details' Okay. */
+        fun onInsuranceOkayClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.insurance))
+        /** Go back of the UPI waits (QR, SMS or VPA, UPI app) gives up the payment. */
+        fun onUpiQrGoBackClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.cancel))
+        fun onUpiSmsVpaGoBackClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.cancel))
+        fun onUpiAppsGoBackClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.cancel))
+        fun onAnswerDialogClick4(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick5(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick6(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick7(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick8(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        fun onAnswerDialogClick9(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+
+        /** The unauthorized dialog's OK: the screens that listen tell it by R.string.unauthorized. */
+        fun onSingleButtonDialogClick0(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) =
+            answer(dialog, listener, view.context.getString(R.string.unauthorized))
+        /** Phone blocking's Use. */
+        fun onSingleButtonDialogClick1(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, "phone block")
+        fun onSingleButtonDialogClick2(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick3(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick4(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick5(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick6(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick7(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick8(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick9(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick10(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick11(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick12(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick13(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick14(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick15(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick16(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick17(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick18(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick19(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick20(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+        fun onSingleButtonDialogClick21(dialog: AlertDialog, listener: DialogSingleButtonListener, view: View) = answer(dialog, listener, label(view))
+
+        /** Buttons that leave their dialog open: the OTP's Resend, the UPI waits' Confirm (asks the status again). */
+        fun onSingleButtonClick0(listener: DialogSingleButtonListener, view: View) = listener.onSingleButtonClick("resend")
+        fun onSingleButtonClick1(listener: DialogSingleButtonListener, view: View) = listener.onSingleButtonClick(view.context.getString(R.string.confirm))
+        fun onSingleButtonClick2(listener: DialogSingleButtonListener, view: View) = listener.onSingleButtonClick(view.context.getString(R.string.confirm))
+        fun onSingleButtonClick3(listener: DialogSingleButtonListener, view: View) = listener.onSingleButtonClick(view.context.getString(R.string.confirm))
+        fun onSingleButtonClick4(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+        fun onSingleButtonClick5(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+        fun onSingleButtonClick6(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+        fun onSingleButtonClick7(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+        fun onSingleButtonClick8(listener: DialogSingleButtonListener, view: View) = answer(null, listener, label(view))
+
+        /** Two-button dialogs: even handlers are the left button, odd ones the right. */
+        private fun leftOrRight(dialog: AlertDialog, listener: DialogButtonListener, right: Boolean) {
+            dialog.dismiss()
+            if (right) listener.onRightButtonClick() else listener.onLeftButtonClick()
+        }
+        fun onButtonDialogClick0(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick1(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick2(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick3(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick4(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick5(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick6(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick7(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick8(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick9(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick10(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick11(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+        fun onButtonDialogClick12(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, false)
+        fun onButtonDialogClick13(dialog: AlertDialog, listener: DialogButtonListener, view: View) = leftOrRight(dialog, listener, true)
+
+        /** The partly paid ticket's Confirm and Release. */
+        fun onPartialConfirmClick(dialog: AlertDialog, listener: VarArgListener, view: View) { dialog.dismiss(); listener.onButtonClick("partial confirm btn") }
+        fun onPartialReleaseClick(dialog: AlertDialog, listener: VarArgListener, view: View) { dialog.dismiss(); listener.onButtonClick("partial release btn") }
+        fun onDialogVarArgClick2(dialog: AlertDialog, listener: VarArgListener, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onDialogVarArgClick3(dialog: AlertDialog, listener: VarArgListener, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onVarArgDialogClick0(dialog: AlertDialog, listener: VarArgListener, context: Context, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onVarArgDialogClick1(dialog: AlertDialog, listener: VarArgListener, context: Context, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onVarArgDialogClick2(dialog: AlertDialog, listener: VarArgListener, context: Context, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+        fun onVarArgDialogClick3(dialog: AlertDialog, listener: VarArgListener, context: Context, view: View) { dialog.dismiss(); listener.onButtonClick(label(view)) }
+
+        /** Dialogs with an action to run once closed. */
+        @JvmStatic fun onActionDialogClick0(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        @JvmStatic fun onActionDialogClick1(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick2(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick3(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick4(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick5(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick6(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick7(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+        fun onActionDialogClick8(action: Function0<*>, dialog: AlertDialog, view: View) { dialog.dismiss(); action() }
+
+        /** Dialogs whose callback takes the dialog itself (the OTP's Cancel). */
+        @Suppress("UNCHECKED_CAST")
+        private fun closeWith(action: Function1<*, *>, dialog: AlertDialog) { dialog.dismiss(); (action as (AlertDialog) -> Any?)(dialog) }
+        @JvmStatic fun onConfirmDialogClick0(action: Function1<*, *>, dialog: AlertDialog, view: View) = closeWith(action, dialog)
+        fun onConfirmDialogClick1(action: Function1<*, *>, dialog: AlertDialog, view: View) = closeWith(action, dialog)
+        fun onConfirmDialogClick2(action: Function1<*, *>, dialog: AlertDialog, view: View) = closeWith(action, dialog)
+
+        /** Dialogs whose callback hears the dialog and the button clicked. */
+        @Suppress("UNCHECKED_CAST")
+        fun onCallbackDialogClick0(callback: Function2<*, *, *>, dialog: AlertDialog, view: View) { dialog.dismiss(); (callback as (AlertDialog, View) -> Any?)(dialog, view) }
+        @Suppress("UNCHECKED_CAST")
+        fun onCallbackDialogClick1(callback: Function2<*, *, *>, dialog: AlertDialog, view: View) { dialog.dismiss(); (callback as (AlertDialog, View) -> Any?)(dialog, view) }
+
+        /** A choice dialog: confirm hands the chosen value (held in [state]) to the callback, cancel only closes. */
+        @Suppress("UNCHECKED_CAST")
+        fun onCallbackDialogConfirm(callback: Function1<*, *>, state: Ref.ObjectRef<*>, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            (callback as (Any?) -> Any?)(state.element)
+        }
+        fun onCallbackDialogCancel(callback: Function1<*, *>, state: Ref.ObjectRef<*>, dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** The buttons of a dialog held in a ref close it. */
+        private fun dismissHeld(state: Ref.ObjectRef<*>) = (state.element as? android.app.Dialog)?.dismiss() ?: Unit
+        fun onCloseClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onCancelClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onBackClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onOkClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onDoneClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onNoClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onYesClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onSkipClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onIconClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onCrossClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onGotItClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onContinueClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onLaterClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onExitClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onNegativeClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onPositiveClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+        fun onOutsideClick(state: Ref.ObjectRef<*>, view: View) = dismissHeld(state)
+
+        /** On show: the dialog takes the screen's width (0) or opens the keyboard for its field (1). */
+        fun onDialogShow0(dialog: AlertDialog, dialogInterface: android.content.DialogInterface) {
+            dialog.window?.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        fun onDialogShow1(dialog: AlertDialog, dialogInterface: android.content.DialogInterface) {
+            dialog.window?.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        }
+
+        /** Posted dialog tasks run only while the screen that shows the dialog lives. */
+        private fun alive(context: Context) = (context as? android.app.Activity)?.let { !it.isFinishing && !it.isDestroyed } ?: true
+        fun dismissIfShown(dialog: AlertDialog, context: Context) { if (alive(context) && dialog.isShowing) dialog.dismiss() }
+        fun showIfAlive(dialog: AlertDialog, context: Context) { if (alive(context) && !dialog.isShowing) dialog.show() }
+        fun cancelIfShown(dialog: AlertDialog, context: Context) { if (alive(context) && dialog.isShowing) dialog.cancel() }
+
+        /** The progress dialog's own buttons. */
+        fun onContextCompanionClick0(context: Context, companion: Companion, view: View) = companion.dismissProgressDialog()
+        fun onContextCompanionClick1(context: Context, companion: Companion, view: View) = companion.showProgressDialog(context)
+
+        /** Left and right of a dialog whose listener hears the view it was opened for. */
+        fun onButtonTagClick0(listener: com.pelvemex.ts.data.listener.DialogButtonTagListener, tagView: View, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onLeftButtonClick(tagView)
+        }
+        fun onButtonTagClick1(listener: com.pelvemex.ts.data.listener.DialogButtonTagListener, tagView: View, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onRightButtonClick(tagView)
+        }
+
+        /** A list dialog's buttons hand their label and the list on. */
+        private fun answerList(listener: com.pelvemex.ts.data.listener.DialogSingleListButtonListener, items: List<*>?, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onSingleListButtonClick(label(view), items.orEmpty())
+        }
+        fun onListDialogClick0(listener: com.pelvemex.ts.data.listener.DialogSingleListButtonListener, items: List<*>?, dialog: AlertDialog, view: View) = answerList(listener, items, dialog, view)
+        fun onListDialogClick1(listener: com.pelvemex.ts.data.listener.DialogSingleListButtonListener, items: List<*>?, dialog: AlertDialog, view: View) = answerList(listener, items, dialog, view)
+        fun onListDialogClick2(listener: com.pelvemex.ts.data.listener.DialogSingleListButtonListener, items: List<*>?, dialog: AlertDialog, view: View) = answerList(listener, items, dialog, view)
+
+        /** A picked row of a list or dropdown becomes the selection its dialog confirms. */
+        fun onSelectedIndexItemClick(state: Ref.IntRef, parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) { state.element = position }
+        fun onSelectedIndexDropdownClick(state: Ref.IntRef, parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) { state.element = position }
+
+        /**
+         * The service filter: an origin and a destination (or a hub, where the caller has hubs). Apply hands
+         * the chosen filter on; "All cities" (-1) leaves that end open.
+         */
+        @JvmStatic
+        fun dialogServiceFilter(
+            context: Context, cities: List<com.pelvemex.ts.domain.pojo.city_details.response.Result>,
+            hubs: List<com.pelvemex.ts.domain.pojo.city_details.response.Result>, conf: com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf,
+            onApply: (com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf) -> Unit
+        ) {
+            val binding = com.pelvemex.ts.databinding.DialogServiceFilterBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            val all = listOf(com.pelvemex.ts.domain.pojo.city_details.response.Result(-1, context.getString(R.string.all_cities))) + cities
+            fun ref(value: String?) = Ref.ObjectRef<String?>().apply { element = value }
+            val originId = ref(conf.fromId); val originName = ref(conf.fromTitle)
+            val destinationId = ref(conf.toId); val destinationName = ref(conf.toTitle)
+            val hubId = ref(conf.hubId); val hubName = ref(conf.hubTitle)
+            val fromAdapter = Ref.ObjectRef<Any?>(); val toAdapter = Ref.ObjectRef<Any?>()
+            fromAdapter.element = com.pelvemex.ts.presentation.adapter.CityListAdapter2(context, all, DialogServiceFilterOriginSelected(binding, originId, originName, all, toAdapter))
+            toAdapter.element = com.pelvemex.ts.presentation.adapter.CityListAdapter2(context, all, DialogServiceFilterDestinationSelected(binding, destinationId, destinationName, all, fromAdapter))
+            binding.etSelectFrom.setAdapter(fromAdapter.element as com.pelvemex.ts.presentation.adapter.CityListAdapter2)
+            binding.etSelectTo.setAdapter(toAdapter.element as com.pelvemex.ts.presentation.adapter.CityListAdapter2)
+            binding.etSelectFrom.setText(conf.fromTitle, false)
+            binding.etSelectTo.setText(conf.toTitle, false)
+            binding.etSelectHub.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, hubs.map { it.name.orEmpty() }))
+            binding.etSelectHub.setText(conf.hubTitle, false)
+            binding.etSelectHub.onItemClickListener = DialogItemSelectListener(Ref.ObjectRef<Any?>().apply { element = hubs }, hubId, hubName, binding, 1)
+            binding.chkHub.visibility = if (hubs.isEmpty()) View.GONE else View.VISIBLE
+            binding.chkHub.isChecked = conf.isHub && hubs.isNotEmpty()
+            binding.chkFromTo.isChecked = !binding.chkHub.isChecked
+            onServiceFilterModeClick(binding, binding.chkFromTo)
+            binding.chkFromTo.setOnClickListener(ServiceFilterClickListener(binding, 0))
+            binding.chkHub.setOnClickListener(ServiceFilterClickListener(binding, 0))
+            binding.tvClearAll.setOnClickListener(ServiceFilterClickListener(binding, 1))
+            binding.btnApplyFilter.setOnClickListener(
+                DialogFilterClickListener(binding, context, originId, destinationId, onApply, originName, destinationName, dialog, hubId, hubName)
+            )
+            dialog.show()
+        }
+
+        /** From-to or hub: only the chosen one's fields show. */
+        fun onServiceFilterModeClick(binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding, view: View) {
+            val hub = binding.chkHub.isChecked
+            binding.layoutFromTo.visibility = if (hub) View.GONE else View.VISIBLE
+            listOf(binding.etSelectFrom, binding.etSelectTo).forEach { it.visibility = binding.layoutFromTo.visibility }
+            binding.etSelectHub.visibility = if (hub) View.VISIBLE else View.GONE
+            binding.layoutHub.visibility = binding.etSelectHub.visibility
+        }
+
+        /** Clear all: every end open again. */
+        fun onServiceFilterClearClick(binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding, view: View) {
+            listOf(binding.etSelectFrom, binding.etSelectTo).forEach { field ->
+                (field.adapter as? com.pelvemex.ts.presentation.adapter.CityListAdapter2)?.let { it.getView(0, null, binding.root).performClick() }
+            }
+            binding.etSelectHub.setText("", false)
+        }
+
+        /** A hub picked from the hub field. */
+        @Suppress("UNCHECKED_CAST")
+        fun onServiceFilterItemClick(
+            hubs: Ref.ObjectRef<*>, hubId: Ref.ObjectRef<*>, hubName: Ref.ObjectRef<*>, binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding,
+            parent: android.widget.AdapterView<*>?, view: View?, position: Int, id: Long
+        ) {
+            val name = parent?.getItemAtPosition(position)?.toString()
+            val hub = (hubs.element as List<com.pelvemex.ts.domain.pojo.city_details.response.Result>).firstOrNull { it.name == name } ?: return
+            (hubId as Ref.ObjectRef<String?>).element = hub.id.toString()
+            (hubName as Ref.ObjectRef<String?>).element = hub.name
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun onServiceFilterApply(
+            binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding, context: Context, originId: Ref.ObjectRef<*>, destinationId: Ref.ObjectRef<*>,
+            onApply: Function<*>, originName: Ref.ObjectRef<*>, destinationName: Ref.ObjectRef<*>, dialog: AlertDialog,
+            hubId: Ref.ObjectRef<*>, hubName: Ref.ObjectRef<*>, view: View
+        ) {
+            fun id(ref: Ref.ObjectRef<*>) = ref.element?.toString()?.takeUnless { it == "-1" || it == "null" }.orEmpty()
+            fun name(ref: Ref.ObjectRef<*>) = ref.element?.toString().orEmpty()
+            val conf = com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf(
+                id(originId), id(destinationId), name(originName), name(destinationName), id(hubId), name(hubName), binding.chkHub.isChecked
+            )
+            dialog.dismiss()
+            (onApply as (com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf) -> Unit)(conf)
+        }
+
+        /** The date filter's Apply: the chosen row's dates (a custom date or range picked first) go to the callback. */
+        @Suppress("UNCHECKED_CAST")
+        fun onRadioDateFilterApply(
+            fromDate: Ref.ObjectRef<*>, currentDate: String, toDate: Ref.ObjectRef<*>, binding: DialogRadioDateFilterBinding, onDate: Function<*>,
+            selection: Ref.IntRef, isCustomDate: Ref.BooleanRef, isCustomRange: Ref.BooleanRef, dialog: AlertDialog, context: Context, view: View
+        ) {
+            dialog.dismiss()
+            val chosen = (binding.rvDatesAdapter.adapter as RadioDateFilterAdapter).items.firstOrNull { it.isChecked }?.selection ?: return
+            val today = LocalDate.parse(currentDate)
+            val keep = DateFilterSelectionListener(fromDate as Ref.ObjectRef<String>, toDate as Ref.ObjectRef<String>, selection, isCustomDate, isCustomRange)
+            fun apply(from: String, to: String, custom: Boolean = false, range: Boolean = false) {
+                keep(from, to, chosen, custom, range)
+                (onDate as (String?, String?, Int, Boolean, Boolean) -> Unit)(fromDate.element, toDate.element, selection.element, isCustomDate.element, isCustomRange.element)
+            }
+            when (chosen) {
+                1 -> apply(today.toString(), today.toString())
+                2 -> apply(today.minusDays(1).toString(), today.minusDays(1).toString())
+                7 -> apply(today.plusDays(1).toString(), today.plusDays(1).toString())
+                3 -> apply(today.minusDays(6).toString(), today.toString())
+                4 -> apply(today.minusDays(29).toString(), today.toString())
+                5 -> pickDate(context, today) { apply(it, it, custom = true) }
+                else -> pickDate(context, today) { from -> pickDate(context, LocalDate.parse(from)) { apply(from, it, range = true) } }
+            }
+        }
+
+        /** A remark picked from a remarks dialog's list becomes its remark (typed freely when it is the list's last, "other", row). */
+        @Suppress("UNCHECKED_CAST")
+        private fun pickRemark(remark: Ref.ObjectRef<*>, remarks: List<*>, position: Int, field: android.widget.EditText, other: View) {
+            val picked = remarks.getOrNull(position)?.toString().orEmpty()
+            (remark as Ref.ObjectRef<String?>).element = picked
+            val typed = position == remarks.lastIndex && remarks.size > 1
+            other.visibility = if (typed) View.VISIBLE else View.GONE
+            field.setText(if (typed) "" else picked)
+        }
+
+        fun onCloseReservationItemClick(
+            remark: Ref.ObjectRef<*>, remarks: List<*>, binding: com.pelvemex.ts.databinding.DialogeCloseReservationBinding, context: Context,
+            parent: android.widget.AdapterView<*>?, view: View?, position: Int, id: Long
+        ) = pickRemark(remark, remarks, position, binding.etRemarks, binding.layoutRemarks)
+
+        fun onReleaseTicketsItemClick(
+            remark: Ref.ObjectRef<*>, remarks: List<*>, binding: com.pelvemex.ts.databinding.DialogReleaseTicketsBinding, context: Context,
+            parent: android.widget.AdapterView<*>?, view: View?, position: Int, id: Long
+        ) = pickRemark(remark, remarks, position, binding.etRemarks, binding.layoutRemarks)
+
+        /**
+         * Closing a reservation chart asks why: the remark, picked from [remarks] or typed, goes to [onClose]. Close
+         * stays off while the remark is empty.
+         */
+        @JvmStatic
+        fun closeReservationDialog(context: Context, remarks: List<String>, onClose: (String) -> Unit) {
+            val binding = com.pelvemex.ts.databinding.DialogeCloseReservationBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.layoutRemarksList.visibility = if (remarks.isEmpty()) View.GONE else View.VISIBLE
+            binding.tvRemarks.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, remarks))
+            binding.tvRemarks.onItemClickListener = DialogItemSelectListener(Ref.ObjectRef<String?>(), remarks, binding, context, 0)
+            binding.etRemarks.addTextChangedListener(CloseReservationTextWatcher(binding, context))
+            binding.btnLight.isEnabled = false
+            binding.btnDark.setOnClickListener(AlertDialogClickListener(dialog, 9))
+            binding.btnLight.setOnClickListener { onCloseReservationClick(binding, onClose, dialog, it) }
+            dialog.show()
+        }
+
+        fun onCloseReservationClick(binding: com.pelvemex.ts.databinding.DialogeCloseReservationBinding, onClose: (String) -> Unit, dialog: AlertDialog, view: View) {
+            val remark = binding.etRemarks.text.toString().trim()
+            if (remark.isEmpty()) return view.context.showToast(view.context.getString(R.string.validate_remarks))
+            dialog.dismiss()
+            onClose(remark)
+        }
+
+        /** The branch revenue popup: Okay and the close icon dismiss and tell the screen; the branch name folds its details. */
+        fun onBranchRevenuePopupClick0(listener: OnItemClickListener, binding: DashboardBranchWiseRevenuePopupBinding, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onButtonClick(view, dialog)
+        }
+        fun onBranchRevenuePopupClick1(listener: OnItemClickListener, binding: DashboardBranchWiseRevenuePopupBinding, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            listener.onButtonClick(view, dialog)
+        }
+        fun onBranchRevenueHeaderClick(binding: DashboardBranchWiseRevenuePopupBinding, view: View) {
+            binding.BranchWiseL.root.visibility = if (binding.BranchWiseL.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        /** The update-remark dialog's clear. */
+        fun onUpdateRemarkClearClick(binding: com.pelvemex.ts.databinding.DialogUpdateRemarkBinding, view: View) {
+            binding.textInputEditTextRemarks.setText("")
+        }
+
+        /** The cancel OTP's Verify: the typed OTP goes to the listener. */
+        fun onCancelOtpVerificationClick(binding: LayoutCancelOtpVerificationBinding, listener: DialogSingleButtonListener, view: View) =
+            listener.onSingleButtonClick(binding.etOtp.text.toString())
+
+        /** A stage field of the BP/DP dialogs: a tap lists the stages kept in its tag and puts the picked one in. */
+        private fun pickStage(field: android.widget.EditText, view: View) {
+            PopupMenu(view.context, view).apply {
+                (field.tag as? List<*>).orEmpty().forEachIndexed { i, stage -> menu.add(0, i, i, stage.toString()) }
+                setOnMenuItemClickListener { field.setText(it.title); field.error = null; true }
+            }.show()
+        }
+
+        private fun stageOrError(field: android.widget.EditText, layout: com.google.android.material.textfield.TextInputLayout, error: Int): String? {
+            val stage = field.text.toString().trim()
+            layout.error = if (stage.isEmpty()) layout.context.getString(error) else null
+            return stage.ifEmpty { null }
+        }
+
+        /** Edit boarding and dropping: Confirm hands the two stages on as ("edit bp dp", boarding, dropping). */
+        @JvmStatic
+        fun editBpDpDialog(
+            context: Context, boardingPoints: List<String>, droppingPoints: List<String>, boarding: String, dropping: String, listener: VarArgListener
+        ): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogEditBpDpBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.etBoardingAt.setText(boarding)
+            binding.etDropOffAt.setText(dropping)
+            binding.etBoardingAt.tag = boardingPoints
+            binding.etDropOffAt.tag = droppingPoints
+            binding.etBoardingAt.isFocusable = false
+            binding.etDropOffAt.isFocusable = false
+            binding.etBoardingAt.setOnClickListener(BindingContextClickListener(binding, listener, context, 0))
+            binding.etDropOffAt.setOnClickListener(BindingContextClickListener(binding, listener, context, 1))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 10))
+            binding.btnConfirm.setOnClickListener { onEditBpDpClick(binding, context, dialog, listener, it) }
+            dialog.show()
+            return dialog
+        }
+
+        fun onEditBoardingAtClick(binding: com.pelvemex.ts.databinding.DialogEditBpDpBinding, listener: VarArgListener, context: Context, view: View) =
+            pickStage(binding.etBoardingAt, view)
+        fun onEditDropOffAtClick(binding: com.pelvemex.ts.databinding.DialogEditBpDpBinding, listener: VarArgListener, context: Context, view: View) =
+            pickStage(binding.etDropOffAt, view)
+
+        fun onEditBpDpClick(binding: com.pelvemex.ts.databinding.DialogEditBpDpBinding, context: Context, dialog: AlertDialog, listener: VarArgListener, view: View) {
+            val boarding = stageOrError(binding.etBoardingAt, binding.layoutBoardingAt, R.string.select_boarding_stage)
+            val dropping = stageOrError(binding.etDropOffAt, binding.layoutDropOffAt, R.string.select_dropping_stage)
+            if (boarding == null || dropping == null) return
+            dialog.dismiss()
+            listener.onButtonClick("edit bp dp", boarding, dropping)
+        }
+
+        /**
+         * Rapid booking: a boarding and a dropping stage and how many tickets (1 to [maxTickets]); Confirm hands them
+         * on as ("rapid booking", boarding, dropping, count).
+         */
+        @JvmStatic
+        fun rapidBookingDialog(context: Context, boardingPoints: List<String>, droppingPoints: List<String>, maxTickets: Int, listener: VarArgListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogRapidBookingBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.etBoardingAt.tag = boardingPoints
+            binding.etDropOffAt.tag = droppingPoints
+            binding.etBoardingAt.isFocusable = false
+            binding.etDropOffAt.isFocusable = false
+            binding.etBoardingAt.setOnClickListener(RapidBookingClickListener(binding, listener, context, 0))
+            binding.etDropOffAt.setOnClickListener(RapidBookingClickListener(binding, listener, context, 1))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 11))
+            binding.btnConfirm.setOnClickListener {
+                if (onRapidBookingClick(binding, context, listener, maxTickets, it)) dialog.dismiss()
+            }
+            dialog.show()
+            return dialog
+        }
+
+        fun onRapidBookingClick0(binding: com.pelvemex.ts.databinding.DialogRapidBookingBinding, listener: VarArgListener, context: Context, view: View) =
+            pickStage(binding.etBoardingAt, view)
+        fun onRapidBookingClick1(binding: com.pelvemex.ts.databinding.DialogRapidBookingBinding, listener: VarArgListener, context: Context, view: View) =
+            pickStage(binding.etDropOffAt, view)
+
+        /** True once the stages and a ticket count within 1..[maxTickets] are given and handed on. */
+        fun onRapidBookingClick(binding: com.pelvemex.ts.databinding.DialogRapidBookingBinding, context: Context, listener: VarArgListener, maxTickets: Int, view: View): Boolean {
+            val boarding = stageOrError(binding.etBoardingAt, binding.layoutBoardingAt, R.string.select_boarding_stage)
+            val dropping = stageOrError(binding.etDropOffAt, binding.layoutDropOffAt, R.string.select_dropping_stage)
+            val count = binding.etNoOfTickets.text.toString().trim().toIntOrNull()?.takeIf { it in 1..maxTickets }
+            binding.layoutNoOfTickets.error = if (count == null) context.getString(R.string.select_seat) else null
+            if (boarding == null || dropping == null || count == null) return false
+            listener.onButtonClick("rapid booking", boarding, dropping, count)
+            return true
         }
 
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
