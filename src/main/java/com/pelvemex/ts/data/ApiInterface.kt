@@ -119,6 +119,7 @@ interface ApiInterface {
         @Query("ticketNumber") ticketNumber: String,
         @Query("seatNumbers") seatNumbers: String,
         @Query("locale") locale: String?,
+        @Query("is_zero_cancellation") isZeroCancellation: Boolean = false,
     ): Response<com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse>
 
     @POST("api/cancelPartialTicketApi")
@@ -130,6 +131,8 @@ interface ApiInterface {
         @Query("key") key: String,
         @Query("locale") locale: String?,
         @Query("cancel_on_behalf_of") cancelOnBehalfOf: Int? = null,
+        @Query("is_zero_cancellation") isZeroCancellation: Boolean = false,
+        @Query("send_sms") sendSms: Boolean = false,
     ): Response<com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse>
 
     @GET("api/usersListApi")
@@ -189,6 +192,8 @@ interface ApiInterface {
         @Query("otp") otp: String,
         @Query("key") key: String,
         @Query("locale") locale: String?,
+        @Query("is_zero_cancellation") isZeroCancellation: Boolean = false,
+        @Query("send_sms") sendSms: Boolean = false,
     ): Response<com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse>
 
     @POST("api/confirmOtpBulkCancellation")

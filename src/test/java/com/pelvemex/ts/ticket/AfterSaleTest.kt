@@ -227,6 +227,26 @@ class AfterSaleTest : ServerTest() {
     }
 
     @Test
+    fun aZeroCancellationOfAllSeatsRefundsTheWholeFareAndTellsThePassenger() {
+        val details = compose("PX1004")
+        details.sideBarOptions()[4].onClick()
+        val sheet = details.cancelTicketSheet
+        val form = sheet.sheetTicketCancellationBinding
+        waitFor { sheet.ticketSeats.isNotEmpty() }
+        form.txtSelectAll.performClick()
+        assertEquals("1,2", form.etSeats.text.toString())
+        form.chkZeroCancellation.performClick()
+        form.layoutSms.performClick()
+        form.btnCancelTicket.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
+        assertEquals("0.0", sheet.cancelDialogBinding.tvCancellationAmount.text.toString())
+        sheet.cancelDialogBinding.btnLight.performClick()
+        waitFor { ticket("PX1004").contains("\"ticket_status\":\"Cancelled\"") }
+        val history = java.net.URL("http://$address/api/newShowBookingHistory?apiKey=op-key-1&ticketNumber=PX1004").readText()
+        assertTrue(history, history.contains("SMS to 9844444444") && history.contains("refund " + sheet.cancelDialogBinding.tvRefundAmount.text))
+    }
+
+    @Test
     fun bookingSummaryCountsTheServicesBookingsByChannel() {
         val intent = Intent(app, BookingSummaryActivity::class.java).putExtra(app.getString(R.string.res_id), "1000")
         val summary = Robolectric.buildActivity(BookingSummaryActivity::class.java, intent).setup().get()

@@ -242,8 +242,11 @@ class TicketCardTest {
         val activity = ticket("PX1004")
         menu(activity, "Cancel ticket")
         val sheet = activity.cancelTicketSheet
-        sheet.sheetTicketCancellationBinding.chkCancellingOnBehalfUser.isChecked = true
+        val form = sheet.sheetTicketCancellationBinding
+        form.chkCancellingOnBehalfAgent.performClick()
         waitFor { sheet.userList.isNotEmpty() }
+        form.chkCancellingOnBehalfUser.performClick()
+        assertTrue(!form.chkCancellingOnBehalfAgent.isChecked && form.spinnerOnBehalfOf.visibility == View.VISIBLE)
         assertEquals(listOf("Arun Agent", "Meera Manager", "Camila Chile"), sheet.userList.map { it.value })
         val users = sheet.sheetTicketCancellationBinding.acOnBehalfOf
         users.setText(onBehalfOf)

@@ -1208,11 +1208,19 @@ final class Api {
             st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true);
             return msg(200, "Ticket released");
         });
-        t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true)));
+        t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true, r.b("is_zero_cancellation"))));
         t.put("cancelPartialTicketApi", (st, r, s) -> {
             JsonObject b = pnr(st, r);
             if (!r.s("cancel_on_behalf_of").isEmpty()) b.addProperty("cancelled_on_behalf_of", st.find("users", "id", r.s("cancel_on_behalf_of")).get("id").getAsInt());
-            return ok(st.cancel(str(b, "pnr"), seatSet(r), false));
+            JsonObject out = st.cancel(str(b, "pnr"), seatSet(r), false, false, r.b("is_zero_cancellation"));
+            // the passenger is told of the cancellation and the refund when asked
+            if (r.b("send_sms")) {
+                String text = "Ticket " + str(b, "pnr") + " seats " + str(out, "seat_numbers") + " cancelled, refund " + str(out, "refund_amount");
+                st.list("sms_sent").add(o("res_id", b.get("reservation_id"), "pnr_nos", str(b, "pnr"), "phone", str(b, "phone"), "message", text));
+                if (!b.has("history")) b.add("history", new JsonArray());
+                b.getAsJsonArray("history").add(o("date", st.today.format(Store.YMD), "description", "SMS to " + str(b, "phone") + ": " + text));
+            }
+            return ok(out);
         });
         // the users a ticket may be cancelled on behalf of: every other user of the operator
         t.put("usersListApi", (st, r, s) -> {

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.data.listener.DialogButtonAnyDataListener
+import com.pelvemex.ts.data.listener.DialogButtonTagListener
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogCancelTicketBinding
 import com.pelvemex.ts.databinding.SheetModifyDetailsBinding
@@ -30,7 +31,7 @@ import unnamed.show
  * Base of the chart's passenger lists: the cancel sheet (with OTP) and the modify-details sheet of
  * a ticket, hosted in the fragment's layoutUpdateTicketContainer.
  */
-abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListener {
+abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListener, DialogButtonTagListener {
 
     val ticketDetailsViewModel by lazy {
         ViewPassengerSheetTicketDetailsProducer(this, null, ViewPassengerSheetFragmentProducer(this), null, null)() as TicketDetailsViewModel
@@ -128,12 +129,8 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         cancelDialogBinding.tvCancellationAmount.text = result.cancellationCharges.toString()
         cancelDialogBinding.tvRefundAmount.text = result.refundAmount.toString()
         val dialog = AlertDialog.Builder(requireContext()).setView(cancelDialogBinding.root).create()
-        cancelDialogBinding.btnDark.setOnClickListener { dialog.dismiss() }
-        cancelDialogBinding.btnLight.setOnClickListener {
-            it.isEnabled = false
-            dialog.dismiss()
-            executeCancelPartialTicketApiCall()
-        }
+        cancelDialogBinding.btnDark.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 0))
+        cancelDialogBinding.btnLight.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 0))
         dialog.show()
     }
 
@@ -159,6 +156,14 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
     // The OTP dialog's resend button.
     override fun onSingleButtonClick(str: String) = executeCancelPartialTicketApiCall()
 
+    // The cancel dialog's buttons: the left one keeps the ticket, the right one cancels the seats.
+    override fun onLeftButtonClick(view: View) {}
+
+    override fun onRightButtonClick(view: View) {
+        view.isEnabled = false
+        executeCancelPartialTicketApiCall()
+    }
+
     override fun onPause() {
         if (isHandlerRunning) runnable?.let { handler.removeCallbacks(it) }
         super.onPause()
@@ -177,6 +182,13 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         @JvmStatic
         fun onCancellationClick(ticket: BaseUpdateCancelTicket, binding: SheetTicketCancellationBinding, view: View) {
             ticket.cancelBottomSheetDialog?.dismiss()
+        }
+
+        /** The cancel dialog closes; its right button cancels the seats. */
+        @JvmStatic
+        fun onCancelDialogClick(dialog: AlertDialog, listener: DialogButtonTagListener, binding: DialogCancelTicketBinding, view: View) {
+            dialog.dismiss()
+            if (view == binding.btnLight) listener.onRightButtonClick(view) else listener.onLeftButtonClick(view)
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.pelvemex.ts.app.base
 
 import android.content.Context
+import android.view.View
+import android.widget.AdapterView
 import android.view.inputmethod.InputMethodManager
 import com.pelvemex.ts.domain.pojo.SpinnerItems
 import com.pelvemex.ts.domain.pojo.user_list.UserListModel
@@ -24,7 +26,12 @@ internal class BaseUpdateCancelTicketSetCancellationTicketDetailObserver5(
         }
         ticket.selectedAcOnBehalfOf =
             ticket.sheetTicketCancellationBinding.acOnBehalfOf.text.toString()
-        ticket.sheetTicketCancellationBinding.acOnBehalfOf.setOnItemClickListener { parent, view, position, id ->
+        ticket.sheetTicketCancellationBinding.acOnBehalfOf.setOnItemClickListener(FragmentItemClickListener(ticket, 0))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClicked(ticket: BaseUpdateCancelTicket, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             val inputMethodManager = ticket.requireContext().getSystemService(
                 Context.INPUT_METHOD_SERVICE) as InputMethodManager?
             inputMethodManager?.hideSoftInputFromWindow(ticket.sheetTicketCancellationBinding.acOnBehalfOf.windowToken, 0)

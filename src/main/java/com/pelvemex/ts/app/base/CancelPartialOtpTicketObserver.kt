@@ -1,6 +1,6 @@
 package com.pelvemex.ts.app.base
 
-import a6.g
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.content.Intent
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
@@ -14,7 +14,7 @@ import unnamed.ViewUtils
  */
 internal class CancelPartialOtpTicketObserver(
     private val sheet: CancelTicketSheet,
-    private val bottomSheetDialog: g,
+    private val bottomSheetDialog: BottomSheetDialog,
 ) : (CancelPartialTicketResponse?) -> Unit {
 
     override fun invoke(response: CancelPartialTicketResponse?) {
@@ -23,7 +23,7 @@ internal class CancelPartialOtpTicketObserver(
             if (response.code == 200) {
                 bottomSheetDialog.dismiss()
                 DialogUtils.successfulMsgDialog(sheet.requireActivity(), sheet.getString(R.string.successfully_cancelled_ticket))
-                val runnable = Runnable { launchTicketDetailsAfterOtp(sheet) }
+                val runnable = SheetRunnable(sheet, 0)
                 // Stored on the sheet before posting because launchTicketDetailsAfterOtp re-posts
                 // sheet.runnable with !! and would throw if it were null.
                 sheet.runnable = runnable
@@ -32,7 +32,7 @@ internal class CancelPartialOtpTicketObserver(
                 // The OTP dialog opens only on the first keyed response. Later responses skip the
                 // dialog and toast and only refresh the key below.
                 if (sheet.cancelOtpLayoutDialogOpenCount == 0) {
-                    DialogUtils.cancelOtpLayoutDialog(sheet.requireContext(), OtpLayoutButtonListener(sheet), sheet) {}
+                    DialogUtils.cancelOtpLayoutDialog(sheet.requireContext(), CancelPartialOtpButtonListener(sheet), sheet) {}
                     sheet.cancelOptkey = response.result?.key.toString()
                     ViewUtils.showToast(sheet.requireActivity(), response.result?.message.toString())
                     sheet.cancelOtpLayoutDialogOpenCount += 1

@@ -47,7 +47,7 @@ internal class CancelPartialTicketObserver(
                     // This is a separate main-looper handler, so removing callbacks from
                     // sheet.handler does not cancel this launch.
                     val handler = Handler(Looper.getMainLooper())
-                    handler.postDelayed({ launchTicketDetailsAfterCancel(sheet) }, 2000L)
+                    handler.postDelayed(SheetRunnable(sheet, 2), 2000L)
                 }
 
                 // Runs in both role branches right away, before the delayed launch fires.

@@ -5,7 +5,13 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.pelvemex.ts.data.listener.DialogButtonTagListener
+import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
+import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
+import kotlinx.coroutines.launch
+import unnamed.gone
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogCancelTicketBinding
@@ -20,14 +26,25 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import unnamed.ViewUtils
 import unnamed.show
 
-class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
+class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButtonTagListener {
 
     val cancelTicketViewModel: CancelTicketViewModel by CancelTicketViewModelProvider(this)
+    val blockViewModel by lazy {
+        CancelTicketSheetViewModelLambda2(this, null, CancelTicketSheetFragmentLambda1(this), null, null)() as BlockViewModel<*>
+    }
+    val ticketDetailsViewModel by lazy {
+        CancelTicketSheetViewModelLambda6(this, null, CancelTicketSheetFragmentLambda5(this), null, null)() as TicketDetailsViewModel
+    }
+    val sharedViewModel by lazy {
+        CancelTicketSheetViewModelLambda8(this, null, CancelTicketSheetFragmentLambda7(this), null, null)() as SharedViewModel
+    }
     var loginModelPref = LoginModel()
     var ticketNumber: String? = null
     lateinit var sheetTicketCancellationBinding: SheetTicketCancellationBinding
     lateinit var cancelDialogBinding: DialogCancelTicketBinding
-    private var bottomSheetDialog: BottomSheetDialog? = null
+    var bottomSheetDialog: BottomSheetDialog? = null
+    var ticketSeats = ""
+    var isZeroCancellation = false
     val handler = Handler(Looper.getMainLooper())
     var runnable: Runnable? = null
     var isHandlerRunning = false
@@ -46,24 +63,33 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
+        ticketDetailsViewModel.ticketDetails.observe(this) { if (it?.code == 200) ticketSeats = it.body.seatNumbers.orEmpty() }
         cancelTicketViewModel.userList.observe(this) {
             CancellationTicketDetailObserver(this)(it)
             sheetTicketCancellationBinding.acOnBehalfOf.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, userList))
         }
         cancelTicketViewModel.confirmOtpCancelPartialTicket.observe(this, ObserverAdapter { ConfirmOtpCancelPartialTicketObserver(this)(it as ConfirmOtpCancelPartialTicketResponse?) })
+        lifecycleScope.launch { observeSheetMessages(this@CancelTicketSheet) }
     }
 
     fun showTicketCancellationSheet(pnr: String) {
         ticketNumber = pnr
         loginModelPref = PreferenceUtils.getLogin()
+        ticketDetailsViewModel.ticketDetailsApi(loginModelPref.api_key, pnr, PreferenceUtils.getlang())
+        cancelOtpLayoutDialogOpenCount = 0
+        isZeroCancellation = false
         sheetTicketCancellationBinding = SheetTicketCancellationBinding.inflate(layoutInflater)
         sheetTicketCancellationBinding.btnCancelTicket.setOnClickListener(SheetBindingClickListener(this, sheetTicketCancellationBinding, 1))
         sheetTicketCancellationBinding.tvCancel.setOnClickListener(SheetBindingClickListener(this, sheetTicketCancellationBinding, 0))
+        sheetTicketCancellationBinding.txtSelectAll.setOnClickListener(SheetClickListener(this, 0))
+        sheetTicketCancellationBinding.layoutSms.setOnClickListener(SheetClickListener(this, 1))
+        sheetTicketCancellationBinding.chkZeroCancellation.setOnClickListener(SheetClickListener(this, 2))
+        sheetTicketCancellationBinding.spinnerOnBehalfOf.gone()
         cancelOnBehalOf = null
-        sheetTicketCancellationBinding.chkCancellingOnBehalfUser.setOnCheckedChangeListener { _, checked ->
-            if (checked) cancelTicketViewModel.usersListApi(loginModelPref.api_key, PreferenceUtils.getlang()) else cancelOnBehalOf = null
-        }
-        bottomSheetDialog = BottomSheetDialog(requireContext()).apply {
+        val dialog = BottomSheetDialog(requireContext())
+        sheetTicketCancellationBinding.chkCancellingOnBehalfAgent.setOnClickListener(SheetOwnerClickListener(dialog, this))
+        sheetTicketCancellationBinding.chkCancellingOnBehalfUser.setOnClickListener(SheetOwnerClickListener(this, dialog))
+        bottomSheetDialog = dialog.apply {
             setContentView(sheetTicketCancellationBinding.root)
             show()
         }
@@ -83,11 +109,8 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
         cancelDialogBinding.tvCancellationAmount.text = result.cancellationCharges.toString()
         cancelDialogBinding.tvRefundAmount.text = result.refundAmount.toString()
         val dialog = AlertDialog.Builder(requireContext()).setView(cancelDialogBinding.root).create()
-        cancelDialogBinding.btnDark.setOnClickListener { dialog.dismiss() }
-        cancelDialogBinding.btnLight.setOnClickListener {
-            it.isEnabled = false
-            executeCancelPartialTicketApiCall("")
-        }
+        cancelDialogBinding.btnDark.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 1))
+        cancelDialogBinding.btnLight.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 1))
         bottomSheetDialog?.setOnDismissListener { dialog.dismiss() }
         dialog.show()
     }
@@ -96,18 +119,46 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
 
     fun executeConfirmOtpCancelPartialTicketApiCall(seatNumbers: String) {
         sheetTicketCancellationBinding.includeProgress.progressBar.show()
-        cancelTicketViewModel.confirmOtpCancelPartialTicketApi(loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang())
+        cancelTicketViewModel.confirmOtpCancelPartialTicketApi(
+            loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang(),
+            isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked
+        )
     }
 
     private fun cancelSeats(seatNumbers: String, otp: String) {
         sheetTicketCancellationBinding.includeProgress.progressBar.show()
         val sheet = bottomSheetDialog ?: return
-        if (!cancelTicketViewModel.cancelPartialTicketViewModel.hasObservers())
-            cancelTicketViewModel.cancelPartialTicketViewModel.observe(this, CancelPartialTicketObserver(this, sheet))
-        cancelTicketViewModel.cancelPartialTicketApi(loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, otp, cancelOptkey, PreferenceUtils.getlang(), cancelOnBehalOf)
+        val cancelled = cancelTicketViewModel.cancelPartialTicketViewModel
+        // Once the OTP dialog is open, a resend's answer only refreshes the key.
+        if (cancelOtpLayoutDialogOpenCount > 0) {
+            cancelled.removeObservers(this)
+            cancelled.observe(this, ObserverAdapter { CancelPartialOtpTicketObserver(this, sheet)(it as CancelPartialTicketResponse?) })
+        } else if (!cancelled.hasObservers()) cancelled.observe(this, CancelPartialTicketObserver(this, sheet))
+        cancelTicketViewModel.cancelPartialTicketApi(
+            loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, otp, cancelOptkey, PreferenceUtils.getlang(), cancelOnBehalOf,
+            isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked
+        )
     }
 
     override fun onSingleButtonClick(str: String) = executeCancelPartialTicketApiCall("")
+
+    // The cancel dialog's buttons: the left one keeps the ticket, the right one cancels the seats.
+    override fun onLeftButtonClick(view: View) {}
+
+    override fun onRightButtonClick(view: View) {
+        view.isEnabled = false
+        executeCancelPartialTicketApiCall("")
+    }
+
+    /** Asks for the users (or agents) the ticket may be cancelled on behalf of; unticked, the cancel is the operator's own. */
+    fun onBehalfOf(checked: Boolean) {
+        sheetTicketCancellationBinding.acOnBehalfOf.setText("")
+        cancelOnBehalOf = null
+        if (checked) {
+            sheetTicketCancellationBinding.spinnerOnBehalfOf.show()
+            cancelTicketViewModel.usersListApi(loginModelPref.api_key, PreferenceUtils.getlang())
+        } else sheetTicketCancellationBinding.spinnerOnBehalfOf.gone()
+    }
 
     companion object {
         @JvmStatic
@@ -115,13 +166,65 @@ class CancelTicketSheet : Fragment(), DialogSingleButtonListener {
             binding.includeProgress.progressBar.show()
             sheet.selectedSeatNumber.clear().append(binding.etSeats.text.toString().trim())
             sheet.cancelTicketViewModel.cancellationDetailsApi(
-                sheet.loginModelPref.api_key, sheet.ticketNumber.orEmpty(), sheet.selectedSeatNumber.toString(), PreferenceUtils.getlang()
+                sheet.loginModelPref.api_key, sheet.ticketNumber.orEmpty(), sheet.selectedSeatNumber.toString(), PreferenceUtils.getlang(),
+                sheet.isZeroCancellation
             )
         }
 
         @JvmStatic
         fun onCancellationClick(sheet: CancelTicketSheet, binding: SheetTicketCancellationBinding, view: View) {
             sheet.bottomSheetDialog?.dismiss()
+        }
+
+        /** Select all: every seat of the ticket goes to the seats to cancel; unticked, none. */
+        @JvmStatic
+        fun onViewClick(sheet: CancelTicketSheet, view: View) {
+            val binding = sheet.sheetTicketCancellationBinding
+            sheet.currentCheckedItem.clear()
+            if (binding.txtSelectAll.isChecked) sheet.currentCheckedItem.addAll(sheet.ticketSeats.split(",").filter { it.isNotBlank() })
+            binding.etSeats.setText(sheet.currentCheckedItem.joinToString(","))
+        }
+
+        /** The SMS row: informs the passenger of the cancellation or not. */
+        @JvmStatic
+        fun onButtonClick(sheet: CancelTicketSheet, view: View) {
+            sheet.sheetTicketCancellationBinding.chkInformPassengerCancellation.toggle()
+        }
+
+        /** Zero cancellation: the seats are cancelled without charges, so no percentage is asked. */
+        @JvmStatic
+        fun onActionClick(sheet: CancelTicketSheet, view: View) {
+            val binding = sheet.sheetTicketCancellationBinding
+            sheet.isZeroCancellation = binding.chkZeroCancellation.isChecked
+            if (sheet.isZeroCancellation) binding.layoutCancellationPercentage.gone() else binding.layoutCancellationPercentage.show()
+        }
+
+        /** On behalf of an agent: the user box is unticked, the sheet grows to show the list. */
+        @JvmStatic
+        fun onSheetClick(dialog: BottomSheetDialog, sheet: CancelTicketSheet, view: View) {
+            val binding = sheet.sheetTicketCancellationBinding
+            binding.chkCancellingOnBehalfUser.isChecked = false
+            dialog.behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+            sheet.onBehalfOf(binding.chkCancellingOnBehalfAgent.isChecked)
+        }
+
+        /** On behalf of a user: the agent box is unticked, the sheet grows to show the list. */
+        @JvmStatic
+        fun onSheetButtonClick(dialog: BottomSheetDialog, sheet: CancelTicketSheet, view: View) {
+            val binding = sheet.sheetTicketCancellationBinding
+            binding.chkCancellingOnBehalfAgent.isChecked = false
+            dialog.behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+            sheet.onBehalfOf(binding.chkCancellingOnBehalfUser.isChecked)
+        }
+
+        /** The cancel dialog: its right button cancels the seats, the left one closes it. */
+        @JvmStatic
+        fun onCancelDialogClick(dialog: AlertDialog, listener: DialogButtonTagListener, binding: DialogCancelTicketBinding, view: View) {
+            if (view == binding.btnLight) listener.onRightButtonClick(view)
+            else {
+                dialog.dismiss()
+                listener.onLeftButtonClick(view)
+            }
         }
     }
 }

@@ -26,7 +26,7 @@ class CancelTicketSheetViewModelLambda6(
         // Extras from the caller win. With no producer, the fragment's default creation extras are
         // used.
         val extras = `$extrasProducer`?.invoke()
-            ?: `$this_viewModel`.getDefaultViewModelCreationExtras()
+            ?: `$this_viewModel`.defaultViewModelCreationExtras
         // This fragment's Koin scope is used to resolve the view model's dependencies.
         val scope = `$this_viewModel`.getKoinScope()
         return resolveViewModel(

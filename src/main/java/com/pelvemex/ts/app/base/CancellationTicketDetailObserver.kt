@@ -29,9 +29,7 @@ internal class CancellationTicketDetailObserver(
 
         // Captures the current text before any selection. The listener is replaced on every call.
         sheet.selectedAcOnBehalfOf = sheet.sheetTicketCancellationBinding.acOnBehalfOf.text.toString()
-        sheet.sheetTicketCancellationBinding.acOnBehalfOf.setOnItemClickListener { parent, view, position, id ->
-            onAcOnBehalfOfItemSelected(sheet, parent, view, position, id)
-        }
+        sheet.sheetTicketCancellationBinding.acOnBehalfOf.setOnItemClickListener(FragmentItemClickListener(sheet, 1))
     }
 
     companion object {
@@ -39,6 +37,7 @@ internal class CancellationTicketDetailObserver(
          * Hides the keyboard, then stores the id of the user whose label matches
          * the chosen on-behalf-of text in [CancelTicketSheet.cancelOnBehalOf].
          */
+        @JvmStatic
         fun onAcOnBehalfOfItemSelected(
             sheet: CancelTicketSheet,
             parent: AdapterView<*>?,

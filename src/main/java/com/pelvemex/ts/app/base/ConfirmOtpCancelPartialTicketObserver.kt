@@ -55,7 +55,7 @@ internal class ConfirmOtpCancelPartialTicketObserver(
                     // The role is compared case-sensitively with the string resource.
                     if (sheet.loginModelPref.role.equals(sheet.getString(R.string.role_field_officer))) {
                         // Field officers go back to the dashboard after a short delay
-                        val runnable = Runnable { navigateToDashboard(sheet) }
+                        val runnable = SheetRunnable(sheet, 1)
                         // The runnable is kept on the sheet so navigateToDashboard can post it
                         // again through sheet.runnable.
                         sheet.runnable = runnable

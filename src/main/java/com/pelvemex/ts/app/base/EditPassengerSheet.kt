@@ -16,6 +16,9 @@ import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
 import com.pelvemex.ts.domain.pojo.update_ticket.UpdatePassenger
 import com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest
 import com.pelvemex.ts.presentation.adapter.EditPassengersAdapter
+import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -28,6 +31,11 @@ import unnamed.show
 class EditPassengerSheet : Fragment(), OnItemClickListener {
 
     val ticketDetailsViewModel: TicketDetailsViewModel by viewModel()
+    val blockViewModel: BlockViewModel<*> by BlockViewModelProvider(this)
+    val sharedViewModel by lazy {
+        ViewPassengerSheetSharedProducer(this, null, ViewPassengerSheetFragmentProducer(this), null, null)() as SharedViewModel
+    }
+    val cancelTicketViewModel: CancelTicketViewModel by CancelTicketViewModelProvider(this)
     var loginModelPref = LoginModel()
     var ticketNumber = ""
     val passengers = mutableListOf<PassengerDetail>()
@@ -35,6 +43,7 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
     var passengerDialogBinding: DialogUpdateSinglePassengerDetailsBinding? = null
     var passengerDialog: AlertDialog? = null
     private var bottomSheetDialog: BottomSheetDialog? = null
+    var editedPosition = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +55,7 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
             sheetUpdatePassengersDetailsBinding.includeProgress.progressBar.hide()
             if (it != null) bottomSheetDialog?.dismiss()
         }
-        lifecycleScope.launch { ticketDetailsViewModel.messageSharedFlow.collect { if (it.isNotEmpty() && isAdded) requireActivity().showToast(it) } }
+        lifecycleScope.launch { collectEditPassengerMessages(this@EditPassengerSheet) }
     }
 
     fun showEditPassengersSheet(pnr: String) {
@@ -62,10 +71,11 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         sheetUpdatePassengersDetailsBinding = SheetUpdatePassengersDetailsBinding.inflate(layoutInflater)
         sheetUpdatePassengersDetailsBinding.rvPassengers.layoutManager = LinearLayoutManager(requireContext())
         sheetUpdatePassengersDetailsBinding.rvPassengers.adapter = EditPassengersAdapter(requireContext(), passengers, this)
-        sheetUpdatePassengersDetailsBinding.tvCancel.setOnClickListener(EditPassengerActionClickListener(this, 0))
-        sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.setOnClickListener(EditPassengerActionClickListener(this, 1))
+        val dialog = BottomSheetDialog(requireContext())
+        sheetUpdatePassengersDetailsBinding.tvCancel.setOnClickListener(PassengerSheetClickHandler(this, dialog, 1))
+        sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.setOnClickListener(PassengerSheetClickHandler(this, dialog, 0))
         sheetUpdatePassengersDetailsBinding.layoutSms.setOnClickListener(EditPassengerActionClickListener(this, 2))
-        bottomSheetDialog = BottomSheetDialog(requireContext()).apply {
+        bottomSheetDialog = dialog.apply {
             setContentView(sheetUpdatePassengersDetailsBinding.root)
             show()
         }
@@ -80,17 +90,9 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         binding.autoCompleteGender.setText(passenger.gender)
         binding.etPhoneNumber.setText(passenger.mobile)
         binding.includeProgress.progressBar.hide()
-        binding.tvCancel.setOnClickListener(EditPassengerActionClickListener(this, 3))
-        binding.btnSaveDetails.setOnClickListener {
-            val name = binding.etName.text.toString().trim()
-            if (name.isEmpty()) {
-                requireContext().showToast(getString(R.string.please_enter_all_the_details))
-            } else {
-                passengers[position] = passenger.copy(name = name, age = binding.etAge.text.toString().trim(), gender = binding.autoCompleteGender.text.toString().trim())
-                sheetUpdatePassengersDetailsBinding.rvPassengers.adapter?.notifyItemChanged(position)
-                passengerDialog?.dismiss()
-            }
-        }
+        binding.tvCancel.setOnClickListener(PassengerDetailsClickHandler(binding, this, 1))
+        binding.btnSaveDetails.setOnClickListener(PassengerDetailsClickHandler(binding, this, 0))
+        editedPosition = position
         passengerDialogBinding = binding
         passengerDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
     }
@@ -123,5 +125,34 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         fun onActionClick(sheet: EditPassengerSheet, view: View) {
             sheet.passengerDialog?.dismiss()
         }
+
+        /** The passenger dialog's save: an empty name is refused, else the row shows the edit, sent with the sheet's update. */
+        @JvmStatic
+        fun onPassengerDetailsPrimaryClick(binding: DialogUpdateSinglePassengerDetailsBinding, sheet: EditPassengerSheet, view: View) {
+            val name = binding.etName.text.toString().trim()
+            if (name.isEmpty()) {
+                sheet.requireContext().showToast(sheet.getString(R.string.please_enter_all_the_details))
+                return
+            }
+            val position = sheet.editedPosition
+            sheet.passengers[position] = sheet.passengers[position].copy(
+                name = name, age = binding.etAge.text.toString().trim(), gender = binding.autoCompleteGender.text.toString().trim()
+            )
+            sheet.sheetUpdatePassengersDetailsBinding.rvPassengers.adapter?.notifyItemChanged(position)
+            sheet.passengerDialog?.dismiss()
+        }
+
+        /** The passenger dialog's cancel: the edit is dropped. */
+        @JvmStatic
+        fun onPassengerDetailsSecondaryClick(binding: DialogUpdateSinglePassengerDetailsBinding, sheet: EditPassengerSheet, view: View) =
+            onActionClick(sheet, view)
+
+        /** The sheet's update: the passengers go to the server; the sheet closes once it answers. */
+        @JvmStatic
+        fun onDialogPrimaryClick(sheet: EditPassengerSheet, dialog: BottomSheetDialog, view: View) = onButtonClick(sheet, view)
+
+        /** The sheet's cancel. */
+        @JvmStatic
+        fun onDialogSecondaryClick(sheet: EditPassengerSheet, dialog: BottomSheetDialog, view: View) = dialog.dismiss()
     }
 }

@@ -23,11 +23,11 @@ public final class FragmentItemClickListener implements AdapterView.OnItemClickL
         // mismatch throws ClassCastException on the first item click.
         switch (this.kind) {
             default: {
-                CancelTicketSheet$setCancellationTicketDetailObserver$5.onAcOnBehalfOfItemSelected((CancelTicketSheet)this.fragment, adapterView, view, n, l);
+                CancellationTicketDetailObserver.onAcOnBehalfOfItemSelected((CancelTicketSheet)this.fragment, adapterView, view, n, l);
                 break;
             }
             case 0: {
-                BaseUpdateCancelTicket$setCancellationTicketDetailObserver$5.onItemClicked((BaseUpdateCancelTicket)this.fragment, adapterView, view, n, l);
+                BaseUpdateCancelTicketSetCancellationTicketDetailObserver5.onItemClicked((BaseUpdateCancelTicket)this.fragment, adapterView, view, n, l);
             }
         }
     }

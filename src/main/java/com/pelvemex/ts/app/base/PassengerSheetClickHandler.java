@@ -2,7 +2,7 @@ package com.pelvemex.ts.app.base;
 
 import android.view.View;
 
-import a6.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One listener class serves two buttons. Mode picks which EditPassengerSheet handler the click
@@ -10,10 +10,10 @@ import a6.g_2;
  */
 public final class PassengerSheetClickHandler implements View.OnClickListener {
     public final EditPassengerSheet sheet;
-    public final g_2 item;
+    public final BottomSheetDialog item;
     public final int mode;
 
-    public PassengerSheetClickHandler(final EditPassengerSheet sheet, final g_2 dialog, final int mode) {
+    public PassengerSheetClickHandler(final EditPassengerSheet sheet, final BottomSheetDialog dialog, final int mode) {
         this.mode = mode;
         switch (mode) {
             default:
@@ -31,7 +31,7 @@ public final class PassengerSheetClickHandler implements View.OnClickListener {
     public void onClick(final View view) {
         int i = mode;
         final EditPassengerSheet sheet;
-        final g_2 dialog;
+        final BottomSheetDialog dialog;
         // Only mode 0 goes to the primary handler. Every other value, not just 1, goes to the
         // secondary one.
         switch (i) {

@@ -19,15 +19,15 @@ public final class SheetRunnable implements Runnable {
         // runs launchTicketDetailsAfterCancel.
         switch (this.kind) {
             default: {
-                CancelTicketSheet$setCancelPartialTicketObserver$1.launchTicketDetailsAfterCancel(this.sheet);
+                CancelPartialTicketObserver.Companion.launchTicketDetailsAfterCancel(this.sheet);
                 break;
             }
             case 1: {
-                CancelTicketSheet$setConfirmOtpCancelPartialTicketObserver$1.navigateToDashboard(this.sheet);
+                ConfirmOtpCancelPartialTicketObserver.Companion.navigateToDashboard(this.sheet);
                 break;
             }
             case 0: {
-                CancelTicketSheet$setCancelPartialOtpTicketObserver$1.launchTicketDetailsAfterOtp(this.sheet);
+                CancelPartialOtpTicketObserver.Companion.launchTicketDetailsAfterOtp(this.sheet);
             }
         }
     }

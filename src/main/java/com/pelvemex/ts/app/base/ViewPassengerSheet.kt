@@ -10,7 +10,12 @@ import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.SheetPassengerDetailsBinding
 import com.pelvemex.ts.presentation.adapter.EditPassengersAdapter
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import androidx.lifecycle.lifecycleScope
+import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
+import kotlinx.coroutines.launch
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import unnamed.hide
@@ -21,12 +26,18 @@ class ViewPassengerSheet : Fragment(), OnItemClickListener {
     val ticketDetailsViewModel by lazy {
         ViewPassengerSheetTicketDetailsProducer(this, null, ViewPassengerSheetFragmentProducer(this), null, null)() as TicketDetailsViewModel
     }
+    val blockViewModel: BlockViewModel<*> by BlockViewModelProvider(this)
+    val sharedViewModel by lazy {
+        ViewPassengerSheetSharedProducer(this, null, ViewPassengerSheetFragmentProducer(this), null, null)() as SharedViewModel
+    }
+    val cancelTicketViewModel: CancelTicketViewModel by CancelTicketViewModelProvider(this)
     var ticketNumber = ""
     lateinit var sheetPassengerDetailsBinding: SheetPassengerDetailsBinding
     private var bottomSheetDialog: BottomSheetDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch { ViewPassengerSheetInitBlock(this@ViewPassengerSheet) }
         ticketDetailsViewModel.ticketDetails.observe(this) { model ->
             if (model?.code != 200) {
                 requireContext().showToast(model?.result?.message ?: getString(R.string.server_error))

@@ -20,9 +20,9 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
     private val _confirmOtpCancelPartialTicket = MutableLiveData<ConfirmOtpCancelPartialTicketResponse?>()
     val confirmOtpCancelPartialTicket: LiveData<ConfirmOtpCancelPartialTicketResponse?> get() = _confirmOtpCancelPartialTicket
 
-    fun cancellationDetailsApi(apiKey: String, ticketNumber: String, seatNumbers: String, locale: String?) {
+    fun cancellationDetailsApi(apiKey: String, ticketNumber: String, seatNumbers: String, locale: String?, isZeroCancellation: Boolean = false) {
         viewModelScope.launch {
-            val response = runCatching { cancelTicketRepository.cancellationDetailsApi(apiKey, ticketNumber, seatNumbers, locale) }.getOrNull()
+            val response = runCatching { cancelTicketRepository.cancellationDetailsApi(apiKey, ticketNumber, seatNumbers, locale, isZeroCancellation) }.getOrNull()
             response?.body()?.let { _cancellationDetails.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
         }
     }
@@ -37,17 +37,21 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
         }
     }
 
-    fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?, cancelOnBehalfOf: Int? = null) {
+    fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?, cancelOnBehalfOf: Int? = null,
+                               isZeroCancellation: Boolean = false, sendSms: Boolean = false) {
         viewModelScope.launch {
-            val response = runCatching { cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, cancelOnBehalfOf) }.getOrNull()
+            val response = runCatching {
+                cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, cancelOnBehalfOf, isZeroCancellation, sendSms)
+            }.getOrNull()
             response?.body()?.let { _cancelPartialTicket.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
         }
     }
 
-    fun confirmOtpCancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?) {
+    fun confirmOtpCancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?,
+                                          isZeroCancellation: Boolean = false, sendSms: Boolean = false) {
         viewModelScope.launch {
             _confirmOtpCancelPartialTicket.value = runCatching {
-                cancelTicketRepository.confirmOtpCancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale).body()
+                cancelTicketRepository.confirmOtpCancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, isZeroCancellation, sendSms).body()
             }.getOrNull()
         }
     }

@@ -650,6 +650,20 @@ class DialogUtils {
             dialog.show()
         }
 
+        // ticket sheets: the cancel-ticket dialog's two buttons (#35)
+
+        @JvmStatic
+        fun onCancelDialogClick(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonTagListener, binding: com.pelvemex.ts.databinding.DialogCancelTicketBinding, view: View) {
+            dialog.dismiss()
+            listener.onLeftButtonClick(binding.btnDark)
+        }
+
+        @JvmStatic
+        fun onCancelDialogButtonClick(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonTagListener, binding: com.pelvemex.ts.databinding.DialogCancelTicketBinding, view: View) {
+            dialog.dismiss()
+            listener.onRightButtonClick(binding.btnLight)
+        }
+
         // reports, agent accounts and recharge
 
         fun onOccupancyCalendarClick1(binding: DialogOccupancyCalendarBinding, view: View) = scrollMonth(binding, 1)

@@ -12,7 +12,9 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnection
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.app.base.CancelTicketSheet
+import com.pelvemex.ts.data.listener.DialogButtonTagListener
 import com.pelvemex.ts.databinding.ActivityTicketDetailsBinding
+import com.pelvemex.ts.databinding.DialogCancelTicketBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel
@@ -186,6 +188,16 @@ class TicketDetailsActivity : BaseActivity() {
             PreferenceUtils.putString(activity.getString(R.string.bluetooth_printer_selection), devices[which].device.name)
             dialog.dismiss()
             activity.printBluetooth()
+        }
+
+        /** The cancel dialog: its right button confirms the cancellation, the left one closes the dialog. */
+        @JvmStatic
+        fun onCancelDialogClick(dialog: AlertDialog, listener: DialogButtonTagListener, binding: DialogCancelTicketBinding, view: View) {
+            if (view == binding.btnLight) listener.onRightButtonClick(view)
+            else {
+                dialog.dismiss()
+                listener.onLeftButtonClick(view)
+            }
         }
     }
 }
