@@ -1493,6 +1493,11 @@ interface ApiInterface {
         @Body updateTicketRequest: com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest,
     ): Response<com.pelvemex.ts.domain.pojo.ticket_details.response.Result>
 
+    @POST("api/bulkTicketUpdateApi")
+    suspend fun bulkTicketUpdateApi(
+        @Body updateTicketRequest: com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest,
+    ): Response<com.pelvemex.ts.domain.pojo.bulk_ticket_update.response.BulkTicketUpdateResponseModel>
+
     @GET("api/updatePrintCountApi")
     suspend fun updatePrintCountApi(
         @Query("apiKey") apiKey: String,

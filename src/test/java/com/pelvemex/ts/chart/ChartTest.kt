@@ -91,6 +91,25 @@ class ChartTest : ServerTest() {
     }
 
     @Test
+    fun aPassengerModifiedFromTheChartIsStoredAndListedAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val fragment = openChart(Intent(app, ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
+        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }.layoutModify.performClick()
+        val sheet = fragment.sheetModifyDetailsBinding
+        assertEquals("Ravi Kumar", sheet.etName.text.toString())
+        sheet.etName.setText("")
+        sheet.btnModifyDetails.performClick()
+        assertEquals(app.getString(R.string.please_enter_all_the_details), ShadowToast.getTextOfLatestToast())
+        sheet.etName.setText("Ravi K")
+        sheet.etPhoneNumber.setText("9800000001")
+        sheet.btnModifyDetails.performClick()
+        waitFor("the list again") { fragment.passengerlist.any { it.passenger_name == "Ravi K" } }
+        val stored = URL("http://$address/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1001").readText()
+        assertTrue(stored, stored.contains("9800000001"))
+    }
+
+    @Test
     fun aServiceWithoutBookingsShowsNoResult() {
         val fragment = openChart(Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1003L))
         waitFor("empty chart") { fragment.binding.bookedCount.text.toString() == "Booked: 0" }

@@ -1727,6 +1727,11 @@ final class Api {
         t.put("shiftPassengerApi", (st, r, s) -> shiftPassenger(st, r));
         t.put("newGetBookingSummary", (st, r, s) -> bookingSummary(st, res(r)));
         alias("updateTicketApi", "newEditChart");
+        // the chart's modify sheet: the same update, answered with the operator's message
+        t.put("bulkTicketUpdateApi", (st, r, s) -> {
+            t.get("newEditChart").handle(st, r, s);
+            return msg(200, "Ticket " + r.s("ticket_number") + " updated");
+        });
         Handler cancelPartial = t.get("cancelPartialTicketApi");
         t.put("cancelPartialTicketApi", (st, r, s) -> cancelWithOtp(st, r, s, cancelPartial));
         t.put("confirmOtpCancelPartialTicketApi", (st, r, s) -> !r.s("otp").equals(otp(st)) || !r.s("key").equals(otpKey(me(r)))

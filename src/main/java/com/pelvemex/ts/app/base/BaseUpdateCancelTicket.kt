@@ -26,12 +26,17 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.launch
 import unnamed.ViewUtils
 import unnamed.show
+import unnamed.hide
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.update_ticket.UpdatePassenger
+import com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest
+import com.pelvemex.ts.utils.toast
 
 /**
  * Base of the chart's passenger lists: the cancel sheet (with OTP) and the modify-details sheet of
  * a ticket, hosted in the fragment's layoutUpdateTicketContainer.
  */
-abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListener, DialogButtonTagListener {
+abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListener, DialogButtonTagListener, DialogButtonAnyDataListener {
 
     val ticketDetailsViewModel by lazy {
         ViewPassengerSheetTicketDetailsProducer(this, null, ViewPassengerSheetFragmentProducer(this), null, null)() as TicketDetailsViewModel
@@ -49,6 +54,8 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
     lateinit var cancelDialogBinding: DialogCancelTicketBinding
     lateinit var sendUpdateDataListener: DialogButtonAnyDataListener
     var cancelBottomSheetDialog: BottomSheetDialog? = null
+    var modifyBottomSheetDialog: BottomSheetDialog? = null
+    var ticketSeatNumbers = ""
     val handler = Handler(Looper.getMainLooper())
     var runnable: Runnable? = null
     var isHandlerRunning = false
@@ -91,7 +98,41 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
             BaseUpdateCancelTicketSetConfirmOtpCancelPartialTicketObserver1(this)(it)
         }
         lifecycleScope.launch { TicketMessageLauncher(this@BaseUpdateCancelTicket).launchAll(this) }
+        ticketDetailsViewModel.bulkTicketUpdate.observe(this) { model -> modifyBottomSheetDialog?.let { BulkUpdateObserver(this, it)(model) } }
     }
+
+    /** The modify sheet of a ticket's passenger: name, contact and remarks, with an SMS to the passenger, sent to the server together. */
+    fun showModifyDetailsSheet(pnr: String, seatNumber: String, name: String, phone: String, email: String, boardingAt: String, dropOffAt: String) {
+        ticketNumber = pnr
+        singleSelectedSeatNumber = seatNumber
+        passBoardingAt = boardingAt
+        passDroppingAt = dropOffAt
+        sendUpdateDataListener = this
+        sheetModifyDetailsBinding = SheetModifyDetailsBinding.inflate(layoutInflater)
+        with(sheetModifyDetailsBinding) {
+            etName.setText(name)
+            etPhoneNumber.setText(phone)
+            etEmail.setText(email)
+            etBoardingAt.setText(boardingAt, false)
+            etDropOffAt.setText(dropOffAt, false)
+            layoutFare.hide()
+            includeProgress.progressBar.hide()
+            tvCancel.setOnClickListener(TicketActionClickListener(this@BaseUpdateCancelTicket, 0))
+            btnModifyDetails.setOnClickListener(TicketActionClickListener(this@BaseUpdateCancelTicket, 1))
+            layoutSms.setOnClickListener(TicketActionClickListener(this@BaseUpdateCancelTicket, 2))
+            etBoardingAt.setOnClickListener(TicketActionClickListener(this@BaseUpdateCancelTicket, 3))
+            etDropOffAt.setOnClickListener(TicketActionClickListener(this@BaseUpdateCancelTicket, 4))
+        }
+        modifyBottomSheetDialog = BottomSheetDialog(requireContext()).apply {
+            setContentView(sheetModifyDetailsBinding.root)
+            show()
+        }
+    }
+
+    // A ticket's update went through: the list shows it again.
+    override fun onDataSend(position: Int, data: Any) = isInternetOnCallApisAndInitUI()
+
+    override fun onDataSendWithExtraParam(position: Int, data: Any, extraData: Any) = onDataSend(position, data)
 
     fun generateBoardingList(i: Int) {
         boardingList?.add(stageDetails[i])
@@ -104,9 +145,13 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
     /** Opens the cancel sheet of a ticket, its seats filled in. */
     fun showTicketCancellationSheet(pnr: String, seatNumbers: String) {
         ticketNumber = pnr
+        ticketSeatNumbers = seatNumbers
         cancelOtpLayoutDialogOpenCount = 0
         sheetTicketCancellationBinding = SheetTicketCancellationBinding.inflate(layoutInflater)
         sheetTicketCancellationBinding.etSeats.setText(seatNumbers)
+        sheetTicketCancellationBinding.txtSelectAll.isChecked = true
+        sheetTicketCancellationBinding.txtSelectAll.setOnClickListener(TicketActionClickListener(this, 6))
+        sheetTicketCancellationBinding.layoutSms.setOnClickListener(TicketActionClickListener(this, 5))
         sheetTicketCancellationBinding.btnCancelTicket.setOnClickListener(TicketCancellationClickListener(this, sheetTicketCancellationBinding, 1))
         sheetTicketCancellationBinding.tvCancel.setOnClickListener(TicketCancellationClickListener(this, sheetTicketCancellationBinding, 0))
         cancelBottomSheetDialog = BottomSheetDialog(requireContext()).apply {
@@ -182,6 +227,63 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         @JvmStatic
         fun onCancellationClick(ticket: BaseUpdateCancelTicket, binding: SheetTicketCancellationBinding, view: View) {
             ticket.cancelBottomSheetDialog?.dismiss()
+        }
+
+        /** The modify sheet's cancel: the edit is dropped. */
+        @JvmStatic
+        fun onViewClick(ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.modifyBottomSheetDialog?.dismiss()
+        }
+
+        /** The modify sheet's update: an empty name is refused, else the passenger's details go to the server. */
+        @JvmStatic
+        fun onButtonClick(ticket: BaseUpdateCancelTicket, view: View) {
+            val binding = ticket.sheetModifyDetailsBinding
+            val name = binding.etName.text.toString().trim()
+            if (name.isEmpty()) {
+                ticket.requireContext().toast(ticket.getString(R.string.please_enter_all_the_details))
+                return
+            }
+            binding.includeProgress.progressBar.show()
+            ticket.ticketDetailsViewModel.bulkTicketUpdateApi(
+                UpdateTicketRequest(
+                    ticket.loginModelPref.api_key, ticket.ticketNumber.orEmpty(),
+                    listOf(UpdatePassenger(ticket.singleSelectedSeatNumber, name, binding.etAge.text.toString().trim(), binding.autoCompleteGender.text.toString().trim())),
+                    binding.etEmail.text.toString().trim(), binding.etRemarkSingleUpdate.text.toString().trim(), binding.chkSms.isChecked,
+                    binding.etPhoneNumber.text.toString().trim()
+                )
+            )
+        }
+
+        /** The modify sheet's SMS row. */
+        @JvmStatic
+        fun onIconClick(ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.sheetModifyDetailsBinding.chkSms.toggle()
+        }
+
+        /** The boarding point: its stages drop down. */
+        @JvmStatic
+        fun onTextClick(ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.sheetModifyDetailsBinding.etBoardingAt.showDropDown()
+        }
+
+        /** The drop-off point: its stages drop down. */
+        @JvmStatic
+        fun onLayoutClick(ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.sheetModifyDetailsBinding.etDropOffAt.showDropDown()
+        }
+
+        /** The cancel sheet's SMS row: informs the passenger of the cancellation or not. */
+        @JvmStatic
+        fun onImageClick(ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.sheetTicketCancellationBinding.chkInformPassengerCancellation.toggle()
+        }
+
+        /** The cancel sheet's select all: every seat of the ticket, or none. */
+        @JvmStatic
+        fun onActionClick(ticket: BaseUpdateCancelTicket, view: View) {
+            val binding = ticket.sheetTicketCancellationBinding
+            binding.etSeats.setText(if (binding.txtSelectAll.isChecked) ticket.ticketSeatNumbers else "")
         }
 
         /** The cancel dialog closes; its right button cancels the seats. */

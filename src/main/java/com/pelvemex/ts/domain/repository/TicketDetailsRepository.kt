@@ -26,4 +26,7 @@ class TicketDetailsRepository(val apiInterface: ApiInterface) {
 
     suspend fun updateTicketApi(request: com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest) =
         apiInterface.updateTicketApi(request)
+
+    suspend fun bulkTicketUpdateApi(request: com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest) =
+        apiInterface.bulkTicketUpdateApi(request)
 }

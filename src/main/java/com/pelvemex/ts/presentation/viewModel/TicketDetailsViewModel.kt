@@ -7,6 +7,7 @@ import com.pelvemex.ts.domain.pojo.booking_history.BookingHistoryResponse
 import com.pelvemex.ts.domain.pojo.ticket_details.response.Result
 import com.pelvemex.ts.domain.pojo.ticket_details.response.TicketDetailsModel
 import com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest
+import com.pelvemex.ts.domain.pojo.bulk_ticket_update.response.BulkTicketUpdateResponseModel
 import com.pelvemex.ts.domain.repository.TicketDetailsRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -31,6 +32,16 @@ class TicketDetailsViewModel(val ticketDetailsRepository: TicketDetailsRepositor
         viewModelScope.launch {
             val response = runCatching { ticketDetailsRepository.bookingHistoryApi(apiKey, ticketNumber, locale) }.getOrNull()
             response?.body()?.let { _bookingHistory.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+        }
+    }
+
+    private val _bulkTicketUpdate = MutableLiveData<BulkTicketUpdateResponseModel?>()
+    val bulkTicketUpdate: LiveData<BulkTicketUpdateResponseModel?> get() = _bulkTicketUpdate
+
+    /** The chart's modify sheet: a ticket's contact and its passengers' details, updated together. */
+    fun bulkTicketUpdateApi(request: UpdateTicketRequest) {
+        viewModelScope.launch {
+            _bulkTicketUpdate.value = runCatching { ticketDetailsRepository.bulkTicketUpdateApi(request).body() }.getOrNull()
         }
     }
 

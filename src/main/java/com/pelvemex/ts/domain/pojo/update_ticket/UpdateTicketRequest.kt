@@ -9,6 +9,7 @@ data class UpdateTicketRequest(
     val email: String,
     val remarks: String,
     @SerializedName("is_send_sms") val isSendSms: Boolean,
+    @SerializedName("phone_number") val phoneNumber: String = "",
 )
 
 data class UpdatePassenger(

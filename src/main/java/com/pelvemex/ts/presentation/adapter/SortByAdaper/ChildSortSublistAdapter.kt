@@ -3,6 +3,7 @@ package com.pelvemex.ts.presentation.adapter.SortByAdaper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments.PickupPassengerClickListener
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
@@ -49,6 +50,12 @@ class ChildSortSublistAdapter(
             yetToBoard.visibility = if (passenger.status == BOARDED) View.GONE else View.VISIBLE
             layoutStatus.setOnClickListener(SortSublistClickListener(passenger, this@ChildSortSublistAdapter))
             callPassenger.setOnClickListener(SortSublistClickListener(this@ChildSortSublistAdapter, passenger))
+            layoutModify.setOnClickListener(
+                PickupPassengerClickListener(
+                    passenger.pnr_number.orEmpty(), fragment, passenger.phone_number.orEmpty(), "", passenger.passenger_name.orEmpty(),
+                    passenger.stage_name.orEmpty(), passenger.dropping_stage_name.orEmpty(), 1
+                )
+            )
         }
     }
 

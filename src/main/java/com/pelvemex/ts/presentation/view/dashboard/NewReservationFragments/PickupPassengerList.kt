@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
-import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.app.base.BaseUpdateCancelTicket
 import com.pelvemex.ts.data.listener.FragmentDataListener
 import com.pelvemex.ts.databinding.FragmentPassengerListBinding
 import com.pelvemex.ts.databinding.SheetBoardedCheckBinding
@@ -29,13 +29,12 @@ import unnamed.hide
 import unnamed.show
 
 /** The passenger list of the chart for an operator outside India: passengers by PNR group, each boarded with its switch. */
-class PickupPassengerList : BaseFragment() {
+class PickupPassengerList : BaseUpdateCancelTicket() {
     lateinit var binding: FragmentPassengerListBinding
     lateinit var bindingSheet: SheetBoardedCheckBinding
     lateinit var bottomSheetDialog: BottomSheetDialog
     lateinit var fragmentDataListener: FragmentDataListener
     lateinit var rotate: Animation
-    val loginModelPref: LoginModel by lazy { PreferenceUtils.getLogin() }
     val privilegeResponse: PrivilegeResponseModel? by lazy { PreferenceUtils.getPrivilege() }
     val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
     var resId = ""
@@ -145,5 +144,14 @@ class PickupPassengerList : BaseFragment() {
 
     fun updateBoardedStatusApi(otp: String, qr: String, pnr: String, seat: String, status: String, temperature: List<String>, remarks: String) {
         pickUpChartViewModel.updateBoardedStatusAPI(ReqBody(loginModelPref.api_key, pnr, seat, status, otp, qr, temperature, remarks, PreferenceUtils.getlang()))
+    }
+
+    companion object {
+        /** A passenger's modify: the sheet with the passenger's name and contact, their seat found by PNR and name. */
+        @JvmStatic
+        fun onPassengerContactClick(title: String, list: PickupPassengerList, phone: String, email: String, name: String, source: String, destination: String, view: View) {
+            val seat = list.passengerlist.firstOrNull { it.pnr_number == title && it.passenger_name == name }?.seat_number.orEmpty()
+            list.showModifyDetailsSheet(title, seat, name, phone, email, source, destination)
+        }
     }
 }

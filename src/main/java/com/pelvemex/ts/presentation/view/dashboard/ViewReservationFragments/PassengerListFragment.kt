@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint
 import com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter
-import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.app.base.BaseUpdateCancelTicket
 import com.pelvemex.ts.data.listener.DialogButtonListener
 import com.pelvemex.ts.data.listener.FragmentDataListener
 import com.pelvemex.ts.databinding.FragmentPassengerListBinding
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import unnamed.hide
 import unnamed.show
 
-class PassengerListFragment : BaseFragment(), View.OnClickListener {
+class PassengerListFragment : BaseUpdateCancelTicket(), View.OnClickListener {
     lateinit var binding: FragmentPassengerListBinding
     lateinit var bindingSheet: SheetBoardedCheckBinding
     lateinit var bottomSheetDialog: BottomSheetDialog
@@ -53,7 +53,6 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
     var layoutManager: LinearLayoutManager? = null
     var stageAdapter: StageAdapter? = null
     var childSortSublistAdapter: ChildSortSublistAdapter? = null
-    val loginModelPref: LoginModel by lazy { PreferenceUtils.getLogin() }
     val pickUpChartViewModel by lazy {
         PassengerListFragmentPickUpChartViewModelProvider(this, null, PassengerListFragmentViewModelOwner(this), null, null).invoke() as PickUpChartViewModel
     }
@@ -235,6 +234,13 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
         @JvmStatic
         fun onFilterClick(fragment: PassengerListFragment, view: View) {
             fragment.binding.rvChartList.show()
+        }
+
+        /** A passenger's modify: the sheet with the passenger's name and contact, their seat found by PNR and name. */
+        @JvmStatic
+        fun onPassengerContactClick(title: String, fragment: PassengerListFragment, phone: String, email: String, name: String, source: String, destination: String, view: View) {
+            val seat = fragment.passengerlist.firstOrNull { it.pnr_number == title && it.passenger_name == name }?.seat_number.orEmpty()
+            fragment.showModifyDetailsSheet(title, seat, name, phone, email, source, destination)
         }
     }
 }
