@@ -247,6 +247,42 @@ class AfterSaleTest : ServerTest() {
     }
 
     @Test
+    fun theOldScreenCancelsWithTheOtpTheServerAsksAndRefusesAWrongOne() {
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
+        val details = oldDetails("PX1003")
+        details.binding.cancelTktBtn.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.btn_light) != null }
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_light)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
+        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
+        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
+        otp.setText("0000")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertTrue(ticket("PX1003").contains("\"ticket_status\":\"Confirmed\""))
+
+        otp.setText("1234")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ticket("PX1003").contains("\"ticket_status\":\"Cancelled\"") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(TicketDetailsActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theOldScreenReleasesAPhoneBlockedTicketFromItsSheet() {
+        val details = oldDetails("PX1002")
+        details.binding.releaseTicketBtn.performClick()
+        val sheet = details._sheetReleaseTicketsBinding
+        sheet.chkAllSeats.performClick()
+        assertTrue(!sheet.releaseTicketBtn.isEnabled)
+        sheet.chkAllSeats.performClick()
+        sheet.releaseTicketBtn.performClick()
+        waitFor { details.isFinishing }
+        val blocked = java.net.URL("http://$address/api/getPhoneBlockedApi?api_key=op-key-1").readText()
+        assertTrue(blocked, blocked.contains("\"total_seats\":0") && blocked.contains("PX1002"))
+    }
+
+    @Test
     fun bookingSummaryCountsTheServicesBookingsByChannel() {
         val intent = Intent(app, BookingSummaryActivity::class.java).putExtra(app.getString(R.string.res_id), "1000")
         val summary = Robolectric.buildActivity(BookingSummaryActivity::class.java, intent).setup().get()

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.ticket_details_compose
 
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsDialogClickListener
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.OthersPaymentOption
 
 import android.app.AlertDialog
@@ -200,7 +201,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
         } else {
             AlertDialog.Builder(this)
                 .setTitle(R.string.bluetooth_printer_selection)
-                .setItems(devices.map { it.device.name }.toTypedArray()) { dialog, which -> onBluetoothDeviceChosen(this, devices, dialog, which) }
+                .setItems(devices.map { it.device.name }.toTypedArray(), TicketDetailsDialogClickListener(this, devices, 3))
                 .show()
         }
     }

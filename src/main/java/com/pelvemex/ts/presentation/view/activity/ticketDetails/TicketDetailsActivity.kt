@@ -11,7 +11,14 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
-import com.pelvemex.ts.app.base.CancelTicketSheet
+import android.widget.ProgressBar
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pelvemex.ts.app.base.CancelDialogClickListener
+import com.pelvemex.ts.data.listener.DialogSingleButtonListener
+import com.pelvemex.ts.databinding.SheetReleaseTicketsBinding
+import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
+import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.data.listener.DialogButtonTagListener
 import com.pelvemex.ts.databinding.ActivityTicketDetailsBinding
 import com.pelvemex.ts.databinding.DialogCancelTicketBinding
@@ -32,13 +39,12 @@ import unnamed.hide
 import unnamed.show
 import java.net.URL
 
-class TicketDetailsActivity : BaseActivity() {
+class TicketDetailsActivity : BaseActivity(), DialogSingleButtonListener, DialogButtonTagListener {
 
     lateinit var binding: ActivityTicketDetailsBinding
     val ticketDetailsViewModel by lazy { TicketDetailsViewModelProvider(this, null, null, null)() as TicketDetailsViewModel }
     val cancelTicketViewModel by lazy { TicketDetailsCancelTicketViewModelProvider(this, null, null, null)() as CancelTicketViewModel }
     val dashboardViewModel by lazy { TicketDetailsDashboardViewModelProvider(this, null, null, null)() as DashboardViewModel }
-    val cancelTicketSheet: CancelTicketSheet by lazy { CancelTicketSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
     var ticketNumber: String? = null
     var loginModelPref: LoginModel = LoginModel()
     lateinit var privilegeResponseModel: PrivilegeResponseModel
@@ -54,6 +60,13 @@ class TicketDetailsActivity : BaseActivity() {
     }
 
     var printCount = 0
+    var cancelOtpLayoutDialogOpenCount = 0
+    var cancelOptkey = ""
+    var cancelOtp = ""
+    lateinit var progressDialog: AlertDialog
+    var otpDialog: AlertDialog? = null
+    var bottomSheet: BottomSheetDialog? = null
+    val _sheetReleaseTicketsBinding: SheetReleaseTicketsBinding by lazy { SheetReleaseTicketsBinding.inflate(layoutInflater) }
     val isFirstPrint get() = printCount == 0
 
     override fun initUI() {
@@ -67,7 +80,35 @@ class TicketDetailsActivity : BaseActivity() {
         binding.shareToWhatsapp.setOnClickListener(TicketDetailsClickListener(this, 2))
         binding.sendSms.setOnClickListener(TicketDetailsClickListener(this, 3))
         binding.sendEmail.setOnClickListener(TicketDetailsClickListener(this, 4))
-        binding.cancelTktBtn.setOnClickListener { ticketNumber?.let { cancelTicketSheet.showTicketCancellationSheet(it.trim()) } }
+        progressDialog = AlertDialog.Builder(this).setView(ProgressBar(this)).setCancelable(false).create()
+        binding.cancelTktBtn.setOnClickListener {
+            binding.includeProgress.progressBar.show()
+            cancelTicketViewModel.cancellationDetailsApi(loginModelPref.api_key, ticketNumber.orEmpty(), "", PreferenceUtils.getlang())
+        }
+        binding.releaseTicketBtn.setOnClickListener { showReleaseSheet() }
+        cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
+        cancelTicketViewModel.cancelPartialTicketViewModel.observe(this, ObserverAdapter {
+            binding.includeProgress.progressBar.hide()
+            CancelPartialOtpTicketObserver(this)(it as CancelPartialTicketResponse?)
+            if ((it as CancelPartialTicketResponse?)?.result?.key?.isNotEmpty() == true) cancelOtpLayoutDialogOpenCount++
+        })
+        dashboardViewModel._releaseTicketResponseViewModel.observe(this) {
+            val answer = it as Map<*, *>
+            _sheetReleaseTicketsBinding.progressBarRelease.hide()
+            ViewUtils.toast(this, answer["message"].toString())
+            when {
+                (answer["code"] as? Number)?.toInt().let { code -> code != null && code != 200 } -> Unit
+                answer["key"] != null -> {
+                    cancelOptkey = answer["key"].toString()
+                    otpDialog = DialogUtils.cancelOtpLayoutDialog(this, this, this, TicketDetailsReleaseTicketCallback)
+                }
+                else -> {
+                    bottomSheet?.dismiss()
+                    finish()
+                }
+            }
+        }
+        dashboardViewModel.confirmOtpReleasePhoneBlockTicketResponse.observe(this) { ConfirmOtpReleaseObserver(this)(it) }
         binding.ticketDetailsBtnShiftPassenger.setOnClickListener { shiftPassenger() }
         binding.historyBtn.setOnClickListener {
             startActivity(Intent(this, BookingHistoryActivity::class.java).putExtra(getString(R.string.pnr_number), ticketNumber))
@@ -109,6 +150,71 @@ class TicketDetailsActivity : BaseActivity() {
         binding.mainLayoutTicketDetails.show()
     }
 
+    /** The cancel dialog: the seats, the charges and the refund the server would give; its right button cancels them. */
+    private fun showCancelDialog(response: CancelPartialTicketResponse) {
+        binding.includeProgress.progressBar.hide()
+        val result = response.result
+        if (response.code != 200 || result == null) return ViewUtils.toast(this, response.message)
+        val cancelDialogBinding = DialogCancelTicketBinding.inflate(layoutInflater)
+        cancelDialogBinding.tvSelectedSeatNo.text = result.seatNumbers
+        cancelDialogBinding.tvTicketCancellationPercentage.text = "${result.cancellationChargePercent}%"
+        cancelDialogBinding.tvCancellationAmount.text = result.cancellationCharges.toString()
+        cancelDialogBinding.tvRefundAmount.text = result.refundAmount.toString()
+        val dialog = AlertDialog.Builder(this).setView(cancelDialogBinding.root).create()
+        cancelDialogBinding.btnDark.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 2))
+        cancelDialogBinding.btnLight.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 2))
+        dialog.show()
+    }
+
+    fun cancelTicket() {
+        binding.includeProgress.progressBar.show()
+        cancelTicketViewModel.cancelPartialTicketApi(loginModelPref.api_key, ticketNumber.orEmpty(), "", cancelOtp, cancelOptkey, PreferenceUtils.getlang())
+    }
+
+    override fun onLeftButtonClick(view: View) {}
+
+    override fun onRightButtonClick(view: View) {
+        view.isEnabled = false
+        cancelOtpLayoutDialogOpenCount = 0
+        otpDialog = null
+        cancelOtp = ""
+        cancelTicket()
+    }
+
+    /** The OTP dialog: a resend asks again, a typed OTP goes with the cancel (or, for a release, is confirmed). */
+    override fun onSingleButtonClick(str: String) {
+        if (str != "resend") cancelOtp = str
+        when {
+            otpDialog == null -> cancelTicket()
+            str == "resend" -> releaseTicket()
+            else -> {
+                progressDialog.show()
+                dashboardViewModel.confirmOtpReleasePhoneBlockTicketApi(
+                    loginModelPref.api_key, ticketNumber.orEmpty(), ticketDetails?.body?.seatNumbers.orEmpty(), cancelOtp, cancelOptkey, PreferenceUtils.getlang()
+                )
+            }
+        }
+    }
+
+    /** The release sheet of a phone-blocked ticket: all its seats, released with the button. */
+    private fun showReleaseSheet() {
+        val sheet = bottomSheet ?: BottomSheetDialog(this).also {
+            it.setContentView(_sheetReleaseTicketsBinding.root)
+            bottomSheet = it
+        }
+        _sheetReleaseTicketsBinding.progressBarRelease.hide()
+        _sheetReleaseTicketsBinding.chkAllSeats.isChecked = true
+        _sheetReleaseTicketsBinding.releaseTicketBtn.isEnabled = true
+        _sheetReleaseTicketsBinding.releaseTicketBtn.setOnClickListener(TicketDetailsPopupClickListener(this, sheet, 0))
+        _sheetReleaseTicketsBinding.chkAllSeats.setOnClickListener(TicketDetailsPopupClickListener(this, sheet, 1))
+        sheet.show()
+    }
+
+    fun releaseTicket() {
+        _sheetReleaseTicketsBinding.progressBarRelease.show()
+        dashboardViewModel.releaseTicketApi(ReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), PreferenceUtils.getlang(), ticketDetails?.body?.seatNumbers))
+    }
+
     fun callSendSMSEmailApi(type: String) {
         ticketDetailsViewModel.sendSMSEmailApi(loginModelPref.api_key, ticketNumber.orEmpty(), type, PreferenceUtils.getlang())
     }
@@ -124,7 +230,7 @@ class TicketDetailsActivity : BaseActivity() {
         } else {
             AlertDialog.Builder(this)
                 .setTitle(R.string.bluetooth_printer_selection)
-                .setItems(devices.map { it.device.name }.toTypedArray()) { dialog, which -> onBluetoothDeviceChosen(this, devices, dialog, which) }
+                .setItems(devices.map { it.device.name }.toTypedArray(), TicketDetailsDialogClickListener(this, devices, 0))
                 .show()
         }
     }
@@ -188,6 +294,16 @@ class TicketDetailsActivity : BaseActivity() {
             PreferenceUtils.putString(activity.getString(R.string.bluetooth_printer_selection), devices[which].device.name)
             dialog.dismiss()
             activity.printBluetooth()
+        }
+
+        /** The release sheet's button: the ticket's seats are released. */
+        @JvmStatic
+        fun onFirstDialogViewClick(activity: TicketDetailsActivity, dialog: BottomSheetDialog, view: View) = activity.releaseTicket()
+
+        /** The release sheet's all seats: unticked, nothing is to be released. */
+        @JvmStatic
+        fun onSecondDialogViewClick(activity: TicketDetailsActivity, dialog: BottomSheetDialog, view: View) {
+            activity._sheetReleaseTicketsBinding.releaseTicketBtn.isEnabled = activity._sheetReleaseTicketsBinding.chkAllSeats.isChecked
         }
 
         /** The cancel dialog: its right button confirms the cancellation, the left one closes the dialog. */

@@ -7,12 +7,12 @@ import android.view.View;
  * given at construction.
  */
 public final class TicketDetailsPopupClickListener implements View.OnClickListener {
-    public final a6.g_2 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final int switching_field;
 
     public final TicketDetailsActivity activity;
 
-    public TicketDetailsPopupClickListener(TicketDetailsActivity ticketDetailsActivity, a6.g_2 dialog, int i) {
+    public TicketDetailsPopupClickListener(TicketDetailsActivity ticketDetailsActivity, com.google.android.material.bottomsheet.BottomSheetDialog dialog, int i) {
         this.switching_field = i;
         this.activity = ticketDetailsActivity;
         this.dialog = dialog;

@@ -17,11 +17,11 @@ public final class TicketDetailsRunnable implements Runnable {
     public final void run() {
         switch (this.switching_field) {
             case 0:
-                TicketDetailsActivity$setCancelPartialOtpTicketObserver$1.startCancelTicketActivity(this.activity);
+                CancelPartialOtpTicketObserver.Companion.startCancelTicketActivity(this.activity);
                 return;
             // Every value except 0 leads to the dashboard navigation.
             default:
-                TicketDetailsActivity$setConfirmOtpReleaseObserver$1.navigateToDashboard(this.activity);
+                ConfirmOtpReleaseObserver.Companion.navigateToDashboard(this.activity);
                 return;
         }
     }

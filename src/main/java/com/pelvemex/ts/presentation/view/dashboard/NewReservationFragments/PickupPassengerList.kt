@@ -146,7 +146,21 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
         pickUpChartViewModel.updateBoardedStatusAPI(ReqBody(loginModelPref.api_key, pnr, seat, status, otp, qr, temperature, remarks, PreferenceUtils.getlang()))
     }
 
+    // The passengers on the chosen bluetooth printer: a line a passenger, seat, name and PNR.
+    fun printPassengerList(printer: com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection) {
+        val text = listOf(loginModelPref.travels_name, getString(com.pelvemex.ts.R.string.passenger_list)) +
+            passengerlist.map { "${it.seat_number} ${it.passenger_name} ${it.pnr_number}" }
+        com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint(requireContext(), com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragmentPrintListener())
+            .execute(com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter(printer, 203, 48f, 32).addTextToPrint(text.joinToString("\n")))
+    }
+
     companion object {
+        @JvmStatic
+        fun onBluetoothDeviceChosen(list: PickupPassengerList, devices: Array<com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection>, dialog: android.content.DialogInterface, which: Int) {
+            dialog.dismiss()
+            list.printPassengerList(devices[which])
+        }
+
         /** A passenger's modify: the sheet with the passenger's name and contact, their seat found by PNR and name. */
         @JvmStatic
         fun onPassengerContactClick(title: String, list: PickupPassengerList, phone: String, email: String, name: String, source: String, destination: String, view: View) {

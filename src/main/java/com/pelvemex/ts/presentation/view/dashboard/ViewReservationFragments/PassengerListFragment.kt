@@ -23,6 +23,7 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnection
 import com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint
 import com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter
 import com.pelvemex.ts.app.base.BaseUpdateCancelTicket
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsDialogClickListener
 import com.pelvemex.ts.data.listener.DialogButtonListener
 import com.pelvemex.ts.data.listener.FragmentDataListener
 import com.pelvemex.ts.databinding.FragmentPassengerListBinding
@@ -177,13 +178,18 @@ class PassengerListFragment : BaseUpdateCancelTicket(), View.OnClickListener {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) printPickupList()
     }
 
-    // The pickup list on the first paired bluetooth printer: a line a passenger, seat, name, PNR and boarding point.
+    // The pickup list on the paired bluetooth printer (asked when there are several): a line a passenger, seat, name, PNR and boarding point.
     fun printPickupList() {
-        val printer = BluetoothPrintersConnections().list.firstOrNull()
-        if (printer == null) {
-            requireContext().showToast(getString(R.string.no_paired_devices))
-            return
+        val devices = BluetoothPrintersConnections().list
+        when {
+            devices.isEmpty() -> requireContext().showToast(getString(R.string.no_paired_devices))
+            devices.size == 1 -> printPickupList(devices[0])
+            else -> android.app.AlertDialog.Builder(requireContext()).setTitle(R.string.bluetooth_printer_selection)
+                .setItems(devices.map { it.device.name }.toTypedArray(), TicketDetailsDialogClickListener(this, devices, 2)).show()
         }
+    }
+
+    fun printPickupList(printer: com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection) {
         val text = listOf(loginModelPref.travels_name, getString(R.string.passenger_list)) +
             passengerlist.map { "${it.seat_number} ${it.passenger_name} ${it.pnr_number} ${it.stage_name}" }
         AsyncBluetoothEscPosPrint(requireContext(), PassengerListFragmentPrintListener())
@@ -234,6 +240,12 @@ class PassengerListFragment : BaseUpdateCancelTicket(), View.OnClickListener {
         @JvmStatic
         fun onFilterClick(fragment: PassengerListFragment, view: View) {
             fragment.binding.rvChartList.show()
+        }
+
+        @JvmStatic
+        fun onBluetoothDeviceChosen(fragment: PassengerListFragment, devices: Array<com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection>, dialog: android.content.DialogInterface, which: Int) {
+            dialog.dismiss()
+            fragment.printPickupList(devices[which])
         }
 
         /** A passenger's modify: the sheet with the passenger's name and contact, their seat found by PNR and name. */
