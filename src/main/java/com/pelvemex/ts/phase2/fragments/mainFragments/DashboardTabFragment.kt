@@ -32,7 +32,7 @@ abstract class DashboardTabFragment : BaseFragment() {
     var isLocalFilter = false
     var dashboardServiceFilterConf = DashboardServiceFilterConf()
     val dashboardViewModel by viewModel<DashboardViewModel>()
-    val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
+    val pickUpChartViewModel by lazy { PickUpChartViewModelProvider(this, null, FragmentOwnerProvider(this), null, null)() }
     private lateinit var filterContainer: DashboardGraphAllServicesAndDatesFilterLayoutBinding
 
     fun setUpTab(

@@ -1,20 +1,21 @@
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
-import E6.c_2
-import Fb.l_2.q
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
-import ic.a_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.functions.Function0
 
 class PickUpChartViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: Function0<*>,
     private val extrasProducer: Function0<*>?,
-    private val parameters: Function0<*>?
+    private val parameters: ParametersDefinition?
 ) : Function0<PickUpChartViewModel> {
     // Resolves the view model from the owner's store, falling back to the fragment's default creation extras.
     override fun invoke(): PickUpChartViewModel {
@@ -27,10 +28,11 @@ class PickUpChartViewModelProvider(
         val defaultViewModelCreationExtras =
             extrasProducer?.invoke() as CreationExtras?
                 ?: fragment.defaultViewModelCreationExtras
-        val scope = q(fragment)
-        return c_2.B(
+        val scope = fragment.getKoinScope()
+        return resolveViewModel(
             PickUpChartViewModel::class,
             viewModelStore,
+            null,
             defaultViewModelCreationExtras,
             qualifier,
             scope,

@@ -20,7 +20,7 @@ internal class BulkCancelOtpVerificationObserver(private val fragment: BulkCance
             if (response.code == "200") {
                 DialogUtils.successfulMsgDialog(fragment.requireContext(), response.message)
                 // The OTP dialog is closed one second later, after the success message is shown.
-                Handler(Looper.getMainLooper()).postDelayed(DismissOtpRunnable(fragment), 1000L)
+                Handler(Looper.getMainLooper()).postDelayed(ObserverRunnable(fragment, 0), 1000L)
             } else {
                 ViewUtils.showToast(fragment.requireContext(), response.message)
             }
@@ -31,13 +31,14 @@ internal class BulkCancelOtpVerificationObserver(private val fragment: BulkCance
 
 }
 
-private class DismissOtpRunnable(private val fragment: BulkCancelFragment) : Runnable {
+internal class DismissOtpRunnable(private val fragment: BulkCancelFragment) : Runnable {
     override fun run() {
         dismissOtpDialog(fragment)
     }
 
     companion object {
         // Closes the OTP dialog, if one was shown, and reloads the pickup chart
+        @JvmStatic
         fun dismissOtpDialog(fragment: BulkCancelFragment) {
             // If no dialog was stored, the pickup chart is not reloaded either.
             if (fragment.otpVerifiction != null) {

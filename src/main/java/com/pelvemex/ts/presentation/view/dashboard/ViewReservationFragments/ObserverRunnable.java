@@ -19,13 +19,13 @@ public final class ObserverRunnable implements Runnable {
     // treated as a ReservationChartFragment and shows the pickup list.
     switch (kind) {
       case 0:
-        BulkCancelFragment$bulkCancelOtpVerificationObserver$1.onOtpVerified((BulkCancelFragment) fragment);
+        DismissOtpRunnable.dismissOtpDialog((BulkCancelFragment) fragment);
         return;
       case 1:
-        PassengerListFragment$viewReservationObserver$1.revealMainLayout((PassengerListFragment) fragment);
+        ViewReservationObserver.revealMainLayout((PassengerListFragment) fragment);
         return;
       default:
-        ReservationChartFragment$blockUnblockObserver$1.showPickupRecycler((ReservationChartFragment) fragment);
+        ReservationChartFragmentBlockUnblockObserver1.showPickupRecycler((ReservationChartFragment) fragment);
     }
   }
 }

@@ -23,7 +23,9 @@ import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryRequest
 import com.pelvemex.ts.domain.pojo.viewSummary.ViewSummaryResonse
 import com.pelvemex.ts.domain.pojo.block_unblock_reservation.BlockUnblockReservation
 import com.pelvemex.ts.presentation.adapter.MyReservationHubsAdapter
+import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -45,6 +47,16 @@ class ReservationChartFragment : BaseFragment() {
         ReservationChartFragmentSpecialViewModelDefault2(this, null, ReservationChartFragmentSpecialViewModelDefault1(this), null, null)
     )
     val pickUpChartViewModel get() = pickUpChartViewModelLazy.value as PickUpChartViewModel
+    private val sharedViewModelLazy: Lazy<ViewModel> = lazy(
+        LazyThreadSafetyMode.NONE,
+        ReservationChartFragmentSpecialViewModelDefault4(this, null, ReservationChartFragmentSpecialViewModelDefault3(this), null, null)
+    )
+    val sharedViewModel get() = sharedViewModelLazy.value as SharedViewModel
+    private val cityDetailViewModelLazy: Lazy<ViewModel> = lazy(
+        LazyThreadSafetyMode.NONE,
+        ReservationChartFragmentSpecialViewModelDefault6(this, null, ReservationChartFragmentSpecialViewModelDefault5(this), null, null)
+    )
+    val cityDetailViewModel get() = cityDetailViewModelLazy.value as CityDetailViewModel
     private var blockDialog: AlertDialog? = null
     private var pendingService: Service? = null
     private var pendingRow: List<View> = emptyList()
@@ -78,6 +90,8 @@ class ReservationChartFragment : BaseFragment() {
             ReservationChartFragmentBlockUnblockObserver1(this, imageView, lockView, statusView, cardView).invoke(it as BlockUnblockReservation?)
         })
         lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated11(this@ReservationChartFragment)) }
+        lifecycleScope.launch { sharedViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated21(this@ReservationChartFragment)) }
+        lifecycleScope.launch { cityDetailViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated31(this@ReservationChartFragment)) }
         callServicesApi()
         return binding.root
     }

@@ -117,15 +117,17 @@ internal class ReservationChartFragmentBlockUnblockObserver1(
             fragment.requireContext().toast(fragment.getString(R.string.server_error))
         }
         // Show the pickup list again after a short delay
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                // Runs 1000 ms later for every outcome, null included. The binding is read when
-                // this fires, not when it is posted.
-                fragment.binding.rvreservationPickup.show()
-            },
-            1000
-        )
+        // Runs 1000 ms later for every outcome, null included.
+        Handler(Looper.getMainLooper()).postDelayed(ObserverRunnable(fragment, 2), 1000)
 
 
+    }
+
+    companion object {
+        // The binding is read when this fires, not when it is posted.
+        @JvmStatic
+        fun showPickupRecycler(fragment: ReservationChartFragment) {
+            fragment.binding.rvreservationPickup.show()
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
 import androidx.fragment.app.Fragment
+import org.koin.android.ext.android.getKoinScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -26,7 +27,7 @@ class ReservationChartFragmentSpecialViewModelDefault4(
             viewModelStore = ownerProducer.invoke().viewModelStore,
             extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras,
             qualifier = qualifier,
-            scope = thisViewModel.getViewModelScope(),
+            scope = thisViewModel.getKoinScope(),
             parameters = parameters
         )
     }

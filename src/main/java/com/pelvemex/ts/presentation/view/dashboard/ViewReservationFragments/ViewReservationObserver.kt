@@ -120,7 +120,7 @@ class ViewReservationObserver(
                                             // method and the adapter call below have returned.
                                             val mainLooper = Looper.getMainLooper()
                                             val handler = Handler(mainLooper)
-                                            handler.postDelayed({ revealMainLayout(fragment) }, 200)
+                                            handler.postDelayed(ObserverRunnable(fragment, 1), 200)
                                             // The id of the last chart type flagged as selected
                                             // wins. If none is flagged, the id stays an empty
                                             // string.
@@ -461,6 +461,7 @@ class ViewReservationObserver(
         /**
          * Shows the main layout and the sort list.
          */
+        @JvmStatic
         fun revealMainLayout(fragment: PassengerListFragment) {
             // Both views are only shown here, never hidden.
             ViewUtils.show(fragment.binding.mainLayout)
