@@ -269,6 +269,22 @@ class AfterSaleTest : ServerTest() {
     }
 
     @Test
+    fun theOldScreensUpdateKeepsTheEditedPassengerAndShowsTheTicketAgain() {
+        val details = oldDetails("PX1001")
+        details.binding.updateTktBtn.performClick()
+        val sheet = details.singleTicketUpdateSheet.sheetModifyDetailsBinding
+        assertEquals("Ravi Kumar", sheet.etName.text.toString())
+        sheet.etName.setText("")
+        sheet.btnModifyDetails.performClick()
+        assertEquals(app.getString(R.string.please_enter_all_the_details), ShadowToast.getTextOfLatestToast())
+        sheet.etName.setText("Ravi Rao")
+        sheet.btnModifyDetails.performClick()
+        waitFor { ticket("PX1001").contains("\"passenger_name\":\"Ravi Rao\"") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(TicketDetailsActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun theOldScreenReleasesAPhoneBlockedTicketFromItsSheet() {
         val details = oldDetails("PX1002")
         details.binding.releaseTicketBtn.performClick()

@@ -34,7 +34,7 @@ public final class CallbackRunnable implements Runnable {
                 break;
             case 0:
                 componentCallbacks = callbacks;
-                SingleTicketUpdateSheet$setSingleUpdateTicketObserver$8.runOnSheet((SingleTicketUpdateSheet) componentCallbacks);
+                SingleTicketUpdateSheet.runOnSheet((SingleTicketUpdateSheet) componentCallbacks);
                 break;
         }
     }

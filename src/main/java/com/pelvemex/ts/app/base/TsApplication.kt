@@ -15,6 +15,7 @@ class TsApplication : Hilt_TsApplication() {
         appContext = applicationContext
         PreferenceUtils.init(this)
         startKoin(KoinStartup)
+        android.os.Handler(mainLooper).post(CallbackRunnable(this, 1))
     }
 
     override fun onTerminate() {

@@ -14,6 +14,7 @@ import com.pelvemex.ts.app.base.BaseActivity
 import android.widget.ProgressBar
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.app.base.CancelDialogClickListener
+import com.pelvemex.ts.app.base.SingleTicketUpdateSheet
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.SheetReleaseTicketsBinding
 import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
@@ -60,6 +61,7 @@ class TicketDetailsActivity : BaseActivity(), DialogSingleButtonListener, Dialog
     }
 
     var printCount = 0
+    val singleTicketUpdateSheet: SingleTicketUpdateSheet by lazy { SingleTicketUpdateSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
     var cancelOtpLayoutDialogOpenCount = 0
     var cancelOptkey = ""
     var cancelOtp = ""
@@ -86,6 +88,7 @@ class TicketDetailsActivity : BaseActivity(), DialogSingleButtonListener, Dialog
             cancelTicketViewModel.cancellationDetailsApi(loginModelPref.api_key, ticketNumber.orEmpty(), "", PreferenceUtils.getlang())
         }
         binding.releaseTicketBtn.setOnClickListener { showReleaseSheet() }
+        binding.updateTktBtn.setOnClickListener { ticketDetails?.let { singleTicketUpdateSheet.showSingleTicketUpdateSheet(it) } }
         cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
         cancelTicketViewModel.cancelPartialTicketViewModel.observe(this, ObserverAdapter {
             binding.includeProgress.progressBar.hide()
