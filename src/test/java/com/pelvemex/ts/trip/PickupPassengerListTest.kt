@@ -62,6 +62,17 @@ class PickupPassengerListTest : ServerTest() {
     }
 
     @Test
+    fun aQuickScanStartsTheScannerAndSearchOpensAndCloses() {
+        val list = openList()
+        list.binding.btnFilterScan.performClick()
+        assertEquals("QuickScan", list.scanTag)
+        assertEquals("com.journeyapps.barcodescanner.CaptureActivity", org.robolectric.Shadows.shadowOf(list.requireActivity()).nextStartedActivity.component?.className)
+        list.binding.btnSearchPnrMobileNum.performClick()
+        assertEquals(View.VISIBLE, list.binding.svSearchPnrMobileNum.visibility)
+        assertEquals(View.GONE, list.binding.btnSearchPnrMobileNum.visibility)
+    }
+
+    @Test
     fun aPassengersCargoIsStoredOnTheServer() {
         val list = openList()
         (list.binding.rvPnrGroupPassengerList.row("L1").getChildAt(2) as Button).performClick()

@@ -71,6 +71,14 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
         bottomSheetDialog.setContentView(bindingSheet.root)
         resId = requireActivity().intent.getLongExtra("pickUpResid", 0L).toString()
         binding.refreshLayout.setOnRefreshListener { pickUpChartApi(chartType) }
+        binding.idnBottomFilterView.setOnClickListener(PickupPassengerListClickListener(this, 1))
+        binding.btnSearchPnrMobileNum.setOnClickListener(PickupPassengerListClickListener(this, 2))
+        binding.tvSortBy.setOnClickListener(PickupPassengerListClickListener(this, 3))
+        binding.showAllLL.setOnClickListener(PickupPassengerListClickListener(this, 4))
+        bindingSheet.scanQrCode.setOnClickListener(PickupPassengerListClickListener(this, 5))
+        binding.svSearchPnrMobileNum.setOnCloseListener { PickupPassengerListClickListener(this, 6).onClick(binding.svSearchPnrMobileNum); false }
+        binding.refreshIcon.setOnClickListener(PickupPassengerListClickListener(this, 7))
+        binding.closeChatButton.setOnClickListener(PickupPassengerListClickListener(this, 8))
         pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner, PickupPassengerListViewReservationObserver1(this))
         pickUpChartViewModel.updateBoardedStatus.observe(viewLifecycleOwner) {
             bottomSheetDialog.dismiss()
@@ -155,6 +163,52 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
     }
 
     companion object {
+        // The chart types to filter by.
+        @JvmStatic
+        fun onFilterClick(list: PickupPassengerList, view: View) = list.binding.rvChartList.show()
+
+        @JvmStatic
+        fun onSearchClick(list: PickupPassengerList, view: View) {
+            list.binding.svSearchPnrMobileNum.show()
+            list.binding.btnSearchPnrMobileNum.hide()
+        }
+
+        // The pickup and drop-off filter opens or closes.
+        @JvmStatic
+        fun onSortClick(list: PickupPassengerList, view: View) {
+            if (list.binding.dropOffFilterLL.visibility == View.VISIBLE) list.binding.dropOffFilterLL.hide() else list.binding.dropOffFilterLL.show()
+        }
+
+        // Every passenger of the service again, whatever chart type was picked.
+        @JvmStatic
+        fun onSelectAllClick(list: PickupPassengerList, view: View) {
+            list.chartType = "1"
+            list.pickUpChartApi(list.chartType)
+        }
+
+        // The boarding sheet's QR scan.
+        @JvmStatic
+        fun onScanClick(list: PickupPassengerList, view: View) {
+            list.scanTag = "Boarded"
+            list.scanScaeen()
+        }
+
+        @JvmStatic
+        fun onBackClick(list: PickupPassengerList, view: View) {
+            list.binding.svSearchPnrMobileNum.hide()
+            list.binding.btnSearchPnrMobileNum.show()
+        }
+
+        @JvmStatic
+        fun onRefreshClick(list: PickupPassengerList, view: View) {
+            list.binding.shimmerLayout.show()
+            list.pickUpChartApi(list.chartType)
+        }
+
+        // The chart-type strip closes.
+        @JvmStatic
+        fun onCloseClick(list: PickupPassengerList, view: View) = list.binding.rvChartList.hide()
+
         @JvmStatic
         fun onBluetoothDeviceChosen(list: PickupPassengerList, devices: Array<com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection>, dialog: android.content.DialogInterface, which: Int) {
             dialog.dismiss()

@@ -19,7 +19,7 @@ public final class PickupPassengerListClickListener implements View.OnClickListe
     // rather than the list itself, and any other value closes.
     switch (kind) {
       case 0:
-        PickupPassengerList$viewReservationObserver$1.startQuickScan(list, view);
+        PickupPassengerListViewReservationObserver1.startQuickScan(list, view);
         return;
       case 1:
         PickupPassengerList.onFilterClick(list, view);

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments
 
+import android.view.View
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.view_reservation.ViewReservationResponseModel
 
@@ -138,13 +139,7 @@ internal class PickupPassengerListViewReservationObserver1(
 
             // This runs for every non-null response, success or not, and each time replaces the
             // previous listener. Earlier scan selections are cleared before a quick scan starts.
-            pickupPassengerList.binding.btnFilterScan.setOnClickListener {
-                pickupPassengerList.listSeatno.clear()
-                pickupPassengerList.listSassName.clear()
-                pickupPassengerList.tempMapList.clear()
-                pickupPassengerList.scanTag = "QuickScan"
-                pickupPassengerList.scanScaeen()
-            }
+            pickupPassengerList.binding.btnFilterScan.setOnClickListener(PickupPassengerListClickListener(pickupPassengerList, 0))
 
         } else {
             // A null response gets only a server-error toast. The error page is not shown and the
@@ -154,6 +149,18 @@ internal class PickupPassengerListViewReservationObserver1(
                 pickupPassengerList.requireContext(),
                 pickupPassengerList.getString(R.string.server_error)
             )
+        }
+    }
+
+    companion object {
+        // A quick scan starts from empty scan selections.
+        @JvmStatic
+        fun startQuickScan(pickupPassengerList: PickupPassengerList, view: View) {
+            pickupPassengerList.listSeatno.clear()
+            pickupPassengerList.listSassName.clear()
+            pickupPassengerList.tempMapList.clear()
+            pickupPassengerList.scanTag = "QuickScan"
+            pickupPassengerList.scanScaeen()
         }
     }
 }
