@@ -355,6 +355,25 @@ class AfterSaleTest : ServerTest() {
     }
 
     @Test
+    fun outsideIndiaAPassengersPhoneIsUpdatedWithItsCountryCode() {
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "Chile", availableAppModes = AvailableAppModes(true)), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        val details = compose("PX1001")
+        details.sideBarOptions()[8].onClick()
+        val sheet = details.editPassengerSheet
+        waitFor { sheet.passengers.isNotEmpty() }
+        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        val edit = sheet.personalDialogBinding!!
+        edit.etCountryCode.setText("+56")
+        edit.etPhoneNumber.setText("912345678")
+        edit.btnSaveDetails.performClick()
+        sheet.sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.performClick()
+        waitFor { ticket("PX1001").contains("+56912345678") }
+    }
+
+    @Test
     fun viewingPassengersListsTheTicketsSeatsAndLeadsToTheirUpdate() {
         val details = compose("PX1001")
         details.sideBarOptions()[9].onClick()

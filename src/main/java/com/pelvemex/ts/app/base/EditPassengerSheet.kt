@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.OnItemClickListener
+import com.pelvemex.ts.databinding.DialogUpdatePersonalDetailsBinding
 import com.pelvemex.ts.databinding.DialogUpdateSinglePassengerDetailsBinding
 import com.pelvemex.ts.databinding.SheetUpdatePassengersDetailsBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
@@ -44,6 +45,8 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
     var passengerDialog: AlertDialog? = null
     private var bottomSheetDialog: BottomSheetDialog? = null
     var editedPosition = 0
+    var phoneNumber = ""
+    var personalDialogBinding: DialogUpdatePersonalDetailsBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,6 +63,7 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
 
     fun showEditPassengersSheet(pnr: String) {
         ticketNumber = pnr
+        phoneNumber = ""
         loginModelPref = PreferenceUtils.getLogin()
         ticketDetailsViewModel.ticketDetailsApi(loginModelPref.api_key, pnr, PreferenceUtils.getlang())
     }
@@ -84,6 +88,8 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
     /** A passenger row's edit: a dialog with the passenger's name, age and gender. */
     override fun onClick(view: View, position: Int) {
         val passenger = passengers[position]
+        // Outside India the passenger's phone is edited too, with its country code.
+        if (!(PreferenceUtils.getPrivilege()?.country ?: "india").equals("india", true)) return showPersonalDetails(position)
         val binding = DialogUpdateSinglePassengerDetailsBinding.inflate(layoutInflater)
         binding.etName.setText(passenger.name)
         binding.etAge.setText(passenger.age)
@@ -97,7 +103,41 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         passengerDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
     }
 
+    private fun showPersonalDetails(position: Int) {
+        val passenger = passengers[position]
+        val binding = DialogUpdatePersonalDetailsBinding.inflate(layoutInflater)
+        binding.etName.setText(passenger.name)
+        binding.etAge.setText(passenger.age)
+        binding.autoCompleteGender.setText(passenger.gender)
+        binding.etPhoneNumber.setText(passenger.mobile)
+        binding.btnSaveDetails.setOnClickListener(EditPassengerClickListener(binding, this, 0))
+        binding.tvCancel.setOnClickListener(EditPassengerClickListener(binding, this, 1))
+        editedPosition = position
+        personalDialogBinding = binding
+        passengerDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
+    }
+
     companion object {
+        /** The personal details' save: an empty name is refused, else the row shows the edit and the phone, with its country code, goes with the update. */
+        @JvmStatic
+        fun onPersonalDetailsClick(binding: DialogUpdatePersonalDetailsBinding, sheet: EditPassengerSheet, view: View) {
+            val name = binding.etName.text.toString().trim()
+            if (name.isEmpty()) {
+                sheet.requireContext().showToast(sheet.getString(R.string.please_enter_all_the_details))
+                return
+            }
+            val position = sheet.editedPosition
+            sheet.passengers[position] = sheet.passengers[position].copy(
+                name = name, age = binding.etAge.text.toString().trim(), gender = binding.autoCompleteGender.text.toString().trim()
+            )
+            sheet.phoneNumber = binding.etCountryCode.text.toString().trim() + binding.etPhoneNumber.text.toString().trim()
+            sheet.sheetUpdatePassengersDetailsBinding.rvPassengers.adapter?.notifyItemChanged(position)
+            sheet.passengerDialog?.dismiss()
+        }
+
+        @JvmStatic
+        fun onPersonalDetailsButtonClick(binding: DialogUpdatePersonalDetailsBinding, sheet: EditPassengerSheet, view: View) = onActionClick(sheet, view)
+
         @JvmStatic
         fun onViewClick(sheet: EditPassengerSheet, view: View) {
             sheet.bottomSheetDialog?.dismiss()
@@ -111,7 +151,7 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
                 UpdateTicketRequest(
                     sheet.loginModelPref.api_key, sheet.ticketNumber,
                     sheet.passengers.map { UpdatePassenger(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.gender.orEmpty()) },
-                    binding.etGmail.text.toString().trim(), binding.etRemark.text.toString().trim(), binding.chkSms.isChecked
+                    binding.etGmail.text.toString().trim(), binding.etRemark.text.toString().trim(), binding.chkSms.isChecked, sheet.phoneNumber
                 )
             )
         }
