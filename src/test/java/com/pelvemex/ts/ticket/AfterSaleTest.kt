@@ -228,6 +228,78 @@ class AfterSaleTest : ServerTest() {
     }
 
     @Test
+    fun aZeroCancellationOfAllSeatsRefundsTheWholeFareAndTellsThePassenger() {
+        val details = compose("PX1004")
+        details.sideBarOptions()[4].onClick()
+        val sheet = details.cancelTicketSheet
+        val form = sheet.sheetTicketCancellationBinding
+        waitFor { sheet.ticketSeats.isNotEmpty() }
+        form.txtSelectAll.performClick()
+        assertEquals("1,2", form.etSeats.text.toString())
+        form.chkZeroCancellation.performClick()
+        form.layoutSms.performClick()
+        form.btnCancelTicket.performClick()
+        waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
+        assertEquals("0.0", sheet.cancelDialogBinding.tvCancellationAmount.text.toString())
+        sheet.cancelDialogBinding.btnLight.performClick()
+        waitFor { ticket("PX1004").contains("\"ticket_status\":\"Cancelled\"") }
+        val history = java.net.URL("http://$address/api/newShowBookingHistory?apiKey=op-key-1&ticketNumber=PX1004").readText()
+        assertTrue(history, history.contains("SMS to 9844444444") && history.contains("refund " + sheet.cancelDialogBinding.tvRefundAmount.text))
+    }
+
+    @Test
+    fun theOldScreenCancelsWithTheOtpTheServerAsksAndRefusesAWrongOne() {
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
+        val details = oldDetails("PX1003")
+        details.binding.cancelTktBtn.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.btn_light) != null }
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_light)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
+        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
+        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
+        otp.setText("0000")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertTrue(ticket("PX1003").contains("\"ticket_status\":\"Confirmed\""))
+
+        otp.setText("1234")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ticket("PX1003").contains("\"ticket_status\":\"Cancelled\"") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(TicketDetailsActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theOldScreensUpdateKeepsTheEditedPassengerAndShowsTheTicketAgain() {
+        val details = oldDetails("PX1001")
+        details.binding.updateTktBtn.performClick()
+        val sheet = details.singleTicketUpdateSheet.sheetModifyDetailsBinding
+        assertEquals("Ravi Kumar", sheet.etName.text.toString())
+        sheet.etName.setText("")
+        sheet.btnModifyDetails.performClick()
+        assertEquals(app.getString(R.string.please_enter_all_the_details), ShadowToast.getTextOfLatestToast())
+        sheet.etName.setText("Ravi Rao")
+        sheet.btnModifyDetails.performClick()
+        waitFor { ticket("PX1001").contains("\"passenger_name\":\"Ravi Rao\"") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(TicketDetailsActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theOldScreenReleasesAPhoneBlockedTicketFromItsSheet() {
+        val details = oldDetails("PX1002")
+        details.binding.releaseTicketBtn.performClick()
+        val sheet = details._sheetReleaseTicketsBinding
+        sheet.chkAllSeats.performClick()
+        assertTrue(!sheet.releaseTicketBtn.isEnabled)
+        sheet.chkAllSeats.performClick()
+        sheet.releaseTicketBtn.performClick()
+        waitFor { details.isFinishing }
+        val blocked = java.net.URL("http://$address/api/getPhoneBlockedApi?api_key=op-key-1").readText()
+        assertTrue(blocked, blocked.contains("\"total_seats\":0") && blocked.contains("PX1002"))
+    }
+
+    @Test
     fun bookingSummaryCountsTheServicesBookingsByChannel() {
         val intent = Intent(app, BookingSummaryActivity::class.java).putExtra(app.getString(R.string.res_id), "1000")
         val summary = Robolectric.buildActivity(BookingSummaryActivity::class.java, intent).setup().get()
@@ -281,6 +353,25 @@ class AfterSaleTest : ServerTest() {
         edit.btnSaveDetails.performClick()
         sheet.sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.performClick()
         waitFor { ticket("PX1001").contains("\"passenger_name\":\"Ravi Kumar\"") }
+    }
+
+    @Test
+    fun outsideIndiaAPassengersPhoneIsUpdatedWithItsCountryCode() {
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "Chile", availableAppModes = AvailableAppModes(true)), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        val details = compose("PX1001")
+        details.sideBarOptions()[8].onClick()
+        val sheet = details.editPassengerSheet
+        waitFor { sheet.passengers.isNotEmpty() }
+        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        val edit = sheet.personalDialogBinding!!
+        edit.etCountryCode.setText("+56")
+        edit.etPhoneNumber.setText("912345678")
+        edit.btnSaveDetails.performClick()
+        sheet.sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.performClick()
+        waitFor { ticket("PX1001").contains("+56912345678") }
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.R
 import com.pelvemex.ts.data.listener.OnItemClickListener
+import com.pelvemex.ts.databinding.DialogUpdatePersonalDetailsBinding
 import com.pelvemex.ts.databinding.DialogUpdateSinglePassengerDetailsBinding
 import com.pelvemex.ts.databinding.SheetUpdatePassengersDetailsBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
@@ -16,6 +17,9 @@ import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
 import com.pelvemex.ts.domain.pojo.update_ticket.UpdatePassenger
 import com.pelvemex.ts.domain.pojo.update_ticket.UpdateTicketRequest
 import com.pelvemex.ts.presentation.adapter.EditPassengersAdapter
+import com.pelvemex.ts.presentation.viewModel.BlockViewModel
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
+import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.presentation.viewModel.TicketDetailsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -28,6 +32,11 @@ import unnamed.show
 class EditPassengerSheet : Fragment(), OnItemClickListener {
 
     val ticketDetailsViewModel: TicketDetailsViewModel by viewModel()
+    val blockViewModel: BlockViewModel<*> by BlockViewModelProvider(this)
+    val sharedViewModel by lazy {
+        ViewPassengerSheetSharedProducer(this, null, ViewPassengerSheetFragmentProducer(this), null, null)() as SharedViewModel
+    }
+    val cancelTicketViewModel: CancelTicketViewModel by CancelTicketViewModelProvider(this)
     var loginModelPref = LoginModel()
     var ticketNumber = ""
     val passengers = mutableListOf<PassengerDetail>()
@@ -35,6 +44,9 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
     var passengerDialogBinding: DialogUpdateSinglePassengerDetailsBinding? = null
     var passengerDialog: AlertDialog? = null
     private var bottomSheetDialog: BottomSheetDialog? = null
+    var editedPosition = 0
+    var phoneNumber = ""
+    var personalDialogBinding: DialogUpdatePersonalDetailsBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,11 +58,12 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
             sheetUpdatePassengersDetailsBinding.includeProgress.progressBar.hide()
             if (it != null) bottomSheetDialog?.dismiss()
         }
-        lifecycleScope.launch { ticketDetailsViewModel.messageSharedFlow.collect { if (it.isNotEmpty() && isAdded) requireActivity().showToast(it) } }
+        lifecycleScope.launch { collectEditPassengerMessages(this@EditPassengerSheet) }
     }
 
     fun showEditPassengersSheet(pnr: String) {
         ticketNumber = pnr
+        phoneNumber = ""
         loginModelPref = PreferenceUtils.getLogin()
         ticketDetailsViewModel.ticketDetailsApi(loginModelPref.api_key, pnr, PreferenceUtils.getlang())
     }
@@ -62,10 +75,11 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         sheetUpdatePassengersDetailsBinding = SheetUpdatePassengersDetailsBinding.inflate(layoutInflater)
         sheetUpdatePassengersDetailsBinding.rvPassengers.layoutManager = LinearLayoutManager(requireContext())
         sheetUpdatePassengersDetailsBinding.rvPassengers.adapter = EditPassengersAdapter(requireContext(), passengers, this)
-        sheetUpdatePassengersDetailsBinding.tvCancel.setOnClickListener(EditPassengerActionClickListener(this, 0))
-        sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.setOnClickListener(EditPassengerActionClickListener(this, 1))
+        val dialog = BottomSheetDialog(requireContext())
+        sheetUpdatePassengersDetailsBinding.tvCancel.setOnClickListener(PassengerSheetClickHandler(this, dialog, 1))
+        sheetUpdatePassengersDetailsBinding.btnUpdateBulkTicket.setOnClickListener(PassengerSheetClickHandler(this, dialog, 0))
         sheetUpdatePassengersDetailsBinding.layoutSms.setOnClickListener(EditPassengerActionClickListener(this, 2))
-        bottomSheetDialog = BottomSheetDialog(requireContext()).apply {
+        bottomSheetDialog = dialog.apply {
             setContentView(sheetUpdatePassengersDetailsBinding.root)
             show()
         }
@@ -74,28 +88,56 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
     /** A passenger row's edit: a dialog with the passenger's name, age and gender. */
     override fun onClick(view: View, position: Int) {
         val passenger = passengers[position]
+        // Outside India the passenger's phone is edited too, with its country code.
+        if (!(PreferenceUtils.getPrivilege()?.country ?: "india").equals("india", true)) return showPersonalDetails(position)
         val binding = DialogUpdateSinglePassengerDetailsBinding.inflate(layoutInflater)
         binding.etName.setText(passenger.name)
         binding.etAge.setText(passenger.age)
         binding.autoCompleteGender.setText(passenger.gender)
         binding.etPhoneNumber.setText(passenger.mobile)
         binding.includeProgress.progressBar.hide()
-        binding.tvCancel.setOnClickListener(EditPassengerActionClickListener(this, 3))
-        binding.btnSaveDetails.setOnClickListener {
-            val name = binding.etName.text.toString().trim()
-            if (name.isEmpty()) {
-                requireContext().showToast(getString(R.string.please_enter_all_the_details))
-            } else {
-                passengers[position] = passenger.copy(name = name, age = binding.etAge.text.toString().trim(), gender = binding.autoCompleteGender.text.toString().trim())
-                sheetUpdatePassengersDetailsBinding.rvPassengers.adapter?.notifyItemChanged(position)
-                passengerDialog?.dismiss()
-            }
-        }
+        binding.tvCancel.setOnClickListener(PassengerDetailsClickHandler(binding, this, 1))
+        binding.btnSaveDetails.setOnClickListener(PassengerDetailsClickHandler(binding, this, 0))
+        editedPosition = position
         passengerDialogBinding = binding
         passengerDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
     }
 
+    private fun showPersonalDetails(position: Int) {
+        val passenger = passengers[position]
+        val binding = DialogUpdatePersonalDetailsBinding.inflate(layoutInflater)
+        binding.etName.setText(passenger.name)
+        binding.etAge.setText(passenger.age)
+        binding.autoCompleteGender.setText(passenger.gender)
+        binding.etPhoneNumber.setText(passenger.mobile)
+        binding.btnSaveDetails.setOnClickListener(EditPassengerClickListener(binding, this, 0))
+        binding.tvCancel.setOnClickListener(EditPassengerClickListener(binding, this, 1))
+        editedPosition = position
+        personalDialogBinding = binding
+        passengerDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
+    }
+
     companion object {
+        /** The personal details' save: an empty name is refused, else the row shows the edit and the phone, with its country code, goes with the update. */
+        @JvmStatic
+        fun onPersonalDetailsClick(binding: DialogUpdatePersonalDetailsBinding, sheet: EditPassengerSheet, view: View) {
+            val name = binding.etName.text.toString().trim()
+            if (name.isEmpty()) {
+                sheet.requireContext().showToast(sheet.getString(R.string.please_enter_all_the_details))
+                return
+            }
+            val position = sheet.editedPosition
+            sheet.passengers[position] = sheet.passengers[position].copy(
+                name = name, age = binding.etAge.text.toString().trim(), gender = binding.autoCompleteGender.text.toString().trim()
+            )
+            sheet.phoneNumber = binding.etCountryCode.text.toString().trim() + binding.etPhoneNumber.text.toString().trim()
+            sheet.sheetUpdatePassengersDetailsBinding.rvPassengers.adapter?.notifyItemChanged(position)
+            sheet.passengerDialog?.dismiss()
+        }
+
+        @JvmStatic
+        fun onPersonalDetailsButtonClick(binding: DialogUpdatePersonalDetailsBinding, sheet: EditPassengerSheet, view: View) = onActionClick(sheet, view)
+
         @JvmStatic
         fun onViewClick(sheet: EditPassengerSheet, view: View) {
             sheet.bottomSheetDialog?.dismiss()
@@ -109,7 +151,7 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
                 UpdateTicketRequest(
                     sheet.loginModelPref.api_key, sheet.ticketNumber,
                     sheet.passengers.map { UpdatePassenger(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.gender.orEmpty()) },
-                    binding.etGmail.text.toString().trim(), binding.etRemark.text.toString().trim(), binding.chkSms.isChecked
+                    binding.etGmail.text.toString().trim(), binding.etRemark.text.toString().trim(), binding.chkSms.isChecked, sheet.phoneNumber
                 )
             )
         }
@@ -123,5 +165,34 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         fun onActionClick(sheet: EditPassengerSheet, view: View) {
             sheet.passengerDialog?.dismiss()
         }
+
+        /** The passenger dialog's save: an empty name is refused, else the row shows the edit, sent with the sheet's update. */
+        @JvmStatic
+        fun onPassengerDetailsPrimaryClick(binding: DialogUpdateSinglePassengerDetailsBinding, sheet: EditPassengerSheet, view: View) {
+            val name = binding.etName.text.toString().trim()
+            if (name.isEmpty()) {
+                sheet.requireContext().showToast(sheet.getString(R.string.please_enter_all_the_details))
+                return
+            }
+            val position = sheet.editedPosition
+            sheet.passengers[position] = sheet.passengers[position].copy(
+                name = name, age = binding.etAge.text.toString().trim(), gender = binding.autoCompleteGender.text.toString().trim()
+            )
+            sheet.sheetUpdatePassengersDetailsBinding.rvPassengers.adapter?.notifyItemChanged(position)
+            sheet.passengerDialog?.dismiss()
+        }
+
+        /** The passenger dialog's cancel: the edit is dropped. */
+        @JvmStatic
+        fun onPassengerDetailsSecondaryClick(binding: DialogUpdateSinglePassengerDetailsBinding, sheet: EditPassengerSheet, view: View) =
+            onActionClick(sheet, view)
+
+        /** The sheet's update: the passengers go to the server; the sheet closes once it answers. */
+        @JvmStatic
+        fun onDialogPrimaryClick(sheet: EditPassengerSheet, dialog: BottomSheetDialog, view: View) = onButtonClick(sheet, view)
+
+        /** The sheet's cancel. */
+        @JvmStatic
+        fun onDialogSecondaryClick(sheet: EditPassengerSheet, dialog: BottomSheetDialog, view: View) = dialog.dismiss()
     }
 }

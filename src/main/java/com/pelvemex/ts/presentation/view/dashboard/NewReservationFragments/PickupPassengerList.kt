@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
-import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.app.base.BaseUpdateCancelTicket
 import com.pelvemex.ts.data.listener.FragmentDataListener
 import com.pelvemex.ts.databinding.FragmentPassengerListBinding
 import com.pelvemex.ts.databinding.SheetBoardedCheckBinding
@@ -29,13 +29,12 @@ import unnamed.hide
 import unnamed.show
 
 /** The passenger list of the chart for an operator outside India: passengers by PNR group, each boarded with its switch. */
-class PickupPassengerList : BaseFragment() {
+class PickupPassengerList : BaseUpdateCancelTicket() {
     lateinit var binding: FragmentPassengerListBinding
     lateinit var bindingSheet: SheetBoardedCheckBinding
     lateinit var bottomSheetDialog: BottomSheetDialog
     lateinit var fragmentDataListener: FragmentDataListener
     lateinit var rotate: Animation
-    val loginModelPref: LoginModel by lazy { PreferenceUtils.getLogin() }
     val privilegeResponse: PrivilegeResponseModel? by lazy { PreferenceUtils.getPrivilege() }
     val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
     var resId = ""
@@ -73,6 +72,14 @@ class PickupPassengerList : BaseFragment() {
         bottomSheetDialog.setContentView(bindingSheet.root)
         resId = requireActivity().intent.getLongExtra("pickUpResid", 0L).toString()
         binding.refreshLayout.setOnRefreshListener { pickUpChartApi(chartType) }
+        binding.idnBottomFilterView.setOnClickListener(PickupPassengerListClickListener(this, 1))
+        binding.btnSearchPnrMobileNum.setOnClickListener(PickupPassengerListClickListener(this, 2))
+        binding.tvSortBy.setOnClickListener(PickupPassengerListClickListener(this, 3))
+        binding.showAllLL.setOnClickListener(PickupPassengerListClickListener(this, 4))
+        bindingSheet.scanQrCode.setOnClickListener(PickupPassengerListClickListener(this, 5))
+        binding.svSearchPnrMobileNum.setOnCloseListener { PickupPassengerListClickListener(this, 6).onClick(binding.svSearchPnrMobileNum); false }
+        binding.refreshIcon.setOnClickListener(PickupPassengerListClickListener(this, 7))
+        binding.closeChatButton.setOnClickListener(PickupPassengerListClickListener(this, 8))
         pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner, PickupPassengerListViewReservationObserver1(this))
         pickUpChartViewModel.updateBoardedStatus.observe(viewLifecycleOwner) {
             bottomSheetDialog.dismiss()
@@ -146,5 +153,74 @@ class PickupPassengerList : BaseFragment() {
 
     fun updateBoardedStatusApi(otp: String, qr: String, pnr: String, seat: String, status: String, temperature: List<String>, remarks: String) {
         pickUpChartViewModel.updateBoardedStatusAPI(ReqBody(loginModelPref.api_key, pnr, seat, status, otp, qr, temperature, remarks, PreferenceUtils.getlang()))
+    }
+
+    // The passengers on the chosen bluetooth printer: a line a passenger, seat, name and PNR.
+    fun printPassengerList(printer: com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection) {
+        val text = listOf(loginModelPref.travels_name, getString(com.pelvemex.ts.R.string.passenger_list)) +
+            passengerlist.map { "${it.seat_number} ${it.passenger_name} ${it.pnr_number}" }
+        com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint(requireContext(), com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragmentPrintListener())
+            .execute(com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter(printer, 203, 48f, 32).addTextToPrint(text.joinToString("\n")))
+    }
+
+    companion object {
+        // The chart types to filter by.
+        @JvmStatic
+        fun onFilterClick(list: PickupPassengerList, view: View) = list.binding.rvChartList.show()
+
+        @JvmStatic
+        fun onSearchClick(list: PickupPassengerList, view: View) {
+            list.binding.svSearchPnrMobileNum.show()
+            list.binding.btnSearchPnrMobileNum.hide()
+        }
+
+        // The pickup and drop-off filter opens or closes.
+        @JvmStatic
+        fun onSortClick(list: PickupPassengerList, view: View) {
+            if (list.binding.dropOffFilterLL.visibility == View.VISIBLE) list.binding.dropOffFilterLL.hide() else list.binding.dropOffFilterLL.show()
+        }
+
+        // Every passenger of the service again, whatever chart type was picked.
+        @JvmStatic
+        fun onSelectAllClick(list: PickupPassengerList, view: View) {
+            list.chartType = "1"
+            list.pickUpChartApi(list.chartType)
+        }
+
+        // The boarding sheet's QR scan.
+        @JvmStatic
+        fun onScanClick(list: PickupPassengerList, view: View) {
+            list.scanTag = "Boarded"
+            list.scanScaeen()
+        }
+
+        @JvmStatic
+        fun onBackClick(list: PickupPassengerList, view: View) {
+            list.binding.svSearchPnrMobileNum.hide()
+            list.binding.btnSearchPnrMobileNum.show()
+        }
+
+        @JvmStatic
+        fun onRefreshClick(list: PickupPassengerList, view: View) {
+            list.binding.shimmerLayout.show()
+            list.pickUpChartApi(list.chartType)
+        }
+
+        // The chart-type strip closes.
+        @JvmStatic
+        fun onCloseClick(list: PickupPassengerList, view: View) = list.binding.rvChartList.hide()
+
+        @JvmStatic
+        fun onBluetoothDeviceChosen(list: PickupPassengerList, devices: Array<com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection>, dialog: android.content.DialogInterface, which: Int) {
+            dialog.dismiss()
+            list.printPassengerList(devices[which])
+        }
+
+        /** A passenger's modify: the sheet with the passenger's name and contact, their seat found by PNR and name. */
+        @JvmStatic
+        fun onPassengerContactClick(title: String, list: PickupPassengerList, phone: String, email: String, name: String, source: String, destination: String, view: View) {
+            val seat = list.passengerlist.firstOrNull { it.pnr_number == title && it.passenger_name == name }?.seat_number.orEmpty()
+            list.showModifyDetailsSheet(title, seat, name, phone, email, source, destination)
+        }
     }
 }

@@ -22,7 +22,8 @@ import androidx.core.content.ContextCompat
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint
 import com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter
-import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.app.base.BaseUpdateCancelTicket
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsDialogClickListener
 import com.pelvemex.ts.data.listener.DialogButtonListener
 import com.pelvemex.ts.data.listener.FragmentDataListener
 import com.pelvemex.ts.databinding.FragmentPassengerListBinding
@@ -45,7 +46,7 @@ import kotlinx.coroutines.launch
 import unnamed.hide
 import unnamed.show
 
-class PassengerListFragment : BaseFragment(), View.OnClickListener {
+class PassengerListFragment : BaseUpdateCancelTicket(), View.OnClickListener {
     lateinit var binding: FragmentPassengerListBinding
     lateinit var bindingSheet: SheetBoardedCheckBinding
     lateinit var bottomSheetDialog: BottomSheetDialog
@@ -53,7 +54,6 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
     var layoutManager: LinearLayoutManager? = null
     var stageAdapter: StageAdapter? = null
     var childSortSublistAdapter: ChildSortSublistAdapter? = null
-    val loginModelPref: LoginModel by lazy { PreferenceUtils.getLogin() }
     val pickUpChartViewModel by lazy {
         PassengerListFragmentPickUpChartViewModelProvider(this, null, PassengerListFragmentViewModelOwner(this), null, null).invoke() as PickUpChartViewModel
     }
@@ -178,13 +178,18 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) printPickupList()
     }
 
-    // The pickup list on the first paired bluetooth printer: a line a passenger, seat, name, PNR and boarding point.
+    // The pickup list on the paired bluetooth printer (asked when there are several): a line a passenger, seat, name, PNR and boarding point.
     fun printPickupList() {
-        val printer = BluetoothPrintersConnections().list.firstOrNull()
-        if (printer == null) {
-            requireContext().showToast(getString(R.string.no_paired_devices))
-            return
+        val devices = BluetoothPrintersConnections().list
+        when {
+            devices.isEmpty() -> requireContext().showToast(getString(R.string.no_paired_devices))
+            devices.size == 1 -> printPickupList(devices[0])
+            else -> android.app.AlertDialog.Builder(requireContext()).setTitle(R.string.bluetooth_printer_selection)
+                .setItems(devices.map { it.device.name }.toTypedArray(), TicketDetailsDialogClickListener(this, devices, 2)).show()
         }
+    }
+
+    fun printPickupList(printer: com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection) {
         val text = listOf(loginModelPref.travels_name, getString(R.string.passenger_list)) +
             passengerlist.map { "${it.seat_number} ${it.passenger_name} ${it.pnr_number} ${it.stage_name}" }
         AsyncBluetoothEscPosPrint(requireContext(), PassengerListFragmentPrintListener())
@@ -235,6 +240,19 @@ class PassengerListFragment : BaseFragment(), View.OnClickListener {
         @JvmStatic
         fun onFilterClick(fragment: PassengerListFragment, view: View) {
             fragment.binding.rvChartList.show()
+        }
+
+        @JvmStatic
+        fun onBluetoothDeviceChosen(fragment: PassengerListFragment, devices: Array<com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection>, dialog: android.content.DialogInterface, which: Int) {
+            dialog.dismiss()
+            fragment.printPickupList(devices[which])
+        }
+
+        /** A passenger's modify: the sheet with the passenger's name and contact, their seat found by PNR and name. */
+        @JvmStatic
+        fun onPassengerContactClick(title: String, fragment: PassengerListFragment, phone: String, email: String, name: String, source: String, destination: String, view: View) {
+            val seat = fragment.passengerlist.firstOrNull { it.pnr_number == title && it.passenger_name == name }?.seat_number.orEmpty()
+            fragment.showModifyDetailsSheet(title, seat, name, phone, email, source, destination)
         }
     }
 }
