@@ -2,9 +2,14 @@ package com.pelvemex.ts.payment
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.adapter.PassengerDetailsAdapter
 import com.pelvemex.ts.presentation.view.activity.BookingPaymentOptionsActivity
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.activity.PassengerDetailsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import org.junit.Assert.assertEquals
@@ -21,16 +26,77 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w400dp-h3200dp")
 class OldFlowBookingTest : PaymentTestBase() {
 
-    /** The seat page's Proceed extras, handed to the old passenger page. */
-    private fun oldPassengerPage(): PassengerDetailsActivity {
-        val extras = passengerPage().intent.extras!!
-        val page = Robolectric.buildActivity(PassengerDetailsActivity::class.java, Intent().putExtras(extras)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The seat page's Proceed extras (the first free seats of today's Pune-Mumbai trip), handed to the old passenger page. */
+    private fun oldPassengerPage(seatCount: Int = 1): PassengerDetailsActivity {
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
+        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        seats.filter { it.isEnabled }.first { it.performClick(); coach.selectedSeatDetails.size == seatCount }
+        coach.binding.editPriceLayout.proceedLayout.performClick()
+        val page = Robolectric.buildActivity(PassengerDetailsActivity::class.java, Intent().putExtras(shadowOf(coach).nextStartedActivity.extras!!)).setup().get()
+        waitFor("the service's ID types") { page.passengerDetailsAdapter.idTypeList.isNotEmpty() }
         return page
     }
 
-    private fun row(page: PassengerDetailsActivity) =
-        (page.binding.rvPassengerDetails.findViewHolderForAdapterPosition(0) as PassengerDetailsAdapter.ViewHolder).binding
+    private fun row(page: PassengerDetailsActivity, position: Int = 0) =
+        (page.binding.rvPassengerDetails.findViewHolderForAdapterPosition(position) as PassengerDetailsAdapter.ViewHolder).binding
+
+    /** Picks an entry of a row's drop-down as a tap on its list does. */
+    private fun pick(field: AutoCompleteTextView, entry: String) {
+        val index = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == entry }
+        field.setText(entry, false)
+        field.onItemClickListener.onItemClick(null, field, index, index.toLong())
+    }
+
+    private fun book(page: PassengerDetailsActivity): String {
+        page.binding.edtMobileNumber.setText("9800011122")
+        page.binding.passengerDetailsPaymentProceed.btnProcceed.performClick()
+        val pay = Robolectric.buildActivity(BookingPaymentOptionsActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        pay.binding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("cash booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        return ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!
+    }
+
+    @Test
+    fun theFirstPassengerCopiedToTheOtherSeatThenTheSecondRowDeleted() {
+        val page = oldPassengerPage(seatCount = 2)
+        row(page).etFirstName.setText("Asha Rao")
+        row(page).etAge.setText("34")
+        row(page).passengerDetailsBtnFemale.performClick()
+        pick(row(page).etIdType, "Passport")
+        row(page).etIdNumber.requestFocus()
+        row(page).etIdNumber.setText("P1234567")
+        row(page).etFirstName.requestFocus()
+        row(page).uncheckMeal.performClick()
+        pick(row(page).autoMealType, "Veg")
+        row(page).tvCopyPassengerDetails.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Asha Rao", row(page, 1).etFirstName.text.toString())
+        val second = page.passengerDetailsViewModel.passengerDataList[1]
+        assertEquals(listOf("34", "F", "Passport", "P1234567", "Veg"), listOf(second.age, second.sex, second.idType, second.idnumber, second.selectedMealType))
+
+        row(page, 1).imgDeletePassenger.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, page.binding.rvPassengerDetails.adapter!!.itemCount)
+        val pnr = book(page)
+        val details = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(page.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
+        waitFor("ticket $pnr") { details.isTicketDetailsApiSuccess() != null }
+        assertEquals(listOf("Asha Rao"), details.dataTicketDetails?.body?.passengerDetails.orEmpty().map { it?.name })
+    }
+
+    @Test
+    fun aRutOfTheWrongLengthIsRefused() {
+        val page = oldPassengerPage()
+        pick(row(page).etIdType, "RUT")
+        row(page).etIdNumber.requestFocus()
+        row(page).etIdNumber.setText("12345")
+        row(page).etFirstName.requestFocus()
+        assertEquals(page.getString(R.string.give_valid_rut), row(page).layoutIdNumber.error)
+        assertNull(page.passengerDetailsViewModel.passengerDataList[0].idnumber)
+    }
 
     @Test
     fun passengerThenCashBookingStoresTheTicket() {

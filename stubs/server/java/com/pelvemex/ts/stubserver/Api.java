@@ -240,6 +240,8 @@ final class Api {
         if (st.service(resId).has("is_bima")) body.add("is_bima", st.service(resId).get("is_bima"));
         body.add("stage_details", st.route(st.service(resId)).getAsJsonArray("stages"));
         body.add("cancellation_policies", st.list("cancellation_policies"));
+        body.add("id_types_arr", st.list("id_types"));
+        body.add("selected_meal_types", st.list("meal_types"));
         JsonObject out = msg(200, "Success");
         out.add("body", body);
         out.add("result", body);

@@ -3,7 +3,7 @@ package com.pelvemex.ts.presentation.adapter;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.recyclerview.widget.b0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
 public final class PassengerDetailsItemClickListener implements AdapterView.OnItemClickListener {
     // Selects which adapter handler this listener forwards to
     public final int action;
-    public final b0_2 adapter;
+    public final RecyclerView.Adapter<?> adapter;
     public final List list;
     public final int position;
 
-    public PassengerDetailsItemClickListener(b0_2 adapter, List list, int i, int n) {
+    public PassengerDetailsItemClickListener(RecyclerView.Adapter<?> adapter, List list, int i, int n) {
         this.action = n;
         this.adapter = adapter;
         this.list = list;

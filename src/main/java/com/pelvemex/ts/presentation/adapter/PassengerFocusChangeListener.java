@@ -3,7 +3,6 @@ package com.pelvemex.ts.presentation.adapter;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b0_2;
 
 import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult;
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,12 +15,12 @@ public final class PassengerFocusChangeListener implements View.OnFocusChangeLis
     // Selects which adapter handler this listener forwards to
     public final int action;
     public final RecyclerView.ViewHolder holder;
-    public final b0_2 adapter;
+    public final RecyclerView.Adapter<?> adapter;
     public final PassengerDetailsResult result;
     public final int position;
     public final TextInputLayout layout;
 
-    public PassengerFocusChangeListener(RecyclerView.ViewHolder viewHolder, b0_2 adapter, PassengerDetailsResult passengerDetailsResult, int i, TextInputLayout textInputLayout, int n) {
+    public PassengerFocusChangeListener(RecyclerView.ViewHolder viewHolder, RecyclerView.Adapter<?> adapter, PassengerDetailsResult passengerDetailsResult, int i, TextInputLayout textInputLayout, int n) {
         this.action = n;
         this.holder = viewHolder;
         this.adapter = adapter;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b0_2;
 
 import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,14 +17,14 @@ import java.util.ArrayList;
 public final class PassengerItemSelectListener implements AdapterView.OnItemClickListener {
     // Selects which adapter handler this listener forwards to
     public final int action;
-    public final b0_2 adapter;
+    public final RecyclerView.Adapter<?> adapter;
     public final int position;
     public final PassengerDetailsResult result;
     public final RecyclerView.ViewHolder holder;
     public final ArrayList list;
     public final TextInputLayout layout;
 
-    public PassengerItemSelectListener(b0_2 adapter, int i, PassengerDetailsResult passengerDetailsResult, RecyclerView.ViewHolder viewHolder, ArrayList arrayList, TextInputLayout textInputLayout, int n) {
+    public PassengerItemSelectListener(RecyclerView.Adapter<?> adapter, int i, PassengerDetailsResult passengerDetailsResult, RecyclerView.ViewHolder viewHolder, ArrayList arrayList, TextInputLayout textInputLayout, int n) {
         this.action = n;
         this.adapter = adapter;
         this.position = i;

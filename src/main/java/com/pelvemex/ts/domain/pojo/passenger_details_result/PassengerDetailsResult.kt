@@ -21,4 +21,5 @@ data class PassengerDetailsResult(
     var couponCode: String? = null,
     var isSelectedGenderMale: Boolean = false,
     var isSelectedGenderFemale: Boolean = false,
+    var idCardNumber: String? = null,
 )

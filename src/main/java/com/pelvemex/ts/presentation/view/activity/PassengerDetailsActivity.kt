@@ -9,7 +9,10 @@ import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.PassengerDetailsActivityBinding
 import com.pelvemex.ts.presentation.adapter.PassengerDetailsAdapter
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivitySpecialInlinedViewModelDefault1
+import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
+import com.pelvemex.ts.domain.pojo.SpinnerItems
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
@@ -18,13 +21,23 @@ import kotlinx.coroutines.launch
 class PassengerDetailsActivity : BaseActivity() {
     lateinit var binding: PassengerDetailsActivityBinding
     val passengerDetailsViewModel: PassengerDetailsViewModel<Any> by lazy(PassengerPaymentActivitySpecialInlinedViewModelDefault1(this, null, null, null))
+    private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by lazy(AvailableRoutesViewModelProvider(this, null, null, null))
+    lateinit var passengerDetailsAdapter: PassengerDetailsAdapter
 
     override fun initUI() {
         binding = PassengerDetailsActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         passengerDetailsViewModel.setSelectedSeats(selectSeats)
         binding.rvPassengerDetails.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
-        binding.rvPassengerDetails.adapter = PassengerDetailsAdapter(passengerDetailsViewModel.passengerDataList)
+        passengerDetailsAdapter = PassengerDetailsAdapter(passengerDetailsViewModel.passengerDataList)
+        binding.rvPassengerDetails.adapter = passengerDetailsAdapter
+        // the service's ID and meal types, for the rows' drop-downs
+        availableRoutesViewModel.serviceDetails.observe(this) { details ->
+            passengerDetailsAdapter.idTypeList.addAll(details.body?.idTypesArr.orEmpty().map { SpinnerItems(it[0].toInt(), it[1]) })
+            (details.body?.selectedMealTypes as? List<*>).orEmpty().forEach { (it as? List<*>)?.let { type -> passengerDetailsAdapter.mealTypeList.add(SpinnerItems(type[0].toString().toInt(), type[1].toString())) } }
+            passengerDetailsAdapter.notifyDataSetChanged()
+        }
+        availableRoutesViewModel.serviceDetailsApi(intent.getLongExtra("res_id", 0L).toString(), intent.getStringExtra("origin_id").orEmpty(), intent.getStringExtra("destination_id").orEmpty(), PreferenceUtils.getLogin().api_key)
         binding.passengerDetailsPaymentProceed.btnProcceed.setOnClickListener { onPaymentClick(this, it) }
         lifecycleScope.launch { passengerDetailsViewModel.messageSharedFlow.collect(PrivilegeToastCollector1(this@PassengerDetailsActivity)) }
         stopShimmerEffect()
