@@ -14,6 +14,7 @@ import com.pelvemex.ts.presentation.view.activity.PassengerDetailsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,6 +86,20 @@ class OldFlowBookingTest : PaymentTestBase() {
         val details = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(page.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
         waitFor("ticket $pnr") { details.isTicketDetailsApiSuccess() != null }
         assertEquals(listOf("Asha Rao"), details.dataTicketDetails?.body?.passengerDetails.orEmpty().map { it?.name })
+    }
+
+    @Test
+    fun theServiceCouponsAreOfferedPerBookingOnThePageAndPerSeatInTheRows() {
+        val page = oldPassengerPage()
+        waitFor("the coupons") { page.perSeatCouponList.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val perBooking = page.binding.dicountCodeDrop.adapter
+        assertEquals(listOf("SAVE10"), (0 until perBooking.count).map { perBooking.getItem(it).toString() })
+        pick(row(page).dicountCodeDrop, "SEAT5")
+        row(page).etFirstName.setText("Asha Rao")
+        page.binding.edtMobileNumber.setText("9800011122")
+        page.binding.passengerDetailsPaymentProceed.btnProcceed.performClick()
+        assertTrue(shadowOf(page).nextStartedActivity.getStringExtra("passenger_details")!!.contains("\"couponCode\":\"SEAT5\""))
     }
 
     @Test

@@ -1257,7 +1257,8 @@ final class Api {
             return ok(o("base_fare", fare, "discount", disc, "gst", 0, "total_fare", fare - disc, "net_amount", fare - disc));
         });
         t.put("newValidateCoupons", (st, r, s) -> couponPercent(st, r) > 0 ? ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))) : msg(400, "Invalid coupon"));
-        t.put("getCouponDiscountDetails", (st, r, s) -> ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))));
+        t.put("getCouponDiscountDetails", (st, r, s) -> flat(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r),
+                "per_booking_coupons", coupons(st, false), "per_seat_coupons", coupons(st, true))));
         for (String n : new String[] {"campaignsAndPromotionsDiscountApi", "rutDiscountDetails"}) alias(n, "getCouponDiscountDetails");
         t.put("newSmartMilesOtp", (st, r, s) -> msg(200, "OTP sent"));
         alias("newWalletOtpGenerationApi", "newSmartMilesOtp");
@@ -2479,6 +2480,14 @@ final class Api {
 
     static String otp(Store st) {
         return str(st.list("domains").get(0).getAsJsonObject(), "otp");
+    }
+
+    /** The stored coupons offered per booking, or per seat (those marked per_seat), by name. */
+    static JsonArray coupons(Store st, boolean perSeat) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : st.filter("coupons", c -> c.has("per_seat") == perSeat))
+            out.add(o("coupon_name", str(c, "code"), "discount_percent", c.get("percent"), "is_rut_discount", c.has("is_rut_discount") && c.get("is_rut_discount").getAsBoolean()));
+        return out;
     }
 
     static double couponPercent(Store st, StubServer.Req r) {

@@ -2,7 +2,6 @@ package com.pelvemex.ts.presentation.adapter
 
 import android.view.View
 import android.widget.AdapterView
-import android.widget.ArrayAdapter
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
@@ -19,8 +18,6 @@ class NewPassengerDetailsAdapter(
     val passengerDetailsResult: MutableList<PassengerDetailsResult>,
     val onItemPassData: OnItemPassData,
 ) : PassengerDetailsAdapter(passengerDetailsResult) {
-    /** The per-seat coupons offered in each row's discount code. */
-    val discountCodeList = ArrayList<String>()
     /** The ID number typed last, in whichever row. */
     var idNumber: String? = null
     var idTypePosition = 0
@@ -45,9 +42,7 @@ class NewPassengerDetailsAdapter(
         holder as ViewHolder
         val passenger = passengerDetailsResult[position]
         with(holder.binding) {
-            holder.discountCodeDrop.setText(passenger.couponCode, false)
             holder.cross_icon_code.visibility = if (passenger.couponCode.isNullOrEmpty()) View.GONE else View.VISIBLE
-            holder.discountCodeDrop.setAdapter(ArrayAdapter(root.context, android.R.layout.simple_dropdown_item_1line, discountCodeList))
             holder.discountCodeDrop.onItemClickListener = AdapterView.OnItemClickListener { _, _, _, _ -> DiscountCodeAction(passenger, holder, this@NewPassengerDetailsAdapter)(holder.discountCodeDrop.text.toString()) }
             holder.cross_icon_code.setOnClickListener(PassengerHolderClickListener(holder, 1))
             tvAdditionalNdDiscountHeading.setOnClickListener(PassengerHolderClickListener(holder, 0))

@@ -25,6 +25,8 @@ open class PassengerDetailsAdapter(val passengers: MutableList<PassengerDetailsR
     /** The service's ID types and meal types (its service details), offered in each row's drop-downs. */
     val idTypeList = ArrayList<SpinnerItems>()
     val mealTypeList = ArrayList<SpinnerItems>()
+    /** The coupons offered per seat, for each row's discount code. */
+    val discountCodeList = ArrayList<String>()
 
     open class ViewHolder(val binding: ItemPassengerDetailsBinding) : RecyclerView.ViewHolder(binding.root) {
         /** The passenger the row shows now; its text fields write into it. */
@@ -51,6 +53,10 @@ open class PassengerDetailsAdapter(val passengers: MutableList<PassengerDetailsR
             etIdType.setText(passenger.idType, false)
             etIdNumber.setText(passenger.idnumber)
             autoMealType.setText(passenger.selectedMealType, false)
+            dicountCodeDrop.visibility = if (discountCodeList.isEmpty()) View.GONE else View.VISIBLE
+            dicountCodeDrop.setText(passenger.couponCode, false)
+            dicountCodeDrop.setAdapter(ArrayAdapter(root.context, android.R.layout.simple_dropdown_item_1line, discountCodeList))
+            dicountCodeDrop.onItemClickListener = AdapterView.OnItemClickListener { _, _, _, _ -> passenger.couponCode = dicountCodeDrop.text.toString() }
             showGender(holder, passenger.sex)
             showMeal(holder, passenger.mealRequired)
             showExpanded(holder, passenger.expand != false)

@@ -20,6 +20,7 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.P
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.domain.pojo.service_details_response.StageDetail
 import com.pelvemex.ts.domain.repository.BookingRepository
+import com.pelvemex.ts.domain.repository.getCouponDiscount
 import com.pelvemex.ts.domain.repository.newConfirmPhoneBlockTicket
 import com.pelvemex.ts.domain.repository.newFareBreakup
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
@@ -426,4 +427,18 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     fun setFare(index: Int, fare: String) = updatePassenger(index) { copy(fare = fare) }
     fun isSelectedGenderMale(index: Int, selected: Boolean) = updatePassenger(index) { copy(isSelectedGenderMale = selected) }
     fun isSelectedGenderFemale(index: Int, selected: Boolean) = updatePassenger(index) { copy(isSelectedGenderFemale = selected) }
+
+    // old flow (PassengerDetailsActivity): the coupons offered per booking and per seat
+    val couponDetailsResponse = MutableLiveData<com.pelvemex.ts.domain.pojo.getCouponDiscount.Response.GetCouponDetailResponse?>()
+    fun getCouponDiscountDetailsApi(request: com.pelvemex.ts.domain.pojo.getCouponDiscount.GetCouponDiscountRequest) {
+        viewModelScope.launch {
+            bookingRepository.getCouponDiscount(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> couponDetailsResponse.postValue(Gson().run { fromJson(toJson(it.data), com.pelvemex.ts.domain.pojo.getCouponDiscount.Response.GetCouponDetailResponse::class.java) })
+                    is NetworkProcess.Failure -> couponDetailsResponse.postValue(null)
+                    else -> {}
+                }
+            }
+        }
+    }
 }

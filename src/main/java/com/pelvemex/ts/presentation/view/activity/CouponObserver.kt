@@ -55,9 +55,7 @@ class CouponObserver(
                         )
                     )
 
-                    activity.binding.dicountCodeDrop.setOnClickListener {
-                        showCouponDropDown(activity, it)
-                    }
+                    activity.binding.dicountCodeDrop.setOnClickListener(PassengerDetailsClickListener(activity, 0))
 
                     Timber.d("requestBodyDataCoupon: -: $it")
 
@@ -81,11 +79,13 @@ class CouponObserver(
 
 
     companion object {
-        private fun showCouponDropDown(activity: PassengerDetailsActivity, it: View?) {
+        @JvmStatic
+        fun showCouponDropDown(activity: PassengerDetailsActivity, it: View?) {
             activity.binding.dicountCodeDrop.showDropDown()
         }
 
-        private fun showCouponDropDownOrMessage(
+        @JvmStatic
+        fun showCouponDropDownOrMessage(
             perBookingNames: ArrayList<String>,
             activity: PassengerDetailsActivity,
             it: View?

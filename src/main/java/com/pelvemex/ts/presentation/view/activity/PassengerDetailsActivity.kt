@@ -12,6 +12,12 @@ import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActiv
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.domain.pojo.SpinnerItems
+import com.pelvemex.ts.domain.pojo.getCouponDiscount.GetCouponDiscountRequest
+import com.pelvemex.ts.domain.pojo.getCouponDiscount.Response.GetCouponDetailResponse
+import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
+import com.pelvemex.ts.domain.pojo.service_details_response.Body
+import androidx.lifecycle.Observer
+import android.app.AlertDialog
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
@@ -23,6 +29,10 @@ class PassengerDetailsActivity : BaseActivity() {
     val passengerDetailsViewModel: PassengerDetailsViewModel<Any> by lazy(PassengerPaymentActivitySpecialInlinedViewModelDefault1(this, null, null, null))
     private val availableRoutesViewModel: AvailableRoutesViewModel<Any> by lazy(AvailableRoutesViewModelProvider(this, null, null, null))
     lateinit var passengerDetailsAdapter: PassengerDetailsAdapter
+    /** The coupons offered per booking (the page's discount code) and per seat (each row's). */
+    val selectedDiscountCodeList = ArrayList<GetCouponDetailResponse.CouponDetail>()
+    val perSeatCouponList = ArrayList<GetCouponDetailResponse.CouponDetail>()
+    var serviceDetails: Body? = null
 
     override fun initUI() {
         binding = PassengerDetailsActivityBinding.inflate(layoutInflater)
@@ -33,12 +43,24 @@ class PassengerDetailsActivity : BaseActivity() {
         binding.rvPassengerDetails.adapter = passengerDetailsAdapter
         // the service's ID and meal types, for the rows' drop-downs
         availableRoutesViewModel.serviceDetails.observe(this) { details ->
+            serviceDetails = details.body
             passengerDetailsAdapter.idTypeList.addAll(details.body?.idTypesArr.orEmpty().map { SpinnerItems(it[0].toInt(), it[1]) })
             (details.body?.selectedMealTypes as? List<*>).orEmpty().forEach { (it as? List<*>)?.let { type -> passengerDetailsAdapter.mealTypeList.add(SpinnerItems(type[0].toString().toInt(), type[1].toString())) } }
             passengerDetailsAdapter.notifyDataSetChanged()
         }
         availableRoutesViewModel.serviceDetailsApi(intent.getLongExtra("res_id", 0L).toString(), intent.getStringExtra("origin_id").orEmpty(), intent.getStringExtra("destination_id").orEmpty(), PreferenceUtils.getLogin().api_key)
-        binding.passengerDetailsPaymentProceed.btnProcceed.setOnClickListener { onPaymentClick(this, it) }
+        passengerDetailsViewModel.couponDetailsResponse.observe(this, Observer(CouponObserver(this)))
+        passengerDetailsViewModel.couponDetailsResponse.observe(this) {
+            passengerDetailsAdapter.discountCodeList.addAll(perSeatCouponList.map { it.coupon_name })
+            passengerDetailsAdapter.notifyDataSetChanged()
+        }
+        passengerDetailsViewModel.getCouponDiscountDetailsApi(GetCouponDiscountRequest(PreferenceUtils.getLogin().api_key, intent.getLongExtra("res_id", 0L).toString(),
+            intent.getStringExtra("origin_id").orEmpty(), intent.getStringExtra("destination_id").orEmpty(), PreferenceUtils.getlang()))
+        binding.passengerDetailsPaymentProceed.btnProcceed.setOnClickListener(PassengerDetailsClickListener(this, 1))
+        binding.passengerDetailsPaymentProceed.passengerDetailsImgArrowUp.setOnClickListener(PassengerDetailsClickListener(this, 8))
+        binding.layoutPassengerDetailsSeatLegends.tvCurrentHeader2.setOnClickListener(PassengerDetailsClickListener(this, 3))
+        binding.layoutPassengerDetailsSeatLegends.passengerDetailsTvOkay.setOnClickListener(PassengerDetailsClickListener(this, 6))
+        binding.toolbarPassengerDetails.imgBack.setOnClickListener(PassengerDetailsClickListener(this, 7))
         lifecycleScope.launch { passengerDetailsViewModel.messageSharedFlow.collect(PrivilegeToastCollector1(this@PassengerDetailsActivity)) }
         stopShimmerEffect()
     }
@@ -49,6 +71,51 @@ class PassengerDetailsActivity : BaseActivity() {
     }
 
     companion object {
+        private fun toggle(view: View) {
+            view.visibility = if (view.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        /** A chosen seat whose passenger was deleted gets its row back. */
+        @JvmStatic
+        fun onAddPassengerClick(activity: PassengerDetailsActivity, view: View) {
+            val viewModel = activity.passengerDetailsViewModel
+            val seat = viewModel.selectedSeatDetails.firstOrNull { seat -> viewModel.passengerDataList.none { it.seatNumber == seat.number } } ?: return
+            viewModel.passengerDataList.add(PassengerDetailsResult(seatNumber = seat.number, fare = seat.fare, isExtraSeat = seat.isExtraSeat))
+            activity.passengerDetailsAdapter.notifyDataSetChanged()
+        }
+
+        /** The last passenger's row goes; one stays. */
+        @JvmStatic
+        fun onPassengerRemoveClick(activity: PassengerDetailsActivity, view: View) {
+            val passengers = activity.passengerDetailsViewModel.passengerDataList
+            if (passengers.size > 1) passengers.removeAt(passengers.size - 1)
+            activity.passengerDetailsAdapter.notifyDataSetChanged()
+        }
+
+        /** The seat legend shows or hides the chosen seats. */
+        @JvmStatic
+        fun onSeatSelectClick(activity: PassengerDetailsActivity, view: View) = toggle(activity.binding.layoutPassengerDetailsSeatLegends.rvPassengersDetailsSeats)
+
+        /** Okay closes the seat legend. */
+        @JvmStatic
+        fun onContinueClick(activity: PassengerDetailsActivity, view: View) {
+            activity.binding.layoutPassengerDetailsSeatLegends.rvPassengersDetailsSeats.visibility = View.GONE
+        }
+
+        /** The service's cancellation policy: the share kept by how many hours before the journey. */
+        @JvmStatic
+        fun onTermsClick(activity: PassengerDetailsActivity, view: View) {
+            val policies = activity.serviceDetails?.cancellationPolicies.orEmpty().joinToString("\n") { "${it.hours_before} h: ${it.percent} %" }
+            AlertDialog.Builder(activity).setTitle(R.string.cancellation_policy).setMessage(policies).setPositiveButton(android.R.string.ok, null).show()
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: PassengerDetailsActivity, view: View) = activity.onBackPressedDispatcher.onBackPressed()
+
+        /** The arrow shows or hides the fare's charges. */
+        @JvmStatic
+        fun onSubmitClick(activity: PassengerDetailsActivity, view: View) = toggle(activity.binding.passengerDetailsPaymentProceed.rvCharges)
+
         /** Every seat needs its passenger's name and the contact number its checks; then the payment options. */
         @JvmStatic
         fun onPaymentClick(activity: PassengerDetailsActivity, view: View) {

@@ -22,7 +22,7 @@ public final class PassengerDetailsClickListener implements android.view.View.On
             // Case 0 calls the coupon drop-down helper on the observer class rather than a method
             // of the activity itself.
             case 0:
-                PassengerDetailsActivity$getObserverCoupon$1.showCouponDropDown(activity, view);
+                CouponObserver.showCouponDropDown(activity, view);
                 break;
             case 1:
                 PassengerDetailsActivity.onPaymentClick(activity, view);
