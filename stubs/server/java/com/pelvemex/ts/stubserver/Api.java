@@ -240,6 +240,8 @@ final class Api {
         if (st.service(resId).has("is_bima")) body.add("is_bima", st.service(resId).get("is_bima"));
         body.add("stage_details", st.route(st.service(resId)).getAsJsonArray("stages"));
         body.add("cancellation_policies", st.list("cancellation_policies"));
+        body.add("id_types_arr", st.list("id_types"));
+        body.add("selected_meal_types", st.list("meal_types"));
         JsonObject out = msg(200, "Success");
         out.add("body", body);
         out.add("result", body);
@@ -1264,7 +1266,8 @@ final class Api {
                     "fare_break_up_hash", Arrays.asList(o("label", "Base fare", "value", fare), o("label", "Discount", "value", disc), o("label", "Total fare", "value", fare - disc))));
         });
         t.put("newValidateCoupons", (st, r, s) -> offerRefusal(st, r) == null ? ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))) : msg(400, offerRefusal(st, r)));
-        t.put("getCouponDiscountDetails", (st, r, s) -> ok(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r))));
+        t.put("getCouponDiscountDetails", (st, r, s) -> flat(o("coupon_code", r.s("coupon_code", "couponCode", "coupon"), "discount_percent", couponPercent(st, r),
+                "per_booking_coupons", coupons(st, false), "per_seat_coupons", coupons(st, true))));
         for (String n : new String[] {"campaignsAndPromotionsDiscountApi", "rutDiscountDetails"}) alias(n, "getCouponDiscountDetails");
         t.put("newSmartMilesOtp", (st, r, s) -> msg(200, "OTP sent"));
         alias("newWalletOtpGenerationApi", "newSmartMilesOtp");
@@ -2546,6 +2549,14 @@ final class Api {
 
     static String otp(Store st) {
         return str(st.list("domains").get(0).getAsJsonObject(), "otp");
+    }
+
+    /** The stored coupons offered per booking, or per seat (those marked per_seat), by name. */
+    static JsonArray coupons(Store st, boolean perSeat) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : st.filter("coupons", c -> c.has("per_seat") == perSeat))
+            out.add(o("coupon_name", str(c, "code"), "discount_percent", c.get("percent"), "is_rut_discount", c.has("is_rut_discount") && c.get("is_rut_discount").getAsBoolean()));
+        return out;
     }
 
     static double couponPercent(Store st, StubServer.Req r) {

@@ -20,6 +20,7 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.P
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.domain.pojo.service_details_response.StageDetail
 import com.pelvemex.ts.domain.repository.BookingRepository
+import com.pelvemex.ts.domain.repository.getCouponDiscount
 import com.pelvemex.ts.domain.repository.newConfirmPhoneBlockTicket
 import com.pelvemex.ts.domain.repository.newFareBreakup
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
@@ -431,4 +432,17 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     // the old flow's payment options page: the Pine Labs sale's status of a pending ticket
     fun pinelabPaymentStatusApi(request: com.pelvemex.ts.domain.pojo.pinelabs.ReqBodyPinelab) =
         call(upiTranxStatusResponse) { com.pelvemex.ts.domain.repository.PineLabStatusApiCall(bookingRepository, request)() }
+    // old flow (PassengerDetailsActivity): the coupons offered per booking and per seat
+    val couponDetailsResponse = MutableLiveData<com.pelvemex.ts.domain.pojo.getCouponDiscount.Response.GetCouponDetailResponse?>()
+    fun getCouponDiscountDetailsApi(request: com.pelvemex.ts.domain.pojo.getCouponDiscount.GetCouponDiscountRequest) {
+        viewModelScope.launch {
+            bookingRepository.getCouponDiscount(request).collect {
+                when (it) {
+                    is NetworkProcess.Success -> couponDetailsResponse.postValue(Gson().run { fromJson(toJson(it.data), com.pelvemex.ts.domain.pojo.getCouponDiscount.Response.GetCouponDetailResponse::class.java) })
+                    is NetworkProcess.Failure -> couponDetailsResponse.postValue(null)
+                    else -> {}
+                }
+            }
+        }
+    }
 }
