@@ -139,6 +139,17 @@ class SeatLayoutTest : ServerTest() {
     }
 
     @Test
+    fun theDeckTabsShowTheLowerOrTheUpperDecksSeats() {
+        val coach = coach()
+        val fragment = coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment
+        fun shown() = seats(coach).filter { (it.parent as View).visibility == View.VISIBLE && it.text.isNotEmpty() }.map { it.text.toString() }
+        fragment.binding.uppertab.performClick()
+        assertTrue(shown().isNotEmpty() && shown().all { it.startsWith("U") })
+        fragment.binding.lowertab.performClick()
+        assertTrue(shown().contains("L1") && shown().none { it.startsWith("U") })
+    }
+
+    @Test
     fun bookedSeatCannotJoinASelectionOfFreeSeats() {
         val coach = coach()
         seats(coach).single { it.text == "L3" }.performClick()

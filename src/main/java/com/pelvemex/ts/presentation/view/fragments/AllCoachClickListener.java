@@ -19,10 +19,10 @@ public final class AllCoachClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                AllCoachFragment.I(this.fragment, view);
+                AllCoachFragment.onLowerTabClick(this.fragment, view);
                 return;
             default:
-                AllCoachFragment.N(this.fragment, view);
+                AllCoachFragment.onUpperTabClick(this.fragment, view);
                 return;
         }
     }

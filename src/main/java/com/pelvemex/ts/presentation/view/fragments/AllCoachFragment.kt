@@ -82,10 +82,12 @@ class AllCoachFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch { moveToExtraSeatViewModel.messageSharedFlow.collect(ShowToastCollector(this@AllCoachFragment)) }
         val seats = ArrayList<SeatDetail?>(serviceDetailsData?.coachDetails?.seatDetails.orEmpty())
         seats.withIndex().groupBy { "${it.value?.floorType} ${it.value?.rowId}" }.values.forEach { row ->
-            val line = LinearLayout(requireContext())
+            val line = LinearLayout(requireContext()).apply { tag = row.first().value?.floorType }
             row.sortedBy { it.value?.colId }.forEach { (index, seat) -> line.addView(seatView(seats, index, seat!!)) }
             binding.seatlayout.addView(line)
         }
+        binding.lowertab.setOnClickListener(AllCoachClickListener(this, 0))
+        binding.uppertab.setOnClickListener(AllCoachClickListener(this, 1))
         return binding.root
     }
 
@@ -171,4 +173,17 @@ class AllCoachFragment : BaseFragment() {
     fun callMoveQuotaBlockSeatApi(seatNumber: String, newSeatNumber: String, remarks: String) = moveQuotaBlockSeatViewModel.moveQuotaBlockSeatApi(
         MoveQuotaBlockSeatRequest(loginModelPref?.api_key, serviceDetailsData?.reservationId.toString(), seatNumber, newSeatNumber, remarks, PreferenceUtils.getlang())
     )
+
+    /** Shows the seat rows of every deck but [hidden] ("Lower" or "Upper"). */
+    fun showDeck(hidden: String) {
+        for (i in 0 until binding.seatlayout.childCount) binding.seatlayout.getChildAt(i).let { it.visibility = if (it.tag == hidden) View.GONE else View.VISIBLE }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLowerTabClick(fragment: AllCoachFragment, view: View) = fragment.showDeck("Upper")
+
+        @JvmStatic
+        fun onUpperTabClick(fragment: AllCoachFragment, view: View) = fragment.showDeck("Lower")
+    }
 }
