@@ -71,7 +71,9 @@ class CouponTest {
 
     private fun offers(pay: PassengerPaymentActivity): CouponFragment {
         waitFor("offers card") { pay.supportFragmentManager.findFragmentByTag(CouponFragment::class.java.name)?.view != null }
-        return pay.supportFragmentManager.findFragmentByTag(CouponFragment::class.java.name) as CouponFragment
+        val offers = pay.supportFragmentManager.findFragmentByTag(CouponFragment::class.java.name) as CouponFragment
+        if (offers.binding.layoutCouponsHidden.visibility != android.view.View.VISIBLE) offers.binding.layoutCoupons.performClick()
+        return offers
     }
 
     @Test

@@ -172,6 +172,19 @@ class OldFlowBookingTest : PaymentTestBase() {
     }
 
     @Test
+    fun anAgentsWalletPaysAtOnceAndStartsNoGateway() {
+        logInAs(LoginModel(api_key = "ag-key-2", name = "Arun Agent", account_balance = "5000"),
+            PrivilegeResponseModel(allowBooking = true, isAgentLogin = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10))
+        val pay = paymentPage()
+        assertEquals(listOf("Wallet"), options(pay).map { it.radioPayOptions.text.toString() })
+        pay.binding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("wallet booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        assertEquals("Confirmed", ticketStatus(pay, ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
+        assertNull(pay.phonePeUpiDirectViewModel.phonePeDirectUpiResponse.value)
+    }
+
+    @Test
     fun passengerThenCashBookingStoresTheTicket() {
         val page = oldPassengerPage()
         row(page).etFirstName.setText("Asha Rao")

@@ -124,8 +124,9 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
     private fun selectPaymentOption(position: Int) {
         val option = passengerDetailsViewModel.paymentOptionsList[position]
         lastSelectedPaymentPosition = position
-        paymentType = option.id.toString()
-        passengerDetailsViewModel.setSelectedPaymentOptionId(paymentType.toIntOrNull() ?: 0)
+        // the agent's own wallet balance pays at once: it is no gateway, whatever its id
+        paymentType = if (option.paymentType.asString(resources) == getString(R.string.wallet)) WALLET_BALANCE else option.id.toString()
+        passengerDetailsViewModel.setSelectedPaymentOptionId(option.id.toString().toIntOrNull() ?: 0)
         passengerDetailsViewModel.selectedPaymentOption = option.paymentType
     }
 
@@ -258,6 +259,7 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
     companion object {
         const val PHONEPE_PAYMENT_TIME = 300000L
         const val EASEBUZZ = "easebuzz"
+        const val WALLET_BALANCE = "wallet"
         /** The Pine Labs master app's billing service and its sale request (card sale 4001, UPI sale 5120). */
         const val PINELAB_ACTION = "com.pinelabs.masterapp.SERVER"
         const val PINELAB_SERVICE = "com.pinelabs.masterapp.MasterAppService"

@@ -59,7 +59,7 @@ class CouponFragment : Fragment() {
         binding.discountAmount.validCoupon.setOnClickListener(OfferDiscountAmountClickListener(this, binding.discountAmount))
         binding.discountAmount.root.setOnClickListener(OfferDiscountAmountClickListener(binding.discountAmount, this, 2))
         // the start state follows the last toggle of the page's offers card
-        if (passengerDetailsViewModel.isCouponExpand()) binding.layoutCouponsHidden.hide() else binding.layoutCouponsHidden.show()
+        if (passengerDetailsViewModel.isCouponExpand()) binding.layoutCouponsHidden.show() else binding.layoutCouponsHidden.hide()
         page.validateCouponViewModel.validCoupon.observe(viewLifecycleOwner) { showAppliedOffers() }
         showAppliedOffers()
         return binding.root
