@@ -10,7 +10,7 @@ import timber.log.Timber
 
 import unnamed.hide
 import unnamed.show
-import unnamed.toast
+import com.pelvemex.ts.utils.toast
 
 /**
  * Status-change callback with the same flow as the PNR group action, except that remarks are sent
