@@ -110,6 +110,21 @@ class ChartTest : ServerTest() {
     }
 
     @Test
+    fun withBoardingOnlyOnceABoardedPassengersSwitchIsLocked() {
+        val modes = com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes(allow_user_to_change_the_the_boarding_status_only_once = true)
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", availableAppModes = modes), "pref privilege details")
+        val fragment = openChart(Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
+        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val rows = fragment.binding.passengerListSortby.rows()
+        assertTrue(rows.all { it.boardedSwitch.isEnabled })
+        rows.first { it.seatNumber.text.toString() == "L1" }.layoutStatus.performClick()
+        waitFor("boarded count") { fragment.binding.boardedCount.text.toString() == "Boarded status: 1" }
+        val boarded = fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }
+        assertEquals(false, boarded.boardedSwitch.isEnabled)
+        assertEquals(View.GONE, boarded.layoutStatus.visibility)
+    }
+
+    @Test
     fun aServiceWithoutBookingsShowsNoResult() {
         val fragment = openChart(Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1003L))
         waitFor("empty chart") { fragment.binding.bookedCount.text.toString() == "Booked: 0" }

@@ -3,6 +3,8 @@ package com.pelvemex.ts.presentation.adapter.SortByAdaper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragmentBoardedStatusAction
+import kotlin.jvm.internal.Ref
 import com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments.PickupPassengerClickListener
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -49,6 +51,11 @@ class ChildSortSublistAdapter(
             boardedSwitch.isChecked = passenger.status == BOARDED
             yetToBoard.visibility = if (passenger.status == BOARDED) View.GONE else View.VISIBLE
             layoutStatus.setOnClickListener(SortSublistClickListener(passenger, this@ChildSortSublistAdapter))
+            // The row's status options and boarded switch follow the boarding-status privileges.
+            fragment.passengerStatus = passenger.status?.toString().orEmpty()
+            fragment.childStatusOption = layoutStatus
+            fragment.boardedSwitch = boardedSwitch
+            PassengerListFragmentBoardedStatusAction(Ref.BooleanRef(), fragment, Ref.BooleanRef(), Ref.BooleanRef())(privilege)
             callPassenger.setOnClickListener(SortSublistClickListener(this@ChildSortSublistAdapter, passenger))
             layoutModify.setOnClickListener(
                 PickupPassengerClickListener(

@@ -85,6 +85,9 @@ class PassengerListFragment : BaseUpdateCancelTicket(), View.OnClickListener {
     var pnrNum: String? = null
     var seatNum: String? = null
     var passengerStatus = ""
+    var role = ""
+    lateinit var childStatusOption: View
+    lateinit var boardedSwitch: androidx.appcompat.widget.SwitchCompat
     var skipQrCcode = false
     var restrictSkipVerification = false
 

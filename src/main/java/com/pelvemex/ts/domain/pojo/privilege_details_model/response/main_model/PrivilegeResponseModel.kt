@@ -42,5 +42,6 @@ data class PrivilegeResponseModel(
     val validateRemarksForBoardingStageInMobilityApp: Boolean? = null,
     val showPickupChartBasedOnHubsConfiguration: Boolean? = null,
     val tsPrivileges: TsPrivileges? = null,
-    val walletPaymentOptions: List<WalletPaymentOption>? = null
+    val walletPaymentOptions: List<WalletPaymentOption>? = null,
+    @com.google.gson.annotations.SerializedName("bo_licenses") val boLicenses: com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.BoLicenses? = null,
 )
