@@ -19,6 +19,7 @@ abstract class ServerTest {
 
     @Before
     fun startServer() {
+        com.pelvemex.ts.ComposeMainReset.reset()
         server = StubServer(Store.load())
         System.setProperty(BASE_URL_PROPERTY, server.start(0))
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
