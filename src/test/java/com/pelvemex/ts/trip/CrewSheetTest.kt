@@ -63,4 +63,33 @@ class CrewSheetTest : ServerTest() {
         sheet.btnVerify.performClick()
         assertFalse(reporting.crewSheet!!.isShowing)
     }
+
+    /** The crew details dialog (no screen opens it yet): the conductor's WhatsApp icon hands on the conductor's number. */
+    @Test
+    fun crewDetailsDialogHandsOnTheTappedCrewMembersNumber() {
+        val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, android.content.Intent().putExtra("pickUpResid", 1000L)).setup().get()
+        val crew = com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse(200, null, "PM-101",
+            "Dinesh", "9000000001", null, null, null, null, "Charan", "9000000004", null, null, null, null)
+        var contacted: Pair<String?, Boolean>? = null
+        val dialog = com.pelvemex.ts.utils.dialog.DialogUtils.crewDetailsDialog(activity, crew) { number, byWhatsApp -> contacted = number to byWhatsApp }
+        assertEquals("Charan", dialog.findViewById<android.widget.TextView>(com.pelvemex.ts.R.id.conductorNameTV)!!.text.toString())
+        dialog.findViewById<View>(com.pelvemex.ts.R.id.imgConductorWhatsapp)!!.performClick()
+        assertEquals("9000000004" to true, contacted)
+        dialog.findViewById<View>(com.pelvemex.ts.R.id.driverOneNumberTV)!!.performClick()
+        assertEquals("9000000001" to false, contacted)
+    }
+
+    /** The crew images dialog steps through the images and stops at either end. */
+    @Test
+    fun crewImagesDialogStepsThroughTheImages() {
+        val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, android.content.Intent().putExtra("pickUpResid", 1000L)).setup().get()
+        val dialog = com.pelvemex.ts.utils.dialog.DialogUtils.crewImagesDialog(activity, listOf("file:///a.png", "file:///b.png"), "Goods")
+        val title = dialog.findViewById<android.widget.TextView>(com.pelvemex.ts.R.id.tvTitle)!!
+        assertEquals("Goods 1/2", title.text.toString())
+        dialog.findViewById<View>(com.pelvemex.ts.R.id.imgForward)!!.performClick()
+        dialog.findViewById<View>(com.pelvemex.ts.R.id.imgForward)!!.performClick()
+        assertEquals("Goods 2/2", title.text.toString())
+        dialog.findViewById<View>(com.pelvemex.ts.R.id.imgBackward)!!.performClick()
+        assertEquals("Goods 1/2", title.text.toString())
+    }
 }

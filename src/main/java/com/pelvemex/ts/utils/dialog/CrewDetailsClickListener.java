@@ -10,10 +10,10 @@ import com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChar
  */
 public final class CrewDetailsClickListener implements View.OnClickListener {
    public final int index;
-   public final Xa.e callback;
+   public final kotlin.jvm.functions.Function2 callback;
    public final PickupChartCrewDetailsResponse response;
 
-   public CrewDetailsClickListener(Xa.e dialogCallback, PickupChartCrewDetailsResponse pickupChartCrewDetailsResponse, int i) {
+   public CrewDetailsClickListener(kotlin.jvm.functions.Function2 dialogCallback, PickupChartCrewDetailsResponse pickupChartCrewDetailsResponse, int i) {
       this.index = i;
       this.callback = dialogCallback;
       this.response = pickupChartCrewDetailsResponse;

@@ -1110,6 +1110,102 @@ class DialogUtils {
             return true
         }
 
+        /** The BP/DP dialog's tabs: boarding (0) or dropping (1) shows its own list. */
+        private fun showBpDpTab(binding: com.pelvemex.ts.databinding.DialogBpDpBinding, dropping: Boolean) {
+            val (shown, hidden) = if (dropping) View.GONE to View.VISIBLE else View.VISIBLE to View.GONE
+            binding.viewBp.visibility = shown
+            binding.rvBpList.visibility = shown
+            binding.viewDp.visibility = hidden
+            binding.rvDpList.visibility = hidden
+        }
+        fun onBpDpClick0(binding: com.pelvemex.ts.databinding.DialogBpDpBinding, context: Context, view: View) = showBpDpTab(binding, false)
+        fun onBpDpClick1(binding: com.pelvemex.ts.databinding.DialogBpDpBinding, context: Context, view: View) = showBpDpTab(binding, true)
+
+        /** PhonePe's ways to pay: the app (0) needs nothing more, QR (1) shows the code, SMS (2) the mobile number, UPI (3) the UPI id. */
+        private fun showPhonePeOption(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, option: Int) {
+            binding.ivQRCode.visibility = if (option == 1) View.VISIBLE else View.GONE
+            binding.textInputMobileNumber.visibility = if (option == 2) View.VISIBLE else View.GONE
+            binding.llUPI.visibility = if (option == 3) View.VISIBLE else View.GONE
+        }
+        fun onPhonePeOptionClick0(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, view: View) = showPhonePeOption(binding, 0)
+        fun onPhonePeOptionClick1(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, view: View) = showPhonePeOption(binding, 1)
+        fun onPhonePeOptionClick2(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, view: View) = showPhonePeOption(binding, 2)
+        fun onPhonePeOptionClick3(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, view: View) = showPhonePeOption(binding, 3)
+
+        /**
+         * A coach's crew: each of drivers one to three, the conductor and the cleaner has a call and a WhatsApp
+         * icon; a tap hands the callback (their number, whether by WhatsApp).
+         */
+        @JvmStatic
+        fun crewDetailsDialog(
+            context: Context, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse,
+            onContact: (String?, Boolean) -> Unit
+        ): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogCrewDetailsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.titleTV.text = crew.coachNumber
+            val rows = listOf(
+                Triple(binding.driverOneNameTV, binding.driverOneNumberTV, binding.imgDriverOneWhatsapp) to (crew.driver1Name to crew.driver1Number),
+                Triple(binding.driverTwoNameTV, binding.driverTwoNumberTV, binding.imgDriverTwoWhatsapp) to (crew.driver2Name to crew.driver2Number),
+                Triple(binding.driverThreeNameTV, binding.driverThreeNumberTV, binding.imgDriverThreeWhatsapp) to (crew.driver3Name to crew.driver3Number),
+                Triple(binding.conductorNameTV, binding.conductorNumberTV, binding.imgConductorWhatsapp) to (crew.conductorName to crew.conductorNumber),
+                Triple(binding.cleanerNameTV, binding.cleanerNumberTV, binding.imgCleanerWhatsapp) to (crew.cleanerName to crew.cleanerNumber),
+            )
+            rows.forEachIndexed { i, (views, person) ->
+                views.first.text = person.first
+                views.second.setOnClickListener(CrewDetailsClickListener(onContact, crew, 2 * i))
+                views.third.setOnClickListener(CrewDetailsClickListener(onContact, crew, 2 * i + 1))
+            }
+            binding.chartOperatedByNameTV.text = crew.chartOperatedByName
+            binding.cancelIV.setOnClickListener(AlertDialogClickListener(dialog, 12))
+            binding.btnVerify.setOnClickListener(AlertDialogClickListener(dialog, 13))
+            dialog.show()
+            return dialog
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun contactCrew(callback: Function2<*, *, *>, number: String?, byWhatsApp: Boolean) =
+            (callback as (String?, Boolean) -> Any?)(number, byWhatsApp)
+        @JvmStatic fun onCrewDetailsClick0(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver1Number, false)
+        @JvmStatic fun onCrewDetailsClick1(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver1Number, true)
+        @JvmStatic fun onCrewDetailsClick2(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver2Number, false)
+        @JvmStatic fun onCrewDetailsClick3(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver2Number, true)
+        @JvmStatic fun onCrewDetailsClick4(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver3Number, false)
+        @JvmStatic fun onCrewDetailsClick5(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver3Number, true)
+        @JvmStatic fun onCrewDetailsClick6(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.conductorNumber, false)
+        @JvmStatic fun onCrewDetailsClick7(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.conductorNumber, true)
+        @JvmStatic fun onCrewDetailsClick8(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.cleanerNumber, false)
+        @JvmStatic fun onCrewDetailsClick9(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.cleanerNumber, true)
+
+        /** The crew's images, one at a time: back and forward step through [images] (their addresses), titled "[label] n/total". */
+        @JvmStatic
+        fun crewImagesDialog(context: Context, images: List<String>, label: String): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogCrewImagesBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            val shown = Ref.IntRef()
+            showCrewImage(shown, context, images, binding, label)
+            binding.imgBackward.setOnClickListener(CrewImagesClickListener(shown, context, images, binding, label, 0))
+            binding.imgForward.setOnClickListener(CrewImagesClickListener(shown, 0, context, images, binding, label))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 14))
+            dialog.show()
+            return dialog
+        }
+
+        private fun showCrewImage(shown: Ref.IntRef, context: Context, images: List<*>, binding: com.pelvemex.ts.databinding.DialogCrewImagesBinding, label: String) {
+            binding.tvTitle.text = "$label ${shown.element + 1}/${images.size}"
+            images.getOrNull(shown.element)?.let { com.bumptech.glide.Glide.with(context).load(it.toString()).into(binding.imgMain) }
+            binding.imgBackward.visibility = if (shown.element > 0) View.VISIBLE else View.INVISIBLE
+            binding.imgForward.visibility = if (shown.element < images.lastIndex) View.VISIBLE else View.INVISIBLE
+        }
+        fun showPreviousCrewImage(shown: Ref.IntRef, position: Int, context: Context, images: List<*>, binding: com.pelvemex.ts.databinding.DialogCrewImagesBinding, label: String, view: View) {
+            if (shown.element > 0) shown.element--
+            showCrewImage(shown, context, images, binding, label)
+        }
+        fun showNextCrewImage(shown: Ref.IntRef, position: Int, context: Context, images: List<*>, binding: com.pelvemex.ts.databinding.DialogCrewImagesBinding, label: String, view: View) {
+            if (shown.element < images.lastIndex) shown.element++
+            showCrewImage(shown, context, images, binding, label)
+        }
+
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },
                 start.year, start.monthValue - 1, start.dayOfMonth).show()
