@@ -92,4 +92,21 @@ class UpiPaymentTest : PaymentTestBase() {
         assertEquals("Please Enter Valid Mobile Number", ShadowToast.getTextOfLatestToast())
         assertTrue(pay.passengerDetailsViewModel.showAgentSubPaymentDialog)
     }
+
+    /** The wallet/UPI dialog (no screen opens it yet): the SMS link goes with its number, a wallet with its number and OTP. */
+    @Test
+    fun walletUpiDialogHandsOnTheChosenWayToPay() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.pelvemex.ts.presentation.view.activity.SettingsActivity::class.java).setup().get()
+        val heard = mutableListOf<String>()
+        val listener = object : com.pelvemex.ts.data.listener.DialogSingleButtonListener { override fun onSingleButtonClick(str: String) { heard += str } }
+        val upi = com.pelvemex.ts.utils.dialog.DialogUtils.walletUpiDialog(activity, false, listener)
+        upi.findViewById<android.view.View>(R.id.rbSendSmsLink)!!.performClick()
+        upi.findViewById<android.widget.EditText>(R.id.et_mobile_number)!!.setText("9876543210")
+        upi.findViewById<android.view.View>(R.id.btnConfirm)!!.performClick()
+        val wallet = com.pelvemex.ts.utils.dialog.DialogUtils.walletUpiDialog(activity, true, listener)
+        wallet.findViewById<android.widget.EditText>(R.id.et_mobile_number)!!.setText("9876543210")
+        wallet.findViewById<android.widget.EditText>(R.id.et_otp)!!.setText("4321")
+        wallet.findViewById<android.view.View>(R.id.btnConfirm)!!.performClick()
+        assertEquals(listOf("SMS-9876543210", activity.getString(R.string.wallet_upi_confirm) + "-9876543210-4321"), heard)
+    }
 }

@@ -1206,9 +1206,94 @@ class DialogUtils {
             showCrewImage(shown, context, images, binding, label)
         }
 
+        /**
+         * A wallet's or UPI's payment of a pending ticket: the QR or SMS link (the choice kept as "upiSelected"), or for
+         * a wallet its mobile number and OTP. Confirm hands the choice on as WalletUpiClickListener encodes it.
+         */
+        @JvmStatic
+        fun walletUpiDialog(context: Context, isWallet: Boolean, listener: DialogSingleButtonListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogWalletUpiBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            fun choose(mode: String) {
+                com.pelvemex.ts.utils.sharedPref.PreferenceUtils.putString("upiSelected", mode)
+                binding.layoutMobileNumber.visibility = if (mode == "SMS" || mode == "wallet") View.VISIBLE else View.GONE
+                binding.layoutOtp.visibility = if (mode == "wallet") View.VISIBLE else View.GONE
+            }
+            binding.rgBlockAll.visibility = if (isWallet) View.GONE else View.VISIBLE
+            choose(if (isWallet) "wallet" else "QR")
+            binding.rbGenerateQrCode.isChecked = !isWallet
+            binding.rbGenerateQrCode.setOnClickListener { choose("QR") }
+            binding.rbSendSmsLink.setOnClickListener { choose("SMS") }
+            binding.btnConfirm.setOnClickListener(WalletUpiClickListener(binding, context, listener))
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener(dialog, 15))
+            dialog.show()
+            return dialog
+        }
+
+        /** The filter-by dialog's fields: a date field or a city hands its text to the screen that listens. */
+        private fun passField(data: com.pelvemex.ts.data.listener.OnItemPassData, field: android.widget.TextView) =
+            data.onItemData(field, field.text.toString(), field.text.toString())
+        fun onFilterByDateClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etSelectDateUrc)
+        fun onFilterByFromDateClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etFromDateUrc)
+        fun onFilterByToDateClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etToDateUrc)
+        fun onFilterByOriginClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etSelectOrigin)
+        fun onFilterByDestinationClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etSelectDestination)
+
+        /** A pick in the filter-by dialog: the four pickers go along with the picked filter's name and text. */
+        private fun passPick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, name: String, field: android.widget.TextView) =
+            listener.onClickMuliView(binding.etSelectOrigin, binding.etSelectDestination, binding.etSelectService, binding.etSelectDateUrc, name, field.text.toString())
+        fun onFilterByOriginPick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passPick(listener, binding, "origin", binding.etSelectOrigin)
+        fun onFilterByDestinationPick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passPick(listener, binding, "destination", binding.etSelectDestination)
+        fun onFilterByServicePick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passPick(listener, binding, "service", binding.etSelectService)
+        fun onFilterByDatesPick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passPick(listener, binding, "date", binding.etSelectDateUrc)
+
+        /** Apply (or, when [withDates] is false, without the date range) and Clear of the filter-by dialog. */
+        fun onFilterByApplyClick(withDates: Boolean, listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) =
+            listener.onClickAdditionalData(if (withDates) binding.etFromDateUrc else binding.etSelectDateUrc, binding.etToDateUrc)
+        fun onFilterByClearClick(withDates: Boolean, listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) {
+            listOf(binding.etSelectOrigin, binding.etSelectDestination, binding.etSelectService, binding.etSelectDateUrc, binding.etFromDateUrc, binding.etToDateUrc)
+                .forEach { it.setText("") }
+            listener.onClickAdditionalData(binding.etFromDateUrc, binding.etToDateUrc)
+        }
+
+        /** Dialogs of four views with a left and a right answer: even handlers answer left, odd ones right, and close. */
+        private fun answerMultiple(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, views: List<View>, name: String, email: String?) {
+            dialog.dismiss()
+            if (email == null) listener.onLeftButtonClick(views[0], views[1], views[2], views[3], name)
+            else listener.onRightButtonClick(views[0], views[1], views[2], views[3], name, email)
+        }
+        fun onMultipleViewDialogClick(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, name: String, email: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), name, email)
+        fun onMultipleViewClick0(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, text: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), text, null)
+        fun onMultipleViewClick1(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, text: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), text, "")
+        fun onMultipleViewClick2(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, text: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), text, null)
+        fun onMultipleViewClick3(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, text: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), text, "")
+
+        /** A switch dialog's answer: the switch's state goes to the callback and the label shows the matching text. */
+        @Suppress("UNCHECKED_CAST")
+        fun onSwitchDialogClick(
+            dialog: AlertDialog, callback: Function<*>, onText: String, offText: String, switch: androidx.appcompat.widget.SwitchCompat,
+            label: android.widget.TextView, chosen: Ref.ObjectRef<*>, countryCode: String, view: View
+        ) {
+            dialog.dismiss()
+            label.text = if (switch.isChecked) onText else offText
+            (chosen as Ref.ObjectRef<Any?>).element = countryCode
+            (callback as (Boolean) -> Any?)(switch.isChecked)
+        }
+
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },
                 start.year, start.monthValue - 1, start.dayOfMonth).show()
         }
     }
+}
+
+/** A field's error cleared and its error space given back. */
+fun com.google.android.material.textfield.TextInputLayout.resetInputLayout() {
+    error = null
+    isErrorEnabled = false
 }

@@ -23,22 +23,22 @@ public final class FilterByDataClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Selectors 0 to 3 are handled explicitly. Selector 4 and every other value run u3.
+        // Selectors 0 to 3 are handled explicitly. Selector 4 and every other value run onFilterByDestinationClick.
         switch (this.selector) {
             case 0:
-                DialogUtils.Companion.Y2(this.data, this.binding, view);
+                DialogUtils.Companion.onFilterByDateClick(this.data, this.binding, view);
                 break;
             case 1:
-                DialogUtils.Companion.G(this.data, this.binding, view);
+                DialogUtils.Companion.onFilterByFromDateClick(this.data, this.binding, view);
                 break;
             case 2:
-                DialogUtils.Companion.u2(this.data, this.binding, view);
+                DialogUtils.Companion.onFilterByToDateClick(this.data, this.binding, view);
                 break;
             case 3:
-                DialogUtils.Companion.q1(this.data, this.binding, view);
+                DialogUtils.Companion.onFilterByOriginClick(this.data, this.binding, view);
                 break;
             default:
-                DialogUtils.Companion.u3(this.data, this.binding, view);
+                DialogUtils.Companion.onFilterByDestinationClick(this.data, this.binding, view);
         }
     }
 }

@@ -26,19 +26,19 @@ public final class FilterByMultiViewClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        // Any selector other than 0, 1 or 2 runs u.
+        // Any selector other than 0, 1 or 2 runs onFilterByDatesPick.
         switch (this.selector) {
             case 0:
-                DialogUtils.Companion.o1(this.listener, this.binding, view);
+                DialogUtils.Companion.onFilterByOriginPick(this.listener, this.binding, view);
                 break;
             case 1:
-                DialogUtils.Companion.r0(this.listener, this.binding, view);
+                DialogUtils.Companion.onFilterByDestinationPick(this.listener, this.binding, view);
                 break;
             case 2:
-                DialogUtils.Companion.D3(this.listener, this.binding, view);
+                DialogUtils.Companion.onFilterByServicePick(this.listener, this.binding, view);
                 break;
             default:
-                DialogUtils.Companion.u(this.listener, this.binding, view);
+                DialogUtils.Companion.onFilterByDatesPick(this.listener, this.binding, view);
         }
     }
 }

@@ -25,13 +25,13 @@ public final class FilterByToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Selector 0 runs M2. Any other value runs h1.
+        // Selector 0 runs onFilterByApplyClick. Any other value runs onFilterByClearClick.
         switch (this.selector) {
             case 0:
-                DialogUtils.Companion.M2(this.flag, this.listener, this.binding, view);
+                DialogUtils.Companion.onFilterByApplyClick(this.flag, this.listener, this.binding, view);
                 break;
             default:
-                DialogUtils.Companion.h1(this.flag, this.listener, this.binding, view);
+                DialogUtils.Companion.onFilterByClearClick(this.flag, this.listener, this.binding, view);
         }
     }
 }
