@@ -70,4 +70,27 @@ class BookingSettingsTest {
         assertEquals(listOf(listOf<Any?>("rapid booking", "Wakad", "Dadar", 2)), heard)
         assertTrue(!dialog.isShowing)
     }
+
+    /** The unblock seats dialog (no screen opens it yet): Unblock stays off until a seat is ticked, then hands on the ticked seats. */
+    @Test
+    fun unblockSeatsHandsOnTheTickedSeatsWithTheirCount() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        var heard: List<String>? = null
+        val dialog = com.pelvemex.ts.utils.dialog.DialogUtils.unblockSeatsDialog(activity, listOf("A1", "A2", "B1"), listOf("Release"),
+            object : com.pelvemex.ts.data.listener.DialogButtonUnblockSeatListener {
+                override fun onLeftButtonClick() {}
+                override fun onRightButtonClick(boarding_point: String, dropping_point: String, boarding_point_id: String, dropping_point_id: String, filter: String) {
+                    heard = listOf(boarding_point, boarding_point_id, filter)
+                }
+            })
+        val unblock = dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.btn_light)!!
+        assertTrue(!unblock.isEnabled)
+        val field = dialog.findViewById<android.widget.AutoCompleteTextView>(com.pelvemex.ts.R.id.autoCompleteSelectSeats)!!
+        val parent = android.widget.FrameLayout(activity)
+        field.adapter.getView(0, null, parent).performClick()
+        field.adapter.getView(2, null, parent).performClick()
+        assertEquals("2", dialog.findViewById<android.widget.TextView>(com.pelvemex.ts.R.id.tv_no_seats)!!.text.toString())
+        unblock.performClick()
+        assertEquals(listOf("A1,B1", "2", "Release"), heard)
+    }
 }

@@ -1285,6 +1285,45 @@ class DialogUtils {
             (callback as (Boolean) -> Any?)(switch.isChecked)
         }
 
+        lateinit var dialogUnblockSeatsBinding: com.pelvemex.ts.databinding.DialogUnblockSeatsBinding
+
+        /**
+         * Unblocking some of the blocked [seats]: they are ticked in the seat field's dropdown, how (the unblock type)
+         * is picked from [unblockTypes], and Unblock hands on (seats, remarks, count, "", type).
+         */
+        @JvmStatic
+        fun unblockSeatsDialog(
+            context: Context, seats: List<String>, unblockTypes: List<String>, listener: com.pelvemex.ts.data.listener.DialogButtonUnblockSeatListener
+        ): AlertDialog {
+            dialogUnblockSeatsBinding = com.pelvemex.ts.databinding.DialogUnblockSeatsBinding.inflate(LayoutInflater.from(context))
+            val binding = dialogUnblockSeatsBinding
+            val dialog = build(context, binding.root, true)
+            val selected = Ref.ObjectRef<MutableList<String>>().apply { element = mutableListOf() }
+            binding.autoCompleteSelectSeats.setAdapter(com.pelvemex.ts.presentation.adapter.SelectSeatsAdapter(context, seats, UnblockSeatsSelectionListener(selected)))
+            binding.autoCompleteUnblockType.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, unblockTypes))
+            unblockTypes.firstOrNull()?.let { binding.autoCompleteUnblockType.setText(it, false) }
+            invalidateUnblockSeatsCount(selected.element)
+            binding.btnDark.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
+            binding.btnLight.setOnClickListener { onUnblockSeatClick(dialog, listener, it) }
+            dialog.show()
+            return dialog
+        }
+
+        /** Unblock is open once a seat is ticked. */
+        fun invalidateUnblockSeatsCount(seats: List<String>) {
+            dialogUnblockSeatsBinding.tvNoSeats.text = "${seats.size}"
+            dialogUnblockSeatsBinding.btnLight.isEnabled = seats.isNotEmpty()
+        }
+
+        fun onUnblockSeatClick(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonUnblockSeatListener, view: View) {
+            val binding = dialogUnblockSeatsBinding
+            val seats = (binding.autoCompleteSelectSeats.adapter as com.pelvemex.ts.presentation.adapter.SelectSeatsAdapter).selected.toList()
+            if (seats.isEmpty()) return
+            dialog.dismiss()
+            listener.onRightButtonClick(seats.joinToString(","), binding.textInputEditTextRemarks.text.toString().trim(), seats.size.toString(), "",
+                binding.autoCompleteUnblockType.text.toString())
+        }
+
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },
                 start.year, start.monthValue - 1, start.dayOfMonth).show()
