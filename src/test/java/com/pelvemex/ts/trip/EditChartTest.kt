@@ -157,4 +157,25 @@ class EditChartTest : ServerTest() {
         waitFor("the chart closed") { ShadowToast.getTextOfLatestToast() == "Chart closed: Bus full" }
         assertFalse(dialog.isShowing)
     }
+
+    /** The update-remark and release dialogs (no screen opens them yet): an empty remark is refused, a given one goes on. */
+    @Test
+    fun remarkDialogsRefuseAnEmptyRemark() {
+        val chart = Robolectric.buildActivity(ViewReservationActivity::class.java, Intent().putExtra("pickUpResid", 1000L)).setup().get()
+        val updated = mutableListOf<String>()
+        val update = com.pelvemex.ts.utils.dialog.DialogUtils.updateRemarkDialog(chart, "Old") { updated += it }
+        update.findViewById<View>(R.id.clearTV)!!.performClick()
+        update.findViewById<View>(R.id.btnUpdate)!!.performClick()
+        assertEquals(chart.getString(R.string.validate_remarks), update.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputRemarks)!!.error.toString())
+        update.findViewById<android.widget.EditText>(R.id.textInputEditTextRemarks)!!.setText("Window seat")
+        update.findViewById<View>(R.id.btnUpdate)!!.performClick()
+        assertEquals(listOf("Window seat"), updated)
+
+        val release = com.pelvemex.ts.utils.dialog.DialogUtils.releaseTicketsDialog(chart, "PX1001", "2026-12-16", emptyList(),
+            object : com.pelvemex.ts.data.listener.DialogSingleButtonListener { override fun onSingleButtonClick(str: String) { updated += str } })
+        assertFalse(release.findViewById<View>(R.id.btnReleaseTicket)!!.isEnabled)
+        release.findViewById<android.widget.EditText>(R.id.etRemarks)!!.setText("No show")
+        release.findViewById<View>(R.id.btnReleaseTicket)!!.performClick()
+        assertEquals(listOf("Window seat", "No show"), updated)
+    }
 }

@@ -1324,6 +1324,51 @@ class DialogUtils {
                 binding.autoCompleteUnblockType.text.toString())
         }
 
+        /** Releasing a ticket asks why: the remark, picked from [remarks] or typed, goes to the listener; Release stays off while it is empty. */
+        @JvmStatic
+        fun releaseTicketsDialog(context: Context, pnr: String, dateOfJourney: String, remarks: List<String>, listener: DialogSingleButtonListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogReleaseTicketsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvPnrNo.text = pnr
+            binding.tvDOJ.text = dateOfJourney
+            binding.layoutRemarksList.visibility = if (remarks.isEmpty()) View.GONE else View.VISIBLE
+            binding.tvRemarks.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, remarks))
+            binding.tvRemarks.onItemClickListener = DialogItemSelectListener(Ref.ObjectRef<String?>(), remarks, binding, context, 2)
+            binding.etRemarks.addTextChangedListener(ReleaseTicketTextWatcher(binding, context))
+            binding.btnReleaseTicket.isEnabled = false
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 16))
+            binding.btnReleaseTicket.setOnClickListener { onReleaseTicketsClick(binding, context, listener, dialog, it) }
+            dialog.show()
+            return dialog
+        }
+
+        fun onReleaseTicketsClick(binding: com.pelvemex.ts.databinding.DialogReleaseTicketsBinding, context: Context, listener: DialogSingleButtonListener, dialog: AlertDialog, view: View) {
+            val remark = binding.etRemarks.text.toString().trim()
+            if (remark.isEmpty()) return context.showToast(context.getString(R.string.validate_remarks))
+            answer(dialog, listener, remark)
+        }
+
+        /** A ticket's remark edited: Update hands the new remark on, an empty one is refused; clear empties the field. */
+        @JvmStatic
+        fun updateRemarkDialog(context: Context, remark: String, onUpdate: (String) -> Unit): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogUpdateRemarkBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.textInputEditTextRemarks.setText(remark)
+            binding.clearTV.setOnClickListener(ViewActionClickListener(1, binding))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 14))
+            binding.btnUpdate.setOnClickListener { onUpdateRemarkClick(binding, context, onUpdate, dialog, it) }
+            dialog.show()
+            return dialog
+        }
+
+        fun onUpdateRemarkClick(binding: com.pelvemex.ts.databinding.DialogUpdateRemarkBinding, context: Context, onUpdate: (String) -> Unit, dialog: AlertDialog, view: View) {
+            val remark = binding.textInputEditTextRemarks.text.toString().trim()
+            binding.textInputRemarks.error = if (remark.isEmpty()) context.getString(R.string.validate_remarks) else null
+            if (remark.isEmpty()) return
+            dialog.dismiss()
+            onUpdate(remark)
+        }
+
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },
                 start.year, start.monthValue - 1, start.dayOfMonth).show()
