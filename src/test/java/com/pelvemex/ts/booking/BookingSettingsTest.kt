@@ -93,4 +93,19 @@ class BookingSettingsTest {
         unblock.performClick()
         assertEquals(listOf("A1,B1", "2", "Release"), heard)
     }
+
+    /** The BP/DP dialog (no screen opens it yet): the dropping tab shows the dropping points in place of the boarding ones. */
+    @Test
+    fun bpDpDialogsTabsShowTheirOwnPoints() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val point = { id: String, name: String -> com.pelvemex.ts.domain.pojo.available_routes.BoardingPointDetail(id = id, name = name) }
+        val dialog = com.pelvemex.ts.utils.dialog.DialogUtils.bpDpDialog(activity, listOf(point("1", "Swargate"), point("2", "Wakad")), listOf(point("5", "Dadar")),
+            object : com.pelvemex.ts.data.listener.OnItemClickListener {})
+        val boarding = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(com.pelvemex.ts.R.id.rv_bp_list)!!
+        val dropping = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(com.pelvemex.ts.R.id.rv_dp_list)!!
+        assertEquals(listOf(android.view.View.VISIBLE, android.view.View.GONE), listOf(boarding.visibility, dropping.visibility))
+        dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.tab_dropping)!!.performClick()
+        assertEquals(listOf(android.view.View.GONE, android.view.View.VISIBLE), listOf(boarding.visibility, dropping.visibility))
+        assertEquals(1, dropping.adapter!!.itemCount)
+    }
 }

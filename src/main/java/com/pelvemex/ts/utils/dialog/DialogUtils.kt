@@ -1369,6 +1369,30 @@ class DialogUtils {
             onUpdate(remark)
         }
 
+        /**
+         * The boarding and dropping points of a trip, a tab each: a picked point goes to [listener] (its view, its id);
+         * Done and Cancel close.
+         */
+        @JvmStatic
+        fun bpDpDialog(
+            context: Context, boardingPoints: List<com.pelvemex.ts.domain.pojo.available_routes.BoardingPointDetail>,
+            droppingPoints: List<com.pelvemex.ts.domain.pojo.available_routes.BoardingPointDetail>, listener: OnItemClickListener
+        ): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogBpDpBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.rvBpList.layoutManager = LinearLayoutManager(context)
+            binding.rvDpList.layoutManager = LinearLayoutManager(context)
+            binding.rvBpList.adapter = com.pelvemex.ts.presentation.adapter.BpDPBoardingListAdapter(context, boardingPoints, listener)
+            binding.rvDpList.adapter = com.pelvemex.ts.presentation.adapter.BpDPBoardingListAdapter(context, droppingPoints, listener)
+            showBpDpTab(binding, false)
+            binding.tabBoarding.setOnClickListener(BpDpClickListener(binding, context, 0))
+            binding.tabDropping.setOnClickListener(BpDpClickListener(binding, context, 1))
+            binding.tvDone.setOnClickListener(AlertDialogClickListener(dialog, 10))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 11))
+            dialog.show()
+            return dialog
+        }
+
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },
                 start.year, start.monthValue - 1, start.dayOfMonth).show()
