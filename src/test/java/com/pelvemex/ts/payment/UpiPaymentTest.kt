@@ -109,4 +109,21 @@ class UpiPaymentTest : PaymentTestBase() {
         wallet.findViewById<android.view.View>(R.id.btnConfirm)!!.performClick()
         assertEquals(listOf("SMS-9876543210", activity.getString(R.string.wallet_upi_confirm) + "-9876543210-4321"), heard)
     }
+
+    /** PhonePe's options dialog (no screen opens it yet): SMS shows the mobile field and goes on with the number; Go back gives up. */
+    @Test
+    fun phonePeOptionsHandOnTheChosenWayToPay() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.pelvemex.ts.presentation.view.activity.SettingsActivity::class.java).setup().get()
+        val heard = mutableListOf<String>()
+        val listener = object : com.pelvemex.ts.data.listener.DialogSingleButtonListener { override fun onSingleButtonClick(str: String) { heard += str } }
+        val options = com.pelvemex.ts.utils.dialog.DialogUtils.phonePePaymentOptionsDialog(activity, "PX1001", listener)
+        val mobile = options.findViewById<android.view.View>(R.id.text_input_mobile_number)!!
+        assertEquals(android.view.View.GONE, mobile.visibility)
+        options.findViewById<android.view.View>(R.id.rbPayViaSMS)!!.performClick()
+        assertEquals(android.view.View.VISIBLE, mobile.visibility)
+        options.findViewById<android.widget.EditText>(R.id.et_mobile_number)!!.setText("9876543210")
+        options.findViewById<android.view.View>(R.id.btnConfirm)!!.performClick()
+        com.pelvemex.ts.utils.dialog.DialogUtils.phonePePaymentOptionsDialog(activity, "PX1001", listener).findViewById<android.view.View>(R.id.btnGoBack)!!.performClick()
+        assertEquals(listOf("SMS-9876543210", activity.getString(R.string.cancel)), heard)
+    }
 }

@@ -682,7 +682,9 @@ class DialogUtils {
         fun onUpiAppsGoBackClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
             answer(dialog, listener, context.getString(R.string.cancel))
         fun onAnswerDialogClick4(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
-        fun onAnswerDialogClick5(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        /** PhonePe options' Go back gives up the payment. */
+        fun onAnswerDialogClick5(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.cancel))
         fun onAnswerDialogClick6(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
         fun onAnswerDialogClick7(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
         fun onAnswerDialogClick8(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
@@ -1389,6 +1391,34 @@ class DialogUtils {
             binding.tabDropping.setOnClickListener(BpDpClickListener(binding, context, 1))
             binding.tvDone.setOnClickListener(AlertDialogClickListener(dialog, 10))
             binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 11))
+            dialog.show()
+            return dialog
+        }
+
+        /**
+         * PhonePe's ways to pay a pending ticket: its app, a QR, an SMS link or a UPI id. Confirm hands the choice on as
+         * "APP", "QR", "SMS-<mobile>" or "UPI-<id>"; Go back answers "Cancel".
+         */
+        @JvmStatic
+        fun phonePePaymentOptionsDialog(context: Context, ticketNumber: String, listener: DialogSingleButtonListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.tvTicketNo.text = ticketNumber
+            listOf(binding.rbPayViaPhonePeApp, binding.rbPayViaQR, binding.rbPayViaSMS, binding.rbPayViaUPI).forEachIndexed { i, option ->
+                option.setOnClickListener(PhonePeOptionsClickListener(binding, i))
+            }
+            binding.rbPayViaPhonePeApp.isChecked = true
+            showPhonePeOption(binding, 0)
+            binding.etUpiId.addTextChangedListener(PhonePeUpiTextWatcher(binding))
+            binding.btnConfirm.setOnClickListener {
+                answer(dialog, listener, when {
+                    binding.rbPayViaQR.isChecked -> "QR"
+                    binding.rbPayViaSMS.isChecked -> "SMS-${binding.etMobileNumber.text}"
+                    binding.rbPayViaUPI.isChecked -> "UPI-${binding.etUpiId.text}"
+                    else -> "APP"
+                })
+            }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 5))
             dialog.show()
             return dialog
         }
