@@ -70,4 +70,42 @@ class BookingSettingsTest {
         assertEquals(listOf(listOf<Any?>("rapid booking", "Wakad", "Dadar", 2)), heard)
         assertTrue(!dialog.isShowing)
     }
+
+    /** The unblock seats dialog (no screen opens it yet): Unblock stays off until a seat is ticked, then hands on the ticked seats. */
+    @Test
+    fun unblockSeatsHandsOnTheTickedSeatsWithTheirCount() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        var heard: List<String>? = null
+        val dialog = com.pelvemex.ts.utils.dialog.DialogUtils.unblockSeatsDialog(activity, listOf("A1", "A2", "B1"), listOf("Release"),
+            object : com.pelvemex.ts.data.listener.DialogButtonUnblockSeatListener {
+                override fun onLeftButtonClick() {}
+                override fun onRightButtonClick(boarding_point: String, dropping_point: String, boarding_point_id: String, dropping_point_id: String, filter: String) {
+                    heard = listOf(boarding_point, boarding_point_id, filter)
+                }
+            })
+        val unblock = dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.btn_light)!!
+        assertTrue(!unblock.isEnabled)
+        val field = dialog.findViewById<android.widget.AutoCompleteTextView>(com.pelvemex.ts.R.id.autoCompleteSelectSeats)!!
+        val parent = android.widget.FrameLayout(activity)
+        field.adapter.getView(0, null, parent).performClick()
+        field.adapter.getView(2, null, parent).performClick()
+        assertEquals("2", dialog.findViewById<android.widget.TextView>(com.pelvemex.ts.R.id.tv_no_seats)!!.text.toString())
+        unblock.performClick()
+        assertEquals(listOf("A1,B1", "2", "Release"), heard)
+    }
+
+    /** The BP/DP dialog (no screen opens it yet): the dropping tab shows the dropping points in place of the boarding ones. */
+    @Test
+    fun bpDpDialogsTabsShowTheirOwnPoints() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val point = { id: String, name: String -> com.pelvemex.ts.domain.pojo.available_routes.BoardingPointDetail(id = id, name = name) }
+        val dialog = com.pelvemex.ts.utils.dialog.DialogUtils.bpDpDialog(activity, listOf(point("1", "Swargate"), point("2", "Wakad")), listOf(point("5", "Dadar")),
+            object : com.pelvemex.ts.data.listener.OnItemClickListener {})
+        val boarding = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(com.pelvemex.ts.R.id.rv_bp_list)!!
+        val dropping = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(com.pelvemex.ts.R.id.rv_dp_list)!!
+        assertEquals(listOf(android.view.View.VISIBLE, android.view.View.GONE), listOf(boarding.visibility, dropping.visibility))
+        dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.tab_dropping)!!.performClick()
+        assertEquals(listOf(android.view.View.GONE, android.view.View.VISIBLE), listOf(boarding.visibility, dropping.visibility))
+        assertEquals(1, dropping.adapter!!.itemCount)
+    }
 }

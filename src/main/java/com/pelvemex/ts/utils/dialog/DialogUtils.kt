@@ -696,7 +696,9 @@ class DialogUtils {
         fun onUpiAppsGoBackClick(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
             answer(dialog, listener, context.getString(R.string.cancel))
         fun onAnswerDialogClick4(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
-        fun onAnswerDialogClick5(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
+        /** PhonePe options' Go back gives up the payment. */
+        fun onAnswerDialogClick5(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) =
+            answer(dialog, listener, context.getString(R.string.cancel))
         fun onAnswerDialogClick6(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
         fun onAnswerDialogClick7(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
         fun onAnswerDialogClick8(dialog: AlertDialog, listener: DialogSingleButtonListener, context: Context, view: View) = answer(dialog, listener, label(view))
@@ -1124,6 +1126,317 @@ class DialogUtils {
             return true
         }
 
+        /** The BP/DP dialog's tabs: boarding (0) or dropping (1) shows its own list. */
+        private fun showBpDpTab(binding: com.pelvemex.ts.databinding.DialogBpDpBinding, dropping: Boolean) {
+            val (shown, hidden) = if (dropping) View.GONE to View.VISIBLE else View.VISIBLE to View.GONE
+            binding.viewBp.visibility = shown
+            binding.rvBpList.visibility = shown
+            binding.viewDp.visibility = hidden
+            binding.rvDpList.visibility = hidden
+        }
+        fun onBpDpClick0(binding: com.pelvemex.ts.databinding.DialogBpDpBinding, context: Context, view: View) = showBpDpTab(binding, false)
+        fun onBpDpClick1(binding: com.pelvemex.ts.databinding.DialogBpDpBinding, context: Context, view: View) = showBpDpTab(binding, true)
+
+        /** PhonePe's ways to pay: the app (0) needs nothing more, QR (1) shows the code, SMS (2) the mobile number, UPI (3) the UPI id. */
+        private fun showPhonePeOption(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, option: Int) {
+            binding.ivQRCode.visibility = if (option == 1) View.VISIBLE else View.GONE
+            binding.textInputMobileNumber.visibility = if (option == 2) View.VISIBLE else View.GONE
+            binding.llUPI.visibility = if (option == 3) View.VISIBLE else View.GONE
+        }
+        fun onPhonePeOptionClick0(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, view: View) = showPhonePeOption(binding, 0)
+        fun onPhonePeOptionClick1(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, view: View) = showPhonePeOption(binding, 1)
+        fun onPhonePeOptionClick2(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, view: View) = showPhonePeOption(binding, 2)
+        fun onPhonePeOptionClick3(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, view: View) = showPhonePeOption(binding, 3)
+
+        /**
+         * A coach's crew: each of drivers one to three, the conductor and the cleaner has a call and a WhatsApp
+         * icon; a tap hands the callback (their number, whether by WhatsApp).
+         */
+        @JvmStatic
+        fun crewDetailsDialog(
+            context: Context, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse,
+            onContact: (String?, Boolean) -> Unit
+        ): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogCrewDetailsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.titleTV.text = crew.coachNumber
+            val rows = listOf(
+                Triple(binding.driverOneNameTV, binding.driverOneNumberTV, binding.imgDriverOneWhatsapp) to (crew.driver1Name to crew.driver1Number),
+                Triple(binding.driverTwoNameTV, binding.driverTwoNumberTV, binding.imgDriverTwoWhatsapp) to (crew.driver2Name to crew.driver2Number),
+                Triple(binding.driverThreeNameTV, binding.driverThreeNumberTV, binding.imgDriverThreeWhatsapp) to (crew.driver3Name to crew.driver3Number),
+                Triple(binding.conductorNameTV, binding.conductorNumberTV, binding.imgConductorWhatsapp) to (crew.conductorName to crew.conductorNumber),
+                Triple(binding.cleanerNameTV, binding.cleanerNumberTV, binding.imgCleanerWhatsapp) to (crew.cleanerName to crew.cleanerNumber),
+            )
+            rows.forEachIndexed { i, (views, person) ->
+                views.first.text = person.first
+                views.second.setOnClickListener(CrewDetailsClickListener(onContact, crew, 2 * i))
+                views.third.setOnClickListener(CrewDetailsClickListener(onContact, crew, 2 * i + 1))
+            }
+            binding.chartOperatedByNameTV.text = crew.chartOperatedByName
+            binding.cancelIV.setOnClickListener(AlertDialogClickListener(dialog, 12))
+            binding.btnVerify.setOnClickListener(AlertDialogClickListener(dialog, 13))
+            dialog.show()
+            return dialog
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun contactCrew(callback: Function2<*, *, *>, number: String?, byWhatsApp: Boolean) =
+            (callback as (String?, Boolean) -> Any?)(number, byWhatsApp)
+        @JvmStatic fun onCrewDetailsClick0(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver1Number, false)
+        @JvmStatic fun onCrewDetailsClick1(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver1Number, true)
+        @JvmStatic fun onCrewDetailsClick2(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver2Number, false)
+        @JvmStatic fun onCrewDetailsClick3(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver2Number, true)
+        @JvmStatic fun onCrewDetailsClick4(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver3Number, false)
+        @JvmStatic fun onCrewDetailsClick5(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.driver3Number, true)
+        @JvmStatic fun onCrewDetailsClick6(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.conductorNumber, false)
+        @JvmStatic fun onCrewDetailsClick7(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.conductorNumber, true)
+        @JvmStatic fun onCrewDetailsClick8(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.cleanerNumber, false)
+        @JvmStatic fun onCrewDetailsClick9(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.cleanerNumber, true)
+
+        /** The crew's images, one at a time: back and forward step through [images] (their addresses), titled "[label] n/total". */
+        @JvmStatic
+        fun crewImagesDialog(context: Context, images: List<String>, label: String): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogCrewImagesBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            val shown = Ref.IntRef()
+            showCrewImage(shown, context, images, binding, label)
+            binding.imgBackward.setOnClickListener(CrewImagesClickListener(shown, context, images, binding, label, 0))
+            binding.imgForward.setOnClickListener(CrewImagesClickListener(shown, 0, context, images, binding, label))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 14))
+            dialog.show()
+            return dialog
+        }
+
+        private fun showCrewImage(shown: Ref.IntRef, context: Context, images: List<*>, binding: com.pelvemex.ts.databinding.DialogCrewImagesBinding, label: String) {
+            binding.tvTitle.text = "$label ${shown.element + 1}/${images.size}"
+            images.getOrNull(shown.element)?.let { com.bumptech.glide.Glide.with(context).load(it.toString()).into(binding.imgMain) }
+            binding.imgBackward.visibility = if (shown.element > 0) View.VISIBLE else View.INVISIBLE
+            binding.imgForward.visibility = if (shown.element < images.lastIndex) View.VISIBLE else View.INVISIBLE
+        }
+        fun showPreviousCrewImage(shown: Ref.IntRef, position: Int, context: Context, images: List<*>, binding: com.pelvemex.ts.databinding.DialogCrewImagesBinding, label: String, view: View) {
+            if (shown.element > 0) shown.element--
+            showCrewImage(shown, context, images, binding, label)
+        }
+        fun showNextCrewImage(shown: Ref.IntRef, position: Int, context: Context, images: List<*>, binding: com.pelvemex.ts.databinding.DialogCrewImagesBinding, label: String, view: View) {
+            if (shown.element < images.lastIndex) shown.element++
+            showCrewImage(shown, context, images, binding, label)
+        }
+
+        /**
+         * A wallet's or UPI's payment of a pending ticket: the QR or SMS link (the choice kept as "upiSelected"), or for
+         * a wallet its mobile number and OTP. Confirm hands the choice on as WalletUpiClickListener encodes it.
+         */
+        @JvmStatic
+        fun walletUpiDialog(context: Context, isWallet: Boolean, listener: DialogSingleButtonListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogWalletUpiBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            fun choose(mode: String) {
+                com.pelvemex.ts.utils.sharedPref.PreferenceUtils.putString("upiSelected", mode)
+                binding.layoutMobileNumber.visibility = if (mode == "SMS" || mode == "wallet") View.VISIBLE else View.GONE
+                binding.layoutOtp.visibility = if (mode == "wallet") View.VISIBLE else View.GONE
+            }
+            binding.rgBlockAll.visibility = if (isWallet) View.GONE else View.VISIBLE
+            choose(if (isWallet) "wallet" else "QR")
+            binding.rbGenerateQrCode.isChecked = !isWallet
+            binding.rbGenerateQrCode.setOnClickListener { choose("QR") }
+            binding.rbSendSmsLink.setOnClickListener { choose("SMS") }
+            binding.btnConfirm.setOnClickListener(WalletUpiClickListener(binding, context, listener))
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener(dialog, 15))
+            dialog.show()
+            return dialog
+        }
+
+        /** The filter-by dialog's fields: a date field or a city hands its text to the screen that listens. */
+        private fun passField(data: com.pelvemex.ts.data.listener.OnItemPassData, field: android.widget.TextView) =
+            data.onItemData(field, field.text.toString(), field.text.toString())
+        fun onFilterByDateClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etSelectDateUrc)
+        fun onFilterByFromDateClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etFromDateUrc)
+        fun onFilterByToDateClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etToDateUrc)
+        fun onFilterByOriginClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etSelectOrigin)
+        fun onFilterByDestinationClick(data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passField(data, binding.etSelectDestination)
+
+        /** A pick in the filter-by dialog: the four pickers go along with the picked filter's name and text. */
+        private fun passPick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, name: String, field: android.widget.TextView) =
+            listener.onClickMuliView(binding.etSelectOrigin, binding.etSelectDestination, binding.etSelectService, binding.etSelectDateUrc, name, field.text.toString())
+        fun onFilterByOriginPick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passPick(listener, binding, "origin", binding.etSelectOrigin)
+        fun onFilterByDestinationPick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passPick(listener, binding, "destination", binding.etSelectDestination)
+        fun onFilterByServicePick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passPick(listener, binding, "service", binding.etSelectService)
+        fun onFilterByDatesPick(listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = passPick(listener, binding, "date", binding.etSelectDateUrc)
+
+        /** Apply (or, when [withDates] is false, without the date range) and Clear of the filter-by dialog. */
+        fun onFilterByApplyClick(withDates: Boolean, listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) =
+            listener.onClickAdditionalData(if (withDates) binding.etFromDateUrc else binding.etSelectDateUrc, binding.etToDateUrc)
+        fun onFilterByClearClick(withDates: Boolean, listener: com.pelvemex.ts.data.listener.OnclickitemMultiView, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) {
+            listOf(binding.etSelectOrigin, binding.etSelectDestination, binding.etSelectService, binding.etSelectDateUrc, binding.etFromDateUrc, binding.etToDateUrc)
+                .forEach { it.setText("") }
+            listener.onClickAdditionalData(binding.etFromDateUrc, binding.etToDateUrc)
+        }
+
+        /** Dialogs of four views with a left and a right answer: even handlers answer left, odd ones right, and close. */
+        private fun answerMultiple(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, views: List<View>, name: String, email: String?) {
+            dialog.dismiss()
+            if (email == null) listener.onLeftButtonClick(views[0], views[1], views[2], views[3], name)
+            else listener.onRightButtonClick(views[0], views[1], views[2], views[3], name, email)
+        }
+        fun onMultipleViewDialogClick(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, name: String, email: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), name, email)
+        fun onMultipleViewClick0(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, text: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), text, null)
+        fun onMultipleViewClick1(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, text: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), text, "")
+        fun onMultipleViewClick2(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, text: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), text, null)
+        fun onMultipleViewClick3(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonMultipleView, first: View, second: View, third: View, fourth: View, text: String, view: View) =
+            answerMultiple(dialog, listener, listOf(first, second, third, fourth), text, "")
+
+        /** A switch dialog's answer: the switch's state goes to the callback and the label shows the matching text. */
+        @Suppress("UNCHECKED_CAST")
+        fun onSwitchDialogClick(
+            dialog: AlertDialog, callback: Function<*>, onText: String, offText: String, switch: androidx.appcompat.widget.SwitchCompat,
+            label: android.widget.TextView, chosen: Ref.ObjectRef<*>, countryCode: String, view: View
+        ) {
+            dialog.dismiss()
+            label.text = if (switch.isChecked) onText else offText
+            (chosen as Ref.ObjectRef<Any?>).element = countryCode
+            (callback as (Boolean) -> Any?)(switch.isChecked)
+        }
+
+        lateinit var dialogUnblockSeatsBinding: com.pelvemex.ts.databinding.DialogUnblockSeatsBinding
+
+        /**
+         * Unblocking some of the blocked [seats]: they are ticked in the seat field's dropdown, how (the unblock type)
+         * is picked from [unblockTypes], and Unblock hands on (seats, remarks, count, "", type).
+         */
+        @JvmStatic
+        fun unblockSeatsDialog(
+            context: Context, seats: List<String>, unblockTypes: List<String>, listener: com.pelvemex.ts.data.listener.DialogButtonUnblockSeatListener
+        ): AlertDialog {
+            dialogUnblockSeatsBinding = com.pelvemex.ts.databinding.DialogUnblockSeatsBinding.inflate(LayoutInflater.from(context))
+            val binding = dialogUnblockSeatsBinding
+            val dialog = build(context, binding.root, true)
+            val selected = Ref.ObjectRef<MutableList<String>>().apply { element = mutableListOf() }
+            binding.autoCompleteSelectSeats.setAdapter(com.pelvemex.ts.presentation.adapter.SelectSeatsAdapter(context, seats, UnblockSeatsSelectionListener(selected)))
+            binding.autoCompleteUnblockType.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, unblockTypes))
+            unblockTypes.firstOrNull()?.let { binding.autoCompleteUnblockType.setText(it, false) }
+            invalidateUnblockSeatsCount(selected.element)
+            binding.btnDark.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
+            binding.btnLight.setOnClickListener { onUnblockSeatClick(dialog, listener, it) }
+            dialog.show()
+            return dialog
+        }
+
+        /** Unblock is open once a seat is ticked. */
+        fun invalidateUnblockSeatsCount(seats: List<String>) {
+            dialogUnblockSeatsBinding.tvNoSeats.text = "${seats.size}"
+            dialogUnblockSeatsBinding.btnLight.isEnabled = seats.isNotEmpty()
+        }
+
+        fun onUnblockSeatClick(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonUnblockSeatListener, view: View) {
+            val binding = dialogUnblockSeatsBinding
+            val seats = (binding.autoCompleteSelectSeats.adapter as com.pelvemex.ts.presentation.adapter.SelectSeatsAdapter).selected.toList()
+            if (seats.isEmpty()) return
+            dialog.dismiss()
+            listener.onRightButtonClick(seats.joinToString(","), binding.textInputEditTextRemarks.text.toString().trim(), seats.size.toString(), "",
+                binding.autoCompleteUnblockType.text.toString())
+        }
+
+        /** Releasing a ticket asks why: the remark, picked from [remarks] or typed, goes to the listener; Release stays off while it is empty. */
+        @JvmStatic
+        fun releaseTicketsDialog(context: Context, pnr: String, dateOfJourney: String, remarks: List<String>, listener: DialogSingleButtonListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogReleaseTicketsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvPnrNo.text = pnr
+            binding.tvDOJ.text = dateOfJourney
+            binding.layoutRemarksList.visibility = if (remarks.isEmpty()) View.GONE else View.VISIBLE
+            binding.tvRemarks.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, remarks))
+            binding.tvRemarks.onItemClickListener = DialogItemSelectListener(Ref.ObjectRef<String?>(), remarks, binding, context, 2)
+            binding.etRemarks.addTextChangedListener(ReleaseTicketTextWatcher(binding, context))
+            binding.btnReleaseTicket.isEnabled = false
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 16))
+            binding.btnReleaseTicket.setOnClickListener { onReleaseTicketsClick(binding, context, listener, dialog, it) }
+            dialog.show()
+            return dialog
+        }
+
+        fun onReleaseTicketsClick(binding: com.pelvemex.ts.databinding.DialogReleaseTicketsBinding, context: Context, listener: DialogSingleButtonListener, dialog: AlertDialog, view: View) {
+            val remark = binding.etRemarks.text.toString().trim()
+            if (remark.isEmpty()) return context.showToast(context.getString(R.string.validate_remarks))
+            answer(dialog, listener, remark)
+        }
+
+        /** A ticket's remark edited: Update hands the new remark on, an empty one is refused; clear empties the field. */
+        @JvmStatic
+        fun updateRemarkDialog(context: Context, remark: String, onUpdate: (String) -> Unit): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogUpdateRemarkBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.textInputEditTextRemarks.setText(remark)
+            binding.clearTV.setOnClickListener(ViewActionClickListener(1, binding))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 14))
+            binding.btnUpdate.setOnClickListener { onUpdateRemarkClick(binding, context, onUpdate, dialog, it) }
+            dialog.show()
+            return dialog
+        }
+
+        fun onUpdateRemarkClick(binding: com.pelvemex.ts.databinding.DialogUpdateRemarkBinding, context: Context, onUpdate: (String) -> Unit, dialog: AlertDialog, view: View) {
+            val remark = binding.textInputEditTextRemarks.text.toString().trim()
+            binding.textInputRemarks.error = if (remark.isEmpty()) context.getString(R.string.validate_remarks) else null
+            if (remark.isEmpty()) return
+            dialog.dismiss()
+            onUpdate(remark)
+        }
+
+        /**
+         * The boarding and dropping points of a trip, a tab each: a picked point goes to [listener] (its view, its id);
+         * Done and Cancel close.
+         */
+        @JvmStatic
+        fun bpDpDialog(
+            context: Context, boardingPoints: List<com.pelvemex.ts.domain.pojo.available_routes.BoardingPointDetail>,
+            droppingPoints: List<com.pelvemex.ts.domain.pojo.available_routes.BoardingPointDetail>, listener: OnItemClickListener
+        ): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogBpDpBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.rvBpList.layoutManager = LinearLayoutManager(context)
+            binding.rvDpList.layoutManager = LinearLayoutManager(context)
+            binding.rvBpList.adapter = com.pelvemex.ts.presentation.adapter.BpDPBoardingListAdapter(context, boardingPoints, listener)
+            binding.rvDpList.adapter = com.pelvemex.ts.presentation.adapter.BpDPBoardingListAdapter(context, droppingPoints, listener)
+            showBpDpTab(binding, false)
+            binding.tabBoarding.setOnClickListener(BpDpClickListener(binding, context, 0))
+            binding.tabDropping.setOnClickListener(BpDpClickListener(binding, context, 1))
+            binding.tvDone.setOnClickListener(AlertDialogClickListener(dialog, 10))
+            binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 11))
+            dialog.show()
+            return dialog
+        }
+
+        /**
+         * PhonePe's ways to pay a pending ticket: its app, a QR, an SMS link or a UPI id. Confirm hands the choice on as
+         * "APP", "QR", "SMS-<mobile>" or "UPI-<id>"; Go back answers "Cancel".
+         */
+        @JvmStatic
+        fun phonePePaymentOptionsDialog(context: Context, ticketNumber: String, listener: DialogSingleButtonListener): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root)
+            binding.tvTicketNo.text = ticketNumber
+            listOf(binding.rbPayViaPhonePeApp, binding.rbPayViaQR, binding.rbPayViaSMS, binding.rbPayViaUPI).forEachIndexed { i, option ->
+                option.setOnClickListener(PhonePeOptionsClickListener(binding, i))
+            }
+            binding.rbPayViaPhonePeApp.isChecked = true
+            showPhonePeOption(binding, 0)
+            binding.etUpiId.addTextChangedListener(PhonePeUpiTextWatcher(binding))
+            binding.btnConfirm.setOnClickListener {
+                answer(dialog, listener, when {
+                    binding.rbPayViaQR.isChecked -> "QR"
+                    binding.rbPayViaSMS.isChecked -> "SMS-${binding.etMobileNumber.text}"
+                    binding.rbPayViaUPI.isChecked -> "UPI-${binding.etUpiId.text}"
+                    else -> "APP"
+                })
+            }
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 5))
+            dialog.show()
+            return dialog
+        }
+
         private fun pickDate(context: Context, start: LocalDate, onPicked: (String) -> Unit) {
             DatePickerDialog(context, { _, year, month, day -> onPicked(LocalDate.of(year, month + 1, day).toString()) },
                 start.year, start.monthValue - 1, start.dayOfMonth).show()
@@ -1155,4 +1468,10 @@ class DialogUtils {
             return dialog
         }
     }
+}
+
+/** A field's error cleared and its error space given back. */
+fun com.google.android.material.textfield.TextInputLayout.resetInputLayout() {
+    error = null
+    isErrorEnabled = false
 }
