@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h3200dp")
 class PassengerPaymentTest {
     private lateinit var server: StubServer
 
@@ -57,7 +57,10 @@ class PassengerPaymentTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
@@ -68,11 +71,31 @@ class PassengerPaymentTest {
         }
     }
 
+    /** The page's nodes, then those of the menus it has open (each a window of its own). */
+    @Suppress("UNCHECKED_CAST")
     private fun nodes(activity: Activity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<android.view.View> }
+        return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView })
+            .flatMap { it.allViews.filterIsInstance<RootForTest>() }.flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
     }
+
+    /** Opens the menu of the field labelled [label] and chooses [item]. */
+    private fun choose(activity: Activity, label: String, item: String, index: Int = 0) {
+        nodes(activity).filter { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription in it.config && label in it.texts() }[index]
+            .config[SemanticsActions.OnClick].action!!()
+        click(activity, item)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun clickAt(activity: Activity, label: String, index: Int) =
+        nodes(activity).filter { SemanticsActions.OnClick in it.config && label in it.texts() }[index].config[SemanticsActions.OnClick].action!!()
+
+    /** The field labelled [label] of the passenger at [index]. */
+    private fun typeAt(activity: Activity, label: String, index: Int, text: String) =
+        nodes(activity).filter { SemanticsActions.SetText in it.config && label in it.texts() }[index].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 
     private fun SemanticsNode.texts(): List<String> =
         (listOf(this) + children.flatMap { listOf(it) + it.children }).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
@@ -101,13 +124,19 @@ class PassengerPaymentTest {
     private fun shown(activity: Activity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Today's first Pune-Mumbai trip: choose its first free seat (booked seats open their details) and go on to the passengers. */
-    private fun passengerPage(): PassengerPaymentActivity {
+    private fun passengerPage(count: Int = 1): PassengerPaymentActivity {
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
         val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
         val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
-        seats.filter { it.isEnabled }.first { it.performClick(); coach.binding.tvSeatSelected.text.isNotEmpty() }
+        var chosen = 0
+        seats.filter { it.isEnabled }.first { seat ->
+            val before = coach.binding.tvSeatSelected.text.toString()
+            seat.performClick()
+            if (coach.binding.tvSeatSelected.text.isNotEmpty() && coach.binding.tvSeatSelected.text.toString() != before) chosen++
+            chosen == count
+        }
         coach.binding.editPriceLayout.proceedLayout.performClick()
         return Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
     }
@@ -162,7 +191,7 @@ class PassengerPaymentTest {
         type(pay, "Age", "41")
         click(pay, "Female")
         type(pay, "Primary mobile number", "9811122233")
-        click(pay, "Phone booking")
+        choose(pay, "Select booking type", "Phone")
         val release = DialogUtils.dialogPhoneBlockingBinding
         assertFalse(release.btnUse.isEnabled)
         release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
@@ -209,5 +238,62 @@ class PassengerPaymentTest {
         val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
         waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun anOnlineAgentBookingWaitsForOneOfTheServersAgentsAndABranchBookingIsMadeAtOnce() {
+        val pay = passengerPage()
+        type(pay, "Name", "Nila Sen")
+        type(pay, "Age", "52")
+        click(pay, "Female")
+        type(pay, "Primary mobile number", "9833344455")
+        choose(pay, "Select booking type", "Online Agent")
+        waitFor("the server's agents") { pay.onBehalfOfAgents.map { it.value } == listOf("Arun Agent") }
+        assertTrue("Please select an agent" in shown(pay))
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        assertEquals("Error select online agent", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(pay).nextStartedActivity)
+
+        choose(pay, "Select booking type", "Branch")
+        assertFalse("Please select an agent" in shown(pay))
+        type(pay, "Remarks", "Counter 2")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        var ticket: Intent? = null
+        waitFor("branch booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
+        assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun theFirstPassengersDetailsAndIdAreCopiedToTheOtherSeat() {
+        val pay = passengerPage(2)
+        typeAt(pay, "Name", 0, "Ravi Kumar")
+        typeAt(pay, "Age", 0, "45")
+        clickAt(pay, "Male", 0)
+        choose(pay, "ID type", "Passport")
+        typeAt(pay, "ID number", 0, "P1234567")
+        type(pay, "Primary mobile number", "9844455566")
+        click(pay, "Copy to all passengers")
+        assertEquals(listOf("Passport", "Passport"), pay.passengerDetailsViewModel.passengerDataList.map { it.idType })
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        var ticket: Intent? = null
+        waitFor("booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
+        assertEquals(listOf("Ravi Kumar", "Ravi Kumar"), stored.passengerDetails.map { it?.name })
+    }
+
+    @Test
+    fun copyingAPassengerWithoutAnAgeKeepsConfirmDisabled() {
+        val pay = passengerPage(2)
+        typeAt(pay, "Name", 0, "Ravi Kumar")
+        clickAt(pay, "Male", 0)
+        click(pay, "Copy to all passengers")
+        assertEquals("Ravi Kumar", pay.passengerDetailsViewModel.passengerDataList[1].name)
+        assertTrue(SemanticsProperties.Disabled in node(pay, "Confirm and book", SemanticsActions.OnClick).config)
     }
 }

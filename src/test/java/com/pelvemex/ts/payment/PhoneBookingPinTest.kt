@@ -25,7 +25,14 @@ class PhoneBookingPinTest : PaymentTestBase() {
         type(pay.root, "Age", "41")
         click(pay.root, "Female")
         type(pay.root, "Primary mobile number", "9811122233")
-        click(pay.root, "Phone booking")
+        // the booking-type menu opens in a window of its own
+        nodes(pay.root).last { androidx.compose.ui.semantics.SemanticsProperties.ContentDescription in it.config && "Select booking type" in it.texts() }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> }.last() as View
+        click(menu, "Phone")
+        shadowOf(Looper.getMainLooper()).idle()
         val release = DialogUtils.dialogPhoneBlockingBinding
         release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
         release.acHH.setText("06")

@@ -3,6 +3,7 @@ package com.pelvemex.ts.presentation.viewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
@@ -11,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.SpinnerItems
 import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
 import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.domain.pojo.destination_pair.SearchModel
@@ -55,7 +57,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     val selectedSeatDetails = ArrayList<SeatDetail>()
     val passengerDataList = mutableStateListOf<PassengerDetailsResult>()
     val passengerInformation get() = passengerDataList
-    private val isAllMandatoryFieldsFilled = mutableStateListOf<String>()
+    private val isAllMandatoryFieldsFilled = mutableStateMapOf<Int, Boolean>()
     fun isAllMandatoryFieldsFilled() = isAllMandatoryFieldsFilled
     var paxPosition = 0
     var boardingPoint: String? = null
@@ -163,8 +165,8 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     // booking
     var remarks by mutableStateOf("")
     var isRemarkMandatory = false
-    var selectedBookingTypeId = 0
-    var onBehalfOfAgentName = ""
+    var selectedBookingTypeId by mutableStateOf(0)
+    var onBehalfOfAgentName by mutableStateOf("")
     var phoneBlock by mutableStateOf(false)
     var phoneBlocking = false
     var isPhoneBlockTicket = false
@@ -316,8 +318,8 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     private fun updatePassenger(index: Int, change: PassengerDetailsResult.() -> PassengerDetailsResult) {
         val pax = passengerDataList[index].change()
         passengerDataList[index] = pax
-        isAllMandatoryFieldsFilled.remove(pax.seatNumber)
-        if (!pax.name.isNullOrBlank() && !pax.age.isNullOrBlank() && !pax.sex.isNullOrEmpty()) pax.seatNumber?.let { isAllMandatoryFieldsFilled.add(it) }
+        isAllMandatoryFieldsFilled.remove(index)
+        if (!pax.name.isNullOrBlank() && !pax.age.isNullOrBlank() && !pax.sex.isNullOrEmpty()) isAllMandatoryFieldsFilled[index] = true
     }
 
     fun setName(index: Int, name: String) = updatePassenger(index) { copy(name = name) }
@@ -426,4 +428,62 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     fun setFare(index: Int, fare: String) = updatePassenger(index) { copy(fare = fare) }
     fun isSelectedGenderMale(index: Int, selected: Boolean) = updatePassenger(index) { copy(isSelectedGenderMale = selected) }
     fun isSelectedGenderFemale(index: Int, selected: Boolean) = updatePassenger(index) { copy(isSelectedGenderFemale = selected) }
+
+    // booking type and status menus, ID, meal and VIP menus, copy and delete of a passenger (the passenger pages' Compose pieces)
+    val bookingTypes = if (isAgentLogin) listOf(SpinnerItems(0, "Walkin"), SpinnerItems(4, "Phone"), SpinnerItems(33, "Sub Agent"))
+        else listOf(SpinnerItems(0, "Walkin"), SpinnerItems(1, "Online Agent"), SpinnerItems(2, "Offline Agent"), SpinnerItems(3, "Branch"), SpinnerItems(4, "Phone"))
+    val bookingStatusTypes = listOf(SpinnerItems(0, "Confirm"), SpinnerItems(4, "Phone"))
+    var isBookingTypeCardExpanded by mutableStateOf(false)
+    var isStatusBookingCardExpanded by mutableStateOf(false)
+    var bookingType by mutableStateOf(TextResource.fromText(bookingTypes.first().value))
+    var statusType by mutableStateOf(TextResource.fromText("Confirm"))
+    var bookingTypeId: Int
+        get() = selectedBookingTypeId
+        set(value) { selectedBookingTypeId = value }
+    var selectedCityName by mutableStateOf("")
+    var selectedCityId = 0
+    var onBehalfOfAgentId = 0
+    var bookingReferenceNo by mutableStateOf("")
+    var amountPaidOffline by mutableStateOf(false)
+    var selectedBranchId = 0
+    var selectedBranchName by mutableStateOf("")
+    var selectedUserId = 0
+    var selectedUserName by mutableStateOf("")
+    var selectedRadioWalking = false
+    var selectedRadioOnlineAgent = false
+    var selectedRadioOfflineAgent = false
+    var selectedRadioBranch = false
+    var selectedRadioPhoneBooking = false
+    var selectedRadioSubAgentBooking = false
+    val idTypeList = listOf(SpinnerItems(1, "Passport"), SpinnerItems(2, "Driving licence"), SpinnerItems(3, "Voter ID"), SpinnerItems(4, "Aadhaar"))
+    val mealTypeList = listOf(SpinnerItems(1, "Veg"), SpinnerItems(2, "Non-veg"))
+    var selectedMealTypeText by mutableStateOf("")
+    val vipCategoryList = listOf(SpinnerItems(1, "VIP"), SpinnerItems(2, "Government"), SpinnerItems(3, "Press"))
+    var selectedVIPTicketId by mutableStateOf("")
+    val visibleTextField = mutableStateOf(true)
+    val checkedCopyState = mutableStateOf(false)
+    val firstNamePrivilege = mutableStateOf("Hide")
+    val lastNamePrivilege = mutableStateOf("Hide")
+    var deletePassengerClicked = false
+    var isExtraSeats = false
+    var noOfSeats = ""
+    var individualDiscountAmount = 0
+    val bookExtraSeatNoList = mutableListOf<String>()
+    var selectedSeatNo = ""
+
+    fun setFirstName(index: Int, firstName: String) = updatePassenger(index) { copy(firstName = firstName) }
+    fun setLastName(index: Int, lastName: String) = updatePassenger(index) { copy(lastName = lastName) }
+    fun setSelectedMealTypeText(index: Int, mealType: String) = updatePassenger(index) { copy(selectedMealType = mealType) }
+    fun setSelectedMealTypeId(index: Int, mealTypeId: Int) = updatePassenger(index) { copy(selectedMealTypeId = mealTypeId) }
+    fun setIdType(index: Int, idType: String) = updatePassenger(index) { copy(idType = idType) }
+    fun setIdCardTypeId(index: Int, idCardTypeId: Int) = updatePassenger(index) { copy(idCardTypeId = idCardTypeId) }
+    fun setIdNumber(index: Int, idNumber: String) = updatePassenger(index) { copy(idnumber = idNumber) }
+    fun setAdditionalFare(index: Int, additionalFare: String) = updatePassenger(index) { copy(additionalFare = additionalFare) }
+    fun setDiscount(index: Int, discount: String) = updatePassenger(index) { copy(discountAmount = discount) }
+    fun setExtraSeatNo(index: Int, seatNo: String) = updatePassenger(index) { copy(seatNumber = seatNo) }
+    fun setExtraSeatFare(index: Int, fare: Any) = updatePassenger(index) { copy(fare = fare) }
+    /** Marks (or clears) the passenger at [index] as having every mandatory field. */
+    fun isMandatoryFieldsFilled(index: Int, filled: Boolean) {
+        if (filled) isAllMandatoryFieldsFilled[index] = true else isAllMandatoryFieldsFilled.remove(index)
+    }
 }

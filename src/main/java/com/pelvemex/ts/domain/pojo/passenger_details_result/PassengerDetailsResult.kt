@@ -21,4 +21,6 @@ data class PassengerDetailsResult(
     var couponCode: String? = null,
     var isSelectedGenderMale: Boolean = false,
     var isSelectedGenderFemale: Boolean = false,
+    var idCardTypeId: Int? = null,
+    var selectedMealTypeId: Int? = null,
 )

@@ -73,6 +73,22 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
 
     abstract fun bookTicketWithoutConfirm()
 
+    /** The chosen payment type (full or partial) applied to the booking. */
+    abstract fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>)
+
+    /** The operator's agents that an online, offline or sub-agent booking is made on behalf of. */
+    val agentRechargeViewModel: com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel by viewModel()
+    val onBehalfOfAgents = androidx.compose.runtime.mutableStateListOf<com.pelvemex.ts.domain.pojo.SpinnerItems>()
+
+    fun callAgentListApi() {
+        if (!agentRechargeViewModel.agentList.hasObservers()) agentRechargeViewModel.agentList.observe(this) { list ->
+            onBehalfOfAgents.clear()
+            ((list as? Map<*, *>)?.get("result") as? List<*>).orEmpty().map { it as Map<*, *> }
+                .forEach { onBehalfOfAgents.add(com.pelvemex.ts.domain.pojo.SpinnerItems((it["id"] as Number).toInt(), it["name"].toString())) }
+        }
+        agentRechargeViewModel.agentListApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.locale)
+    }
+
     /** The server's fare breakup of the chosen seats, with the applied coupon. */
     abstract fun fareBreakupApi()
 

@@ -1,6 +1,6 @@
 package com.pelvemex.ts.presentation.view.passenger_payment
 
-private class LoadCityAndAgents(private val activity: PassengerPaymentActivity) {
+internal class LoadCityAndAgents(private val activity: PassengerPaymentActivity) {
     operator fun invoke() {
         // City is set before the agent call; missing login or city gives 0.
         activity.passengerDetailsViewModel.selectedCityId =

@@ -115,7 +115,7 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
     }
 
     /** The chosen payment type decides whether the booking is partial. */
-    fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
+    override fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
         viewModel.isPartialPayment = viewModel.selectedPaymentType.asString(resources) == getString(R.string.partial_payment)
     }
 

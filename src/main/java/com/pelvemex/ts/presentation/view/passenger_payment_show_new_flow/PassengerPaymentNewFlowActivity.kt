@@ -142,7 +142,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
     }
 
     /** The chosen payment type decides whether the booking is partial; the fare is asked again. */
-    fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
+    override fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
         viewModel.isPartialPayment = viewModel.selectedPaymentType.asString(resources) == getString(R.string.partial_payment)
         fareBreakupApi()
     }

@@ -1,15 +1,18 @@
 package com.pelvemex.ts.presentation.view.passenger_payment.ui
 
-import R.E0
-import androidx.compose.runtime.Composer
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ExposedDropdownMenuDefaults
+import androidx.compose.runtime.Composable
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
 internal class BookingTypeDropDownExpandedIcon(
     private val passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+) {
+    @OptIn(ExperimentalMaterialApi::class)
+    @Composable
+    operator fun invoke() {
         // The icon reads isBookingTypeCardExpanded each time this runs, so it follows the open
         // state.
-        E0.a(passengerDetailsViewModel.isBookingTypeCardExpanded, null, composer, 0)
+        ExposedDropdownMenuDefaults.TrailingIcon(expanded = passengerDetailsViewModel.isBookingTypeCardExpanded)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Collapses the ID-type dropdown by clearing the shared expanded state.
  */
-private class CloseExpandedIdTypeAction(private val expandedIdType: MutableState<Boolean>) : () -> Unit {
+internal class CloseExpandedIdTypeAction(private val expandedIdType: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         expandedIdType.value = false
     }

@@ -57,7 +57,7 @@ class CopyPassengerDetailsAction(
                             setExtraSeatFare(idx, passengerDataList[paxIndex].fare ?: "")
                         }
                         isExpand(idx, passengerDataList[paxIndex].expand == true)
-                        isAllMandatoryFieldsFilled[paxIndex] = true
+                        isAllMandatoryFieldsFilled()[paxIndex] = true
                         isMandatoryFieldsFilled(paxIndex, true)
                     } else { // reset copied details when checkbox is unselected
                         if (firstNamePrivilege.value != context.getString(R.string.hide))
@@ -81,7 +81,7 @@ class CopyPassengerDetailsAction(
                         isExpand(idx, passengerDataList[paxIndex].expand == true)
                         // Removing idx marks that passenger's mandatory fields as no longer
                         // filled.
-                        isAllMandatoryFieldsFilled.remove(idx)
+                        isAllMandatoryFieldsFilled().remove(idx)
                         isMandatoryFieldsFilled(idx, false)
                     }
                 }

@@ -18,7 +18,7 @@ class DeletePassengerAction(
             // outside the list.
             passengerDataList.removeAt(paxIndex)
 
-            isAllMandatoryFieldsFilled.remove(paxIndex)
+            isAllMandatoryFieldsFilled().remove(paxIndex)
 
             isExtraSeats
             // Seat count follows the remaining list, e.g. 3 passengers minus one gives "2".
@@ -27,7 +27,7 @@ class DeletePassengerAction(
             if (passengerDataList.isNotEmpty() && passengerDataList.any { it.isExtraSeat }) {
                 totalFare = 0.0
                 passengerDataList.forEach {
-                    totalFare += (it.fare?.toDoubleOrNull() ?: 0.0)
+                    totalFare += (it.fare?.toString()?.toDoubleOrNull() ?: 0.0)
                     individualDiscountAmount += (it.discountAmount?.toIntOrNull() ?: 0)
                     bookExtraSeatNoList.add("${it.seatNumber}")
                 }
@@ -35,7 +35,7 @@ class DeletePassengerAction(
                 // Seat numbers are joined with commas, e.g. "A1,A2".
                 selectedSeatNo = TextUtils.join(",", bookExtraSeatNoList)
             } else passengerDataList.forEach {
-                totalFare += it.fare?.toDouble() ?: 0.0
+                totalFare += it.fare?.toString()?.toDoubleOrNull() ?: 0.0
                 selectedSeatNo = "${it.seatNumber}"
             }
 

@@ -2,6 +2,14 @@ package com.pelvemex.ts.presentation.view.passenger_payment.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ExposedDropdownMenuBox
+import androidx.compose.material.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
@@ -34,6 +43,10 @@ import com.pelvemex.ts.presentation.components.TextNormalSmall
 import com.pelvemex.ts.presentation.view.passenger_payment.CouponFragmentFactory
 import com.pelvemex.ts.presentation.view.passenger_payment.ExistingCouponFragmentCallback
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.presentation.view.passenger_payment.BookingPaymentActivity
+import com.pelvemex.ts.presentation.view.passenger_payment.LoadCityAndAgents
+import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.PassengerPaymentNewFlowActivity
+import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.loadCityAndAgents
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.common.convert
 
@@ -63,6 +76,32 @@ private fun RadioRow(text: String, selected: Boolean, onSelect: () -> Unit) {
     Row(Modifier.selectable(selected, onClick = onSelect), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected = selected, onClick = null)
         Text(text)
+    }
+}
+
+/** A read-only field that opens a menu (booking type, status, ID type, the pickers). */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+private fun MenuField(
+    value: String, expanded: Boolean, onExpandedChange: (Boolean) -> Unit, label: @Composable () -> Unit,
+    trailingIcon: @Composable () -> Unit, onDismissRequest: () -> Unit, menu: @Composable ColumnScope.() -> Unit,
+) {
+    // each menu is a node of its own, not merged into its card with the other menus
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange, modifier = Modifier.padding(top = 8.dp).semantics(mergeDescendants = true) {}) {
+        TextField(value, {}, Modifier.fillMaxWidth(), readOnly = true, label = label, trailingIcon = trailingIcon)
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = menu)
+    }
+}
+
+/** A picker of [options] under the label [text]; choosing one passes it to [onSelect]. */
+@Composable
+fun ClickableDropDown(
+    value: String, text: String, options: List<String>,
+    onSelect: (String) -> Unit = ClickableDropDownNoOpSelect(), onClick: () -> Unit = ClickableDropDownNoOpConfirm(),
+) {
+    val expanded = remember { mutableStateOf(false) }
+    MenuField(value, expanded.value, { expanded.value = it; onClick() }, { ClickableDropDownLabel(text)() }, { ExpandedIdTypeContent(expanded)() }, CloseExpandedIdTypeAction(expanded)) {
+        for (option in options) DropdownMenuItem(onClick = { expanded.value = false; onSelect(option) }) { TextNormalSmall(option) }
     }
 }
 
@@ -100,7 +139,23 @@ fun ItemPassengerDetails(
                 RadioRow(stringResource(R.string.male), data.sex == "M") { mViewModel.setGender(index, "M") }
                 RadioRow(stringResource(R.string.female), data.sex == "F") { mViewModel.setGender(index, "F") }
             }
+            val expandedIdType = remember { mutableStateOf(false) }
+            val selectedIdTypeText = remember { mutableStateOf(data.idType.orEmpty()) }
+            val selectedIdCardTypeId = remember { mutableStateOf(data.idCardTypeId ?: 0) }
+            MenuField(data.idType.orEmpty(), expandedIdType.value, { expandedIdType.value = it }, itemPassengerDetailsLambda1, { ExpandedIdTypeContent(expandedIdType)() }, CloseExpandedIdTypeAction(expandedIdType)) {
+                for (idType in mViewModel.idTypeList) {
+                    DropdownMenuItem(onClick = SelectIdTypeAction(idType, mViewModel, index, selectedIdTypeText, selectedIdCardTypeId, expandedIdType)) { DropdownItemContent(idType)(this) }
+                }
+            }
+            TextFieldComponent(
+                inputValue = data.idnumber.orEmpty(), label = stringResource(R.string.id_number), context = mContext,
+                modifier = Modifier.fillMaxWidth(), onValueChange = { mViewModel.setIdNumber(index, it) },
+            )
             CheckRow(stringResource(R.string.meal_required), data.mealRequired, MealCheckedAction(mealCheckedListener))
+            // the first passenger's details can be copied to the others; an extra seat can be taken off
+            if (index == 0 && mViewModel.passengerDataList.size > 1)
+                CheckRow(stringResource(R.string.copy_all), mViewModel.checkedCopyState.value, CopyPassengerDetailsAction(mViewModel, mViewModel, index, mContext))
+            if (data.isExtraSeat) IconButton(onClick = DeletePassengerAction(mViewModel, index)) { Text(stringResource(R.string.delete_passenger)) }
         }
     }
 }
@@ -197,17 +252,36 @@ fun BookingTypeCard(
     onPhoneBlockingSelection: (Boolean) -> Unit,
     onReservationSelection: () -> Unit,
 ) {
+    val typeChosen = remember { mutableStateOf(false) }
+    val viewModel = passengerDetailsViewModel
     BookingCard {
-        TextBoldSmall(text = stringResource(R.string.selectBookingType), modifier = Modifier, textAlign = TextAlign.Start)
-        RadioRow(context.getString(R.string.reservation), !passengerDetailsViewModel.phoneBlock) {
-            passengerDetailsViewModel.phoneBlock = false
-            onPhoneBookingSelection(context.getString(R.string.reservation))
-            onReservationSelection()
+        MenuField(
+            viewModel.bookingType.asString(context.resources), viewModel.isBookingTypeCardExpanded, { viewModel.isBookingTypeCardExpanded = it },
+            bookingTypeCardLambda1, { BookingTypeDropDownExpandedIcon(viewModel)() }, CollapseBookingTypeDropDown(viewModel),
+        ) { BookingTypeDropDownMenuContent(viewModel, { typeChosen.value = it }, context, role)(this) }
+        MenuField(
+            viewModel.statusType.asString(context.resources), viewModel.isStatusBookingCardExpanded, { viewModel.isStatusBookingCardExpanded = it },
+            bookingTypeCardLambda2, { StatusBookingCardExpandedIcon(viewModel)() }, CollapseStatusBookingCard(viewModel),
+        ) { StatusTypeMenuContent(viewModel, context, role)(this) }
+        // an agent's booking is made on behalf of one of the operator's agents
+        if (viewModel.bookingTypeId == 1 || viewModel.bookingTypeId == 2 || viewModel.bookingTypeId == 33) {
+            val agents = (context as BookingPaymentActivity).onBehalfOfAgents
+            ClickableDropDown(viewModel.onBehalfOfAgentName, context.getString(R.string.select_agents), agents.map { it.value }, onSelect = { name ->
+                viewModel.onBehalfOfAgentName = name
+                viewModel.onBehalfOfAgentId = agents.first { it.value == name }.id
+            })
         }
-        RadioRow(context.getString(R.string.phone_booking), passengerDetailsViewModel.phoneBlock) {
-            passengerDetailsViewModel.phoneBlock = true
+    }
+    // A phone booking (type or status) asks for the seats' release time; any other type books at once.
+    if (typeChosen.value || viewModel.isPhoneDialogViewVisible) LaunchedEffect(Unit) {
+        typeChosen.value = false
+        if (viewModel.isPhoneDialogViewVisible) {
+            viewModel.isPhoneDialogViewVisible = false
             onPhoneBookingSelection(context.getString(R.string.phone_booking))
             onPhoneBlockingSelection(true)
+        } else {
+            onPhoneBookingSelection(viewModel.bookingType.asString(context.resources))
+            onReservationSelection()
         }
     }
 }
@@ -270,14 +344,37 @@ fun AdditionalOfferTypesCard(passengerDetailsViewModel: PassengerDetailsViewMode
 @Composable
 fun SpecialBookingCard(viewModel: PassengerDetailsViewModel<Any>) {
     BookingCard {
-        VipTicketDropdownContent(viewModel)
+        MenuField(
+            viewModel.selectedVIPTicketId, viewModel.isExposedVIPTicketDropdown.value, { viewModel.isExposedVIPTicketDropdown.value = it },
+            { Text(stringResource(R.string.vip_ticket)) }, { VipTicketDropdownContent(viewModel) }, VipTicketDropdownDismiss(viewModel),
+        ) { VipTicketDropdownItems(viewModel) }
     }
 }
 
 /** Payment options are offered unless the rapid booking is skipped. */
-fun setPaymentOptionsVisibility(activity: PassengerPaymentActivity, passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+fun setPaymentOptionsVisibility(context: Context, passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
     passengerDetailsViewModel.isPaymentOptionCardVisible = !passengerDetailsViewModel.rapidBookingSkip
-    activity.paymentRadioListener(passengerDetailsViewModel)
+    (context as BookingPaymentActivity).paymentRadioListener(passengerDetailsViewModel)
+}
+
+/**
+ * The cards a booking type (0 walk-in, 1 online agent, 2 offline agent, 3 branch, 4 phone, 33 sub agent) shows:
+ * a phone booking holds the seats (its dialog, no payment now), an agent's booking loads the city's agents to
+ * book on behalf of, an offline agent's or a branch booking asks for remarks, a walk-in may be paid in part.
+ */
+fun manageLayouts(typeId: Int, passengerDetailsViewModel: PassengerDetailsViewModel<Any>, context: Context, role: String) {
+    with(passengerDetailsViewModel) {
+        isPhoneBookingVisible = typeId == 4
+        phoneBlock = typeId == 4
+        isRemarksCardVisible = typeId == 2 || typeId == 3 || isRemarkMandatory
+        isFullPartialCardVisible = typeId == 0 && privilegeResponseModel?.partialPaymentLimitType != null && !isAgentLogin
+        isPaymentOptionCardVisible = typeId != 4 && !rapidBookingSkip
+    }
+    if (typeId == 4) ShowPhoneDialogOnSelect(passengerDetailsViewModel)(typeId)
+    if (typeId == 1 || typeId == 2 || typeId == 33) when (context) {
+        is PassengerPaymentActivity -> LoadCityAndAgents(context)()
+        is PassengerPaymentNewFlowActivity -> context.loadCityAndAgents()
+    }
 }
 
 /** Insurance can't be paid in part: a checked insurance goes back to full payment before proceeding. */

@@ -40,7 +40,7 @@ internal class SelectBookingTypeAction(
             selectedUserId = 0
             selectedUserName = ""
             isBookingTypeCardExpanded = false
-            seatWiseDiscountEdit = false
+            isSeatWiseDiscountEdit = false
             // Runs after the resets, so visibility and layouts use the cleared state; a null role
             // becomes "".
             setPaymentOptionsVisibility(context, passengerDetailsViewModel)

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import com.pelvemex.ts.domain.pojo.SpinnerItems
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
-private class SelectIdTypeAction(
+internal class SelectIdTypeAction(
     private val selectionId: SpinnerItems,
     private val passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
     private val paxIndex: Int,
     private val selectedIdTypeText: MutableState<String>,
-    private val selectedIdCardTypeId: MutableState<String>,
+    private val selectedIdCardTypeId: MutableState<Int>,
     private val expandedIdType: MutableState<Boolean>,
 ) : () -> Unit {
     /**

@@ -9,6 +9,6 @@ internal class ShowPhoneDialogOnSelect(
      * The selected value is ignored; every selection only sets the phone dialog to visible.
      */
     override fun invoke(value: Int) {
-        passengerDetailsViewModel.phoneDialogViewVisible = true
+        passengerDetailsViewModel.isPhoneDialogViewVisible = true
     }
 }

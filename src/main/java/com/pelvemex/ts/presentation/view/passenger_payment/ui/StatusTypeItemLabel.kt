@@ -11,9 +11,9 @@ import com.pelvemex.ts.presentation.components.TextNormalSmall
  */
 internal class StatusTypeItemLabel(
     private val items: SpinnerItems,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: RowScope) {
+    operator fun invoke(scope: RowScope) {
         TextNormalSmall(items.value, Modifier)
     }
 }

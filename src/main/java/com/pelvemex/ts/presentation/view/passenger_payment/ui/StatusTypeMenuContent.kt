@@ -10,15 +10,15 @@ internal class StatusTypeMenuContent(
     private val model: PassengerDetailsViewModel<Any>,
     private val context: Context,
     private val role: String?,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         // One DropdownMenuItem per bookingStatusTypes entry, in list order; an empty list gives an
         // empty menu. Each click acts on its own entry.
         for (items in this.model.bookingStatusTypes) {
             DropdownMenuItem(
                 onClick = StatusTypeSelectAction(model, items, context, role),
-                content = StatusTypeItemLabel(items),
+                content = { StatusTypeItemLabel(items)(this) },
             )
         }
     }

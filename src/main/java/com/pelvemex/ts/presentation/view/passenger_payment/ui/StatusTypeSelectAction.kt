@@ -13,8 +13,8 @@ internal class StatusTypeSelectAction(
 ) : () -> Unit {
     override fun invoke() {
         model.statusType = ResourceProvider.TextResource.fromText(items.value)
-        model.statusBookingCardExpanded = false
-        model.seatWiseDiscountEdit = false
+        model.isStatusBookingCardExpanded = false
+        model.isSeatWiseDiscountEdit = false
         // Model fields are set before manageLayouts runs, so it reads the new status; a null role
         // becomes an empty string.
         manageLayouts(items.id, model, context, role ?: "")

@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.passenger_payment.ui
 
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
-private class VipTicketDropdownDismiss(private val model: PassengerDetailsViewModel<Any>) : () -> Unit {
+internal class VipTicketDropdownDismiss(private val model: PassengerDetailsViewModel<Any>) : () -> Unit {
     /**
      * Only closes the menu; selectedVIPTicketId is left unchanged.
      */

@@ -13,7 +13,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
 @Composable
-private fun ColumnScope.VipTicketDropdownItems(model: PassengerDetailsViewModel<Any>) {
+internal fun ColumnScope.VipTicketDropdownItems(model: PassengerDetailsViewModel<Any>) {
     // One item per vipCategoryList entry, in list order; an empty list renders no items.
     for (selectionId in model.vipCategoryList) {
         // Stores the entry's value as the selected ticket ID first, then closes the menu.
