@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h3200dp")
 class CardPaymentTest : PaymentTestBase() {
 
     private class CardDialog(val etCreditDebitCard: android.widget.EditText, val layoutCreditDebitCard: com.google.android.material.textfield.TextInputLayout, val btnConfirm: android.widget.Button)
