@@ -192,7 +192,7 @@ class BookingTest : ServerTest() {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h1600dp")
+    @Config(qualifiers = "w400dp-h3200dp")
     fun busDetailsListsTheServerServicesOfTheRouteAndDateAndBooksTheChosenSeatForCash() {
         val today = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
         val activity = Robolectric.buildActivity(BusDetailsActivity::class.java, Intent()
