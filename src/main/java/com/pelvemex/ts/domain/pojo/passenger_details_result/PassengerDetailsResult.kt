@@ -22,4 +22,6 @@ data class PassengerDetailsResult(
     var isSelectedGenderMale: Boolean = false,
     var isSelectedGenderFemale: Boolean = false,
     var idCardNumber: String? = null,
+    var idCardTypeId: Int? = null,
+    var selectedMealTypeId: Int? = null,
 )
