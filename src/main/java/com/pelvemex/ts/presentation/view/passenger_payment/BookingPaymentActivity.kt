@@ -74,7 +74,9 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
     abstract fun bookTicketWithoutConfirm()
 
     /** The chosen payment type (full or partial) applied to the booking. */
-    abstract fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>)
+    open fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
+        viewModel.isPartialPayment = viewModel.selectedPaymentType.asString(resources) == getString(R.string.partial_payment)
+    }
 
     /** The operator's agents that an online, offline or sub-agent booking is made on behalf of. */
     val agentRechargeViewModel: com.pelvemex.ts.presentation.viewModel.AgentRechargeViewModel by viewModel()

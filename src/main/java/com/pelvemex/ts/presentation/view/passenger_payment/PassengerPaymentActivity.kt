@@ -114,11 +114,6 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         passengerDetailsViewModel.phoneBlock = bookingType == getString(R.string.phone_booking)
     }
 
-    /** The chosen payment type decides whether the booking is partial. */
-    override fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
-        viewModel.isPartialPayment = viewModel.selectedPaymentType.asString(resources) == getString(R.string.partial_payment)
-    }
-
     fun openCalender() {}
 
     /** The server's fare breakup of the chosen seats, with the coupon typed on the page. */

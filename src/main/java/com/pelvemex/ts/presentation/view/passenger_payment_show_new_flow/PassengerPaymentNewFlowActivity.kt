@@ -143,7 +143,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
 
     /** The chosen payment type decides whether the booking is partial; the fare is asked again. */
     override fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
-        viewModel.isPartialPayment = viewModel.selectedPaymentType.asString(resources) == getString(R.string.partial_payment)
+        super.paymentRadioListener(viewModel)
         fareBreakupApi()
     }
 
