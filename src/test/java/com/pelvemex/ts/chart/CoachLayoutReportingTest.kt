@@ -1,6 +1,7 @@
 package com.pelvemex.ts.chart
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -75,6 +76,10 @@ class CoachLayoutReportingTest : ServerTest() {
         activity.seatRows().single().performClick()
         assertEquals("PX1002", activity.binding.layoutBookedSeatDetails.pnrValueTV.text.toString())
         assertEquals(View.VISIBLE, activity.binding.layoutBookedSeatDetails.root.visibility)
+        // a touch on the seat list below its seats closes the seat's details
+        val list = activity.binding.layoutCoachOptions.coachOptionsRv
+        list.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 7000f, 0))
+        assertEquals(View.GONE, activity.binding.layoutBookedSeatDetails.root.visibility)
     }
 
     @Test

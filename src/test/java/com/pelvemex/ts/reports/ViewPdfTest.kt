@@ -2,6 +2,8 @@ package com.pelvemex.ts.reports
 
 import android.content.Intent
 import android.os.Environment
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
@@ -45,6 +47,9 @@ class ViewPdfTest : ServerTest() {
         assertEquals("1/1", pdf.binding.updateRatecardToolbar.headerTitleDesc.text.toString())
         pdf.binding.nextBT.performClick()
         assertEquals(0, pdf.pageIndex)
+        // two fingers drawn apart enlarge the page
+        pinch(pdf.binding.pdfPageView, 200f, 400f)
+        assertTrue(pdf.binding.pdfPageView.scaleX > 1.5f)
 
         pdf.binding.updateRatecardToolbar.imgShare.performClick()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(pdf).nextStartedActivity.action)
@@ -52,6 +57,21 @@ class ViewPdfTest : ServerTest() {
         assertTrue(File(pdf.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), pdf.pdfFile!!.name).exists())
         pdf.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
         assertTrue(pdf.isFinishing)
+    }
+
+    private fun pinch(view: View, fromSpan: Float, toSpan: Float) {
+        val ids = arrayOf(MotionEvent.PointerProperties().apply { id = 0 }, MotionEvent.PointerProperties().apply { id = 1 })
+        var time = 0L
+        fun send(action: Int, span: Float, count: Int) {
+            val coords = Array(count) { i -> MotionEvent.PointerCoords().apply { x = 500f + i * span; y = 500f; pressure = 1f; size = 1f } }
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, time, action, count, ids.copyOf(count).requireNoNulls(), coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0))
+            time += 10
+        }
+        send(MotionEvent.ACTION_DOWN, fromSpan, 1)
+        send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), fromSpan, 2)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, fromSpan + (toSpan - fromSpan) * step / 10, 2)
+        send(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), toSpan, 2)
+        send(MotionEvent.ACTION_UP, toSpan, 1)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
@@ -52,6 +53,7 @@ class CoachLayoutReportingActivity : BaseActivity() {
         binding.includeHeader.tvCurrentHeader.text = intent.getStringExtra("service_name")
         binding.includeHeader.imgBack.setOnClickListener { finish() }
         binding.layoutCoachOptions.coachOptionsRv.layoutManager = LinearLayoutManager(this)
+        binding.layoutCoachOptions.coachOptionsRv.setOnTouchListener(TouchGestureListener(0, this))
         binding.transparentBookedSeatsOptionsV.setOnClickListener(CoachLayoutPassengerClickListener(this, null, 1))
         coachLayoutReportingViewModel.reservationStages.observe(this, Observer(SetObserverResponseHandler(this)))
         coachLayoutReportingViewModel.boardingStageSeats.observe(this) { response ->
@@ -118,6 +120,15 @@ class CoachLayoutReportingActivity : BaseActivity() {
     }
 
     companion object {
+        /** A touch on the seat list closes the open seat's details; the list still scrolls and clicks. */
+        @JvmStatic
+        fun onLayoutTouch(activity: CoachLayoutReportingActivity, view: View, event: MotionEvent): Boolean {
+            if (event.actionMasked == MotionEvent.ACTION_DOWN && activity.binding.layoutBookedSeatDetails.root.visibility == View.VISIBLE) {
+                onPassengerCancelClick(activity, null, view)
+            }
+            return false
+        }
+
         @JvmStatic
         fun onPassengerSeatClick(activity: CoachLayoutReportingActivity, passengerDetail: PassengerDetail?, view: View) {
             val seat = passengerDetail ?: return

@@ -44,7 +44,7 @@ class ViewPdfActivity : BaseActivity(), FileDownloader.OnDownloadCompleteListene
                 return true
             }
         })
-        binding.pdfPageView.setOnTouchListener { view, event -> onPdfScaleTouch(detector, view, event) }
+        binding.pdfPageView.setOnTouchListener(TouchGestureListener(1, detector))
     }
 
     override fun isInternetOnCallApisAndInitUI() {
