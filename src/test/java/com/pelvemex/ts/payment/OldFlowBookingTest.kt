@@ -9,6 +9,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.adapter.PassengerDetailsAdapter
 import com.pelvemex.ts.presentation.view.activity.BookingPaymentOptionsActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.activity.NewPassengerDetailsActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.activity.PassengerDetailsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
@@ -27,8 +28,8 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w400dp-h3200dp")
 class OldFlowBookingTest : PaymentTestBase() {
 
-    /** The seat page's Proceed extras (the first free seats of today's Pune-Mumbai trip), handed to the old passenger page. */
-    private fun oldPassengerPage(seatCount: Int = 1): PassengerDetailsActivity {
+    /** The seat page's Proceed extras (the first free seats of today's Pune-Mumbai trip). */
+    private fun seatPageExtras(seatCount: Int): android.os.Bundle {
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
@@ -36,7 +37,12 @@ class OldFlowBookingTest : PaymentTestBase() {
         val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
         seats.filter { it.isEnabled }.first { it.performClick(); coach.selectedSeatDetails.size == seatCount }
         coach.binding.editPriceLayout.proceedLayout.performClick()
-        val page = Robolectric.buildActivity(PassengerDetailsActivity::class.java, Intent().putExtras(shadowOf(coach).nextStartedActivity.extras!!)).setup().get()
+        return shadowOf(coach).nextStartedActivity.extras!!
+    }
+
+    /** ...handed to the old passenger page. */
+    private fun oldPassengerPage(seatCount: Int = 1): PassengerDetailsActivity {
+        val page = Robolectric.buildActivity(PassengerDetailsActivity::class.java, Intent().putExtras(seatPageExtras(seatCount))).setup().get()
         waitFor("the service's ID types") { page.passengerDetailsAdapter.idTypeList.isNotEmpty() }
         return page
     }
@@ -137,6 +143,46 @@ class OldFlowBookingTest : PaymentTestBase() {
         val page = oldPassengerPage()
         page.binding.edtMobileNumber.setText("9800011122")
         page.binding.passengerDetailsPaymentProceed.btnProcceed.performClick()
+        assertEquals(page.getString(R.string.enter_first_name), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(page).nextStartedActivity)
+    }
+
+    /** The new passenger page, started through Android with the seat page's extras. */
+    private fun newPassengerPage(): NewPassengerDetailsActivity {
+        val page = Robolectric.buildActivity(NewPassengerDetailsActivity::class.java, Intent().putExtras(seatPageExtras(1))).setup().get()
+        waitFor("the per-seat coupons") { page.passengerDetailsAdapter.discountCodeList.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    private fun newRow(page: NewPassengerDetailsActivity) =
+        (page.bookBinding.rvPassengerDetails.findViewHolderForAdapterPosition(0) as PassengerDetailsAdapter.ViewHolder).binding
+
+    @Test
+    fun theNewPassengerPageBooksWithAPerSeatCouponToTheTicket() {
+        val page = newPassengerPage()
+        newRow(page).etFirstName.setText("Ravi Das")
+        newRow(page).etAge.setText("40")
+        page.binding.blockView.groupMale.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fare = page.passengerDetailsViewModel.passengerDataList[0].fare.toString().toDouble()
+        pick(newRow(page).dicountCodeDrop, "SEAT5")
+        assertEquals((fare - fare * 5 / 100).toString(), page.bookBinding.btnPrice.text.toString())
+        page.bookBinding.edtMobileNumber.setText("9800011122")
+        page.bookBinding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
+        val pnr = ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!
+        val details = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(page.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
+        waitFor("ticket $pnr") { details.isTicketDetailsApiSuccess() != null }
+        assertEquals(listOf("Ravi Das" to "M"), details.dataTicketDetails?.body?.passengerDetails.orEmpty().map { it?.name to it?.gender })
+    }
+
+    @Test
+    fun theNewPassengerPageBooksNoSeatWithoutAName() {
+        val page = newPassengerPage()
+        page.bookBinding.edtMobileNumber.setText("9800011122")
+        page.bookBinding.btnBook.performClick()
         assertEquals(page.getString(R.string.enter_first_name), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(page).nextStartedActivity)
     }

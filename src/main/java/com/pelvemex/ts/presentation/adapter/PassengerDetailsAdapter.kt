@@ -15,6 +15,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemPassengerDetailsBinding
 import com.pelvemex.ts.domain.pojo.SpinnerItems
 import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
+import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import java.util.Calendar
 
 /**
@@ -40,6 +41,13 @@ open class PassengerDetailsAdapter(val passengers: MutableList<PassengerDetailsR
         }
 
     open fun holder(binding: ItemPassengerDetailsBinding) = ViewHolder(binding)
+
+    /** The service's ID types and meal types ([id, name] pairs of its details). */
+    fun setServiceTypes(body: Body?) {
+        idTypeList.addAll(body?.idTypesArr.orEmpty().map { SpinnerItems(it[0].toInt(), it[1]) })
+        (body?.selectedMealTypes as? List<*>).orEmpty().forEach { (it as? List<*>)?.let { type -> mealTypeList.add(SpinnerItems(type[0].toString().toInt(), type[1].toString())) } }
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount() = passengers.size
 

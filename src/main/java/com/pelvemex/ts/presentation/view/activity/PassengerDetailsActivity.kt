@@ -11,7 +11,6 @@ import com.pelvemex.ts.presentation.adapter.PassengerDetailsAdapter
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivitySpecialInlinedViewModelDefault1
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
-import com.pelvemex.ts.domain.pojo.SpinnerItems
 import com.pelvemex.ts.domain.pojo.getCouponDiscount.GetCouponDiscountRequest
 import com.pelvemex.ts.domain.pojo.getCouponDiscount.Response.GetCouponDetailResponse
 import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
@@ -44,9 +43,7 @@ class PassengerDetailsActivity : BaseActivity() {
         // the service's ID and meal types, for the rows' drop-downs
         availableRoutesViewModel.serviceDetails.observe(this) { details ->
             serviceDetails = details.body
-            passengerDetailsAdapter.idTypeList.addAll(details.body?.idTypesArr.orEmpty().map { SpinnerItems(it[0].toInt(), it[1]) })
-            (details.body?.selectedMealTypes as? List<*>).orEmpty().forEach { (it as? List<*>)?.let { type -> passengerDetailsAdapter.mealTypeList.add(SpinnerItems(type[0].toString().toInt(), type[1].toString())) } }
-            passengerDetailsAdapter.notifyDataSetChanged()
+            passengerDetailsAdapter.setServiceTypes(details.body)
         }
         availableRoutesViewModel.serviceDetailsApi(intent.getLongExtra("res_id", 0L).toString(), intent.getStringExtra("origin_id").orEmpty(), intent.getStringExtra("destination_id").orEmpty(), PreferenceUtils.getLogin().api_key)
         passengerDetailsViewModel.couponDetailsResponse.observe(this, Observer(CouponObserver(this)))
