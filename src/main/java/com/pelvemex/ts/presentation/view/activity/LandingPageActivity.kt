@@ -18,7 +18,7 @@ class LandingPageActivity : BaseActivity() {
         val saved = PreferenceUtils.getPreference(getString(R.string.landing_page_key), "")
         listOf(binding.radioBtnDashboard, binding.radioBtnBooking, binding.radioBtnPickupChart, binding.radioBtnReports, binding.checkingInspectorBT)
             .firstOrNull { it.text.toString() == saved }?.isChecked = true
-        binding.radiogroup.setOnCheckedChangeListener { group, checkedId -> onOptionChecked(this, group, checkedId) }
+        binding.radiogroup.setOnCheckedChangeListener(CheckedChangeListener(this, 0))
     }
 
     override fun isInternetOnCallApisAndInitUI() {

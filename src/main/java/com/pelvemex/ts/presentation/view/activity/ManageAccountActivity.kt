@@ -40,7 +40,7 @@ class ManageAccountActivity : BaseActivity() {
         binding.viewBT.setOnClickListener(ManageAccountClickListener(this, 2))
         binding.rechargeBT.setOnClickListener(ManageAccountClickListener(this, 3))
         binding.manageAccountToolBar.icDotsGrey.setOnClickListener(ManageAccountClickListener(this, 4))
-        binding.radioGroup2.setOnCheckedChangeListener { group, checkedId -> onOptionChecked(this, group, checkedId) }
+        binding.radioGroup2.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
         binding.etSelectAgentNdBranch.setOnItemClickListener { _, _, position, _ ->
             selectedId = (if (isBranch) branches else agents).getOrNull(position)?.text("id").orEmpty()
         }

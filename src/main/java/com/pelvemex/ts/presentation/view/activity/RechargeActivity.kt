@@ -44,6 +44,7 @@ class RechargeActivity : BaseActivity() {
         binding.acPaymentType.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, paymentTypes.map { getString(it.second) }))
         binding.acPaymentType.setText(getString(paymentTypes[0].second), false)
         binding.etSelectAgent.onItemClickListener = BlockRechargeItemClickListener(this, 2)
+        binding.radioGroup2.setOnCheckedChangeListener(CheckedChangeListener(this, 3))
         agentId = intent.getStringExtra("agent_id") ?: ""
         lifecycleScope.launch { agentRechargeViewModel.messageSharedFlow.collect { showResult(it) } }
         lifecycleScope.launch { agentAccountInfoViewModel.messageSharedFlow.collect { showToast(it) } }
