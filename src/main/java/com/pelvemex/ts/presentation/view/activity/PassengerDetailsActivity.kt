@@ -17,6 +17,7 @@ import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResu
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import androidx.lifecycle.Observer
 import android.app.AlertDialog
+import android.widget.CompoundButton
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
@@ -104,6 +105,24 @@ class PassengerDetailsActivity : BaseActivity() {
         fun onTermsClick(activity: PassengerDetailsActivity, view: View) {
             val policies = activity.serviceDetails?.cancellationPolicies.orEmpty().joinToString("\n") { "${it.hours_before} h: ${it.percent} %" }
             AlertDialog.Builder(activity).setTitle(R.string.cancellation_policy).setMessage(policies).setPositiveButton(android.R.string.ok, null).show()
+        }
+
+        /** The insurance box (CheckedChangeDispatcher's default case). */
+        @JvmStatic
+        fun onCheckedChange(activity: PassengerDetailsActivity, button: CompoundButton, checked: Boolean) {
+            activity.passengerDetailsViewModel.isInsuranceChecked.value = checked
+        }
+
+        /** A dialog's button closes it (AlertDialogClickListener's default case). */
+        @JvmStatic
+        fun onDialogClick(dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** The coupon dialog's button: the page's discount code is cleared and the dialog closes (MultiActionClickListener case 7). */
+        @JvmStatic
+        fun onCouponDialogClick(activity: PassengerDetailsActivity, dialog: AlertDialog, view: View) {
+            activity.binding.dicountCodeDrop.setText("", false)
+            activity.passengerDetailsViewModel.promotionCouponCode = ""
+            dialog.dismiss()
         }
 
         @JvmStatic
