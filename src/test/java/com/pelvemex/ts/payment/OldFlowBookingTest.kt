@@ -2,6 +2,7 @@ package com.pelvemex.ts.payment
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
@@ -57,6 +58,9 @@ class OldFlowBookingTest : PaymentTestBase() {
         field.onItemClickListener.onItemClick(null, field, index, index.toLong())
     }
 
+    /** The field loses the focus, as when the next one is tapped. */
+    private fun leave(field: View) = field.onFocusChangeListener.onFocusChange(field, false)
+
     private fun book(page: PassengerDetailsActivity): String {
         page.binding.edtMobileNumber.setText("9800011122")
         page.binding.passengerDetailsPaymentProceed.btnProcceed.performClick()
@@ -74,9 +78,8 @@ class OldFlowBookingTest : PaymentTestBase() {
         row(page).etAge.setText("34")
         row(page).passengerDetailsBtnFemale.performClick()
         pick(row(page).etIdType, "Passport")
-        row(page).etIdNumber.requestFocus()
         row(page).etIdNumber.setText("P1234567")
-        row(page).etFirstName.requestFocus()
+        leave(row(page).etIdNumber)
         row(page).uncheckMeal.performClick()
         pick(row(page).autoMealType, "Veg")
         row(page).tvCopyPassengerDetails.performClick()
@@ -112,9 +115,8 @@ class OldFlowBookingTest : PaymentTestBase() {
     fun aRutOfTheWrongLengthIsRefused() {
         val page = oldPassengerPage()
         pick(row(page).etIdType, "RUT")
-        row(page).etIdNumber.requestFocus()
         row(page).etIdNumber.setText("12345")
-        row(page).etFirstName.requestFocus()
+        leave(row(page).etIdNumber)
         assertEquals(page.getString(R.string.give_valid_rut), row(page).layoutIdNumber.error)
         assertNull(page.passengerDetailsViewModel.passengerDataList[0].idnumber)
     }
