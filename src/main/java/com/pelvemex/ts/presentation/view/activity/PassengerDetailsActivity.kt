@@ -11,13 +11,13 @@ import com.pelvemex.ts.presentation.adapter.PassengerDetailsAdapter
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivitySpecialInlinedViewModelDefault1
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
-import com.pelvemex.ts.domain.pojo.SpinnerItems
 import com.pelvemex.ts.domain.pojo.getCouponDiscount.GetCouponDiscountRequest
 import com.pelvemex.ts.domain.pojo.getCouponDiscount.Response.GetCouponDetailResponse
 import com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult
 import com.pelvemex.ts.domain.pojo.service_details_response.Body
 import androidx.lifecycle.Observer
 import android.app.AlertDialog
+import android.widget.CompoundButton
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
@@ -44,9 +44,7 @@ class PassengerDetailsActivity : BaseActivity() {
         // the service's ID and meal types, for the rows' drop-downs
         availableRoutesViewModel.serviceDetails.observe(this) { details ->
             serviceDetails = details.body
-            passengerDetailsAdapter.idTypeList.addAll(details.body?.idTypesArr.orEmpty().map { SpinnerItems(it[0].toInt(), it[1]) })
-            (details.body?.selectedMealTypes as? List<*>).orEmpty().forEach { (it as? List<*>)?.let { type -> passengerDetailsAdapter.mealTypeList.add(SpinnerItems(type[0].toString().toInt(), type[1].toString())) } }
-            passengerDetailsAdapter.notifyDataSetChanged()
+            passengerDetailsAdapter.setServiceTypes(details.body)
         }
         availableRoutesViewModel.serviceDetailsApi(intent.getLongExtra("res_id", 0L).toString(), intent.getStringExtra("origin_id").orEmpty(), intent.getStringExtra("destination_id").orEmpty(), PreferenceUtils.getLogin().api_key)
         passengerDetailsViewModel.couponDetailsResponse.observe(this, Observer(CouponObserver(this)))
@@ -107,6 +105,24 @@ class PassengerDetailsActivity : BaseActivity() {
         fun onTermsClick(activity: PassengerDetailsActivity, view: View) {
             val policies = activity.serviceDetails?.cancellationPolicies.orEmpty().joinToString("\n") { "${it.hours_before} h: ${it.percent} %" }
             AlertDialog.Builder(activity).setTitle(R.string.cancellation_policy).setMessage(policies).setPositiveButton(android.R.string.ok, null).show()
+        }
+
+        /** The insurance box (CheckedChangeDispatcher's default case). */
+        @JvmStatic
+        fun onCheckedChange(activity: PassengerDetailsActivity, button: CompoundButton, checked: Boolean) {
+            activity.passengerDetailsViewModel.isInsuranceChecked.value = checked
+        }
+
+        /** A dialog's button closes it (AlertDialogClickListener's default case). */
+        @JvmStatic
+        fun onDialogClick(dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** The coupon dialog's button: the page's discount code is cleared and the dialog closes (MultiActionClickListener case 7). */
+        @JvmStatic
+        fun onCouponDialogClick(activity: PassengerDetailsActivity, dialog: AlertDialog, view: View) {
+            activity.binding.dicountCodeDrop.setText("", false)
+            activity.passengerDetailsViewModel.promotionCouponCode = ""
+            dialog.dismiss()
         }
 
         @JvmStatic
