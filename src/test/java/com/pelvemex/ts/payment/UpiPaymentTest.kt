@@ -93,7 +93,7 @@ class UpiPaymentTest : PaymentTestBase() {
         assertTrue(pay.passengerDetailsViewModel.showAgentSubPaymentDialog)
     }
 
-    /** The wallet/UPI dialog (no screen opens it yet): the SMS link goes with its number, a wallet with its number and OTP. */
+    /** The wallet/UPI dialog: the SMS link goes with its number, a wallet with its number and OTP. */
     @Test
     fun walletUpiDialogHandsOnTheChosenWayToPay() {
         val activity = org.robolectric.Robolectric.buildActivity(com.pelvemex.ts.presentation.view.activity.SettingsActivity::class.java).setup().get()

@@ -98,7 +98,7 @@ class PartialPaidTicketTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val options = dialog.findViewById<RecyclerView>(R.id.rv_payment_options)!!
         options.measure(0, 0); options.layout(0, 0, 1000, 1000)
-        options.getChildAt(index).performClick()
+        options.getChildAt(index).findViewById<View>(R.id.radioPayOptions)!!.performClick()
         return dialog
     }
 

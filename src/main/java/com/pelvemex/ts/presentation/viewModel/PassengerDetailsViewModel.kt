@@ -36,6 +36,7 @@ import com.pelvemex.ts.domain.repository.obronexStatusApi
 import com.pelvemex.ts.domain.repository.PassengerHistoryRepository
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerHistoryResponse
 import com.pelvemex.ts.domain.repository.newWalletOtpGeneration
+import com.pelvemex.ts.domain.repository.newValidateOtpWallet
 import com.pelvemex.ts.domain.repository.DashboardRepository
 import com.pelvemex.ts.domain.repository.newGetReleaseAgentRechargBlockedSeatsResponseFlow
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt.PREF_REDELCOM_DETAILS
@@ -279,6 +280,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     fun agentUpiTranxStatusApi(apiKey: String, pnr: String, phone: String) = call(upiTranxStatusResponse) { bookingRepository.getAgentUpiTranxStatus(apiKey, pnr, phone, "false") }
     fun obronexPaymentStatusApi(request: com.pelvemex.ts.domain.pojo.obronex.ReqBodyObronexStatus) = call(upiTranxStatusResponse) { bookingRepository.obronexStatusApi(request) }
     fun walletOtpGenerationApi(request: com.pelvemex.ts.domain.pojo.wallet_otp_generation.request.ReqBody) = call(upiTranxStatusResponse) { bookingRepository.newWalletOtpGeneration(request) }
+    fun validateOtpWalletApi(request: com.pelvemex.ts.domain.pojo.validate_otp_wallets.request.ReqBody) = call(upiTranxStatusResponse) { bookingRepository.newValidateOtpWallet(request) }
     fun releaseBranchUpiBlockedSeatsApi(request: ReleaseAgentRechargBlockedSeatsRequest) = call(releaseSeatsResponse) { releaseBranchUpiBlockedSeatsApiFlow(bookingRepository.apiInterface, request) }
     fun releaseTicketApi(request: ReleaseAgentRechargBlockedSeatsRequest) = call(releaseSeatsResponse) { DashboardRepository(bookingRepository.apiInterface).newGetReleaseAgentRechargBlockedSeatsResponseFlow(request) }
 

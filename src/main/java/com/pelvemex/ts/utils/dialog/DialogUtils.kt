@@ -589,14 +589,8 @@ class DialogUtils {
             binding.tvPaidAmt.text = amount(details?.paid_amount)
             binding.tvRemaining.text = amount(details?.remaining_amount)
             binding.rvPaymentOptions.layoutManager = LinearLayoutManager(context)
-            binding.rvPaymentOptions.adapter = object : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
-                override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
-                    object : androidx.recyclerview.widget.RecyclerView.ViewHolder(android.widget.RadioButton(parent.context)) {}
-                override fun getItemCount() = paymentOptions.size
-                override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
-                    (holder.itemView as android.widget.RadioButton).text = paymentOptions[position].label
-                    holder.itemView.setOnClickListener { listener.onButtonClick("partial payment option", holder.bindingAdapterPosition) }
-                }
+            binding.rvPaymentOptions.adapter = com.pelvemex.ts.presentation.adapter.PartialPaymentAdapter(context, paymentOptions) {
+                listener.onButtonClick("partial payment option", it)
             }
             binding.btnConfirm.setOnClickListener(DialogVarArgClickListener(dialog, listener, 0))
             binding.btnRelease.setOnClickListener(DialogVarArgClickListener(dialog, listener, 1))
@@ -1227,7 +1221,10 @@ class DialogUtils {
          * a wallet its mobile number and OTP. Confirm hands the choice on as WalletUpiClickListener encodes it.
          */
         @JvmStatic
-        fun walletUpiDialog(context: Context, isWallet: Boolean, listener: DialogSingleButtonListener): AlertDialog {
+        fun walletUpiDialog(
+            context: Context, isWallet: Boolean, listener: DialogSingleButtonListener,
+            walletOptions: List<com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.WalletPaymentOption> = emptyList()
+        ): AlertDialog {
             val binding = com.pelvemex.ts.databinding.DialogWalletUpiBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
             fun choose(mode: String) {
@@ -1240,6 +1237,8 @@ class DialogUtils {
             binding.rbGenerateQrCode.isChecked = !isWallet
             binding.rbGenerateQrCode.setOnClickListener { choose("QR") }
             binding.rbSendSmsLink.setOnClickListener { choose("SMS") }
+            binding.rvWalletUpi.layoutManager = LinearLayoutManager(context)
+            binding.rvWalletUpi.adapter = com.pelvemex.ts.presentation.adapter.WalletOptionAdapter(context, walletOptions) { choose("wallet") }
             binding.btnConfirm.setOnClickListener(WalletUpiClickListener(binding, context, listener))
             binding.btnGoBack.setOnClickListener(AlertDialogClickListener(dialog, 15))
             dialog.show()

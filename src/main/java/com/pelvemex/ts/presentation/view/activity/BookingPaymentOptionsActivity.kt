@@ -40,6 +40,7 @@ import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.dialog.PhonePeCreateQrCountDownTimer
 import kotlinx.coroutines.launch
+import unnamed.addOnTextChanged
 import org.json.JSONObject
 import unnamed.showMessage
 import kotlin.jvm.internal.Ref
@@ -172,6 +173,13 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
             "VPA" -> viewModel.userPayViaVPA = str.substringAfter("-")
             "SMS" -> viewModel.userPayViaPhoneNumberSMS = str.substringAfter("-")
         }
+    }
+
+    /** The wallet dialog's confirm button shows ready once an OTP is typed. */
+    override fun walletOtpGenerationApi() {
+        super.walletOtpGenerationApi()
+        val confirm = walletUpiAlertDialog.findViewById<android.widget.Button>(R.id.btnConfirm) ?: return
+        walletUpiAlertDialog.findViewById<android.widget.EditText>(R.id.et_otp)?.addOnTextChanged(BookingPaymentOptionsActivityOnSingleButtonClick2(confirm, this))
     }
 
     /** PhonePe's direct UPI: the server's QR for the booked ticket. */

@@ -107,10 +107,10 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
 
     /**
      * The payment dialogs end here: a time-out or Go back gives the unpaid seats back, Confirm asks the
-     * payment status again. False for any other dialog's answer.
+     * payment status again, a wallet's confirm has its OTP checked. False for any other dialog's answer.
      */
     protected fun onPaymentDialogButton(str: String): Boolean {
-        when (str) {
+        if (str.startsWith(getString(R.string.wallet_upi_confirm) + "-")) validateOtpWallet(str) else when (str) {
             getString(R.string.timeout), getString(R.string.cancel) -> onPaymentAbandoned(str)
             getString(R.string.confirm) -> pollUpiStatus()
             else -> return false
@@ -168,10 +168,18 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
         }
     }
 
-    /** A wallet pays option 4 with an OTP sent for the ticket. */
-    fun walletOtpGenerationApi() {
+    /** A wallet pays option 4 with an OTP sent for the ticket; its dialog takes the wallet, mobile number and OTP. */
+    open fun walletOtpGenerationApi() {
         val viewModel = passengerDetailsViewModel
         viewModel.walletOtpGenerationApi(com.pelvemex.ts.domain.pojo.wallet_otp_generation.request.ReqBody(apiKey, viewModel.bookTicketPnr, viewModel.bookTicketTotalFare, viewModel.locale))
+        walletUpiAlertDialog = DialogUtils.walletUpiDialog(this, true, this, viewModel.privilegeResponseModel?.walletPaymentOptions.orEmpty())
+    }
+
+    /** The wallet dialog's confirm ("Wallet UPI confirm-mobile-OTP"): the server checks the OTP. */
+    private fun validateOtpWallet(tag: String) {
+        val (mobile, otp) = tag.removePrefix(getString(R.string.wallet_upi_confirm) + "-").split("-", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        val viewModel = passengerDetailsViewModel
+        viewModel.validateOtpWalletApi(com.pelvemex.ts.domain.pojo.validate_otp_wallets.request.ReqBody(apiKey, viewModel.bookTicketPnr, mobile, otp, viewModel.locale))
     }
 
     /** The branch's UPI status of the pending ticket, asked until it is paid or the dialog ends. */
