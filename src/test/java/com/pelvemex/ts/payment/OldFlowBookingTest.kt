@@ -8,6 +8,8 @@ import android.widget.Button
 import android.widget.ImageView
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.OthersPaymentOption
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.WalletPaymentOption
+import com.pelvemex.ts.presentation.adapter.WalletOptionAdapter
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pinelabs.masterapp.MasterAppService
 import java.time.Duration
@@ -225,6 +227,31 @@ class OldFlowBookingTest : PaymentTestBase() {
         assertEquals("DECLINED", ShadowToast.getTextOfLatestToast())
         assertEquals("1", pay.paymentType)
         assertEquals("Pending", ticketStatus(pay, pay.pnrNumber))
+    }
+
+    @Test
+    fun aWalletAsksItsOtpAndAWrongOneIsRefused() {
+        logInAs(LoginModel(api_key = "op-key-1", name = "Olivia Operator", phone_number = "9800000001"), PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00",
+            phoneNumValidationCount = 10, othersPaymentOptions = listOf(OthersPaymentOption(4, "Wallets")),
+            walletPaymentOptions = listOf(WalletPaymentOption(1, "Paytm"), WalletPaymentOption(2, "Mobikwik"))))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val pay = paymentPage()
+        options(pay).single { it.radioPayOptions.text == "Wallets" }.radioPayOptions.performClick()
+        pay.binding.btnBook.performClick()
+        waitFor("the wallet dialog") { pay.passengerDetailsViewModel.bookTicketPnr.isNotEmpty() && ShadowDialog.getLatestDialog() is AlertDialog }
+        val wallet = ShadowDialog.getLatestDialog() as AlertDialog
+        val rows = wallet.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvWalletUpi)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
+        (rows.findViewHolderForAdapterPosition(1) as WalletOptionAdapter.ViewHolder).layoutPayment.performClick()
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
+        assertTrue((rows.findViewHolderForAdapterPosition(1) as WalletOptionAdapter.ViewHolder).radioPayOptions.isChecked)
+        assertEquals(android.view.View.VISIBLE, wallet.findViewById<android.view.View>(R.id.layout_otp)!!.visibility)
+        wallet.findViewById<TextView>(R.id.et_mobile_number)!!.text = "9800011122"
+        wallet.findViewById<TextView>(R.id.et_otp)!!.text = "9999"
+        val confirm = wallet.findViewById<Button>(R.id.btnConfirm)!!
+        confirm.performClick()
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast()?.contains("Invalid OTP") == true }
+        assertEquals("Pending", ticketStatus(pay, pay.passengerDetailsViewModel.bookTicketPnr))
     }
 
     @Test

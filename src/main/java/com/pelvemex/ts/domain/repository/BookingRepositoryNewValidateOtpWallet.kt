@@ -9,7 +9,12 @@ fun BookingRepository.newValidateOtpWallet(reqBody: ReqBody) = flow {
     try {
         val response = apiInterface.newValidateOtpWalletApi(reqBody)
         if (response.isSuccessful) {
-            response.body()?.let { emit(NetworkProcess.Success(it)) }
+            response.body()?.let {
+                // a wrong OTP is answered with its own code and message
+                val body = it as? Map<*, *>
+                val code = (body?.get("code") as? Number)?.toInt() ?: 200
+                emit(if (code == 200) NetworkProcess.Success(it) else NetworkProcess.Failure(body?.get("message").toString(), null, code))
+            }
         } else {
             emit(NetworkProcess.Failure("${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}", null, response.code()))
         }
