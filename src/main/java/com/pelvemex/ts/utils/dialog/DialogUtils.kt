@@ -515,34 +515,28 @@ class DialogUtils {
 
         /** The UPI payment asked by SMS (a link to the phone) or VPA (a collect request), waited for like the QR. */
         @JvmStatic
-        fun upiAuthSmsAndVPADialog(context: Context, isSms: Boolean, listener: DialogSingleButtonListener, isDirectPg: Boolean): AlertDialog {
-            val binding = DialogeUpiSmsVpaBinding.inflate(LayoutInflater.from(context))
-            val dialog = build(context, binding.root)
-            binding.tvHeader.text = context.getString(if (isSms) R.string.pay_via_sms_user else R.string.pay_via_upi_user)
-            val timer = UpiAuthSmsCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
-            val goBackTimer = UpiAuthGoBackTimer(binding, context)
-            binding.btnGoBack.isEnabled = false
-            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 2))
-            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, 2))
-            cancelOnDestroy(context, timer, goBackTimer)
-            dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
-            dialog.show()
-            timer.start()
-            goBackTimer.start()
-            return dialog
-        }
+        fun upiAuthSmsAndVPADialog(context: Context, isSms: Boolean, listener: DialogSingleButtonListener, isDirectPg: Boolean): AlertDialog =
+            upiWaitDialog(context, listener, context.getString(if (isSms) R.string.pay_via_sms_user else R.string.pay_via_upi_user), 2) {
+                UpiAuthSmsCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), it) to UpiAuthGoBackTimer(it, context)
+            }
 
         /** The wait for the UPI app the payment was handed to. */
         @JvmStatic
-        fun upiAppsPaymentDialog(context: Context, listener: DialogSingleButtonListener): AlertDialog {
+        fun upiAppsPaymentDialog(context: Context, listener: DialogSingleButtonListener): AlertDialog =
+            upiWaitDialog(context, listener, context.getString(R.string.pay_via_upi_intent), 3) {
+                UpiAppsPaymentCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), it) to UpiAppsGoBackTimer(it, context)
+            }
+
+        /** A UPI payment's wait: its count-down and the Go back button that its second timer enables; [case] is the listeners' case. */
+        private fun upiWaitDialog(context: Context, listener: DialogSingleButtonListener, header: String, case: Int,
+                                  timers: (DialogeUpiSmsVpaBinding) -> Pair<android.os.CountDownTimer, android.os.CountDownTimer>): AlertDialog {
             val binding = DialogeUpiSmsVpaBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root)
-            binding.tvHeader.text = context.getString(R.string.pay_via_upi_intent)
-            val timer = UpiAppsPaymentCountDownTimer(Ref.LongRef().apply { element = UPI_PAYMENT_TIME }, listener, context.getString(R.string.timeout), binding)
-            val goBackTimer = UpiAppsGoBackTimer(binding, context)
+            binding.tvHeader.text = header
+            val (timer, goBackTimer) = timers(binding)
             binding.btnGoBack.isEnabled = false
-            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 3))
-            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, 3))
+            binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, case))
+            binding.btnConfirm.setOnClickListener(SingleButtonClickListener(listener, case))
             cancelOnDestroy(context, timer, goBackTimer)
             dialog.setOnDismissListener { timer.cancel(); goBackTimer.cancel() }
             dialog.show()
