@@ -137,5 +137,26 @@ class PartialPaidTicketTest {
         dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "Pending amount of PX1003 paid" }
         waitFor { activity.ticketDetailsComposeViewModel.dataTicketDetails?.body?.isPartialTicket == false }
+        // the card terminal's reference is shown as its QR
+        waitFor { nodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("QR code") == true } }
+        assertEquals(64, activity.terminalQrBitmap!!.width)
+    }
+
+    @Test
+    fun anAgentReleasesItWithTheOtpTheServerAsksAndAWrongOneIsRefused() {
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
+        val activity = ticket("PX1003")
+        partialDialog(activity, 0).findViewById<View>(R.id.btnRelease)!!.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.et_otp) != null }
+        val otp = ShadowAlertDialog.getLatestAlertDialog()
+        otp.findViewById<android.widget.EditText>(R.id.et_otp)!!.setText("0000")
+        otp.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertTrue(otp.isShowing)
+        otp.findViewById<android.widget.EditText>(R.id.et_otp)!!.setText("1234")
+        otp.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<android.widget.TextView>(R.id.tvContent)?.text == "Successfully cancelled ticket" }
+        val details = java.net.URL("http://127.0.0.1:${server.port()}/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1003").readText()
+        assertTrue(details, details.contains("\"ticket_status\":\"Cancelled\""))
     }
 }

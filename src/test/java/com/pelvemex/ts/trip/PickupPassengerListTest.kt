@@ -16,7 +16,16 @@ import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments.PickupPassengerList
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import com.pelvemex.ts.presentation.view.activity.IvrCallingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBluetoothDevice
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +68,31 @@ class PickupPassengerListTest : ServerTest() {
         list.bindingSheet.btnVerifyBoarding.performClick()
         waitFor("boarded count") { list.binding.boardedCount.text.toString() == "Boarded status: 1" }
         assertEquals(2, list.passengerlist.first { it.seat_number == "L1" }.status)
+    }
+
+    @Test
+    fun aRowsIvrCallOpensTheCallingScreenForItsBoardingPoint() {
+        val list = openList()
+        (list.binding.rvPnrGroupPassengerList.row("L1").getChildAt(3) as Button).performClick()
+        val started = org.robolectric.Shadows.shadowOf(list.requireActivity()).nextStartedActivity
+        assertEquals(IvrCallingActivity::class.java.name, started.component?.className)
+        assertTrue(started.getStringExtra("pnr_number")!!.split(",").contains("PX1001"))
+        assertTrue(started.getStringExtra("phone_number")!!.split(",").contains(list.passengerlist.first { it.seat_number == "L1" }.phone_number))
+    }
+
+    @Test
+    fun aRowsTicketIsPrintedOnTheChosenPrinterAndCounted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:88")
+        shadowOf(printer).setName("POS-80")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(setOf(printer))
+        BluetoothConnection.PRINTED.clear()
+        val list = openList()
+        (list.binding.rvPnrGroupPassengerList.row("L1").getChildAt(4) as Button).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val printed = BluetoothConnection.PRINTED.single()
+        assertTrue(printed, printed.startsWith("00:11:22:33:44:88") && printed.contains("PNR number: PX1001") && printed.contains("L1 Ravi Kumar"))
+        waitFor("print counted") { URL("http://$address/api/ticketDetailsApi?apiKey=cl-key-6&ticketNumber=PX1001").readText().contains("\"print_count\":1") }
     }
 
     @Test

@@ -1244,6 +1244,8 @@ final class Api {
             if (b.has("cancelled_on_behalf_of")) j.add("cancelled_on_behalf_of", b.get("cancelled_on_behalf_of"));
             j.addProperty("print_count", b.has("print_count") ? b.get("print_count").getAsInt() : 0);
             j.addProperty("booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"));
+            // a ticket paid on a card terminal shows the terminal's reference as a QR image
+            if (b.has("card_reference")) j.addProperty("terminal_ref_qr_code", "http://" + r.host + "/qr/" + str(b, "card_reference") + ".png");
             j.addProperty("sms_ticket_hash", "PNR " + str(b, "pnr") + ", " + str(j, "origin") + " - " + str(j, "destination") + ", " + str(j, "travel_date") + ", " + str(j, "seat_numbers"));
             return o("code", 200, "body", j);
         });

@@ -10,7 +10,14 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import javax.imageio.ImageIO;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -111,6 +118,10 @@ public class StubServer {
             servePdf(ex);
             return;
         }
+        if (ex.getRequestURI().getPath().startsWith("/qr/")) {
+            serveQr(ex);
+            return;
+        }
         int status = 200;
         String out;
         try {
@@ -173,6 +184,25 @@ public class StubServer {
         ex.sendResponseHeaders(doc == null ? 404 : 200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
+        }
+    }
+
+    /** A QR code of the text the path names (a card terminal's reference), as a PNG. */
+    private void serveQr(HttpExchange ex) throws IOException {
+        String text = dec(ex.getRequestURI().getPath().substring(4).replace(".png", ""));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 64, 64);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            ImageIO.write(img, "png", png);
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream os = ex.getResponseBody()) {
+            png.writeTo(os);
         }
     }
 

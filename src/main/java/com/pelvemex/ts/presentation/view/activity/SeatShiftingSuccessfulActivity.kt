@@ -24,8 +24,8 @@ class SeatShiftingSuccessfulActivity : BaseActivity() {
         binding.tvShiftDateTime.text = old.getOrNull(1)
         binding.newServiceNumber.text = "${new.getOrNull(0).orEmpty()} - ${new.getOrNull(2).orEmpty()}"
         binding.tvShiftDateTimeNew.text = new.getOrNull(1)
-        binding.toolbarPassengerDetails.imgBack.setOnClickListener { onDoneClick(false, this, it) }
-        binding.shiftPassengerProceedBtn.setOnClickListener { onDoneClick(true, this, it) }
+        binding.toolbarPassengerDetails.imgBack.setOnClickListener(PickupOrShiftClickListener(false, this))
+        binding.shiftPassengerProceedBtn.setOnClickListener(PickupOrShiftClickListener(true, this))
         binding.newServiceNumber.setOnClickListener { onSeatShiftClick(this, ticketNumber, it) }
     }
 

@@ -78,6 +78,15 @@ import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlin.jvm.internal.Ref
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.asImageBitmap
+import com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse
+import com.pelvemex.ts.domain.pojo.ticket_details_phase_3.response.TicketDetailsResponse
+import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
+import unnamed.getBitmapFromUrl
+import java.net.URL
 import kotlinx.coroutines.launch
 
 class TicketDetailsActivityCompose : BaseActivity() {
@@ -89,6 +98,12 @@ class TicketDetailsActivityCompose : BaseActivity() {
     var loginModelPref: LoginModel = LoginModel()
     val editPassengerSheet: EditPassengerSheet by lazy { EditPassengerSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
     val viewPassengerSheet: ViewPassengerSheet by lazy { ViewPassengerSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
+    val cancelTicketViewModel: CancelTicketViewModel by lazy(CancelTicketViewModelProvider(this, null, null, null))
+    var bmpLogo: Bitmap? = null
+    var bmpQrCode: Bitmap? = null
+    var insuranceBitmap: Bitmap? = null
+    var terminalQrBitmap by mutableStateOf<Bitmap?>(null)
+    var cancelOtpLayoutDialogOpenCount = 0
     val cancelTicketSheet: CancelTicketSheet by lazy { CancelTicketSheet().also { supportFragmentManager.beginTransaction().add(it, null).commitNow() } }
 
     override fun initUI() {
@@ -125,7 +140,22 @@ class TicketDetailsActivityCompose : BaseActivity() {
             }
         }
         dashboardViewModel.confirmOtpReleasePhoneBlockTicketResponse.observe(this) { ConfirmOtpReleaseObserver(this)(it) }
+        cancelTicketViewModel.cancellationDetails.observe(this) { cancelPartlyPaidSeats(it) }
+        cancelTicketViewModel.cancelPartialTicketViewModel.observe(this) {
+            progressDialog.dismiss()
+            CancelPartialOtpTicketObserver(this)(it)
+            if (it?.result?.key?.isNotEmpty() == true) cancelOtpLayoutDialogOpenCount++
+        }
+        lifecycleScope.launch { cancelTicketViewModel.messageSharedFlow.collect(InitUiToastCollector2(this@TicketDetailsActivityCompose)) }
     }
+
+    /** A loaded ticket's images: the operator's logo and the card terminal's reference QR. */
+    suspend fun loadTicketImages(response: TicketDetailsResponse) {
+        loginModelPref.logo_url?.takeIf { it.isNotEmpty() }?.let { url -> getBitmap(url)?.let { applyImageBitmap(getString(R.string.logo), this, it) } }
+        TerminalQrBitmapLoader(response, this).load()
+    }
+
+    suspend fun getBitmap(url: String): Bitmap? = runCatching { URL(url).getBitmapFromUrl() }.getOrNull()
 
     /** The pay-at-bus ticket is paid: the server confirms it and the ticket is shown again. */
     fun payAtBus() {
@@ -161,13 +191,25 @@ class TicketDetailsActivityCompose : BaseActivity() {
         loginModelPref.api_key, ticketNumber.orEmpty(), selectedPartialPaymentOption, creditDebitCardNo, PreferenceUtils.getlang()
     )
 
-    /** Releasing a partly paid ticket cancels its seats through the cancel sheet, which asks their cancellation details. */
+    /** Releasing a partly paid ticket cancels its seats: their cancellation details are asked, then the seats cancelled (with an OTP where the server asks one). */
     fun callCancellationDetailsApi() {
-        progressDialog.dismiss()
-        CancelTicketAction(this)()
-        cancelTicketSheet.sheetTicketCancellationBinding.etSeats.setText(ticketDetailsComposeViewModel.seatNumbers)
-        CancelTicketSheet.onCancellationButtonClick(cancelTicketSheet, cancelTicketSheet.sheetTicketCancellationBinding, window.decorView)
+        cancelOtpLayoutDialogOpenCount = 0
+        cancelOtp = ""
+        cancelOptkey = ""
+        cancelTicketViewModel.cancellationDetailsApi(loginModelPref.api_key, ticketNumber.orEmpty(), ticketDetailsComposeViewModel.seatNumbers, PreferenceUtils.getlang())
     }
+
+    private fun cancelPartlyPaidSeats(response: CancelPartialTicketResponse) {
+        if (response.code != 200 || response.result == null) {
+            progressDialog.dismiss()
+            return showToast(response.message.orEmpty())
+        }
+        cancelPartialTicketApi()
+    }
+
+    fun cancelPartialTicketApi() = cancelTicketViewModel.cancelPartialTicketApi(
+        loginModelPref.api_key, ticketNumber.orEmpty(), ticketDetailsComposeViewModel.seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang()
+    )
 
     /** The pending amount's row asks the ticket's menu; its partial-payment details open the pay-or-release dialog. */
     fun handleMenuClick(isClicked: Ref.BooleanRef) {
@@ -287,6 +329,8 @@ class TicketDetailsActivityCompose : BaseActivity() {
                 LazyColumn { items(options.size, itemContent = SideBarItemContent(options, this@TicketDetailsActivityCompose)) }
             }
             PNRLayout(viewModel)
+            LaunchedEffect(viewModel.dataTicketDetails) { viewModel.dataTicketDetails?.let { loadTicketImages(it) } }
+            terminalQrBitmap?.let { Image(it.asImageBitmap(), stringResource(id = R.string.qr_code), Modifier.padding(16.dp)) }
             AnimatedVisibility(visible = true) { CardTicketContent(this@TicketDetailsActivityCompose)(this) }
         }
     }

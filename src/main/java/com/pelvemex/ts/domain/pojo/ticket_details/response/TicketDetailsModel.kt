@@ -38,6 +38,7 @@ data class Body(
     @SerializedName("booking_source") val bookingSource: String? = null,
     @SerializedName("is_pay_at_bus_ticket") val isPayAtBusTicket: Boolean? = null,
     @SerializedName("is_bima") val isBima: Boolean? = null,
+    @SerializedName("terminal_ref_qr_code") val terminalRefQrCode: String? = null,
 )
 
 /** A ticket's boarding or drop-off stage. */

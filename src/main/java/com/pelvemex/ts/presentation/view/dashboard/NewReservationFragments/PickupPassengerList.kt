@@ -1,6 +1,23 @@
 package com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments
 
+import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.lifecycle.lifecycleScope
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
+import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.view_reservation.RespHash
+import com.pelvemex.ts.presentation.view.activity.IvrCallingActivity
+import com.pelvemex.ts.presentation.view.activity.PickupOrShiftClickListener
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsDialogClickListener
+import com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint
+import com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter
+import com.pelvemex.ts.utils.toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -54,6 +71,14 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
     var newOtp = ""
     var seatNum: String? = null
     var passengerStatus = ""
+    val ticketDetailsComposeViewModel by lazy { TicketDetailsComposeViewModelProvider(this, null, FragmentOwnerForTicketDetailsCompose(this), null, null)() }
+    var bmpLogo: Bitmap? = null
+    var bmpQrCode: Bitmap? = null
+    var insuranceBitmap: Bitmap? = null
+    var pnrTicketNumber: String? = null
+    var reprintChargesAmount: Double? = null
+    val currency get() = privilegeResponse?.currency.orEmpty()
+    var isTicketDetailsPrintClicked = false
     val serviceStageViewModel by lazy { ServiceStageViewModelProvider(this, null, FragmentOwnerForServiceStage(this), null, null)() }
 
     private val scanLauncher = registerForActivityResult(ScanContract()) { result ->
@@ -80,6 +105,8 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
         binding.svSearchPnrMobileNum.setOnCloseListener { PickupPassengerListClickListener(this, 6).onClick(binding.svSearchPnrMobileNum); false }
         binding.refreshIcon.setOnClickListener(PickupPassengerListClickListener(this, 7))
         binding.closeChatButton.setOnClickListener(PickupPassengerListClickListener(this, 8))
+        binding.pickup1.setOnClickListener(PickupOrShiftClickListener(this, true))
+        binding.dropOff.setOnClickListener(PickupOrShiftClickListener(this, false))
         pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner, PickupPassengerListViewReservationObserver1(this))
         pickUpChartViewModel.updateBoardedStatus.observe(viewLifecycleOwner) {
             bottomSheetDialog.dismiss()
@@ -115,7 +142,11 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
         binding.rvPnrGroupPassengerList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPnrGroupPassengerList.adapter = PickupPnrGroupAdapter(model.respHash, { p ->
             PickupPassengerListCallPnrGroupAdapterStatusAction(this, p.remarks ?: "", p.seat_number ?: "")
-        }) { p -> PickupPassengerListCallPnrGroupAdapterCargoAction(this, p.pnr_number ?: "", p.seat_number ?: "", p.status.toString()) }
+        }, { p -> PickupPassengerListCallPnrGroupAdapterCargoAction(this, p.pnr_number ?: "", p.seat_number ?: "", p.status.toString()) },
+            PickupPassengerListDummyIvrAction(model.respHash, this)) { pnr ->
+            pnrTicketNumber = pnr
+            ReprintChargesCallback(this)(pnr)
+        }
         binding.rvPnrGroupPassengerList.show()
     }
 
@@ -163,6 +194,44 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
             .execute(com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter(printer, 203, 48f, 32).addTextToPrint(text.joinToString("\n")))
     }
 
+    /** An IVR call to a boarding point's passengers: their names, phones and PNRs go to the calling screen. */
+    fun openIvrCallActivity(respHash: ArrayList<RespHash>, hash: RespHash) {
+        val passengers = hash.pnr_group.orEmpty().filterNotNull().flatMap { it.passenger_details.orEmpty().filterNotNull() }
+        startActivity(
+            Intent(requireContext(), IvrCallingActivity::class.java)
+                .putExtra("passenger_name", passengers.joinToString { it.passenger_name.orEmpty() })
+                .putExtra("phone_number", passengers.mapNotNull { it.phone_number }.joinToString(","))
+                .putExtra("pnr_number", passengers.mapNotNull { it.pnr_number }.distinct().joinToString(","))
+        )
+    }
+
+    /** A ticket's print: the operator's logo is fetched, then the paired printer to print on is chosen. */
+    fun printTicketDetailsDialog() {
+        val logoUrl = loginModelPref.logo_url.orEmpty()
+        if (logoUrl.isNotEmpty() && bmpLogo == null) {
+            lifecycleScope.launch {
+                PickupPassengerListGetBitmapFromUrl(getString(R.string.logo), this@PickupPassengerList, async(Dispatchers.IO) { PickupPassengerListGetBitmapDirectFromUrl(logoUrl)() })()
+            }
+        }
+        val devices = BluetoothPrintersConnections().list
+        if (devices.isEmpty()) return requireContext().toast(getString(R.string.no_paired_devices))
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.bluetooth_printer_selection)
+            .setItems(devices.map { it.device.name }.toTypedArray(), TicketDetailsDialogClickListener(this, devices, 1))
+            .show()
+    }
+
+    // The ticket's passengers on the chosen printer, then its print count on the server.
+    fun printTicketDetails(printer: BluetoothConnection) {
+        val passengers = passengerlist.filter { it.pnr_number == pnrTicketNumber }
+        val text = listOf(loginModelPref.travels_name, "${getString(R.string.pnr_number)}: $pnrTicketNumber") +
+            passengers.map { "${it.seat_number} ${it.passenger_name} ${it.passenger_age ?: ""} ${it.sex.orEmpty()}" } +
+            "${getString(R.string.totalAmount)}: $currency ${passengers.sumOf { it.ticket_fare ?: 0.0 }}"
+        AsyncBluetoothEscPosPrint(requireContext(), BluetoothTicketDetailsPrintFinished())
+            .execute(AsyncEscPosPrinter(printer, 203, 48f, 32).addTextToPrint(text.joinToString("\n")))
+        lifecycleScope.launch { printBluetoothOnSuccess() }
+    }
+
     companion object {
         // The chart types to filter by.
         @JvmStatic
@@ -206,6 +275,15 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
             list.pickUpChartApi(list.chartType)
         }
 
+        // The passengers by their pickup (boarding point) or their drop-off (dropping point), with that stage's filter.
+        @JvmStatic
+        fun onPickupClick(list: PickupPassengerList, isPickup: Boolean, view: View) {
+            list.chartType = if (isPickup) "1" else "5"
+            if (isPickup) list.binding.pickupFilterLL.show() else list.binding.pickupFilterLL.hide()
+            if (isPickup) list.binding.dropOffFilterLL.hide() else list.binding.dropOffFilterLL.show()
+            list.pickUpChartApi(list.chartType)
+        }
+
         // The chart-type strip closes.
         @JvmStatic
         fun onCloseClick(list: PickupPassengerList, view: View) = list.binding.rvChartList.hide()
@@ -213,7 +291,9 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
         @JvmStatic
         fun onBluetoothDeviceChosen(list: PickupPassengerList, devices: Array<com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection>, dialog: android.content.DialogInterface, which: Int) {
             dialog.dismiss()
-            list.printPassengerList(devices[which])
+            if (!list.isTicketDetailsPrintClicked) return list.printPassengerList(devices[which])
+            list.isTicketDetailsPrintClicked = false
+            list.printTicketDetails(devices[which])
         }
 
         /** A passenger's modify: the sheet with the passenger's name and contact, their seat found by PNR and name. */

@@ -11,18 +11,26 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
 import com.pelvemex.ts.domain.pojo.view_reservation.RespHash
 
-/** The pickup list's rows: every passenger of every PNR group, with a switch that boards (status "2") or unboards (status "0"). */
+/**
+ * The pickup list's rows: every passenger of every PNR group, with a switch that boards (status "2") or unboards (status "0"),
+ * the IVR call of the passenger's boarding point and the print of the passenger's ticket.
+ */
 class PickupPnrGroupAdapter(
     respHash: List<RespHash>?,
     private val statusAction: (PassengerDetail) -> (String, String, SwitchCompat, TextView, String, String) -> Unit,
-    private val cargoAction: (PassengerDetail) -> (String, String, String) -> Unit
+    private val cargoAction: (PassengerDetail) -> (String, String, String) -> Unit,
+    private val ivrAction: (Int) -> Unit,
+    private val printAction: (String) -> Unit
 ) : RecyclerView.Adapter<PickupPnrGroupAdapter.ViewHolder>() {
 
-    val passengers: List<PassengerDetail> = respHash.orEmpty().flatMap { hash ->
-        hash.pnr_group.orEmpty().filterNotNull().flatMap { it.passenger_details.orEmpty().filterNotNull() }
+    // Each passenger with the position of its boarding point in respHash.
+    private val rows: List<Pair<Int, PassengerDetail>> = respHash.orEmpty().flatMapIndexed { index, hash ->
+        hash.pnr_group.orEmpty().filterNotNull().flatMap { it.passenger_details.orEmpty().filterNotNull() }.map { index to it }
     }
+    val passengers: List<PassengerDetail> = rows.map { it.second }
 
-    class ViewHolder(val row: LinearLayout, val text: TextView, val boardedSwitch: SwitchCompat, val cargo: Button) : RecyclerView.ViewHolder(row)
+    class ViewHolder(val row: LinearLayout, val text: TextView, val boardedSwitch: SwitchCompat, val cargo: Button, val call: Button, val print: Button) :
+        RecyclerView.ViewHolder(row)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val row = LinearLayout(parent.context)
@@ -32,7 +40,11 @@ class PickupPnrGroupAdapter(
         row.addView(boardedSwitch)
         val cargo = Button(parent.context).apply { setText(R.string.cargo) }
         row.addView(cargo)
-        return ViewHolder(row, text, boardedSwitch, cargo)
+        val call = Button(parent.context).apply { setText(R.string.ivr_calling) }
+        row.addView(call)
+        val print = Button(parent.context).apply { setText(R.string.print_ticket) }
+        row.addView(print)
+        return ViewHolder(row, text, boardedSwitch, cargo, call, print)
     }
 
     override fun getItemCount() = passengers.size
@@ -48,5 +60,7 @@ class PickupPnrGroupAdapter(
         holder.cargo.setOnClickListener {
             DialogUtils.luggageDialog(it.context, p.seat_number ?: "", p.passenger_name ?: "", null) { d -> cargoAction(p)(d.amount ?: "", d.quantity ?: "", d.itemName ?: "") }
         }
+        holder.call.setOnClickListener { ivrAction(rows[position].first) }
+        holder.print.setOnClickListener { printAction(p.pnr_number.orEmpty()) }
     }
 }
