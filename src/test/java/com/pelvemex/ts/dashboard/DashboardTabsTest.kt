@@ -95,6 +95,12 @@ class DashboardTabsTest : ServerTest() {
         val schedules = activity.supportFragmentManager.fragments.filterIsInstance<SchedulesSummaryFragment>().single()
         waitFor("today's services", root) { schedules.binding.allServicesAndDateFilterContainer.tvAllService.text.isNotEmpty() && schedules.binding.tvActiveServices.text.isNotEmpty() }
         assertEquals("All Services (${schedules.binding.tvActiveServices.text})", schedules.binding.allServicesAndDateFilterContainer.tvAllService.text.toString())
+        // a service picked from the dropdown shows its schedules alone
+        val services = schedules.binding.selectSeatType
+        waitFor("service dropdown", root) { (services.adapter?.count ?: 0) == 2 && schedules.binding.tvActiveServices.text.toString() == "2" }
+        services.onItemClickListener.onItemClick(android.widget.ListView(activity).apply { adapter = services.adapter }, null, 1, 1)
+        waitFor("one service's schedules", root) { schedules.binding.tvActiveServices.text.toString() == "1" }
+        assertEquals("PN-201", schedules.serviceId)
 
         chart.binding.viewPagerDashboard.setCurrentItem(5, false)
         waitFor("phone-blocked tab", root) { activity.supportFragmentManager.fragments.any { it is PhoneBlockedFragment && it.isResumed } }

@@ -96,6 +96,22 @@ class PickupPassengerListTest : ServerTest() {
     }
 
     @Test
+    fun aPassengersPersonalDetailsAreStoredAndAnEmptyNameIsRefused() {
+        val list = openList()
+        (list.binding.rvPnrGroupPassengerList.row("L1").getChildAt(5) as Button).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val name = dialog.findViewById<TextView>(R.id.etName)!!
+        assertEquals("Ravi Kumar", name.text.toString())
+        name.text = ""
+        dialog.findViewById<View>(R.id.btnSaveDetails)!!.performClick()
+        assertEquals("Please enter all the details", ShadowToast.getTextOfLatestToast())
+        name.text = "Ravi Kumar Rao"
+        dialog.findViewById<View>(R.id.btnSaveDetails)!!.performClick()
+        waitFor("passenger stored") { URL("http://$address/api/newGetViewReservation?resId=1000").readText().contains("Ravi Kumar Rao") }
+        waitFor("dialog closed") { !dialog.isShowing }
+    }
+
+    @Test
     fun aQuickScanStartsTheScannerAndSearchOpensAndCloses() {
         val list = openList()
         list.binding.btnFilterScan.performClick()

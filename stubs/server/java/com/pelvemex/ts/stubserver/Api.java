@@ -517,6 +517,9 @@ final class Api {
         for (LocalDate d = range[0]; !d.isAfter(range[1]); d = d.plusDays(1)) {
             for (long res : st.trips(d, st.cityId(r.s("origin_id", "originId", "origin")), st.cityId(r.s("destination_id", "destinationId", "destination")))) {
                 JsonObject row = serviceRow(st, res);
+                // a chosen service (by number or reservation id; "-1" or nothing: all)
+                String chosen = r.s("serviceId");
+                if (!chosen.isEmpty() && !chosen.equals("-1") && !chosen.equals(str(row, "number")) && !chosen.equals(String.valueOf(res))) continue;
                 int total = row.get("total_seats").getAsInt(), used = total - row.get("available_seats").getAsInt();
                 seatsAll += total;
                 taken += used;

@@ -6,11 +6,14 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import android.widget.ArrayAdapter
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.data.listener.DialogButtonAnyDataListener
 import com.pelvemex.ts.data.listener.DialogButtonTagListener
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogCancelTicketBinding
+import com.pelvemex.ts.databinding.DialogUpdatePersonalDetailsBinding
 import com.pelvemex.ts.databinding.SheetModifyDetailsBinding
 import com.pelvemex.ts.databinding.SheetTicketCancellationBinding
 import com.pelvemex.ts.domain.pojo.SpinnerItems
@@ -55,6 +58,7 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
     lateinit var sendUpdateDataListener: DialogButtonAnyDataListener
     var cancelBottomSheetDialog: BottomSheetDialog? = null
     var modifyBottomSheetDialog: BottomSheetDialog? = null
+    var personalDetailsDialog: AlertDialog? = null
     var ticketSeatNumbers = ""
     val handler = Handler(Looper.getMainLooper())
     var runnable: Runnable? = null
@@ -72,6 +76,7 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
     lateinit var spinnerItems: SpinnerItems
     var selectedAcOnBehalfOf = ""
     var cancelOnBehalOf: Int? = null
+    var isZeroCancellation = false
 
     var stageDetails = listOf<StageDetail>()
     var sourceId = ""
@@ -94,11 +99,20 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         super.onCreate(savedInstanceState)
         loginModelPref = PreferenceUtils.getLogin()
         cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
+        cancelTicketViewModel.userList.observe(this) {
+            BaseUpdateCancelTicketSetCancellationTicketDetailObserver5(this)(it)
+            sheetTicketCancellationBinding.acOnBehalfOf.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, userList))
+        }
         cancelTicketViewModel.confirmOtpCancelPartialTicket.observe(this) {
             BaseUpdateCancelTicketSetConfirmOtpCancelPartialTicketObserver1(this)(it)
         }
         lifecycleScope.launch { TicketMessageLauncher(this@BaseUpdateCancelTicket).launchAll(this) }
-        ticketDetailsViewModel.bulkTicketUpdate.observe(this) { model -> modifyBottomSheetDialog?.let { BulkUpdateObserver(this, it)(model) } }
+        ticketDetailsViewModel.bulkTicketUpdate.observe(this) { model ->
+            val dialog = personalDetailsDialog?.takeIf { it.isShowing } ?: return@observe modifyBottomSheetDialog?.let { BulkUpdateObserver(this, it)(model) } ?: Unit
+            if (model?.code != 200) return@observe requireContext().toast(model?.result?.message ?: getString(R.string.server_error))
+            dialog.dismiss()
+            onDataSend(1, model)
+        }
     }
 
     /** The modify sheet of a ticket's passenger: name, contact and remarks, with an SMS to the passenger, sent to the server together. */
@@ -129,6 +143,20 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         }
     }
 
+    /** Outside India a passenger's modify: name, age, gender and the phone with its country code, sent as the ticket's update. */
+    fun showPersonalDetailsDialog(pnr: String, seatNumber: String, name: String, phone: String, boardingAt: String, dropOffAt: String) {
+        ticketNumber = pnr
+        singleSelectedSeatNumber = seatNumber
+        val binding = DialogUpdatePersonalDetailsBinding.inflate(layoutInflater)
+        binding.etName.setText(name)
+        binding.etPhoneNumber.setText(phone)
+        binding.etBoardingAt.setText(boardingAt)
+        binding.etDropOffAt.setText(dropOffAt)
+        binding.btnSaveDetails.setOnClickListener(PersonalDetailsClickListener(binding, this, 0))
+        binding.tvCancel.setOnClickListener(PersonalDetailsClickListener(binding, this, 1))
+        personalDetailsDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
+    }
+
     // A ticket's update went through: the list shows it again.
     override fun onDataSend(position: Int, data: Any) = isInternetOnCallApisAndInitUI()
 
@@ -154,10 +182,33 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         sheetTicketCancellationBinding.layoutSms.setOnClickListener(TicketActionClickListener(this, 5))
         sheetTicketCancellationBinding.btnCancelTicket.setOnClickListener(TicketCancellationClickListener(this, sheetTicketCancellationBinding, 1))
         sheetTicketCancellationBinding.tvCancel.setOnClickListener(TicketCancellationClickListener(this, sheetTicketCancellationBinding, 0))
-        cancelBottomSheetDialog = BottomSheetDialog(requireContext()).apply {
+        isZeroCancellation = false
+        cancelOnBehalOf = null
+        sheetTicketCancellationBinding.spinnerOnBehalfOf.hide()
+        val dialog = BottomSheetDialog(requireContext())
+        with(sheetTicketCancellationBinding) {
+            chkCancellingOnBehalfAgent.setOnClickListener(TicketOwnerClickListener(dialog, this@BaseUpdateCancelTicket, 0))
+            chkCancellingOnBehalfUser.setOnClickListener(TicketOwnerClickListener(this@BaseUpdateCancelTicket, dialog, 1))
+            chkZeroCancellation.setOnClickListener(TicketOwnerClickListener(dialog, this@BaseUpdateCancelTicket, 2))
+            rbFixed.setOnClickListener(TicketOwnerClickListener(dialog, this@BaseUpdateCancelTicket, 3))
+            rbPercent.setOnClickListener(TicketOwnerClickListener(dialog, this@BaseUpdateCancelTicket, 4))
+            acOnBehalfOf.setOnClickListener(TicketListClickListener(this@BaseUpdateCancelTicket, userList, 0))
+            etSeats.setOnClickListener(TicketListClickListener(this@BaseUpdateCancelTicket, seatNumbers.split(",").filter { it.isNotBlank() }, 1))
+        }
+        cancelBottomSheetDialog = dialog.apply {
             setContentView(sheetTicketCancellationBinding.root)
             show()
         }
+    }
+
+    /** Asks for the users (or agents) the ticket may be cancelled on behalf of; unticked, the cancel is the operator's own. */
+    fun onBehalfOf(checked: Boolean) {
+        sheetTicketCancellationBinding.acOnBehalfOf.setText("")
+        cancelOnBehalOf = null
+        if (checked) {
+            sheetTicketCancellationBinding.spinnerOnBehalfOf.show()
+            cancelTicketViewModel.usersListApi(loginModelPref.api_key, PreferenceUtils.getlang())
+        } else sheetTicketCancellationBinding.spinnerOnBehalfOf.hide()
     }
 
     private fun showCancelDialog(response: CancelPartialTicketResponse) {
@@ -187,7 +238,8 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
             BaseUpdateCancelTicketSetCancelPartialOtpTicketObserver1(this, sheet)(it)
         }
         cancelTicketViewModel.cancelPartialTicketApi(
-            loginModelPref.api_key, ticketNumber.orEmpty(), selectedSeatNumber.toString(), cancelOtp, cancelOptkey, PreferenceUtils.getlang()
+            loginModelPref.api_key, ticketNumber.orEmpty(), selectedSeatNumber.toString(), cancelOtp, cancelOptkey, PreferenceUtils.getlang(),
+            cancelOnBehalOf, isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked
         )
     }
 
@@ -284,6 +336,88 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         fun onActionClick(ticket: BaseUpdateCancelTicket, view: View) {
             val binding = ticket.sheetTicketCancellationBinding
             binding.etSeats.setText(if (binding.txtSelectAll.isChecked) ticket.ticketSeatNumbers else "")
+        }
+
+        /** On behalf of an agent: the user box is unticked, the sheet grows to show the list. */
+        @JvmStatic
+        fun onSheetClick(dialog: BottomSheetDialog, ticket: BaseUpdateCancelTicket, view: View) {
+            val binding = ticket.sheetTicketCancellationBinding
+            binding.chkCancellingOnBehalfUser.isChecked = false
+            dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            ticket.onBehalfOf(binding.chkCancellingOnBehalfAgent.isChecked)
+        }
+
+        /** On behalf of a user: the agent box is unticked, the sheet grows to show the list. */
+        @JvmStatic
+        fun onSheetButtonClick(dialog: BottomSheetDialog, ticket: BaseUpdateCancelTicket, view: View) {
+            val binding = ticket.sheetTicketCancellationBinding
+            binding.chkCancellingOnBehalfAgent.isChecked = false
+            dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            ticket.onBehalfOf(binding.chkCancellingOnBehalfUser.isChecked)
+        }
+
+        /** Zero cancellation: the seats are cancelled without charges, so no cancellation type is asked. */
+        @JvmStatic
+        fun onSheetActionClick(dialog: BottomSheetDialog, ticket: BaseUpdateCancelTicket, view: View) {
+            val binding = ticket.sheetTicketCancellationBinding
+            ticket.isZeroCancellation = binding.chkZeroCancellation.isChecked
+            if (ticket.isZeroCancellation) binding.rgCancellationType.hide() else binding.rgCancellationType.show()
+            binding.layoutCancellationPercentage.hide()
+        }
+
+        /** A fixed cancellation charge: no percentage is asked. */
+        @JvmStatic
+        fun onSheetItemClick(dialog: BottomSheetDialog, ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.selectedCancellationType = "fixed"
+            ticket.sheetTicketCancellationBinding.layoutCancellationPercentage.hide()
+        }
+
+        /** A cancellation charge by percentage: its percentage is asked. */
+        @JvmStatic
+        fun onSheetOptionClick(dialog: BottomSheetDialog, ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.selectedCancellationType = "percent"
+            ticket.sheetTicketCancellationBinding.layoutCancellationPercentage.show()
+        }
+
+        /** The on-behalf box: the users (or agents) the server listed drop down. */
+        @JvmStatic
+        fun onListClick(ticket: BaseUpdateCancelTicket, list: List<*>, view: View) {
+            if (list.isEmpty()) return ticket.requireContext().toast(ticket.getString(R.string.no_data_available))
+            ticket.sheetTicketCancellationBinding.acOnBehalfOf.showDropDown()
+        }
+
+        /** The seats box: the ticket's seats to tick; the ticked ones are the seats cancelled. */
+        @JvmStatic
+        fun onListButtonClick(ticket: BaseUpdateCancelTicket, list: List<*>, view: View) {
+            val seats = list.map { it.toString() }.toTypedArray()
+            val chosen = ticket.sheetTicketCancellationBinding.etSeats.text.toString().split(",")
+            val checked = seats.map { chosen.contains(it) }.toBooleanArray()
+            AlertDialog.Builder(ticket.requireContext())
+                .setMultiChoiceItems(seats, checked) { _, which, isChecked -> checked[which] = isChecked }
+                .setPositiveButton(R.string.confirm) { _, _ ->
+                    ticket.sheetTicketCancellationBinding.etSeats.setText(seats.filterIndexed { i, _ -> checked[i] }.joinToString(","))
+                }
+                .show()
+        }
+
+        /** The personal details' save: an empty name is refused, else the passenger and the phone, with its country code, go to the server. */
+        @JvmStatic
+        fun onPersonalDetailsClick(binding: DialogUpdatePersonalDetailsBinding, ticket: BaseUpdateCancelTicket, view: View) {
+            val name = binding.etName.text.toString().trim()
+            if (name.isEmpty()) return ticket.requireContext().toast(ticket.getString(R.string.please_enter_all_the_details))
+            ticket.ticketDetailsViewModel.bulkTicketUpdateApi(
+                UpdateTicketRequest(
+                    ticket.loginModelPref.api_key, ticket.ticketNumber.orEmpty(),
+                    listOf(UpdatePassenger(ticket.singleSelectedSeatNumber, name, binding.etAge.text.toString().trim(), binding.autoCompleteGender.text.toString().trim())),
+                    "", "", false, binding.etCountryCode.text.toString().trim() + binding.etPhoneNumber.text.toString().trim()
+                )
+            )
+        }
+
+        /** The personal details' cancel: the edit is dropped. */
+        @JvmStatic
+        fun onPersonalDetailsButtonClick(binding: DialogUpdatePersonalDetailsBinding, ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.personalDetailsDialog?.dismiss()
         }
 
         /** The cancel dialog closes; its right button cancels the seats. */

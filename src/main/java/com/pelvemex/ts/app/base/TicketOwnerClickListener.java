@@ -2,16 +2,18 @@ package com.pelvemex.ts.app.base;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 /**
  * Routes a click to a bottom-sheet handler, passing both the sheet owner and the ticket.
  */
 public final class TicketOwnerClickListener implements View.OnClickListener {
     // Selects which handler the click is forwarded to.
     public final int kind;
-    public final a6.g_2 owner;
+    public final BottomSheetDialog owner;
     public final BaseUpdateCancelTicket ticket;
 
-    public TicketOwnerClickListener(a6.g_2 bottomSheetDialog, BaseUpdateCancelTicket baseUpdateCancelTicket, int n) {
+    public TicketOwnerClickListener(BottomSheetDialog bottomSheetDialog, BaseUpdateCancelTicket baseUpdateCancelTicket, int n) {
         this.kind = n;
         this.owner = bottomSheetDialog;
         this.ticket = baseUpdateCancelTicket;
@@ -47,7 +49,7 @@ public final class TicketOwnerClickListener implements View.OnClickListener {
      * Builds the same state as the other constructor with the arguments in reverse order; argument
      * order has no effect here, kind alone picks the handler.
      */
-    public TicketOwnerClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, a6.g_2 bottomSheetDialog, int n) {
+    public TicketOwnerClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, BottomSheetDialog bottomSheetDialog, int n) {
         this.kind = n;
         this.ticket = baseUpdateCancelTicket;
         this.owner = bottomSheetDialog;

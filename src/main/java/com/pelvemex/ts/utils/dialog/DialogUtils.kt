@@ -1460,6 +1460,13 @@ class DialogUtils {
             dialog.show()
             return dialog
         }
+
+        /** A dropdown's pick: the keyboard that typed its filter goes away. */
+        @JvmStatic
+        fun onDropdownItemClick(context: Context, parent: android.widget.AdapterView<*>, view: View?, position: Int, id: Long) {
+            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+                .hideSoftInputFromWindow(parent.windowToken, 0)
+        }
     }
 }
 

@@ -3,6 +3,8 @@ package com.pelvemex.ts.phase2.fragments.mainFragments
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,6 +40,11 @@ class SchedulesSummaryFragment : DashboardTabFragment() {
         }
         binding.rvActiveServices.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCancelledServices.layoutManager = LinearLayoutManager(requireContext())
+        // The service dropdown: the day's allotted services by number; a pick shows that service's schedules alone.
+        pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner) {
+            binding.selectSeatType.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, it.services.map { service -> service.number }))
+        }
+        binding.selectSeatType.onItemClickListener = SummaryItemClickListener(0, this)
         return binding.root
     }
 
@@ -65,6 +72,12 @@ class SchedulesSummaryFragment : DashboardTabFragment() {
         @JvmStatic
         fun onSearchServiceClick(fragment: SchedulesSummaryFragment, view: View) {
             fragment.serviceId = "-1"
+            fragment.isInternetOnCallApisAndInitUI()
+        }
+
+        @JvmStatic
+        fun onServiceItemClick(fragment: SchedulesSummaryFragment, parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+            fragment.serviceId = parent.getItemAtPosition(position).toString()
             fragment.isInternetOnCallApisAndInitUI()
         }
 

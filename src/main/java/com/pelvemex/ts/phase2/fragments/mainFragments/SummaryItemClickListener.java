@@ -1,12 +1,10 @@
 package com.pelvemex.ts.phase2.fragments.mainFragments;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.pelvemex.ts.utils.dialog.DialogUtils;
-import com.razorpay.OpinionatedSoln;
 
 /**
  * target must match action; a mismatch fails with ClassCastException only when an item is clicked,
@@ -25,9 +23,8 @@ public final class SummaryItemClickListener implements AdapterView.OnItemClickLi
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int n, long l) {
         switch (this.action) {
-            // Actions other than 0 and 1 need an Activity target.
+            // Actions other than 0 and 1 went to a payment library's internals, which this app does not hold.
             default: {
-                OpinionatedSoln.a((Activity)this.target, adapterView, view, n, l);
                 return;
             }
             // Action 1 needs a Context target.

@@ -143,7 +143,9 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
         binding.rvPnrGroupPassengerList.adapter = PickupPnrGroupAdapter(model.respHash, { p ->
             PickupPassengerListCallPnrGroupAdapterStatusAction(this, p.remarks ?: "", p.seat_number ?: "")
         }, { p -> PickupPassengerListCallPnrGroupAdapterCargoAction(this, p.pnr_number ?: "", p.seat_number ?: "", p.status.toString()) },
-            PickupPassengerListDummyIvrAction(model.respHash, this)) { pnr ->
+            PickupPassengerListDummyIvrAction(model.respHash, this), { p ->
+                PickupPassengerClickListener(p.pnr_number.orEmpty(), this, p.phone_number.orEmpty(), "", p.passenger_name.orEmpty(), p.stage_name.orEmpty(), p.dropping_stage_name.orEmpty(), 0)
+            }) { pnr ->
             pnrTicketNumber = pnr
             ReprintChargesCallback(this)(pnr)
         }
@@ -296,11 +298,11 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
             list.printTicketDetails(devices[which])
         }
 
-        /** A passenger's modify: the sheet with the passenger's name and contact, their seat found by PNR and name. */
+        /** A passenger's modify: outside India the personal details with the phone's country code, their seat found by PNR and name. */
         @JvmStatic
         fun onPassengerContactClick(title: String, list: PickupPassengerList, phone: String, email: String, name: String, source: String, destination: String, view: View) {
             val seat = list.passengerlist.firstOrNull { it.pnr_number == title && it.passenger_name == name }?.seat_number.orEmpty()
-            list.showModifyDetailsSheet(title, seat, name, phone, email, source, destination)
+            list.showPersonalDetailsDialog(title, seat, name, phone, source, destination)
         }
     }
 }

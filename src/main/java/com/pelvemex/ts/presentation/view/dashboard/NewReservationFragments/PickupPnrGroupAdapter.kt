@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
@@ -13,13 +14,14 @@ import com.pelvemex.ts.domain.pojo.view_reservation.RespHash
 
 /**
  * The pickup list's rows: every passenger of every PNR group, with a switch that boards (status "2") or unboards (status "0"),
- * the IVR call of the passenger's boarding point and the print of the passenger's ticket.
+ * the IVR call of the passenger's boarding point, the print of the passenger's ticket and the passenger's modify.
  */
 class PickupPnrGroupAdapter(
     respHash: List<RespHash>?,
     private val statusAction: (PassengerDetail) -> (String, String, SwitchCompat, TextView, String, String) -> Unit,
     private val cargoAction: (PassengerDetail) -> (String, String, String) -> Unit,
     private val ivrAction: (Int) -> Unit,
+    private val modifyListener: (PassengerDetail) -> View.OnClickListener,
     private val printAction: (String) -> Unit
 ) : RecyclerView.Adapter<PickupPnrGroupAdapter.ViewHolder>() {
 
@@ -29,7 +31,7 @@ class PickupPnrGroupAdapter(
     }
     val passengers: List<PassengerDetail> = rows.map { it.second }
 
-    class ViewHolder(val row: LinearLayout, val text: TextView, val boardedSwitch: SwitchCompat, val cargo: Button, val call: Button, val print: Button) :
+    class ViewHolder(val row: LinearLayout, val text: TextView, val boardedSwitch: SwitchCompat, val cargo: Button, val call: Button, val print: Button, val modify: Button) :
         RecyclerView.ViewHolder(row)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -44,7 +46,9 @@ class PickupPnrGroupAdapter(
         row.addView(call)
         val print = Button(parent.context).apply { setText(R.string.print_ticket) }
         row.addView(print)
-        return ViewHolder(row, text, boardedSwitch, cargo, call, print)
+        val modify = Button(parent.context).apply { setText(R.string.edit) }
+        row.addView(modify)
+        return ViewHolder(row, text, boardedSwitch, cargo, call, print, modify)
     }
 
     override fun getItemCount() = passengers.size
@@ -62,5 +66,6 @@ class PickupPnrGroupAdapter(
         }
         holder.call.setOnClickListener { ivrAction(rows[position].first) }
         holder.print.setOnClickListener { printAction(p.pnr_number.orEmpty()) }
+        holder.modify.setOnClickListener(modifyListener(p))
     }
 }
