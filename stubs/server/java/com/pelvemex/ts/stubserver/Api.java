@@ -517,6 +517,9 @@ final class Api {
         for (LocalDate d = range[0]; !d.isAfter(range[1]); d = d.plusDays(1)) {
             for (long res : st.trips(d, st.cityId(r.s("origin_id", "originId", "origin")), st.cityId(r.s("destination_id", "destinationId", "destination")))) {
                 JsonObject row = serviceRow(st, res);
+                // a chosen service (by number or reservation id; "-1" or nothing: all)
+                String chosen = r.s("serviceId");
+                if (!chosen.isEmpty() && !chosen.equals("-1") && !chosen.equals(str(row, "number")) && !chosen.equals(String.valueOf(res))) continue;
                 int total = row.get("total_seats").getAsInt(), used = total - row.get("available_seats").getAsInt();
                 seatsAll += total;
                 taken += used;
@@ -1244,6 +1247,8 @@ final class Api {
             if (b.has("cancelled_on_behalf_of")) j.add("cancelled_on_behalf_of", b.get("cancelled_on_behalf_of"));
             j.addProperty("print_count", b.has("print_count") ? b.get("print_count").getAsInt() : 0);
             j.addProperty("booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"));
+            // a ticket paid on a card terminal shows the terminal's reference as a QR image
+            if (b.has("card_reference")) j.addProperty("terminal_ref_qr_code", "http://" + r.host + "/qr/" + str(b, "card_reference") + ".png");
             j.addProperty("sms_ticket_hash", "PNR " + str(b, "pnr") + ", " + str(j, "origin") + " - " + str(j, "destination") + ", " + str(j, "travel_date") + ", " + str(j, "seat_numbers"));
             return o("code", 200, "body", j);
         });
