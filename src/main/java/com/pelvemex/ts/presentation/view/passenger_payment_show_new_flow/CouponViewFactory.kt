@@ -24,12 +24,12 @@ class CouponViewFactory(
         // With attachToParent set to true, the inflated layout is added to the frame, and the
         // frame is returned.
         val rootView = FragmentCouponBinding.inflate(LayoutInflater.from(context), frameLayout, true).root
-        val relativeLayout = rootView.findViewById<RelativeLayout>(R.id.layoutCoupons)
-        val linearLayout = rootView.findViewById<LinearLayout>(R.id.layoutCouponsHidden)
-        val imageView = rootView.findViewById<ImageView>(R.id.imgArrowUpCoupons)
-        val cardView = rootView.findViewById<CardView>(R.id.cardCoupons)
+        val relativeLayout = rootView.findViewById<RelativeLayout>(R.id.layoutCoupons)!!
+        val linearLayout = rootView.findViewById<LinearLayout>(R.id.layoutCouponsHidden)!!
+        val imageView = rootView.findViewById<ImageView>(R.id.imgArrowUpCoupons)!!
+        val cardView = rootView.findViewById<CardView>(R.id.cardCoupons)!!
 
-        if (vm.isCouponExpand) ViewUtils.hideView(linearLayout) else ViewUtils.showView(linearLayout)
+        if (vm.isCouponExpand()) ViewUtils.hideView(linearLayout) else ViewUtils.showView(linearLayout)
 
         // Tapping the header toggles the hidden section, flips the arrow and records the new state
         // in couponExpand.
@@ -40,14 +40,14 @@ class CouponViewFactory(
                 TransitionManager.beginDelayedTransition(cardView, AutoTransition())
                 ViewUtils.hideView(linearLayout)
                 imageView.setImageResource(R.drawable.ic_arrow_down)
-                vm.couponExpand = false
+                vm.setCouponExpand(false)
             } else {
                 // The transition must begin before the visibility change so the card animates the
                 // resize.
                 TransitionManager.beginDelayedTransition(cardView, AutoTransition())
                 ViewUtils.showView(linearLayout)
                 imageView.setImageResource(R.drawable.ic_arrow_up)
-                vm.couponExpand = true
+                vm.setCouponExpand(true)
             }
         }
 

@@ -1,7 +1,5 @@
 package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow
 
-import com.pelvemex.ts.presentation.view.passenger_payment.ui.handlePartialPaymentPrivilege
-import kotlin.jvm.functions.Function1
 
 class InsuranceToggle(private val activity: PassengerPaymentNewFlowActivity) :
     Function1<Boolean, kotlin.Unit> {
@@ -17,7 +15,7 @@ class InsuranceToggle(private val activity: PassengerPaymentNewFlowActivity) :
         )
         // This is set after the handling on every toggle, whether the box was checked or
         // unchecked.
-        activity.passengerDetailsViewModel.isFareBreakupApiCalled = true
+        activity.passengerDetailsViewModel.fareBreakupApiCalled = true
 
     }
 }

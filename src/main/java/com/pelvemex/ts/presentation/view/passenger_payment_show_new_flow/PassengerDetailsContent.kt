@@ -30,7 +30,7 @@ class PassengerDetailsContent(
             if (model.rapidBookingType != 2) {
                 RapidBookingBookingTypeCard(
                     activity.passengerDetailsViewModel,
-                    RapidBookingTypeListener(
+                    RapidBookingSkipListener(
                         model,
                         activity,
                         coroutineScope,
@@ -45,9 +45,9 @@ class PassengerDetailsContent(
                     BookingTypeCardNewFlow(
                         activity.role, activity.passengerDetailsViewModel,
                         activity,
-                        BookingTypeFirstListener(activity),
-                        BookingTypeSecondListener(activity),
-                        BookingTypeThirdListener(
+                        BookingTypeSelectionListener(activity),
+                        PhoneBlockingDialogListener(activity),
+                        ReservationSelectionListener(
                             activity,
                             coroutineScope,
                             listState

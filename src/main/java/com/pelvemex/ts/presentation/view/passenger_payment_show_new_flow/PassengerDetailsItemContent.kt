@@ -41,16 +41,15 @@ class PassengerDetailsItemContent(
                 end = 8.dp
             ).fillMaxWidth().wrapContentHeight(),
             {},
-            {
-                // A new PassengerDetailsContent is built whenever this content recomposes. It only
-                // holds references, so nothing carries over between compositions.
-                PassengerDetailsContent(
-                    model,
-                    activity,
-                    coroutineScope,
-                    listState
-                )()
-            }
-        )
+        ) {
+            // A new PassengerDetailsContent is built whenever this content recomposes. It only
+            // holds references, so nothing carries over between compositions.
+            PassengerDetailsContent(
+                model,
+                activity,
+                coroutineScope,
+                listState
+            )()
+        }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import com.pelvemex.ts.presentation.view.passenger_payment.ui.CommonSpace
 import com.pelvemex.ts.utils.dialog.DialogUtils
 
 /**
@@ -22,7 +23,7 @@ internal class PassengerDetailsLazyColumnContent(
 
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            screenHeader(activity)
+            BpDpCardItem(activity)(this)
         }
 
         val viewModel = activity.passengerDetailsViewModel
@@ -34,12 +35,12 @@ internal class PassengerDetailsLazyColumnContent(
         // flags hold, every rebuild sets the shimmer again and launches another scroll.
         if (!viewModel.isSeatWiseDiscountEdit && viewModel.isDiscountAmountChanged) {
             activityInstance.passengerDetailsViewModel.showShimmer = true
-            scope.launch { scrollListState(state) }
+            scope.launch { ScrollToSecondItem(state)(this) }
         }
 
         if (!viewModel.isExtraSeat) {
             lazyColumn.item {
-                extraSeatContent(viewModel, activityInstance, scope, state)
+                PassengerDetailsItemContent(viewModel, activityInstance, scope, state)(this)
             }
         }
 
@@ -67,18 +68,18 @@ internal class PassengerDetailsLazyColumnContent(
         // appear.
         if (viewModel.rapidBookingType != 0) {
             lazyColumn.item {
-                rapidBookingHeader(activityInstance)
+                ContactDetailsItem(activityInstance)(this)
             }
 
             if (viewModel.isInsuranceCardVisible) {
                 lazyColumn.item {
-                    insuranceCard(activityInstance)
+                    InsuranceCardItem(activityInstance)(this)
                 }
             }
 
             if (viewModel.isEnableCampaignPromotions && !viewModel.isExtraSeat) {
                 lazyColumn.item {
-                    campaignPromotionsCard(activityInstance)
+                    AgentDiscountItem(activityInstance)(this)
                 }
             }
         }
@@ -86,26 +87,26 @@ internal class PassengerDetailsLazyColumnContent(
         val passengers = viewModel.passengerDataList
         // No keys are given, so passenger items are identified by position. Each item also
         // receives the whole list.
-        lazyColumn.itemsIndexed(passengers) { index, passenger ->
-            passengerItem(passengers, activityInstance, index, passenger)
+        lazyColumn.itemsIndexed(passengers) { index, _ ->
+            PassengerDetailsItem(passengers, activityInstance)(index)
         }
 
         if (viewModel.rapidBookingType != 0) {
             if (!viewModel.isAdditionalOfferCardVisible) {
                 lazyColumn.item {
-                    additionalOfferCard(activityInstance)
+                    AdditionalOfferTypesItem(activityInstance)(this)
                 }
             }
 
             if (viewModel.isRemarksCardVisible) {
                 lazyColumn.item {
-                    remarksCard(activityInstance)
+                    RemarksCardItem(activityInstance)(this)
                 }
             }
 
             if (viewModel.isFullPartialCardVisible) {
                 lazyColumn.item {
-                    fullPartialCard(activityInstance)
+                    FullPartialPaymentItem(activityInstance)(this)
                 }
             }
 
@@ -114,34 +115,34 @@ internal class PassengerDetailsLazyColumnContent(
             // isPaymentOptionCardVisible turns true.
             if (activity.passengerDetailsViewModel.isAgentLogin && viewModel.isAllowUpiForDirectPgBookingForAgents) {
                 lazyColumn.item {
-                    upiPaymentSectionHeader()
+                    CommonSpace()
                 }
 
                 lazyColumn.item {
-                    upiPaymentCard(activityInstance)
+                    PaymentOptionsNewFlowItem(activityInstance)()
                 }
             } else if (!activity.passengerDetailsViewModel.isAgentLogin && viewModel.isAllowUpiForDirectPgBookingForUsers) {
                 if (!viewModel.isPaymentOptionCardVisible) {
                     lazyColumn.item {
-                        userPaymentOptionPlaceholder()
+                        CommonSpace()
                     }
                 }
 
                 if (viewModel.isPaymentOptionCardVisible) {
                     lazyColumn.item {
-                        paymentOptionCard(activityInstance)
+                        PaymentOptionsItem(activityInstance)()
                     }
                 }
             } else {
                 if (!viewModel.isPaymentOptionCardVisible) {
                     lazyColumn.item {
-                        paymentOptionPlaceholder()
+                        CommonSpace()
                     }
                 }
 
                 if (viewModel.isPaymentOptionCardVisible) {
                     lazyColumn.item {
-                        paymentOptionCardAgent(activityInstance)
+                        PaymentOptionsSelectionItem(activityInstance)()
                     }
                 }
             }
@@ -154,7 +155,7 @@ internal class PassengerDetailsLazyColumnContent(
             viewModel.showAgentDiscountPerBookingCard
         ) {
             lazyColumn.item {
-                agentDiscountCard(activityInstance)
+                AgentDiscountItem(activityInstance)()
             }
         }
     }

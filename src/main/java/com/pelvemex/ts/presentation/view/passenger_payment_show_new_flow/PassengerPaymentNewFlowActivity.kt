@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow
 
 import android.content.Context
+import android.app.DatePickerDialog
 import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
@@ -13,7 +14,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.ui.platform.LocalConfiguration
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -27,6 +27,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,7 +49,9 @@ import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsAct
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.selectSeats
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -91,6 +94,9 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
     fun PassengerDetailsScreen() {
         val listState = rememberLazyListState()
         val coroutineScope = rememberCoroutineScope()
+        if (passengerDetailsViewModel.isRetrieveClicked.value) LaunchedEffect(Unit) {
+            passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
+        }
         Scaffold(
             topBar = {
                 TopAppBar(title = { Text(toolbarTitle) }, navigationIcon = {
@@ -98,19 +104,18 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
                 })
             },
         ) { innerPadding ->
-            BoxWithConstraints { PassengerDetailsBoxContent(innerPadding, this@PassengerPaymentNewFlowActivity, listState, coroutineScope) }
+            BoxWithConstraints {
+                PassengerDetailsBoxContent(innerPadding, this@PassengerPaymentNewFlowActivity, listState, coroutineScope)
+                // Retrieve: the earlier passengers of the contact's number, over the page
+                if (passengerDetailsViewModel.isRetrieveClicked.value && passengerDetailsViewModel.passengerHistoryList.isNotEmpty()) PassengerPaymentNewFlowContent(this@PassengerPaymentNewFlowActivity)
+            }
         }
     }
 
     @Composable
     fun PassengerDetails(listState: LazyListState, coroutineScope: CoroutineScope) {
         val activity = this
-        LazyColumn(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
-            val passengers = passengerDetailsViewModel.passengerDataList
-            itemsIndexed(passengers) { index, _ -> PassengerDetailsItem(passengers, activity)(index) }
-            item { ContactDetailsItem(activity)(this) }
-            item { PaymentOptionsItem(activity)() }
-        }
+        LazyColumn(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp), content = PassengerDetailsLazyColumnContent(activity, coroutineScope, listState))
     }
 
     /** The bottom bar: the total fare, which opens the fare breakup, and the book button. */
@@ -188,10 +193,37 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
                 viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
                 viewModel.selectedPaymentOption.asString(resources).lowercase(), viewModel.primaryMobileNo, viewModel.emailId, viewModel.remarks,
                 viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), it.fare?.toString()) },
-                viewModel.phoneBlocking, transaction_number = transactionNumber, auth_pin = authPin,
+                viewModel.phoneBlocking, viewModel.selectedDate,
+                if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
+                transaction_number = transactionNumber, auth_pin = authPin,
             )
         )
     }
+
+    /** The phone-blocking dialog's release date and time are kept for the booking. */
+    override fun onSingleButtonClick(str: String) {
+        if (onPaymentDialogButton(str)) return
+        with(passengerDetailsViewModel) {
+            selectedDate = DialogUtils.phoneBlockDate
+            calculatedHours = DialogUtils.phoneBlockHH.toIntOrNull() ?: 0
+            calculatedMinutes = DialogUtils.phoneBlockMM.toIntOrNull() ?: 0
+            checkAMOrPM = DialogUtils.phoneBlockAMPM
+            phoneBlock = true
+        }
+    }
+
+    /** The release date of a partly paid booking. */
+    fun openCalender() {
+        val today = LocalDate.now()
+        DatePickerDialog(this, { _, year, month, day -> passengerDetailsViewModel.selectedDate = LocalDate.of(year, month + 1, day).toString() },
+            today.year, today.monthValue - 1, today.dayOfMonth).show()
+    }
+
+    fun handlePartialPaymentPrivilege(viewModel: PassengerDetailsViewModel<Any>, onProceeded: () -> Unit) =
+        com.pelvemex.ts.presentation.view.passenger_payment.ui.handlePartialPaymentPrivilege(this, viewModel, onProceeded)
+
+    fun releaseRadioListener(viewModel: PassengerDetailsViewModel<Any>) =
+        com.pelvemex.ts.presentation.view.passenger_payment.ui.releaseRadioListener(this, viewModel)
 
     fun isPassengerCountryMatch(ignoreCase: Boolean, countryName: String) = BookingTrendsHelper.isPassengerCountryMatch(this, ignoreCase, countryName)
 }

@@ -1,7 +1,5 @@
 package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Callback with no arguments that passes the activity's view model to paymentRadioListener.
  */

@@ -1,7 +1,6 @@
 package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow
 
 import com.pelvemex.ts.R
-import com.pelvemex.ts.presentation.view.passenger_payment.ui.releaseRadioListener
 
 class PaymentTypeSelectionListener(
     private val activity: PassengerPaymentNewFlowActivity

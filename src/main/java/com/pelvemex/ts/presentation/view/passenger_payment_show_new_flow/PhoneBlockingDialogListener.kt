@@ -11,16 +11,16 @@ class PhoneBlockingDialogListener(private val activity: PassengerPaymentNewFlowA
         // A missing privilege response counts as non-permanent phone booking. Hours and minutes
         // are passed as text.
         DialogUtils.phoneBlockingDialog(
-            context = activity,
-            activity = activity,
-            isPermanent = activity.passengerDetailsViewModel.privilegeResponseModel?.isPermanentPhoneBooking
+            activity,
+            activity,
+            activity.passengerDetailsViewModel.privilegeResponseModel?.isPermanentPhoneBooking
                 ?: false,
-            removePreSelectionOption = activity.passengerDetailsViewModel.removePreSelectionOptionInTheBooking,
-            phoneBlockHour = activity.passengerDetailsViewModel.calculatedHours.toString(),
-            phoneBlockMinutes = activity.passengerDetailsViewModel.calculatedMinutes.toString(),
-            hourFormat = activity.passengerDetailsViewModel.checkAMOrPM,
-            date = activity.passengerDetailsViewModel.selectedDate,
-            isPhoneBlockedDateChanged = activity.passengerDetailsViewModel.isPhoneBlockedDateChanged
+            activity.passengerDetailsViewModel.removePreSelectionOptionInTheBooking,
+            activity.passengerDetailsViewModel.calculatedHours.toString(),
+            activity.passengerDetailsViewModel.calculatedMinutes.toString(),
+            activity.passengerDetailsViewModel.checkAMOrPM,
+            activity.passengerDetailsViewModel.selectedDate,
+            activity.passengerDetailsViewModel.isPhoneBlockedDateChanged
         )
     }
 }

@@ -24,7 +24,7 @@ class RapidBookingSkipListener(
         } else {
             viewModel.rapidBookingType = 1
             viewModel.rapidBooking = "false"
-            viewModel.isAllMandatoryFieldsFilled.clear()
+            viewModel.isAllMandatoryFieldsFilled().clear()
             activity.passengerDetailsViewModel.showShimmer = true
             viewModel.bookingTypeValueChanged = true
 

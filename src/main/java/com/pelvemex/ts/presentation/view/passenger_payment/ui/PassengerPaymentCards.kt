@@ -53,7 +53,7 @@ import com.pelvemex.ts.utils.common.convert
 /* The booking page's cards whose first-commit bodies are not in the tree: each shows what its view model holds. */
 
 @Composable
-private fun BookingCard(content: @Composable () -> Unit) {
+internal fun BookingCard(content: @Composable () -> Unit) {
     CardComponent(
         shape = RoundedCornerShape(4.dp),
         backgroundColor = colorResource(id = R.color.white),
@@ -82,7 +82,7 @@ private fun RadioRow(text: String, selected: Boolean, onSelect: () -> Unit) {
 /** A read-only field that opens a menu (booking type, status, ID type, the pickers). */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-private fun MenuField(
+internal fun MenuField(
     value: String, expanded: Boolean, onExpandedChange: (Boolean) -> Unit, label: @Composable () -> Unit,
     trailingIcon: @Composable () -> Unit, onDismissRequest: () -> Unit, menu: @Composable ColumnScope.() -> Unit,
 ) {
@@ -387,7 +387,7 @@ fun handlePartialPaymentPrivilege(context: Context, passengerDetailsViewModel: P
 }
 
 /** A partial payment releases the seats unless "do not release" is chosen. */
-fun releaseRadioListener(activity: PassengerPaymentActivity, passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
+fun releaseRadioListener(activity: Context, passengerDetailsViewModel: PassengerDetailsViewModel<Any>) {
     val release = passengerDetailsViewModel.selectedPartialPayment.asString(activity.resources) == activity.getString(R.string.release)
     passengerDetailsViewModel.showReleaseDate = release
     passengerDetailsViewModel.showReleaseTime = release

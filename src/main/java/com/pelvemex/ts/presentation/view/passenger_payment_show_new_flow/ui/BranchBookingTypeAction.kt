@@ -10,7 +10,7 @@ import com.pelvemex.ts.utils.ResourceProvider
  * Click handler for the Branch booking type; while an extra seat is being booked, invoking it
  * changes nothing.
  */
-private class BranchBookingTypeAction(
+internal class BranchBookingTypeAction(
     private val passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
     private val onBookingTypeClick: (Boolean) -> Unit,
     private val context: Context,
@@ -50,9 +50,9 @@ private class BranchBookingTypeAction(
             passengerDetailsViewModel.selectedUserName = ""
 
             // Collapse the booking type card
-            passengerDetailsViewModel.bookingTypeCardExpanded = false
+            passengerDetailsViewModel.isBookingTypeCardExpanded = false
 
-            passengerDetailsViewModel.seatWiseDiscountEdit = false
+            passengerDetailsViewModel.isSeatWiseDiscountEdit = false
             // Runs last so it reads the fully reset state.
             setPaymentOptionsVisibility(context, passengerDetailsViewModel)
             // A null role is passed as an empty string.

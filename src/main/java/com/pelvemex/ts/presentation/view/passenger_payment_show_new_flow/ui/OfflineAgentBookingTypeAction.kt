@@ -10,7 +10,7 @@ import com.pelvemex.ts.utils.ResourceProvider
  * Click handler for the Offline Agent booking type; while an extra seat is being booked, invoking
  * it changes nothing.
  */
-private class OfflineAgentBookingTypeAction(
+internal class OfflineAgentBookingTypeAction(
     private val passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
     private val onBookingTypeClick: (Boolean) -> Unit,
     private val context: Context,
@@ -50,9 +50,9 @@ private class OfflineAgentBookingTypeAction(
             passengerDetailsViewModel.selectedUserName = ""
 
             // Collapse the booking type card
-            passengerDetailsViewModel.bookingTypeCardExpanded = false
+            passengerDetailsViewModel.isBookingTypeCardExpanded = false
 
-            passengerDetailsViewModel.seatWiseDiscountEdit = false
+            passengerDetailsViewModel.isSeatWiseDiscountEdit = false
             // Runs last so it reads the fully reset state.
             setPaymentOptionsVisibility(context, passengerDetailsViewModel)
             // A null role is passed as an empty string.

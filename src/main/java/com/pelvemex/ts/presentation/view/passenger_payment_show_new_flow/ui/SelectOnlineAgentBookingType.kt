@@ -48,8 +48,8 @@ internal class SelectOnlineAgentBookingType(
             passengerDetailsViewModel.selectedBranchName = ""
             passengerDetailsViewModel.selectedUserId = 0
             passengerDetailsViewModel.selectedUserName = ""
-            passengerDetailsViewModel.bookingTypeCardExpanded = false
-            passengerDetailsViewModel.seatWiseDiscountEdit = false
+            passengerDetailsViewModel.isBookingTypeCardExpanded = false
+            passengerDetailsViewModel.isSeatWiseDiscountEdit = false
             setPaymentOptionsVisibility(context, passengerDetailsViewModel)
             // Layout id 1 matches bookingTypeId. A null role is passed as an empty string.
             manageLayouts(1, passengerDetailsViewModel, context, role ?: "")

@@ -51,8 +51,8 @@ internal class SelectPhoneBookingAgents (
             passengerDetailsViewModel.selectedBranchName = ""
             passengerDetailsViewModel.selectedUserId = 0
             passengerDetailsViewModel.selectedUserName = ""
-            passengerDetailsViewModel.bookingTypeCardExpanded = false
-            passengerDetailsViewModel.seatWiseDiscountEdit = false
+            passengerDetailsViewModel.isBookingTypeCardExpanded = false
+            passengerDetailsViewModel.isSeatWiseDiscountEdit = false
             // Refreshed only after every field is reset. A null role is passed as an empty string.
             setPaymentOptionsVisibility(context, passengerDetailsViewModel)
             manageLayouts(4, passengerDetailsViewModel, context, role ?: "")

@@ -49,8 +49,8 @@ internal class SelectPhoneBookingType(
             passengerDetailsViewModel.selectedBranchName = ""
             passengerDetailsViewModel.selectedUserId = 0
             passengerDetailsViewModel.selectedUserName = ""
-            passengerDetailsViewModel.bookingTypeCardExpanded = false
-            passengerDetailsViewModel.seatWiseDiscountEdit = false
+            passengerDetailsViewModel.isBookingTypeCardExpanded = false
+            passengerDetailsViewModel.isSeatWiseDiscountEdit = false
             // Visibility and layout are refreshed after every field is set. A null role becomes an
             // empty string.
             setPaymentOptionsVisibility(context, passengerDetailsViewModel)

@@ -47,8 +47,8 @@ internal class SelectSubAgentBookingType(
             passengerDetailsViewModel.selectedBranchName = ""
             passengerDetailsViewModel.selectedUserId = 0
             passengerDetailsViewModel.selectedUserName = ""
-            passengerDetailsViewModel.bookingTypeCardExpanded = false
-            passengerDetailsViewModel.seatWiseDiscountEdit = false
+            passengerDetailsViewModel.isBookingTypeCardExpanded = false
+            passengerDetailsViewModel.isSeatWiseDiscountEdit = false
             // Visibility and layout are refreshed only after every field is reset. A null role
             // becomes an empty string.
             setPaymentOptionsVisibility(context, passengerDetailsViewModel)

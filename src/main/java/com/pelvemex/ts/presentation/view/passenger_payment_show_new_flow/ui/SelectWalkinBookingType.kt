@@ -50,8 +50,8 @@ internal class SelectWalkinBookingType(
         passengerDetailsViewModel.selectedBranchName = ""
         passengerDetailsViewModel.selectedUserId = 0
         passengerDetailsViewModel.selectedUserName = ""
-        passengerDetailsViewModel.bookingTypeCardExpanded = false
-        passengerDetailsViewModel.seatWiseDiscountEdit = false
+        passengerDetailsViewModel.isBookingTypeCardExpanded = false
+        passengerDetailsViewModel.isSeatWiseDiscountEdit = false
         // Visibility and layout run last so they see the reset fields. A null role is passed as an
         // empty string.
         setPaymentOptionsVisibility(context,passengerDetailsViewModel)

@@ -53,8 +53,8 @@ internal class SelectWalkinBookingTypeAgentAware(
         passengerDetailsViewModel.selectedBranchName = ""
         passengerDetailsViewModel.selectedUserId = 0
         passengerDetailsViewModel.selectedUserName = ""
-        passengerDetailsViewModel.bookingTypeCardExpanded = false
-        passengerDetailsViewModel.seatWiseDiscountEdit = false
+        passengerDetailsViewModel.isBookingTypeCardExpanded = false
+        passengerDetailsViewModel.isSeatWiseDiscountEdit = false
         setPaymentOptionsVisibility(context,passengerDetailsViewModel)
         // The walk-in layout uses id 0, the same value as bookingTypeId. A null role becomes an
         // empty string.

@@ -2,7 +2,7 @@ package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui
 
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
-private class StatusBookingCardCollapseAction(
+internal class StatusBookingCardCollapseAction(
     private val passengerDetailsViewModel: PassengerDetailsViewModel<Any>
 ) : Function0<Unit> {
     /**

@@ -6,7 +6,7 @@ import com.pelvemex.ts.presentation.view.passenger_payment.ui.manageLayouts
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.ResourceProvider
 
-private class StatusTypeSelectAction(
+internal class StatusTypeSelectAction(
     private val passengerDetailsViewModel: PassengerDetailsViewModel<Any>,
     private val item: SpinnerItems,
     private val context: Context,
@@ -19,7 +19,7 @@ private class StatusTypeSelectAction(
     override fun invoke() {
         passengerDetailsViewModel.statusType = ResourceProvider.TextResource.fromText(item.value)
         passengerDetailsViewModel.isStatusBookingCardExpanded = false
-        passengerDetailsViewModel.seatWiseDiscountEdit = false
+        passengerDetailsViewModel.isSeatWiseDiscountEdit = false
         manageLayouts(item.id, passengerDetailsViewModel, context, role ?: "")
     }
 }
