@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.allViews
+import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
@@ -21,10 +22,13 @@ import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.Passeng
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import java.time.LocalDate
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -66,11 +71,26 @@ class PassengerPaymentNewFlowTest {
         }
     }
 
+    /** The page's nodes, then those of the menus it has open (each a window of its own). */
+    @Suppress("UNCHECKED_CAST")
     private fun nodes(activity: Activity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<android.view.View> }
+        return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView })
+            .flatMap { it.allViews.filterIsInstance<RootForTest>() }.flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
     }
+
+    /** Opens the menu of the field labelled [label] and chooses [item]. */
+    private fun choose(activity: Activity, label: String, item: String) {
+        nodes(activity).first { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription in it.config && label in it.texts() }
+            .config[SemanticsActions.OnClick].action!!()
+        click(activity, item)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun shown(activity: Activity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun SemanticsNode.texts(): List<String> =
         (listOf(this) + children.flatMap { listOf(it) + it.children }).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
@@ -132,5 +152,54 @@ class PassengerPaymentNewFlowTest {
         type(pay, "Fare", "")
         assertEquals(700.0, pay.passengerDetailsViewModel.totalFare, 0.001)
         assertEquals("700", pay.modifiedFares!!.single())
+    }
+
+    @Test
+    fun newFlowPageShowsItsCardsAndHoldsAPhoneBookingUntilItsRelease() {
+        val pay = newFlowPage()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        val page = shown(pay)
+        for (card in listOf("Rapid booking", "Select booking type", "Selected seats", "VIP ticket", "Cash")) assertTrue(card, card in page)
+        type(pay, "Name", "Meera Iyer")
+        type(pay, "Age", "41")
+        click(pay, "Female")
+        type(pay, "Phone no", "9811122233")
+        choose(pay, "Select booking type", "Phone")
+        val release = DialogUtils.dialogPhoneBlockingBinding
+        release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
+        release.acHH.setText("06")
+        release.acMM.setText("30")
+        release.acAMPM.setText("PM")
+        release.btnUse.performClick()
+        // the new flow asks for the camera permission before a phone booking's PIN
+        shadowOf(pay.application).grantPermissions(android.Manifest.permission.CAMERA)
+        click(pay, "Do phone booking")
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = pay.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as com.pelvemex.ts.utils.BottomAuthPinFragment
+        val keys = sheet.binding.rvPinKeyboard.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 900, 900)
+        }
+        "1234".forEach { digit -> keys.getChildAt(digit - '1').performClick() }
+        sheet.binding.imageViewDone.performClick()
+        var ticket: Intent? = null
+        waitFor("phone booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        val held = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("held ticket") { held.isTicketDetailsApiSuccess() != null }
+        assertEquals("Meera Iyer", held.passengerDetails.single()?.name)
+        assertEquals("Pending", held.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
+    fun anOnlineAgentBookingWaitsForItsAgent() {
+        val pay = newFlowPage()
+        type(pay, "Name", "Ravi")
+        type(pay, "Age", "30")
+        click(pay, "Male")
+        type(pay, "Phone no", "9800011122")
+        choose(pay, "Select booking type", "Online Agent")
+        click(pay, "Confirm and book")
+        assertEquals(pay.getString(R.string.error_select_online_agent), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(pay).nextStartedActivity)
     }
 }
