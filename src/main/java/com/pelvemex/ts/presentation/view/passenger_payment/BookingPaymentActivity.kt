@@ -136,8 +136,16 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
         return true
     }
 
+    /** The payment dialogs' buttons; else the phone-blocking dialog's release date and time, kept for the booking. */
     override fun onSingleButtonClick(str: String) {
-        onPaymentDialogButton(str)
+        if (onPaymentDialogButton(str)) return
+        with(passengerDetailsViewModel) {
+            selectedDate = DialogUtils.phoneBlockDate
+            calculatedHours = DialogUtils.phoneBlockHH.toIntOrNull() ?: 0
+            calculatedMinutes = DialogUtils.phoneBlockMM.toIntOrNull() ?: 0
+            checkAMOrPM = DialogUtils.phoneBlockAMPM
+            phoneBlock = true
+        }
     }
 
     /** A phone booking is authorised with the user's PIN before it goes to the server. */

@@ -43,7 +43,6 @@ import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsAct
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
 import com.pelvemex.ts.utils.common.selectSeats
-import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 
@@ -147,19 +146,4 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         )
     }
 
-
-    /**
-     * The payment dialogs end here: a time-out or Go back gives the unpaid seats back, Confirm asks the
-     * payment status again. The phone-blocking dialog's release date and time are kept for the booking.
-     */
-    override fun onSingleButtonClick(str: String) {
-        if (onPaymentDialogButton(str)) return
-        with(passengerDetailsViewModel) {
-            selectedDate = DialogUtils.phoneBlockDate
-            calculatedHours = DialogUtils.phoneBlockHH.toIntOrNull() ?: 0
-            calculatedMinutes = DialogUtils.phoneBlockMM.toIntOrNull() ?: 0
-            checkAMOrPM = DialogUtils.phoneBlockAMPM
-            phoneBlock = true
-        }
-    }
 }

@@ -49,7 +49,6 @@ import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsAct
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.selectSeats
-import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.showToast
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -198,18 +197,6 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
                 transaction_number = transactionNumber, auth_pin = authPin,
             )
         )
-    }
-
-    /** The phone-blocking dialog's release date and time are kept for the booking. */
-    override fun onSingleButtonClick(str: String) {
-        if (onPaymentDialogButton(str)) return
-        with(passengerDetailsViewModel) {
-            selectedDate = DialogUtils.phoneBlockDate
-            calculatedHours = DialogUtils.phoneBlockHH.toIntOrNull() ?: 0
-            calculatedMinutes = DialogUtils.phoneBlockMM.toIntOrNull() ?: 0
-            checkAMOrPM = DialogUtils.phoneBlockAMPM
-            phoneBlock = true
-        }
     }
 
     /** The release date of a partly paid booking. */
