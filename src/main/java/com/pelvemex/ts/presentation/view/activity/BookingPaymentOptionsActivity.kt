@@ -306,5 +306,9 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         fun onSecondCheckedChange(activity: BookingPaymentOptionsActivity, button: CompoundButton, isChecked: Boolean) {
             activity.passengerDetailsViewModel.sendWhatsAppOnBooking = isChecked
         }
+
+        /** A sheet over the payment options: its button closes it. */
+        @JvmStatic
+        fun onPaymentOptionClick(sheet: com.google.android.material.bottomsheet.BottomSheetDialog, view: View) = sheet.dismiss()
     }
 }

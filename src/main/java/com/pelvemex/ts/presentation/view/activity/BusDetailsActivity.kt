@@ -3,6 +3,7 @@ package com.pelvemex.ts.presentation.view.activity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.app.AlertDialog
+import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,6 +66,8 @@ class BusDetailsActivity : BaseActivity() {
         for (group in listOf(binding.rgPriceDeparture, binding.rgAcNonAc, binding.rgSleeperSeater)) group.setOnCheckedChangeListener { _, _ -> showServices() }
         binding.rvBusDetails.layoutManager = LinearLayoutManager(this)
         binding.rvDateDetails.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvBusDetails.setOnTouchListener(BusDetailsTouchListener(this, 0))
+        binding.rvDateDetails.setOnTouchListener(BusDetailsTouchListener(this, 1))
         showDates()
         binding.swipeRefreshLayout.setOnRefreshListener(BusActivityCallback(this, 1))
         availableRoutesViewModel.availableRoutesList.observe(this) {
@@ -192,5 +195,19 @@ class BusDetailsActivity : BaseActivity() {
         /** The list's pull to refresh (BusActivityCallback). */
         @JvmStatic
         fun handleCallback(activity: BusDetailsActivity) = activity.callAvailableRoutesApi()
+
+        /** Scrolling the services closes the open sort panel; the list still scrolls. */
+        @JvmStatic
+        fun onDetailsTouchMove(activity: BusDetailsActivity, view: View, event: MotionEvent): Boolean {
+            if (event.actionMasked == MotionEvent.ACTION_MOVE) activity.binding.layoutFilter.visibility = View.GONE
+            return false
+        }
+
+        /** A touch on the dates closes the open sort panel; the date still takes its click. */
+        @JvmStatic
+        fun onDetailsTouchDown(activity: BusDetailsActivity, view: View, event: MotionEvent): Boolean {
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) activity.binding.layoutFilter.visibility = View.GONE
+            return false
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class CoachLayoutClickListener implements android.view.View.OnClick
             // Case 0 calls the source popup helper on the observer class, not a method of the
             // activity.
             case 0:
-                CoachLayoutReportingActivity$setObserver$1.openSourcePopup(activity, view);
+                SetObserverResponseHandler.openSourcePopup(activity, view);
                 break;
             case 1:
                 CoachLayoutReportingActivity.onLayoutFilterClick(activity, view);

@@ -19,7 +19,12 @@ import com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChar
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import androidx.print.PrintHelper
+import com.pelvemex.ts.databinding.SearchBpCoachLayoutReportingBinding
+import java.io.File
 import com.pelvemex.ts.domain.pojo.boarding_stage_seats.request.BoardingStageSeatsRequest
 import com.pelvemex.ts.domain.pojo.multistation_data.PassengerDetail
 import com.pelvemex.ts.domain.pojo.reservation_stages.request.ReservationStagesRequest
@@ -55,6 +60,7 @@ class CoachLayoutReportingActivity : BaseActivity() {
         binding.layoutCoachOptions.coachOptionsRv.layoutManager = LinearLayoutManager(this)
         binding.layoutCoachOptions.coachOptionsRv.setOnTouchListener(TouchGestureListener(0, this))
         binding.transparentBookedSeatsOptionsV.setOnClickListener(CoachLayoutPassengerClickListener(this, null, 1))
+        binding.boardingPointTV.setOnClickListener(CoachLayoutClickListener(this, 3))
         coachLayoutReportingViewModel.reservationStages.observe(this, Observer(SetObserverResponseHandler(this)))
         coachLayoutReportingViewModel.boardingStageSeats.observe(this) { response ->
             binding.coachProgressBar.hide()
@@ -107,6 +113,17 @@ class CoachLayoutReportingActivity : BaseActivity() {
         }
     }
 
+    fun stages() = coachLayoutReportingViewModel.reservationStages.value?.result?.stageDetails.orEmpty()
+
+    fun stageText(stage: com.pelvemex.ts.domain.pojo.reservation_stages.response.ReservationStagesResponse.StageDetail) =
+        getString(R.string.stage_details_text, stage.stageTime, stage.cityName, stage.stageName)
+
+    /** The listed seats as lines of seat, name, PNR, phone, boarding and drop-off. */
+    fun seatLines() = seats.joinToString("\n") { listOf(it.seat_no, it.name, it.ticket_no, it.phone_num, it.boarding_stage, it.drop_off_stage).joinToString(",") { v -> v.orEmpty() } }
+
+    private fun sendSeats(type: String) = startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType(type)
+        .putExtra(Intent.EXTRA_SUBJECT, binding.boardingPointDropdownET.text.toString()).putExtra(Intent.EXTRA_TEXT, seatLines()), null))
+
     private inner class SeatsAdapter(val seats: List<PassengerDetail>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = seats.size
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -120,6 +137,78 @@ class CoachLayoutReportingActivity : BaseActivity() {
     }
 
     companion object {
+        /** Filter: the stage list, to show the seats boarding at another stage. */
+        @JvmStatic
+        fun onLayoutFilterClick(activity: CoachLayoutReportingActivity, view: View) = activity.sourcePopupDialog()
+
+        /** Refresh: the current stage's seats again. */
+        @JvmStatic
+        fun onLayoutRefreshClick(activity: CoachLayoutReportingActivity, view: View) = activity.callGetBoardingStageSeatsApi(
+            activity.reservationId!!, activity.originId!!, activity.destinationId!!, activity.currentSelectedBoardingStageId
+        )
+
+        /** Search: a sheet of the stages, narrowed as the name is typed; a row picks its stage. */
+        @JvmStatic
+        fun onLayoutSearchClick(activity: CoachLayoutReportingActivity, view: View) {
+            val search = SearchBpCoachLayoutReportingBinding.inflate(activity.layoutInflater)
+            val sheet = BottomSheetDialog(activity).apply { setOwnerActivity(activity); setContentView(search.root) }
+            search.searchRV.layoutManager = LinearLayoutManager(activity)
+            fun list(text: String) {
+                val found = activity.stages().map { activity.stageText(it) }.filter { it.contains(text, true) }
+                search.noDataTV.visibility = if (found.isEmpty()) View.VISIBLE else View.GONE
+                search.searchRV.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                    override fun getItemCount() = found.size
+                    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                        object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)) {}
+                    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                        (holder.itemView as TextView).text = found[position]
+                        holder.itemView.setOnClickListener(SharedStateClickListener(sheet, 1))
+                    }
+                }
+            }
+            search.searchET.addTextChangedListener(object : android.text.TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: android.text.Editable?) = list(s.toString())
+            })
+            list("")
+            sheet.show()
+        }
+
+        /** A stage picked in the search sheet: its seats. */
+        @JvmStatic
+        fun onSeatLayoutClick(sheet: BottomSheetDialog, view: View) {
+            sheet.dismiss()
+            val activity = sheet.ownerActivity as CoachLayoutReportingActivity
+            val stage = activity.stages().firstOrNull { activity.stageText(it) == (view as TextView).text.toString() } ?: return
+            activity.binding.boardingPointDropdownET.setText(activity.stageText(stage))
+            activity.currentSelectedBoardingStageId = stage.stageId.toString()
+            onLayoutRefreshClick(activity, view)
+        }
+
+        /** Save: the seats as a CSV file in the app's files. */
+        @JvmStatic
+        fun onLayoutSaveClick(activity: CoachLayoutReportingActivity, view: View) {
+            val file = File(activity.filesDir, "coach_layout_${activity.reservationId}_${activity.currentSelectedBoardingStageId}.csv")
+            file.writeText(activity.seatLines())
+            activity.showToast(file.path)
+        }
+
+        @JvmStatic
+        fun onLayoutShareClick(activity: CoachLayoutReportingActivity, view: View) = activity.sendSeats("text/plain")
+
+        /** Print: the seat list as it stands on screen. */
+        @JvmStatic
+        fun onLayoutPrintClick(activity: CoachLayoutReportingActivity, view: View) {
+            val list = activity.binding.layoutCoachOptions.root
+            val bitmap = Bitmap.createBitmap(list.width.coerceAtLeast(1), list.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            list.draw(Canvas(bitmap))
+            PrintHelper(activity).printBitmap(activity.binding.boardingPointDropdownET.text.toString(), bitmap)
+        }
+
+        @JvmStatic
+        fun onLayoutExportClick(activity: CoachLayoutReportingActivity, view: View) = activity.sendSeats("text/csv")
+
         /** A touch on the seat list closes the open seat's details; the list still scrolls and clicks. */
         @JvmStatic
         fun onLayoutTouch(activity: CoachLayoutReportingActivity, view: View, event: MotionEvent): Boolean {

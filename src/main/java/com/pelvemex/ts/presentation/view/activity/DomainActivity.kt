@@ -46,7 +46,7 @@ class DomainActivity : BaseActivity() {
                 binding.layoutDomain.error = getString(R.string.please_enter_valid_domain)
             }
         }
-        handler.postDelayed({ runDeferredAction(this) }, SLIDE_DELAY)
+        handler.postDelayed(DeferredActionRunnable(this, 2), SLIDE_DELAY)
     }
 
     override fun isInternetOnCallApisAndInitUI() {
@@ -98,7 +98,7 @@ class DomainActivity : BaseActivity() {
         fun runDeferredAction(activity: DomainActivity) {
             val pager = activity.binding.imageContainer
             pager.currentItem = (pager.currentItem + 1) % activity.slides.size
-            activity.handler.postDelayed({ runDeferredAction(activity) }, SLIDE_DELAY)
+            activity.handler.postDelayed(DeferredActionRunnable(activity, 2), SLIDE_DELAY)
         }
 
         @JvmStatic

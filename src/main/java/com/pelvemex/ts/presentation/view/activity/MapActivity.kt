@@ -1,9 +1,13 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.Manifest
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -56,6 +60,7 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationBu
     var markerDetails: Marker? = null
     var stopSheet: BottomSheetDialog? = null
     var stopSheetBinding: MapPassengerListBinding? = null
+    val handler = Handler(Looper.getMainLooper())
 
     override fun initUI() {
         binding = ActivityMapBinding.inflate(layoutInflater)
@@ -72,6 +77,23 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationBu
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         bpDpServiceApi()
+        handler.postDelayed(DeferredActionRunnable(this, 0), REFRESH_DELAY)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
+    /** Location refused: say why the map needs it, and offer to ask again. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            AlertDialog.Builder(this).setMessage(R.string.permission_rationale)
+                .setPositiveButton(R.string.ok, DialogClickListener2(this, 0))
+                .setNegativeButton(R.string.cancel, DialogClickListener2(this, 0))
+                .show()
+        }
     }
 
     fun bpDpServiceApi() = agentAccountInfoViewModel.bpDpServiceApi(resId.toString(), PreferenceUtils.getLogin().api_key)
@@ -133,6 +155,30 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationBu
     }
 
     companion object {
+        private const val REFRESH_DELAY = 30000L
+
+        /** Every half minute: ask again for the stops, to count the current stop's passengers anew. */
+        @JvmStatic
+        fun runFirstDeferredAction(activity: MapActivity) {
+            activity.updatePassenger = true
+            activity.bpDpServiceApi()
+            activity.handler.postDelayed(DeferredActionRunnable(activity, 1), REFRESH_DELAY / 10)
+        }
+
+        /** Then show the new count, and wait for the next round. */
+        @JvmStatic
+        fun runSecondDeferredAction(activity: MapActivity) {
+            activity.binding.currentStationPassCount.text = activity.count.toString()
+            activity.handler.postDelayed(DeferredActionRunnable(activity, 0), REFRESH_DELAY)
+        }
+
+        /** The location dialog: OK asks for the permission again, Cancel leaves the map without it. */
+        @JvmStatic
+        fun onDialogButtonClick(activity: MapActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            if (which == DialogInterface.BUTTON_POSITIVE) activity.activateForeGroundPermission()
+        }
+
         /** A marker tap routes the next response through markerClick; true consumes the tap. */
         @JvmStatic
         fun onMarkerClick(activity: MapActivity, marker: Marker): Boolean {

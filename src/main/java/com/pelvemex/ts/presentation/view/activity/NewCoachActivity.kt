@@ -300,6 +300,10 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
     }
 
     companion object {
+        /** A sheet's close: the sheet goes, the coach stays as it was. */
+        @JvmStatic
+        fun dismissBottomSheetClick(sheet: BottomSheetDialog, v: View) = sheet.dismiss()
+
         @JvmStatic
         fun seatBookingDetailsClick(activity: NewCoachActivity, detail: PassengerDetail, v: View) = with(activity.binding.layoutBookedSeatDetails) {
             activity.ticketNumber = detail.ticket_no

@@ -53,6 +53,7 @@ class OccupancyGridActivity : BaseActivity() {
         binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(OccupancyGridClickListener(this, 2))
         binding.allServicesAndDateFilterContainer.tvAllService.text = getString(R.string.all_services)
         dashboardDateSetText(binding.allServicesAndDateFilterContainer.tvDate, fromDate, null, "yyyy-MM-dd")
+        binding.corner.setOnClickListener { showGridOptions() }
         binding.rvDate.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvDate.adapter = dateAdapter
         binding.rvService.layoutManager = LinearLayoutManager(this)
@@ -88,6 +89,17 @@ class OccupancyGridActivity : BaseActivity() {
             grid.scaleX = zoom
             grid.scaleY = zoom
         }
+    }
+
+    /** The grid's corner: a sheet to zoom the grid in, load it again or zoom it out. */
+    private fun showGridOptions() {
+        val gridSheet = BottomSheetDialog(this).apply { setOwnerActivity(this@OccupancyGridActivity) }
+        val options = android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL }
+        listOf(R.string.zoom_in, R.string.refresh, R.string.zoom_out).forEachIndexed { i, text ->
+            options.addView(android.widget.TextView(this).apply { setText(text); setPadding(48, 36, 48, 36); setOnClickListener(SharedStateClickListener(gridSheet, 3 + i)) })
+        }
+        gridSheet.setContentView(options)
+        gridSheet.show()
     }
 
     private fun serviceOf(occupancy: Occupancy) = services.find { service -> service.occupancy.any { it === occupancy } }

@@ -38,7 +38,7 @@ class RegisterFingerPrintActivity : BaseActivity() {
                     PreferenceUtils.setPreference("pref biometric key", Gson().toJson(PreferenceUtils.getLogin()))
                     AlertDialog.Builder(this@RegisterFingerPrintActivity)
                         .setMessage(R.string.fingerprint_registered)
-                        .setPositiveButton(android.R.string.ok) { dialog, which -> onDialogButtonClick(this@RegisterFingerPrintActivity, dialog, which) }
+                        .setPositiveButton(android.R.string.ok, DialogClickListener2(this@RegisterFingerPrintActivity, 1))
                         .show()
                 }
 

@@ -39,9 +39,7 @@ internal class SetObserverResponseHandler(
 
                             // The popup click listener is attached here, after a successful stage
                             // load.
-                            activity.binding.boardingPointDropdownET.setOnClickListener { view ->
-                                openSourcePopup(activity, view)
-                            }
+                            activity.binding.boardingPointDropdownET.setOnClickListener(CoachLayoutClickListener(activity, 0))
                         }
                     }
                 }
@@ -63,7 +61,8 @@ internal class SetObserverResponseHandler(
     }
 
     companion object {
-        private fun openSourcePopup(activity: CoachLayoutReportingActivity, view: View?) {
+        @JvmStatic
+        fun openSourcePopup(activity: CoachLayoutReportingActivity, view: View?) {
             sourcePopupClick(activity, view)
         }
 

@@ -1,17 +1,17 @@
 package com.pelvemex.ts.presentation.view.activity;
 
-import a6.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 // Forwards clicks to the handler selected by caseIndex.
 public final class SharedStateClickListener implements android.view.View.OnClickListener {
     public final int caseIndex;
     /**
-     * The same g_2 instance serves every case, and each handler receives it unchanged with the
+     * The same sheet serves every case, and each handler receives it unchanged with the
      * clicked view.
      */
-    public final g_2 handler;
+    public final BottomSheetDialog handler;
 
-    public SharedStateClickListener(g_2 handler, int caseIndex) {
+    public SharedStateClickListener(BottomSheetDialog handler, int caseIndex) {
         this.caseIndex = caseIndex;
         this.handler = handler;
     }
