@@ -46,7 +46,7 @@ class AddDriverActivity : BaseActivity() {
             etSex.onItemClickListener = AddDriverItemClickListener(this@AddDriverActivity, 2)
             etState.onItemClickListener = AddDriverItemClickListener(this@AddDriverActivity, 0)
             etCity.onItemClickListener = AddDriverItemClickListener(this@AddDriverActivity, 1)
-            btnAddDriver.setOnClickListener { onSaveDriverClick(this@AddDriverActivity, binding, it) }
+            btnAddDriver.setOnClickListener(MultiActionClickListener(1, this@AddDriverActivity, binding))
         }
         setCityStateDetailsObserver()
         pickUpChartViewModel.addAdhocDriver.observe(this) {

@@ -40,9 +40,7 @@ class CouponObserver(
                         }
                     }
 
-                    activity.binding.dicountCodeDrop.setOnClickListener {
-                        showCouponDropDownOrMessage(perBookingNames, activity, it)
-                    }
+                    activity.binding.dicountCodeDrop.setOnClickListener(MultiActionClickListener(0, perBookingNames, activity))
 
                     Timber.d("perseatList: ${activity.perSeatCouponList.size}")
 

@@ -4,7 +4,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import android.view.View
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
+import android.view.MenuItem
+import android.widget.PopupMenu
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
@@ -28,6 +30,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
     private val manageAccountViewModel by lazy { ManageAccountViewModelProvider(this, null, null, null).invoke() as ManageAccountViewModel }
     private var transactions: List<Result> = listOf()
     private var agentId = ""
+    private var page = 1
 
     override fun initUI() {
         binding = ActivityManageAccountListBinding.inflate(layoutInflater)
@@ -35,15 +38,18 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
         agentId = intent.getStringExtra("agent_id") ?: ""
         binding.toolbarI.toolbarHeaderText.text = getString(R.string.manage_account)
         binding.toolbarI.imgBack.setOnClickListener(ManageAccountListClickListener(this, 0))
-        binding.toolbarI.icDotsGrey.setOnClickListener(ManageAccountListClickListener(this, 1))
+        binding.toolbarI.icDotsGrey.setOnClickListener { showOptions() }
         binding.toolbarI.imgToolbarSearch.setOnClickListener { startActivity(Intent(this, ManageTransactionSearchActivity::class.java)) }
         binding.pagenationRVContainer.gone()
+        binding.icLeftArrow.setOnClickListener(MultiActionClickListener(3, binding, this))
+        binding.icRightArrow.setOnClickListener(MultiActionClickListener(3, binding, this))
         binding.recycleV.layoutManager = LinearLayoutManager(this)
         lifecycleScope.launch { manageAccountViewModel.messageSharedFlow.collect(ShowManageListCollector(this@ManageAccountListActivity)) }
         manageAccountViewModel.loadingState.observe(this) { if (it == LoadingState.LOADING) binding.includeProgress.root.visible() else binding.includeProgress.root.gone() }
         manageAccountViewModel.transactionList.observe(this, ManageAccountListObserver { response ->
             transactions = (response as ShowTransactionListResponse).result
             if (transactions.isEmpty()) binding.layoutNoData.root.visible() else binding.layoutNoData.root.gone()
+            if (page > 1 || transactions.size == PAGE_SIZE) binding.pagenationRVContainer.visible() else binding.pagenationRVContainer.gone()
             binding.recycleV.adapter = ManageAccountAdapter(this, transactions, this)
         })
         manageAccountViewModel.updateAccountStatus.observe(this) {
@@ -58,7 +64,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
     }
 
     private fun loadTransactions() {
-        manageAccountViewModel.showTransactionApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), agentId, "", 1, 50)
+        manageAccountViewModel.showTransactionApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), agentId, "", page, PAGE_SIZE)
     }
 
     // a transaction's row opens its agent's account
@@ -76,12 +82,51 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
         dialogBinding.etEnterAmount.setText(transaction.amount.toString())
         dialogBinding.etEnterAmount.isEnabled = false
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
+        dialog.setOwnerActivity(this)
         dialogBinding.changeToCompleteTV.setOnClickListener { onAccountChangeToCompleteClick(dialog, this, transaction.id.toString(), dialogBinding, it) }
-        dialogBinding.cancelTV.setOnClickListener { dialog.dismiss() }
+        dialogBinding.cancelTV.setOnClickListener(AlertDialogClickListener(dialog, 0))
         dialog.show()
     }
 
+    /** The toolbar's dots: add amount, the cash transfer report, closing a pending transaction, the account. */
+    private fun showOptions() = PopupMenu(this, binding.toolbarI.icDotsGrey).apply {
+        listOf(R.string.recharge, R.string.cash_transfer_report, R.string.close_transaction, R.string.account_details).forEachIndexed { i, title -> menu.add(0, i, i, title) }
+        setOnMenuItemClickListener(PopupMenuItemClickListener(this@ManageAccountListActivity, 0))
+        show()
+    }
+
     companion object {
+        private const val PAGE_SIZE = 50
+
+        /** The list's arrows: the page before or after. */
+        @JvmStatic
+        fun onAccountItemClick(binding: ActivityManageAccountListBinding, activity: ManageAccountListActivity, view: View) {
+            activity.page = if (view == binding.icRightArrow) activity.page + 1 else (activity.page - 1).coerceAtLeast(1)
+            activity.loadTransactions()
+        }
+
+        @JvmStatic
+        fun onPopupMenuItemClick(activity: ManageAccountListActivity, item: MenuItem): Boolean {
+            val view = activity.binding.toolbarI.icDotsGrey
+            when (item.itemId) {
+                0 -> onAddAmountClick(activity, view)
+                1 -> onCashTransferReportClick(activity, view)
+                2 -> onCloseTransactionClick(activity, view)
+                else -> onAccountDetailsClick(activity, view)
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun onDialogCancelClick(dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** A confirmed dialog closes and the list is loaded again with what it changed. */
+        @JvmStatic
+        fun onDialogConfirmClick(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            (dialog.ownerActivity as ManageAccountListActivity).loadTransactions()
+        }
+
         /** A printer picked from the list: kept as the printer to print to. */
         @JvmStatic
         fun onOptionSelected(activity: ManageAccountListActivity, devices: Array<BluetoothConnection>, dialog: DialogInterface, which: Int) {

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.app.base.BaseActivity
@@ -26,6 +26,7 @@ class ManageTransactionSearchActivity : BaseActivity(), OnItemClickListener {
     lateinit var binding: ActivityManageTransactionSearchBinding
     private val manageAccountViewModel by lazy { ManageAccountViewModelProvider(this, null, null, null).invoke() as ManageAccountViewModel }
     private var transactions: List<Result> = listOf()
+    private var shownPosition = 0
 
     override fun initUI() {
         binding = ActivityManageTransactionSearchBinding.inflate(layoutInflater)
@@ -63,11 +64,10 @@ class ManageTransactionSearchActivity : BaseActivity(), OnItemClickListener {
         infoBinding.printBT.gone()
         if (transaction.status != "Pending") infoBinding.changeToCompleteTV.gone()
         val dialog = AlertDialog.Builder(this).setView(infoBinding.root).create()
-        infoBinding.cancelTV.setOnClickListener { dialog.dismiss() }
-        infoBinding.changeToCompleteTV.setOnClickListener {
-            dialog.dismiss()
-            onClick(it, position)
-        }
+        dialog.setOwnerActivity(this)
+        shownPosition = position
+        infoBinding.cancelTV.setOnClickListener(AlertDialogClickListener(dialog, 2))
+        infoBinding.changeToCompleteTV.setOnClickListener(AlertDialogClickListener(dialog, 3))
         dialog.show()
     }
 
@@ -82,11 +82,22 @@ class ManageTransactionSearchActivity : BaseActivity(), OnItemClickListener {
         dialogBinding.etEnterAmount.isEnabled = false
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
         dialogBinding.changeToCompleteTV.setOnClickListener { onTransactionChangeToCompleteClick(dialog, this, transaction.id.toString(), dialogBinding, it) }
-        dialogBinding.cancelTV.setOnClickListener { dialog.dismiss() }
+        dialogBinding.cancelTV.setOnClickListener(AlertDialogClickListener(dialog, 2))
         dialog.show()
     }
 
     companion object {
+        @JvmStatic
+        fun onDialogCancelClick(dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** The shown transaction's change to complete: its closing dialog. */
+        @JvmStatic
+        fun onDialogConfirmClick(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            val activity = dialog.ownerActivity as ManageTransactionSearchActivity
+            activity.onClick(view, activity.shownPosition)
+        }
+
         @JvmStatic
         fun onViewClick(activity: ManageTransactionSearchActivity, v: View) {
             if (v.id == activity.binding.btnBack.id) activity.finish()

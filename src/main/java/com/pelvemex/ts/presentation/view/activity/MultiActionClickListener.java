@@ -43,7 +43,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
     public final void onClick(android.view.View view) {
         switch (caseIndex) {
             case 0:
-                PassengerDetailsActivity$getObserverCoupon$1.showCouponDropDownOrMessage((ArrayList) firstArg, (PassengerDetailsActivity) secondArg, view);
+                CouponObserver.showCouponDropDownOrMessage((ArrayList) firstArg, (PassengerDetailsActivity) secondArg, view);
                 break;
             case 1:
                 AddDriverActivity.onSaveDriverClick((AddDriverActivity) firstArg, (ActivityAddDriverBinding) secondArg, view);

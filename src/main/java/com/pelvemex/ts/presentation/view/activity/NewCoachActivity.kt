@@ -1,6 +1,13 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.app.AlertDialog
+import android.text.InputType
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.DialogEditFareBinding
+import com.pelvemex.ts.databinding.LayoutSeatBookingDetailsBinding
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -109,6 +116,7 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
     // The crew sheet of the service
     var crewSheet: BottomSheetDialog? = null
     var convertDialog: AlertDialog? = null
+    var editFareDialog: AlertDialog? = null
 
     override fun initUI() {
         binding = LayoutBookingNewCoachActivityBinding.inflate(layoutInflater)
@@ -122,6 +130,7 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
         binding.includeHeader.toolbarHeaderText.text = intent.getStringExtra("service_name")
         binding.includeHeader.imgBack.setOnClickListener { finish() }
         binding.editPriceLayout.proceedLayout.setOnClickListener(NewCoachClickDispatcher(this, 15))
+        binding.editPriceLayout.editprice.setOnClickListener { showEditFareDialog() }
         binding.includeHeader.moreIV.setOnClickListener(NewCoachClickDispatcher(this, 3))
         binding.seatLegendsIV.setOnClickListener(NewCoachClickDispatcher(this, 5))
         binding.transparentBookedSeatsOptionsV.setOnClickListener(NewCoachClickDispatcher(this, 2))
@@ -290,6 +299,30 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
             can_cancel_ticket_for_user = false, can_shift_ticket = false, is_update_ticket = false, is_phone_block = it.isPhoneBooking, is_his_booking = false)
     }
 
+    /** The selected seats' fares, a field a seat (the first for all when so ticked); Confirm sets them. */
+    fun showEditFareDialog() {
+        if (selectedSeatDetails.isEmpty()) return showToast(getString(R.string.selectSeat))
+        val fares = DialogEditFareBinding.inflate(layoutInflater)
+        fares.tvTitle.text = getString(R.string.edit_fare)
+        fares.tvContent.text = selectedSeatDetails.joinToString(", ") { it.number.toString() }
+        fares.tvMinMaxError.visibility = View.GONE
+        fares.rvNewFare.layoutManager = LinearLayoutManager(this)
+        fares.rvNewFare.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = selectedSeatDetails.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(EditText(parent.context).apply { inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL }) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val seat = selectedSeatDetails[position]
+                (holder.itemView as EditText).apply { hint = seat.number.toString(); setText(seat.fare?.toString()) }
+            }
+        }
+        val dialog = AlertDialog.Builder(this).setView(fares.root).create()
+        fares.btnConfirm.setOnClickListener(MultiActionClickListener(5, this, fares))
+        fares.btnGoBack.setOnClickListener(AlertDialogClickListener(dialog, 4))
+        editFareDialog = dialog
+        dialog.show()
+    }
+
     fun proceed() {
         if (selectedSeatDetails.isEmpty()) return showToast(getString(R.string.selectSeat))
         selectSeats = ArrayList(selectedSeatDetails)
@@ -300,6 +333,44 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
     }
 
     companion object {
+        /** A dialog's go back: it closes, nothing changes. */
+        @JvmStatic
+        fun onDialogClick(dialog: AlertDialog, v: View) = dialog.dismiss()
+
+        /** The boarded switch names the passenger's state. */
+        @JvmStatic
+        fun onSeatBookingSwitchChanged(seat: LayoutSeatBookingDetailsBinding, button: CompoundButton, isChecked: Boolean) {
+            button.text = button.context.getString(if (isChecked) R.string.boarded else R.string.yet_to_board)
+        }
+
+        /** The edit-fare dialog's fares: each a number above nought, or the dialog says so; then the seats take them. */
+        @JvmStatic
+        fun onEditFareSaveClick(activity: NewCoachActivity, fares: DialogEditFareBinding, v: View) {
+            val entries = (0 until fares.rvNewFare.childCount).map { (fares.rvNewFare.getChildAt(it) as EditText).text.toString().toDoubleOrNull() }
+            val values = activity.selectedSeatDetails.indices.map { if (fares.applyToAllFareCB.isChecked) entries.firstOrNull() else entries.getOrNull(it) }
+            if (values.any { it == null || it <= 0.0 }) {
+                fares.tvMinMaxError.text = activity.getString(R.string.enter_fare)
+                fares.tvMinMaxError.visibility = View.VISIBLE
+                return
+            }
+            activity.selectedSeatDetails.toList().forEachIndexed { i, seat -> activity.editSeatFare(seat.number.toString(), values[i].toString()) }
+            onEditFareConfirmClick(activity, activity.editFareDialog!!, v)
+        }
+
+        /** The new fares stand: the dialog closes and the selected seats' total shows them. */
+        @JvmStatic
+        fun onEditFareConfirmClick(activity: NewCoachActivity, dialog: AlertDialog, v: View) {
+            dialog.dismiss()
+            activity.showSelectedSeats()
+        }
+
+        /** A deck's tab ("Lower" or "Upper"): the coach shows that deck alone. */
+        @JvmStatic
+        fun onTabClick(deck: String, activity: NewCoachActivity, v: View) {
+            val coach = activity.supportFragmentManager.findFragmentById(R.id.layout_coach_single) as? AllCoachFragment ?: return
+            coach.showDeck(if (deck == "Lower") "Upper" else "Lower")
+        }
+
         /** A sheet's close: the sheet goes, the coach stays as it was. */
         @JvmStatic
         fun dismissBottomSheetClick(sheet: BottomSheetDialog, v: View) = sheet.dismiss()
@@ -319,6 +390,7 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
             cancelPhoneBooking.visibility = if (detail.is_phone_block) View.VISIBLE else View.GONE
             confirmPhoneBooking.visibility = cancelPhoneBooking.visibility
             menuConvertPermanentPhoneBlock.visibility = cancelPhoneBooking.visibility
+            boardedSwitchBox.setOnCheckedChangeListener(CheckedChangeDispatcher(0, this))
             boardedSwitchBox.setOnClickListener(NewCoachClickDispatcher(activity, 4))
             activity.seatPassengersList = arrayListOf(detail)
             activity.lastSelectedSeatPosition = 0

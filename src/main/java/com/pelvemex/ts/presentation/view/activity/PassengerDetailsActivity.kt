@@ -61,6 +61,7 @@ class PassengerDetailsActivity : BaseActivity() {
         binding.toolbarPassengerDetails.imgBack.setOnClickListener(PassengerDetailsClickListener(this, 7))
         lifecycleScope.launch { passengerDetailsViewModel.messageSharedFlow.collect(PrivilegeToastCollector1(this@PassengerDetailsActivity)) }
         stopShimmerEffect()
+        binding.checkInsurance.setOnCheckedChangeListener(CheckedChangeDispatcher(1, this))
     }
 
     fun stopShimmerEffect() {

@@ -4,7 +4,9 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import android.view.MenuItem
 import android.view.View
+import android.widget.PopupMenu
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -37,6 +39,14 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(RoutewiseBookingMemoClickListener(this, 1))
         binding.updateRatecardToolbar.imgShare.setOnClickListener(RoutewiseBookingMemoClickListener(this, 2))
         binding.updateRatecardToolbar.imageHeaderPrint.setOnClickListener { showPrinterList(this, 3) }
+        binding.updateRatecardToolbar.selectedTV.setOnClickListener {
+            PopupMenu(this, it).apply {
+                menu.add(0, 0, 0, R.string.all_services)
+                menu.add(0, 1, 1, R.string.starred_services)
+                setOnMenuItemClickListener(PopupMenuItemClickListener(this@RoutewiseBookingMemoActivity, 1))
+                show()
+            }
+        }
         binding.listRV.layoutManager = LinearLayoutManager(this)
         lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
         allReportsViewModel.routeWiseMemoDetails.observe(this) { showMemo(it as Map<*, *>) }
@@ -48,6 +58,7 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
 
     private fun runReport() {
         binding.updateRatecardToolbar.headerTitleDesc.text = reqBody.travelDate
+        binding.updateRatecardToolbar.selectedTV.setText(if (reqBody.isStarredReport == true) R.string.starred_services else R.string.all_services)
         allReportsViewModel.routeWiseBookingMemoApi(PreferenceUtils.getLogin().api_key, reqBody.travelDate ?: "", reqBody.isStarredReport ?: false, false, reqBody.routeId ?: "", PreferenceUtils.getlang())
     }
 
@@ -64,6 +75,14 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
     }
 
     companion object {
+        /** The memo of all services, or of the starred ones only. */
+        @JvmStatic
+        fun onPopupMenuItemClick(activity: RoutewiseBookingMemoActivity, item: MenuItem): Boolean {
+            activity.reqBody = activity.reqBody.copy(isStarredReport = item.itemId == 1)
+            activity.runReport()
+            return true
+        }
+
         /** A printer picked from the list: kept as the printer to print to. */
         @JvmStatic
         fun onOptionSelected(activity: RoutewiseBookingMemoActivity, devices: Array<BluetoothConnection>, dialog: DialogInterface, which: Int) {

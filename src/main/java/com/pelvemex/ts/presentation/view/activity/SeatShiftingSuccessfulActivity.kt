@@ -26,7 +26,7 @@ class SeatShiftingSuccessfulActivity : BaseActivity() {
         binding.tvShiftDateTimeNew.text = new.getOrNull(1)
         binding.toolbarPassengerDetails.imgBack.setOnClickListener { onDoneClick(false, this, it) }
         binding.shiftPassengerProceedBtn.setOnClickListener { onDoneClick(true, this, it) }
-        binding.newServiceNumber.setOnClickListener { onSeatShiftClick(this, ticketNumber, it) }
+        binding.newServiceNumber.setOnClickListener(MultiActionClickListener(8, this, ticketNumber))
     }
 
     companion object {

@@ -49,7 +49,7 @@ class SelfAuditFormActivity : BaseActivity() {
             binding.ratingRadioGroup.addView(RadioButton(this).apply {
                 id = View.generateViewId()
                 text = option.label
-                setOnClickListener { onRatingOptionClick(this@SelfAuditFormActivity, option, it) }
+                setOnClickListener(MultiActionClickListener(9, this@SelfAuditFormActivity, option))
             })
         }
         binding.questionRV.layoutManager = LinearLayoutManager(this)
