@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +117,52 @@ class AccountsTest : ServerTest() {
         search.binding.etTransactionNoSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("no data") { search.binding.rvTransactionDetails.adapter?.itemCount == 0 }
         assertEquals(View.VISIBLE, search.binding.layoutNoData.root.visibility)
+    }
+
+    @Test
+    fun aFoundPendingTransactionsInfoLeadsToItsClosingDialogWhichCancelLeavesOpen() {
+        val search = Robolectric.buildActivity(ManageTransactionSearchActivity::class.java).setup().visible().get()
+        search.binding.etTransactionNoSearch.setText("1002")
+        search.binding.etTransactionNoSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the found transaction") { search.binding.rvTransactionDetails.adapter?.itemCount == 1 }
+        AdapterManageAccountBinding.bind(row(search.binding.rvTransactionDetails, 0)).mainLayout.performClick()
+        val info = ShadowDialog.getLatestDialog()
+        info.findViewById<TextView>(R.id.changeToCompleteTV)!!.performClick()
+        val closing = ShadowDialog.getLatestDialog()
+        assertEquals(false, info.isShowing)
+        assertEquals("TXN1002", closing.findViewById<TextView>(R.id.textOneTV)!!.text.toString())
+        closing.findViewById<TextView>(R.id.cancelTV)!!.performClick()
+        assertEquals(false, closing.isShowing)
+        assertEquals("Pending", AdapterManageAccountBinding.bind(row(search.binding.rvTransactionDetails, 0)).statusValueTV.text.toString())
+    }
+
+    @Test
+    fun theListsDotsOfferRechargeAndClosingThePendingTransaction() {
+        val list = Robolectric.buildActivity(ManageAccountListActivity::class.java).setup().visible().get()
+        waitFor("the transactions") { list.binding.recycleV.adapter?.itemCount == 2 }
+        list.binding.toolbarI.icDotsGrey.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(0, 0)
+        list.waitForNext(RechargeActivity::class.java)
+        list.binding.toolbarI.icDotsGrey.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(2, 0)
+        val closing = ShadowDialog.getLatestDialog()
+        assertEquals("TXN1002", closing.findViewById<TextView>(R.id.textOneTV)!!.text.toString())
+        closing.findViewById<TextView>(R.id.cancelTV)!!.performClick()
+        assertEquals(false, closing.isShowing)
+    }
+
+    @Test
+    fun aTransactionsNumberShowsItsDetailsAndItsCloseLeadsToClosingIt() {
+        val list = Robolectric.buildActivity(ManageAccountListActivity::class.java).setup().visible().get()
+        waitFor("the transactions") { list.binding.recycleV.adapter?.itemCount == 2 }
+        AdapterManageAccountBinding.bind(row(list.binding.recycleV, 0)).transNoValueTV.performClick()
+        val info = ShadowDialog.getLatestDialog()
+        assertEquals("TXN1002", info.findViewById<TextView>(R.id.transNoValueTV)!!.text.toString())
+        assertEquals("Arun Agent", info.findViewById<TextView>(R.id.agentNameValueTV)!!.text.toString())
+        info.findViewById<TextView>(R.id.changeToCompleteTV)!!.performClick()
+        assertEquals(false, info.isShowing)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.changeToCompleteTV)!!.performClick()
+        waitFor("the closed transaction") { AdapterManageAccountBinding.bind(row(list.binding.recycleV, 0)).statusValueTV.text.toString() == "Completed" }
     }
 
     @Test

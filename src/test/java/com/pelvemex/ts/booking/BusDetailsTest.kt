@@ -77,6 +77,19 @@ class BusDetailsTest : ServerTest() {
         assertEquals(View.VISIBLE, activity.binding.tvNoService.visibility)
     }
 
+
+    @Test
+    fun aTouchOnTheDatesOrScrollingTheServicesClosesTheSortPanel() {
+        val activity = servicesFromPune()
+        fun touch(view: android.view.View, action: Int) = view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, 5f, 5f, 0))
+        activity.binding.sortTV.performClick()
+        assertEquals(android.view.View.VISIBLE, activity.binding.layoutFilter.visibility)
+        touch(activity.binding.rvDateDetails, android.view.MotionEvent.ACTION_DOWN)
+        assertEquals(android.view.View.GONE, activity.binding.layoutFilter.visibility)
+        activity.binding.sortTV.performClick()
+        touch(activity.binding.rvBusDetails, android.view.MotionEvent.ACTION_MOVE)
+        assertEquals(android.view.View.GONE, activity.binding.layoutFilter.visibility)
+    }
     private fun firstRow(rv: RecyclerView): ItemBusDetailsBinding {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 4000)

@@ -140,6 +140,29 @@ class SeatLayoutTest : ServerTest() {
     }
 
     @Test
+    fun theSelectedSeatsFaresAreEditedTogetherAndANoughtFareIsRefused() {
+        val coach = coach()
+        val free = seats(coach).filter { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.text }.available == true }
+        free[0].performClick()
+        free[1].performClick()
+        coach.binding.editPriceLayout.editprice.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val fares = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvNewFare)!!
+        fares.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+        fares.layout(0, 0, 900, 900)
+        (fares.getChildAt(0) as EditText).setText("0")
+        dialog.findViewById<Button>(R.id.btnConfirm)!!.performClick()
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.tvMinMaxError)!!.visibility)
+        assertTrue(dialog.isShowing)
+
+        (fares.getChildAt(0) as EditText).setText("700")
+        dialog.findViewById<android.widget.CheckBox>(R.id.applyToAllFareCB)!!.isChecked = true
+        dialog.findViewById<Button>(R.id.btnConfirm)!!.performClick()
+        assertEquals(false, dialog.isShowing)
+        assertEquals("1400.0", coach.binding.editPriceLayout.ticketPrice.text.toString())
+    }
+
+    @Test
     fun theDeckTabsShowTheLowerOrTheUpperDecksSeats() {
         val coach = coach()
         val fragment = coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment
@@ -276,6 +299,7 @@ class SeatLayoutTest : ServerTest() {
         val layoutBefore = coach.serviceDetails
         seats(coach).single { it.text == "L1" }.performClick()
         coach.binding.layoutBookedSeatDetails.boardedSwitchBox.performClick()
+        assertEquals("Boarded", coach.binding.layoutBookedSeatDetails.boardedSwitchBox.text.toString())
         waitFor("layout reloaded") { coach.serviceDetails !== layoutBefore }
         assertEquals("Boarding status updated", ShadowToast.getTextOfLatestToast())
     }

@@ -91,4 +91,19 @@ class CoachLayoutReportingTest : ServerTest() {
         assertEquals(View.VISIBLE, activity.binding.noData.root.visibility)
         assertEquals(0, activity.seatRows().size)
     }
+
+    @Test
+    fun theBoardingPointsSearchSheetPicksAStageByItsName() {
+        val activity = reportingOfPm101()
+        activity.binding.boardingPointTV.performClick()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val results = sheet.findViewById<RecyclerView>(com.pelvemex.ts.R.id.searchRV)!!
+        sheet.findViewById<android.widget.EditText>(com.pelvemex.ts.R.id.searchET)!!.setText("wakad")
+        fill(results)
+        assertEquals(1, results.adapter!!.itemCount)
+        results.getChildAt(0).performClick()
+        waitFor("Wakad seats") { activity.seats.map { it.seat_no } == listOf("U1") }
+        assertEquals(false, sheet.isShowing)
+        assertEquals("Stage: 21:40, Pune - Wakad", activity.binding.boardingPointDropdownET.text.toString())
+    }
 }

@@ -122,6 +122,8 @@ class OldFlowBookingTest : PaymentTestBase() {
         val perBooking = page.binding.dicountCodeDrop.adapter
         assertEquals(listOf("SAVE10"), (0 until perBooking.count).map { perBooking.getItem(it).toString() })
         pick(row(page).dicountCodeDrop, "SEAT5")
+        page.binding.checkInsurance.performClick()
+        assertTrue(page.passengerDetailsViewModel.isInsuranceChecked.value)
         row(page).etFirstName.setText("Asha Rao")
         page.binding.edtMobileNumber.setText("9800011122")
         page.binding.passengerDetailsPaymentProceed.btnProcceed.performClick()

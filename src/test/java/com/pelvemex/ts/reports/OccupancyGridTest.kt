@@ -69,5 +69,23 @@ class OccupancyGridTest : ServerTest() {
         assertTrue(grid.waitForNext(ViewReservationActivity::class.java).getLongExtra("pickUpResid", 0) > 0)
     }
 
+
+    @Test
+    fun theGridsCornerZoomsTheGridAndLoadsItAgain() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
+        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+
+        fun option(text: String) = (ShadowDialog.getLatestDialog() as BottomSheetDialog).window!!.decorView.touchables.filterIsInstance<TextView>().single { it.text == text }
+        grid.binding.corner.performClick()
+        option("Zoom in").performClick()
+        assertEquals(1.25f, grid.binding.rvServiceCount.scaleX)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val before = grid.binding.rvServiceCount.adapter
+        grid.binding.corner.performClick()
+        option("Refresh").performClick()
+        waitFor("the grid again") { grid.binding.rvServiceCount.adapter !== before && grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+    }
     private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }
 }

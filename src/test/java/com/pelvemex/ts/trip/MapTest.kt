@@ -1,6 +1,15 @@
 package com.pelvemex.ts.trip
 
+import android.Manifest
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import com.google.android.gms.maps.StandInMapRenderer
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
@@ -57,5 +66,28 @@ class MapTest : ServerTest() {
         assertEquals(404, map.agentAccountInfoViewModel.bpDpService.value!!.code)
         assertEquals(0, StandInMapRenderer.markers.size)
         assertEquals("Not available", map.binding.currentCityName.text.toString())
+    }
+
+    @Test
+    fun theCurrentStopsCountIsAskedAgainEveryHalfMinuteAndARefusedLocationIsAskedAgainFromItsDialog() {
+        val map = Robolectric.buildActivity(MapActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
+        waitFor("stops") { StandInMapRenderer.markers.size == 5 }
+        val shown = map.binding.currentStationPassCount.text.toString()
+        map.count = -1
+        map.binding.currentStationPassCount.text = ""
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        waitFor("the count asked again") { !map.updatePassenger }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(shown, map.binding.currentStationPassCount.text.toString())
+
+        map.onRequestPermissionsResult(1, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        assertNull(shadowOf(map).lastRequestedPermission)
+        map.onRequestPermissionsResult(1, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(map).lastRequestedPermission.requestedPermissions.single())
     }
 }

@@ -38,6 +38,10 @@ class ManageAccountAdapter(
             updatedByValueTV.text = item.updated_by
             mainLayout.setOnClickListener(ManageAccountClickListener(item, this@ManageAccountAdapter, holder, holder))
             statusValueTV.setOnClickListener(ManageAccountClickListener(holder, this@ManageAccountAdapter, holder, item))
+            (context as? com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity)?.let {
+                transNoValueTV.setOnClickListener(com.pelvemex.ts.presentation.view.activity.DialogClickListener(
+                    it, item.transaction_no.orEmpty(), item.agent_name.orEmpty(), item.payment_type.orEmpty(), item.cheque_no.orEmpty(), item.type.orEmpty(), 0))
+            }
         }
     }
 

@@ -1342,13 +1342,25 @@ class DialogUtils {
             binding.tvDOJ.text = dateOfJourney
             binding.layoutRemarksList.visibility = if (remarks.isEmpty()) View.GONE else View.VISIBLE
             binding.tvRemarks.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, remarks))
-            binding.tvRemarks.onItemClickListener = DialogItemSelectListener(Ref.ObjectRef<String?>(), remarks, binding, context, 2)
+            val picked = Ref.ObjectRef<String?>()
+            binding.tvRemarks.onItemClickListener = DialogItemSelectListener(picked, remarks, binding, context, 2)
             binding.etRemarks.addTextChangedListener(ReleaseTicketTextWatcher(binding, context))
             binding.btnReleaseTicket.isEnabled = false
             binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 16))
-            binding.btnReleaseTicket.setOnClickListener { onReleaseTicketsClick(binding, context, listener, dialog, it) }
+            binding.btnReleaseTicket.setOnClickListener(com.pelvemex.ts.presentation.view.activity.DialogClickListener(binding, true, picked, context, listener, dialog, 1))
             dialog.show()
             return dialog
+        }
+
+        /** Release: the typed remark, else the one picked from the list; a required remark left empty is refused. */
+        @JvmStatic
+        fun onReleaseTicketsClick(
+            binding: com.pelvemex.ts.databinding.DialogReleaseTicketsBinding, remarkRequired: Boolean, picked: Ref.ObjectRef<*>, context: Context,
+            listener: DialogSingleButtonListener, dialog: AlertDialog, view: View?
+        ) {
+            val remark = binding.etRemarks.text.toString().trim().ifEmpty { picked.element?.toString().orEmpty() }
+            if (remarkRequired && remark.isEmpty()) return context.showToast(context.getString(R.string.validate_remarks))
+            answer(dialog, listener, remark)
         }
 
         fun onReleaseTicketsClick(binding: com.pelvemex.ts.databinding.DialogReleaseTicketsBinding, context: Context, listener: DialogSingleButtonListener, dialog: AlertDialog, view: View) {

@@ -41,7 +41,7 @@ class DialogClickListener(
               DialogUtils.onReleaseTicketsClick(
                   target as DialogReleaseTicketsBinding,
                   value as Boolean,
-                  data as kotlin.jvm.internal.A_2,
+                  data as kotlin.jvm.internal.Ref.ObjectRef<*>,
                   extra as Context,
                   listener as DialogSingleButtonListener,
                   dialog as AlertDialog,

@@ -14,6 +14,7 @@ import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.ActivityManageAccountListBinding
 import com.pelvemex.ts.databinding.DialogChangeToCompleteBinding
+import com.pelvemex.ts.databinding.DialogTransactionInfoBinding
 import com.pelvemex.ts.domain.pojo.manage_account_view.show_transaction_list.response.Result
 import com.pelvemex.ts.domain.pojo.manage_account_view.show_transaction_list.response.ShowTransactionListResponse
 import com.pelvemex.ts.presentation.adapter.ManageAccountAdapter
@@ -31,6 +32,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
     private var transactions: List<Result> = listOf()
     private var agentId = ""
     private var page = 1
+    private var shownTransactionNo = ""
 
     override fun initUI() {
         binding = ActivityManageAccountListBinding.inflate(layoutInflater)
@@ -120,11 +122,31 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
         @JvmStatic
         fun onDialogCancelClick(dialog: AlertDialog, view: View) = dialog.dismiss()
 
-        /** A confirmed dialog closes and the list is loaded again with what it changed. */
+        /** The shown transaction's change to complete: its closing dialog. */
         @JvmStatic
         fun onDialogConfirmClick(dialog: AlertDialog, view: View) {
             dialog.dismiss()
-            (dialog.ownerActivity as ManageAccountListActivity).loadTransactions()
+            val activity = dialog.ownerActivity as ManageAccountListActivity
+            activity.transactions.indexOfFirst { it.transaction_no == activity.shownTransactionNo }.takeIf { it >= 0 }?.let { activity.onClick(view, it) }
+        }
+
+        /** A transaction's number: its details, and for a pending one the way to close it. */
+        @JvmStatic
+        fun onAccountItemClick(activity: ManageAccountListActivity, transactionNo: String, agentName: String, paymentType: String, chequeNo: String, type: String, view: View?) {
+            val info = DialogTransactionInfoBinding.inflate(activity.layoutInflater)
+            info.transNoValueTV.text = transactionNo
+            info.agentNameValueTV.text = agentName
+            info.paymentTypeValueTV.text = paymentType
+            info.chequeNoValueTV.text = chequeNo
+            info.typeValueTV.text = type
+            info.printBT.gone()
+            if (activity.transactions.none { it.transaction_no == transactionNo && it.status == "Pending" }) info.changeToCompleteTV.gone()
+            val dialog = AlertDialog.Builder(activity).setView(info.root).create()
+            dialog.setOwnerActivity(activity)
+            activity.shownTransactionNo = transactionNo
+            info.cancelTV.setOnClickListener(AlertDialogClickListener(dialog, 0))
+            info.changeToCompleteTV.setOnClickListener(AlertDialogClickListener(dialog, 1))
+            dialog.show()
         }
 
         /** A printer picked from the list: kept as the printer to print to. */
