@@ -6,7 +6,6 @@ import android.content.Intent
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import android.view.MenuItem
 import android.view.View
-import android.widget.PopupMenu
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -39,14 +38,6 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(RoutewiseBookingMemoClickListener(this, 1))
         binding.updateRatecardToolbar.imgShare.setOnClickListener(RoutewiseBookingMemoClickListener(this, 2))
         binding.updateRatecardToolbar.imageHeaderPrint.setOnClickListener { showPrinterList(this, 3) }
-        binding.updateRatecardToolbar.selectedTV.setOnClickListener {
-            PopupMenu(this, it).apply {
-                menu.add(0, 0, 0, R.string.all_services)
-                menu.add(0, 1, 1, R.string.starred_services)
-                setOnMenuItemClickListener(PopupMenuItemClickListener(this@RoutewiseBookingMemoActivity, 1))
-                show()
-            }
-        }
         binding.listRV.layoutManager = LinearLayoutManager(this)
         lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
         allReportsViewModel.routeWiseMemoDetails.observe(this) { showMemo(it as Map<*, *>) }
@@ -58,7 +49,6 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
 
     private fun runReport() {
         binding.updateRatecardToolbar.headerTitleDesc.text = reqBody.travelDate
-        binding.updateRatecardToolbar.selectedTV.setText(if (reqBody.isStarredReport == true) R.string.starred_services else R.string.all_services)
         allReportsViewModel.routeWiseBookingMemoApi(PreferenceUtils.getLogin().api_key, reqBody.travelDate ?: "", reqBody.isStarredReport ?: false, false, reqBody.routeId ?: "", PreferenceUtils.getlang())
     }
 
@@ -75,10 +65,10 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
     }
 
     companion object {
-        /** The memo of all services, or of the starred ones only. */
+        /** A menu's "add to starred tab": the memo runs again as a starred report, which joins the starred tab. */
         @JvmStatic
         fun onPopupMenuItemClick(activity: RoutewiseBookingMemoActivity, item: MenuItem): Boolean {
-            activity.reqBody = activity.reqBody.copy(isStarredReport = item.itemId == 1)
+            activity.reqBody = activity.reqBody.copy(isStarredReport = true)
             activity.runReport()
             return true
         }
