@@ -90,7 +90,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
         dialog.show()
     }
 
-    /** The toolbar's dots: add amount, the cash transfer report, closing a pending transaction, the account. */
+    /** The toolbar's dots: add amount, the cash transfer report, closing a pending transaction, the account (ManageAccountListClickListener's cases 1 to 4). */
     private fun showOptions() = PopupMenu(this, binding.toolbarI.icDotsGrey).apply {
         listOf(R.string.recharge, R.string.cash_transfer_report, R.string.close_transaction, R.string.account_details).forEachIndexed { i, title -> menu.add(0, i, i, title) }
         setOnMenuItemClickListener(PopupMenuItemClickListener(this@ManageAccountListActivity, 0))
@@ -109,13 +109,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
 
         @JvmStatic
         fun onPopupMenuItemClick(activity: ManageAccountListActivity, item: MenuItem): Boolean {
-            val view = activity.binding.toolbarI.icDotsGrey
-            when (item.itemId) {
-                0 -> onAddAmountClick(activity, view)
-                1 -> onCashTransferReportClick(activity, view)
-                2 -> onCloseTransactionClick(activity, view)
-                else -> onAccountDetailsClick(activity, view)
-            }
+            ManageAccountListClickListener(activity, item.itemId + 1).onClick(activity.binding.toolbarI.icDotsGrey)
             return true
         }
 
