@@ -16,6 +16,9 @@ class DomainTest : ServerTest() {
     fun unknownDomainIsRefusedAndKnownOneLeadsToLogin() {
         val activity = Robolectric.buildActivity(DomainActivity::class.java).setup().get()
         val binding = activity.binding
+        // the slides move on by themselves every three seconds
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(1, binding.imageContainer.currentItem)
         binding.etDomain.setText("no-such-operator.invalid")
         binding.buttonProceed.performClick()
         val refused = activity.getString(R.string.please_enter_valid_domain)
