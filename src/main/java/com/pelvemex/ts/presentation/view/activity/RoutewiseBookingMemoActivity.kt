@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -64,6 +65,14 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
     }
 
     companion object {
+        /** A menu's "add to starred tab": the memo runs again as a starred report, which joins the starred tab. */
+        @JvmStatic
+        fun onPopupMenuItemClick(activity: RoutewiseBookingMemoActivity, item: MenuItem): Boolean {
+            activity.reqBody = activity.reqBody.copy(isStarredReport = true)
+            activity.runReport()
+            return true
+        }
+
         /** A printer picked from the list: kept as the printer to print to. */
         @JvmStatic
         fun onOptionSelected(activity: RoutewiseBookingMemoActivity, devices: Array<BluetoothConnection>, dialog: DialogInterface, which: Int) {

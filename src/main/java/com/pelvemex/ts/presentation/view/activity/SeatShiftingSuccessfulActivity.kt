@@ -26,7 +26,7 @@ class SeatShiftingSuccessfulActivity : BaseActivity() {
         binding.tvShiftDateTimeNew.text = new.getOrNull(1)
         binding.toolbarPassengerDetails.imgBack.setOnClickListener(PickupOrShiftClickListener(false, this))
         binding.shiftPassengerProceedBtn.setOnClickListener(PickupOrShiftClickListener(true, this))
-        binding.newServiceNumber.setOnClickListener { onSeatShiftClick(this, ticketNumber, it) }
+        binding.newServiceNumber.setOnClickListener(MultiActionClickListener(8, this, ticketNumber))
     }
 
     companion object {
