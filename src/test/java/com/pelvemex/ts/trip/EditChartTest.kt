@@ -9,6 +9,7 @@ import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildCrewSelectedItemBinding
 import com.pelvemex.ts.databinding.CrewAndVehicleExpenseListItemBinding
+import com.pelvemex.ts.databinding.CrewAndVehicleExpenseListItemNewFlowBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
@@ -17,7 +18,9 @@ import com.pelvemex.ts.presentation.view.activity.CrewAllListSelectedActivity
 import com.pelvemex.ts.presentation.view.activity.EditChartActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragment
+import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragmentNewFlow
 import com.pelvemex.ts.presentation.view.fragments.ExpenseDetailsFragment
+import com.pelvemex.ts.presentation.view.fragments.ExpenseDetailsNewFlowFragment
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,6 +142,71 @@ class EditChartTest : ServerTest() {
         val sheet = api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=1")
         assertEquals("Anil Pawar", sheet["driver_1_name"].asString)
         assertEquals("9876500011", sheet["driver_1_number"].asString)
+    }
+
+    private fun newFlow() = PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", allowToSwitchSinglePageBooking = true), "pref privilege details")
+
+    /** The new flow's crew tab: the pick's name and phone go to their own fields. */
+    @Test
+    fun newFlowCrewTabAllotsTheCrewWithTheirPhones() {
+        newFlow()
+        val edit = editChart()
+        val crew = edit.supportFragmentManager.fragments.filterIsInstance<CrewDetailsFragmentNewFlow>().single()
+        waitFor("coaches") { crew.binding.acSelectCoach.adapter?.count == 2 }
+        crew.binding.acSelectCoach.pick(1)
+        crew.binding.acDriver1.performClick()
+        val request = shadowOf(edit).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(CrewAllListSelectedActivity::class.java, request.intent).setup().get()
+        val rows = list.binding.rvCrewExpenses
+        waitFor("drivers") { rows.adapter?.itemCount == 2 }
+        fill(rows)
+        ChildCrewSelectedItemBinding.bind(rows.getChildAt(1)).mainLayout.performClick()
+        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        assertEquals("Ramesh Driver", crew.binding.acDriver1.text.toString())
+        assertEquals("9700000003", crew.binding.acDriver1Phone.text.toString())
+        crew.binding.sendSmsCB.isChecked = true
+        assertEquals(true, crew.sendSms)
+
+        crew.binding.btnUpdate.performClick()
+        waitFor("crew saved") { ShadowToast.getTextOfLatestToast() == "Success" }
+        val sheet = api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=2")
+        assertEquals("Ramesh Driver", sheet["driver_1_name"].asString)
+    }
+
+    /** The new flow's expense tab: leaving a reading works out the totals; a reading that is no number is refused. */
+    @Test
+    fun newFlowExpenseTabSavesReadingsAndRefusesAWrongOne() {
+        newFlow()
+        val edit = editChart()
+        edit.binding.viewpager.currentItem = 1
+        val expenses = edit.supportFragmentManager.fragments.filterIsInstance<ExpenseDetailsNewFlowFragment>().single()
+        val vehicle = expenses.binding.rvVehicleExpenses
+        waitFor("expense heads") { vehicle.adapter?.itemCount == 2 }
+        fill(vehicle)
+        CrewAndVehicleExpenseListItemNewFlowBinding.bind(vehicle.getChildAt(0)).editText.setText("1200")
+        expenses.binding.run {
+            openingKmsET.setText("1000")
+            closingKmsET.requestFocus()
+            closingKmsET.setText("1450")
+            noOfLitresET.requestFocus()
+            assertEquals("450", totalKmsET.text.toString())
+            noOfLitresET.setText("50")
+            pricePerLitreET.requestFocus()
+            pricePerLitreET.setText("9O")
+            btnUpdate.performClick()
+            assertEquals("Please enter a valid amount", ShadowToast.getTextOfLatestToast())
+            assertEquals("9", mileageET.text.toString())
+
+            pricePerLitreET.requestFocus()
+            pricePerLitreET.setText("90")
+            openingKmsET.requestFocus()
+            assertEquals("4500", fuelValueET.text.toString())
+            btnUpdate.performClick()
+        }
+        waitFor("expenses saved") { ShadowToast.getTextOfLatestToast() == "Expenses updated" }
+        val saved = api("newGetExpensesDetails?apiKey=op-key-1&reservationId=1000&locale=en&respFormat=json")
+        assertEquals("1200", saved["vehicle_expenses"].asJsonArray[0].asJsonObject["value"].asString)
+        assertEquals("450", saved["general_details"].asJsonObject["total_kms"].asString)
     }
 
     /** More, Close reservation: the remark goes with the close; a blank remark leaves Close off. */

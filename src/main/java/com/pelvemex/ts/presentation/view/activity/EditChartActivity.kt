@@ -7,11 +7,15 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityEditChartBinding
 import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragment
+import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragmentNewFlow
 import com.pelvemex.ts.presentation.view.fragments.ExpenseDetailsFragment
+import com.pelvemex.ts.presentation.view.fragments.ExpenseDetailsNewFlowFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
 /**
  * The chart's edit screen, opened from the reservation chart's More menu (Edit chart): a tab for
  * the crew of the service and one for its expenses. The service comes in as "pickUpResid".
+ * Operators on the new (single-page) booking flow get the new flow's tabs.
  */
 class EditChartActivity : BaseActivity() {
     lateinit var binding: ActivityEditChartBinding
@@ -23,10 +27,14 @@ class EditChartActivity : BaseActivity() {
         binding.toolbar.tvCurrentHeader.text = getString(R.string.edit_chart)
         binding.toolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 5))
         val tabs = listOf(R.string.crew_details, R.string.expense_details)
+        val newFlow = PreferenceUtils.getPrivilege()?.allowToSwitchSinglePageBooking == true
         binding.viewpager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = tabs.size
             override fun getPageTitle(position: Int) = getString(tabs[position])
-            override fun getItem(position: Int): Fragment = if (position == 0) CrewDetailsFragment() else ExpenseDetailsFragment()
+            override fun getItem(position: Int): Fragment = when {
+                position == 0 -> if (newFlow) CrewDetailsFragmentNewFlow() else CrewDetailsFragment()
+                else -> if (newFlow) ExpenseDetailsNewFlowFragment() else ExpenseDetailsFragment()
+            }
         }
         binding.tabs.setupWithViewPager(binding.viewpager)
     }

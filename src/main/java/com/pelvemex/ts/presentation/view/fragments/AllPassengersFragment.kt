@@ -169,10 +169,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
             if (smsPassengerType == AllPassengersFragment.tag)
                 generateForm(smsTemplate)
         }
-        binding.acEmployeeType.onItemClickListener =
-            AdapterView.OnItemClickListener { parent, view, position, id ->
-                onEmployeeTypeSelected(this, parent, view, position, id)
-            }
+        binding.acEmployeeType.onItemClickListener = PassengerItemClickListener(this, 0)
 
         // This is collected in lifecycleScope for the fragment's lifetime. Empty messages are
         // ignored.
@@ -189,9 +186,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
     private fun checkSms() {
         // Tints the "all" row with the primary colour while checked and the dim shadow colour
         // otherwise.
-        binding.chkSmsAll.setOnCheckedChangeListener { button, isChecked ->
-            onSendToAllChecked(this, button, isChecked)
-        }
+        binding.chkSmsAll.setOnCheckedChangeListener(FragmentCheckedChangeListener(this, 0))
     }
 
     private fun clickListener() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.DatePicker
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -65,11 +66,14 @@ class BottomModalSheetFragment : BottomSheetDialogFragment() {
         return binding.root
     }
 
-    private fun pickDate(field: TextInputEditText) {
+    /** The date picker of the from date (mode 0) or the to date (mode 1). */
+    private fun pickDate(mode: Int) {
         val c = Calendar.getInstance()
-        DatePickerDialog(requireContext(), { _, y, m, d -> field.setText("%02d-%02d-%04d".format(d, m + 1, y)) },
+        DatePickerDialog(requireContext(), FragmentDateSetListener(this, mode),
             c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show()
     }
+
+    private fun setDate(field: TextInputEditText, year: Int, month: Int, day: Int) = field.setText("%02d-%02d-%04d".format(day, month + 1, year))
 
     private fun save() {
         val from = binding.etFromDateUrc.text.toString()
@@ -87,8 +91,10 @@ class BottomModalSheetFragment : BottomSheetDialogFragment() {
     companion object {
         const val TAG = "BottomModalSheetFragment"
 
-        @JvmStatic fun onFromDateClick(fragment: BottomModalSheetFragment, view: View) = fragment.pickDate(fragment.binding.etFromDateUrc)
-        @JvmStatic fun onToDateClick(fragment: BottomModalSheetFragment, view: View) = fragment.pickDate(fragment.binding.etToDateUrc)
+        @JvmStatic fun onFromDateClick(fragment: BottomModalSheetFragment, view: View) = fragment.pickDate(0)
+        @JvmStatic fun onToDateClick(fragment: BottomModalSheetFragment, view: View) = fragment.pickDate(1)
+        @JvmStatic fun l(fragment: BottomModalSheetFragment, picker: DatePicker?, year: Int, month: Int, day: Int) = fragment.setDate(fragment.binding.etFromDateUrc, year, month, day)
+        @JvmStatic fun j(fragment: BottomModalSheetFragment, picker: DatePicker?, year: Int, month: Int, day: Int) = fragment.setDate(fragment.binding.etToDateUrc, year, month, day)
         @JvmStatic fun onCancelClick(fragment: BottomModalSheetFragment, view: View) = fragment.dismiss()
         @JvmStatic fun onSaveClick(fragment: BottomModalSheetFragment, view: View) = fragment.save()
     }

@@ -137,7 +137,7 @@ class CheckingInspectorFragment : BaseFragment() {
         @JvmStatic
         fun j(fragment: CheckingInspectorFragment, view: View) {
             val d = fragment.travelDate
-            DatePickerDialog(fragment.requireContext(), { picker, y, m, day -> k(fragment, picker, y, m, day) }, d.year, d.monthValue - 1, d.dayOfMonth).show()
+            DatePickerDialog(fragment.requireContext(), FragmentDateSetListener(fragment, 2), d.year, d.monthValue - 1, d.dayOfMonth).show()
         }
 
         @JvmStatic

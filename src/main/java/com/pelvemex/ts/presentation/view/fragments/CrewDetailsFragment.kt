@@ -48,7 +48,7 @@ class CrewDetailsFragment : BaseFragment() {
                 .forEachIndexed { i, v -> v.setOnClickListener(CrewDetailsClickListener(this@CrewDetailsFragment, i)) }
             crewFields.forEach { it.isFocusable = false }
             btnAdhocDriver.setOnClickListener { onCrewDetailsClick(this@CrewDetailsFragment, this, it) }
-            sendSmsCB.setOnCheckedChangeListener { button, isChecked -> i(this@CrewDetailsFragment, button, isChecked) }
+            sendSmsCB.setOnCheckedChangeListener(FragmentCheckedChangeListener(this@CrewDetailsFragment, 1))
             acSelectCoach.setOnItemClickListener { _, _, position, _ -> coachId = coaches[position].coachId.toString() }
         }
         pickUpChartViewModel.allCoaches.observe(viewLifecycleOwner) {

@@ -3,7 +3,7 @@ package com.pelvemex.ts.presentation.view.fragments;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * The month is passed through as DatePicker reports it, zero-based, with January as 0. Modes 0 and
@@ -12,9 +12,9 @@ import androidx.fragment.app.H_2;
  */
 public final class FragmentDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final int mode;
-    public final H_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentDateSetListener(H_2 fragment, int mode) {
+    public FragmentDateSetListener(Fragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
     }

@@ -94,7 +94,7 @@ class FragmentReports : BaseFragment() {
         binding.acSelectReportType.onItemClickListener = ReportsItemClickListener(this, 0)
         binding.acSelectCustomDate.onItemClickListener = ReportsItemClickListener(this, 1)
         binding.acSelectRestaurant.onItemClickListener = ReportsItemClickListener(this, 2)
-        binding.chkStarred.setOnCheckedChangeListener { button, checked -> onStarredCheckedChanged(this, button, checked) }
+        binding.chkStarred.setOnCheckedChangeListener(FragmentCheckedChangeListener(this, 3))
         binding.swipeRefreshLayout.setOnRefreshListener { isInternetOnCallApisAndInitUI() }
         customDates = listOf(getString(R.string.today), getString(R.string.yesterday), getString(R.string.last_seven_days))
         binding.acSelectCustomDate.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, customDates))

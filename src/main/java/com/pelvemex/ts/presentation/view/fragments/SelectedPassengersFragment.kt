@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.CompoundButton
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -18,8 +20,10 @@ import com.pelvemex.ts.databinding.ChildSelectedPassengersSubitemBinding
 import com.pelvemex.ts.databinding.FragmentSelectedPassengersBinding
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.Charts
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.Custom
+import com.pelvemex.ts.domain.pojo.notify_passengers.request.Employee
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.Mobile
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.ReqBody
+import com.pelvemex.ts.domain.pojo.sms_types.EmployeeTypes
 import com.pelvemex.ts.domain.pojo.sms_types.SmsTemplate
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
 import com.pelvemex.ts.presentation.view.activity.SelectMessageActivity
@@ -48,6 +52,9 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
     private var smsTemplate: SmsTemplate? = null
     private val checkedPnrs = LinkedHashSet<String>()
     private var resId = ""
+    /** The employee types the chosen SMS may go to, and the one chosen (the first by default). */
+    var employeeTypes = emptyList<com.pelvemex.ts.domain.pojo.sms_types.EmployeeTypeOption>()
+    var employeeId: Int? = null
 
     private val sharedViewModel by lazy {
         SelectedPassengersFragmentViewModelDefault2(this, null, SelectedPassengersFragmentViewModelDefault1(this), null, null).invoke() as SharedViewModel
@@ -71,6 +78,11 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
 
         @JvmStatic
         fun i(fragment: SelectedPassengersFragment, view: View) = fragment.onClick(view)
+
+        @JvmStatic
+        fun h(fragment: SelectedPassengersFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            fragment.employeeId = fragment.employeeTypes[position].id
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -91,6 +103,8 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
         if (smsTemplate != null && PreferenceUtils.getString("pref sms passenger type") == SelectedPassengersFragment.tag) generateForm(smsTemplate!!)
         binding.etSelectSms.setOnClickListener(this)
         binding.btnSendSms.setOnClickListener(this)
+        binding.chkSmsAll.setOnCheckedChangeListener(FragmentCheckedChangeListener(this, 4))
+        binding.acEmployeeType.onItemClickListener = PassengerItemClickListener(this, 1)
 
         binding.rvSelectedPassengers.layoutManager = LinearLayoutManager(requireContext())
         pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner) { chart ->
@@ -123,6 +137,13 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
         binding.tvSmsTitle.text = template.sms_type
         smsContent = template.sms_content
         val oldSmsContent = smsContent
+        template.sms_input_mode.firstOrNull { it.is_employee_option }?.let { mode ->
+            employeeTypes = fromJson(PreferenceUtils.mLocalPreferences.getString("pref employee type options", null), EmployeeTypes::class.java)?.employee_type_options.orEmpty()
+            employeeId = employeeTypes.firstOrNull()?.id
+            binding.spinner.show()
+            binding.acEmployeeType.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, employeeTypes.map { it.option.replace("_", " ") }))
+            binding.acEmployeeType.setText(mode.default_option, false)
+        }
         for (mode in template.sms_input_mode.filter { it.is_input_field }) {
             when {
                 mode.name?.startsWith("boarding_point", true) == true -> {
@@ -176,7 +197,7 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
             ReqBody(
                 apiKey = PreferenceUtils.getLogin().api_key, charts = Charts(binding.tvMessage.text.toString(), "HELLO"),
                 mobile = Mobile(binding.etMobileNumber.text.toString()), resId = resId, smsId = smsId.toString(),
-                custom = Custom(if (smsId == 9) binding.tvMessage.text.toString() else ""), pnrNos = checkedPnrs.joinToString(","),
+                custom = Custom(if (smsId == 9) binding.tvMessage.text.toString() else ""), employee = employeeId?.let { Employee(it.toString()) }, pnrNos = checkedPnrs.joinToString(","),
                 confirm = "true", locale = PreferenceUtils.getlang()
             ), "NOTIFY_PASSENGERS"
         )
