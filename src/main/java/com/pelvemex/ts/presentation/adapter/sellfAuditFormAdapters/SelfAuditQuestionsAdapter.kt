@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.AdapterAuditQuestionsBinding
@@ -39,9 +40,24 @@ class SelfAuditQuestionsAdapter(
 
     override fun getItemCount() = questions.size
 
+    /** The stage answers of each boarding/dropping-point question, by question id. */
+    private val stageAnswers = HashMap<Int?, LinkedHashMap<String, String>>()
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.question = questions[position]
         holder.binding.questionTV.text = holder.question.question
+        val cities = holder.question.cities.orEmpty()
+        holder.binding.normalQuestionCL.visibility = if (cities.isEmpty()) View.VISIBLE else View.GONE
+        holder.binding.bpdpQuestionCL.visibility = if (cities.isEmpty()) View.GONE else View.VISIBLE
+        if (cities.isEmpty()) return
+        val id = holder.question.id
+        holder.binding.questionCityTV.text = holder.question.question
+        holder.binding.cityRV.layoutManager = LinearLayoutManager(holder.itemView.context)
+        holder.binding.cityRV.adapter = SelfAuditOptionCityAdapter(cities) { stage, answer ->
+            val answers = stageAnswers.getOrPut(id) { LinkedHashMap() }
+            answers[stage] = answer
+            answerEntry.accept(id, answers.entries.joinToString(", ") { "${it.key} ${it.value}" })
+        }
     }
 
     companion object {

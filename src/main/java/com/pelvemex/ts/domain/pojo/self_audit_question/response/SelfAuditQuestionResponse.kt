@@ -8,5 +8,12 @@ data class SelfAuditQuestionResponse(
 
 data class SelfAuditQuestion(
     val id: Int? = null,
-    val question: String? = null
+    val question: String? = null,
+    /** A boarding/dropping-point question: its cities, each answered stage by stage. */
+    val cities: List<SelfAuditCity>? = null
+)
+
+data class SelfAuditCity(
+    val name: String? = null,
+    val stages: List<String>? = null
 )
