@@ -52,7 +52,7 @@ class SelectedPassengersSmsTest : ServerTest() {
     }
 
     /** Booking tab, a service's SMS, the "Selected passengers" tab; [check] ticks PNRs, then the boarding-point message is chosen. */
-    private fun boardingPointMessage(vararg check: String): SelectedPassengersFragment {
+    private fun boardingPointMessage(vararg check: String, message: Int = 1, title: String = "Boarding point changed"): SelectedPassengersFragment {
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
         dashboard.binding.bottomNavView.selectedItemId = R.id.navigation_booking
         val booking = dashboard.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
@@ -73,13 +73,13 @@ class SelectedPassengersSmsTest : ServerTest() {
         val select = Robolectric.buildActivity(SelectMessageActivity::class.java, sms.waitForNext(SelectMessageActivity::class.java)).setup().visible().get()
         waitFor("messages") { select.binding.rvMessages.adapter?.itemCount == 3 }
         fill(select.binding.rvMessages)
-        ChildSelectSmsBinding.bind(select.binding.rvMessages.getChildAt(1)).layoutCard.performClick()
+        ChildSelectSmsBinding.bind(select.binding.rvMessages.getChildAt(message)).layoutCard.performClick()
         select.binding.toolbar.tvDone.performClick()
 
         val again = Robolectric.buildActivity(SmsNotificationActivity::class.java, select.waitForNext(SmsNotificationActivity::class.java)).setup().visible().get()
         assertEquals(1, again.binding.viewpager.currentItem)
         val form = selectedTab(again)
-        assertEquals("Boarding point changed", form.binding.tvSmsTitle.text.toString())
+        assertEquals(title, form.binding.tvSmsTitle.text.toString())
         return form
     }
 
@@ -104,5 +104,20 @@ class SelectedPassengersSmsTest : ServerTest() {
         form.binding.btnSendSms.performClick()
         assertEquals("Select the passengers to send the SMS to", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** A crew-contact message offers the server's employee types; the one picked goes with the message. */
+    @Test
+    fun crewContactMessageOffersTheEmployeeTypes() {
+        val form = boardingPointMessage("PX1002", message = 2, title = "Crew contact")
+        val types = form.binding.acEmployeeType.adapter
+        assertEquals(listOf("DRIVER", "CONDUCTOR"), (0 until types.count).map { types.getItem(it).toString() })
+        form.binding.acEmployeeType.setText(types.getItem(1).toString(), false)
+        form.binding.acEmployeeType.onItemClickListener.onItemClick(null, form.binding.acEmployeeType, 1, 1L)
+        assertEquals(2, form.employeeId)
+        form.binding.etMobileNumber.setText("9700000004")
+        form.binding.btnSendSms.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        waitFor("sent") { ShadowToast.getTextOfLatestToast()?.startsWith("Sent") == true }
     }
 }
