@@ -140,4 +140,24 @@ class CouponTest {
         assertEquals(fare * 0.1, pay.passengerDetailsViewModel.fareBreakup!!.discount, 0.01)
         assertEquals("SAVE10", pay.passengerDetailsViewModel.promotionCouponCode)
     }
+
+    @Test
+    fun anMotCouponIsCheckedByTheServerOnceBothPointsArePicked() {
+        val mot = Robolectric.buildActivity(com.pelvemex.ts.presentation.view.activity.MotCouponActivity::class.java).setup().get()
+        val binding = mot.binding
+        binding.motET.setText("SAVE10")
+        binding.confirmTV.performClick()
+        assertEquals(mot.getString(R.string.hint_etBoardingAt), binding.layoutBoardingAt.error)
+        for ((index, field) in listOf(binding.etBoardingAt, binding.etDropOffAt).withIndex()) {
+            waitFor("cities") { field.performClick(); (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.count > 1 }
+            (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.let { it.performItemClick(it, index, 0) }
+        }
+        binding.motET.setText("NOSUCH1")
+        binding.confirmTV.performClick()
+        waitFor("refusal") { binding.layoutMOTCouponTIL.error == "Invalid coupon" }
+        binding.motET.setText("SAVE10")
+        binding.confirmTV.performClick()
+        waitFor("coupon applied") { binding.motCouponTV.text == "MOT coupon: SAVE10" }
+        assertTrue(binding.boardingDroppingTV.text.contains(" - "))
+    }
 }
