@@ -359,6 +359,19 @@ class OldFlowBookingTest : PaymentTestBase() {
     }
 
     @Test
+    fun theNewPassengerPageShowsTheServersFareBreakup() {
+        val page = newPassengerPage()
+        val fare = page.passengerDetailsViewModel.passengerDataList[0].fare.toString().toDouble()
+        page.bookBinding.fareBreakupLL.performClick()
+        waitFor("the fare breakup") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fareBreakupRV)!!
+        list.measure(0, 0); list.layout(0, 0, 400, 1000)
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals("Base fare", list.getChildAt(0).findViewById<TextView>(R.id.headTV)!!.text.toString())
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.netValueTV)!!.text.endsWith(com.pelvemex.ts.utils.common.convert(fare, "#,##0.00")))
+    }
+
+    @Test
     fun theNewPassengerPageBooksNoSeatWithoutAName() {
         val page = newPassengerPage()
         page.bookBinding.edtMobileNumber.setText("9800011122")

@@ -178,4 +178,24 @@ class EditChartTest : ServerTest() {
         release.findViewById<View>(R.id.btnReleaseTicket)!!.performClick()
         assertEquals(listOf("Window seat", "No show"), updated)
     }
+
+    @Test
+    fun aPassengerIsPutOnAnEmptySeatFromTheEmptySeatsTab() {
+        val edit = editChart()
+        edit.binding.viewpager.currentItem = 2
+        val empty = edit.supportFragmentManager.fragments.filterIsInstance<com.pelvemex.ts.presentation.view.fragments.EmptySeatsFragment>().single()
+        waitFor("empty seats") { empty.emptySeats.isNotEmpty() }
+        val free = empty.emptySeats.size
+        assertEquals("Available seats: $free", empty.binding.tvTotalAvailableSeats.text.toString())
+        empty.binding.btnUpdateChart.performClick()
+        assertEquals("Select seat", empty.binding.spinnerSelectSeat.error)
+        empty.binding.acSelectSeat.pick(0)
+        val seat = empty.binding.acSelectSeat.text.toString()
+        empty.binding.etName.setText("Asha Rao")
+        empty.binding.acBoardingPoint.setText(empty.binding.acBoardingPoint.adapter.getItem(0).toString(), false)
+        empty.binding.acDroppingPoint.adapter.let { empty.binding.acDroppingPoint.setText(it.getItem(it.count - 1).toString(), false) }
+        empty.binding.btnUpdateChart.performClick()
+        waitFor("the seat booked") { empty.emptySeats.size == free - 1 }
+        assertFalse(empty.emptySeats.any { it.number == seat })
+    }
 }

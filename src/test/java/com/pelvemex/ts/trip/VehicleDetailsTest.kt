@@ -69,4 +69,15 @@ class VehicleDetailsTest : ServerTest() {
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("https://docs.pelvemex.example/MH12AB1234/rc.pdf", open.dataString)
     }
+
+    @Test
+    fun busTrackingShowsTheServicesBus() {
+        val tracking = Robolectric.buildActivity(com.pelvemex.ts.presentation.view.activity.BusTrackingActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
+        val bus = tracking.supportFragmentManager.fragments.filterIsInstance<com.pelvemex.ts.presentation.view.fragments.BusTrackingFragment>().single()
+        waitFor("the bus") { bus.binding.tvServiceNumber.text.isNotEmpty() }
+        assertEquals("PM-101", bus.binding.tvServiceNumber.text.toString())
+        assertEquals("MH12 AB 1234", bus.binding.tvCoachNumber.text.toString())
+        assertEquals("Swargate", bus.binding.tvCurrentCity.text.toString())
+        assertEquals(View.GONE, bus.binding.NoResult.visibility)
+    }
 }

@@ -1,3 +1,9 @@
 package com.pelvemex.ts.presentation.viewModel
 
-class BusTrackingViewModel<T> : BaseViewModel()
+import androidx.lifecycle.MutableLiveData
+import com.pelvemex.ts.domain.pojo.service_details_response.Body
+
+class BusTrackingViewModel<T> : BaseViewModel() {
+    /** The tracked service as last read. */
+    val service = MutableLiveData<Body>()
+}

@@ -217,4 +217,8 @@ class Body {
      */
     @SerializedName("is_enable_copy_passenger_checkbox")
     var isEnableCopyPassengerCheckbox: Boolean? = true
+
+    /** The coach on the service, as bus tracking shows it. */
+    @SerializedName("coach_number")
+    var coachNumber: String? = null
 }

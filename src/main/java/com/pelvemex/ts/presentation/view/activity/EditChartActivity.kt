@@ -22,11 +22,15 @@ class EditChartActivity : BaseActivity() {
         setContentView(binding.root)
         binding.toolbar.tvCurrentHeader.text = getString(R.string.edit_chart)
         binding.toolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 5))
-        val tabs = listOf(R.string.crew_details, R.string.expense_details)
+        val tabs = listOf(R.string.crew_details, R.string.expense_details, R.string.empty_seats)
         binding.viewpager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = tabs.size
             override fun getPageTitle(position: Int) = getString(tabs[position])
-            override fun getItem(position: Int): Fragment = if (position == 0) CrewDetailsFragment() else ExpenseDetailsFragment()
+            override fun getItem(position: Int): Fragment = when (position) {
+                0 -> CrewDetailsFragment()
+                1 -> ExpenseDetailsFragment()
+                else -> com.pelvemex.ts.presentation.view.fragments.EmptySeatsFragment()
+            }
         }
         binding.tabs.setupWithViewPager(binding.viewpager)
     }

@@ -17,6 +17,7 @@ import com.pelvemex.ts.databinding.NewPassengerDetailsActivityBinding
 import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
 import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.domain.pojo.getCouponDiscount.GetCouponDiscountRequest
+import com.pelvemex.ts.presentation.adapter.FareBreakupAdapter
 import com.pelvemex.ts.presentation.adapter.NewPassengerDetailsAdapter
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivitySpecialInlinedViewModelDefault1
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
@@ -27,6 +28,7 @@ import com.pelvemex.ts.presentation.viewModel.BookingOptionViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
+import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -100,6 +102,11 @@ class NewPassengerDetailsActivity : BaseActivity(), OnItemPassData {
         binding.blockView.allGenderGroup.setOnCheckedChangeListener(CheckedChangeListener(this, 2))
         viewModel.bookTicketResponse.observe(this, ::onBookTicketResponse)
         bookBinding.btnBook.setOnClickListener { bookTicket() }
+        viewModel.fareBreakupResponse.observe(this) { it.result?.let(::showFareBreakup) }
+        bookBinding.fareBreakupLL.setOnClickListener {
+            viewModel.fareBreakupApi(com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody(apiKey, resId, origin, destination,
+                viewModel.passengerDataList.map { it.seatNumber.orEmpty() }, viewModel.promotionCouponCode))
+        }
         binding.shimmerDashboard.stopShimmer()
         binding.shimmerDashboard.visibility = View.GONE
     }
@@ -111,6 +118,18 @@ class NewPassengerDetailsActivity : BaseActivity(), OnItemPassData {
             fare - fare * (perSeatCoupons[pax.couponCode] ?: 0.0) / 100
         }
         bookBinding.btnPrice.text = total.toString()
+    }
+
+    /** The server's fare breakup, a row a charge, and the net amount. */
+    private fun showFareBreakup(result: com.pelvemex.ts.domain.pojo.fare_breakup.response.FareBreakupResponse.Result) {
+        val viewModel = passengerDetailsViewModel
+        val dialogBinding = com.pelvemex.ts.databinding.DialogFareBreakupBinding.inflate(layoutInflater)
+        dialogBinding.fareDetailsTV.text = getString(R.string.fare_details)
+        dialogBinding.fareBreakupRV.layoutManager = LinearLayoutManager(this)
+        dialogBinding.fareBreakupRV.adapter = FareBreakupAdapter(this, result.fare_break_up_hash.orEmpty(), viewModel.amountCurrency, viewModel.currencyFormat)
+        dialogBinding.netValueTV.text = "${viewModel.amountCurrency} ${convert(result.net_amount, viewModel.currencyFormat)}"
+        val dialog = androidx.appcompat.app.AlertDialog.Builder(this).setView(dialogBinding.root).show()
+        dialogBinding.crossIV.setOnClickListener { dialog.dismiss() }
     }
 
     /** Every seat needs its passenger's name and the contact number its checks; then the booking, in cash. */

@@ -14,6 +14,7 @@ import com.pelvemex.ts.databinding.FragmentCouponBinding
 import com.pelvemex.ts.databinding.OfferCouponCodeLayoutBinding
 import com.pelvemex.ts.databinding.OfferDiscountAmountLayoutBinding
 import com.pelvemex.ts.databinding.OfferGstDetailsLayoutBinding
+import com.pelvemex.ts.databinding.OfferPrePostTicketLayoutBinding
 import com.pelvemex.ts.databinding.OfferPrivilegeCardLayoutBinding
 import com.pelvemex.ts.databinding.OfferQuotePreviousPnrLayoutBinding
 import com.pelvemex.ts.databinding.OfferSmartMilesLayoutBinding
@@ -58,6 +59,13 @@ class CouponFragment : Fragment() {
         binding.discountAmount.applyBtn.setOnClickListener(OfferDiscountAmountClickListener(binding.discountAmount, this, 0))
         binding.discountAmount.validCoupon.setOnClickListener(OfferDiscountAmountClickListener(this, binding.discountAmount))
         binding.discountAmount.root.setOnClickListener(OfferDiscountAmountClickListener(binding.discountAmount, this, 2))
+        binding.prePostTicket.root.setOnClickListener(OfferClickListener(1, binding.prePostTicket))
+        binding.gstDetails.editCode.setOnClickListener(OfferClickListener(2, binding.gstDetails))
+        binding.couponCode.editCode.setOnClickListener(OfferClickListener(3, binding.couponCode))
+        binding.applySmartMiles.editCode.setOnClickListener(OfferClickListener(4, binding.applySmartMiles))
+        binding.discountAmount.editCode.setOnClickListener(OfferClickListener(5, binding.discountAmount))
+        binding.privilegedCard.editCode.setOnClickListener(OfferClickListener(6, binding.privilegedCard))
+        binding.quotePreviousPnr.editCode.setOnClickListener(OfferClickListener(7, binding.quotePreviousPnr))
         // the start state follows the last toggle of the page's offers card
         if (passengerDetailsViewModel.isCouponExpand()) binding.layoutCouponsHidden.show() else binding.layoutCouponsHidden.hide()
         page.validateCouponViewModel.validCoupon.observe(viewLifecycleOwner) { showAppliedOffers() }
@@ -216,6 +224,30 @@ class CouponFragment : Fragment() {
             binding.editCode.setText("")
             fragment.remove { discountAmount = null }
         }
+
+        /** The pre/post ticket offer's header shows or hides what it holds. */
+        @JvmStatic
+        fun onPrePostTicketClick(binding: OfferPrePostTicketLayoutBinding, view: View) =
+            (1 until binding.root.childCount).forEach { toggleInput(binding.root.getChildAt(it)) }
+
+        /** A tap on an offer's field clears the error its last check left. */
+        @JvmStatic
+        fun onGstCodeClick(binding: OfferGstDetailsLayoutBinding, view: View) { binding.layoutCode.error = null }
+
+        @JvmStatic
+        fun onCouponCodeClick(binding: OfferCouponCodeLayoutBinding, view: View) { binding.layoutCode.error = null }
+
+        @JvmStatic
+        fun onSmartMilesCodeClick(binding: OfferSmartMilesLayoutBinding, view: View) { binding.layoutCode.error = null }
+
+        @JvmStatic
+        fun onDiscountAmountCodeClick(binding: OfferDiscountAmountLayoutBinding, view: View) { binding.layoutCode.error = null }
+
+        @JvmStatic
+        fun onPrivilegeCardCodeClick(binding: OfferPrivilegeCardLayoutBinding, view: View) { binding.layoutCode.error = null }
+
+        @JvmStatic
+        fun onPreviousPnrCodeClick(binding: OfferQuotePreviousPnrLayoutBinding, view: View) { binding.layoutCode.error = null }
 
         @JvmStatic
         fun onDiscountAmountClick2(binding: OfferDiscountAmountLayoutBinding, fragment: CouponFragment, view: View) = toggleInput(binding.layoutCode)

@@ -33,7 +33,7 @@ class ExpenseDetailsFragment : BaseFragment(), VehicleExpenseAdapter.OnTextChang
         binding = FragmentExpenseDetailsBinding.inflate(inflater, container, false)
         binding.rvCrewExpenses.layoutManager = LinearLayoutManager(requireContext())
         binding.rvVehicleExpenses.layoutManager = LinearLayoutManager(requireContext())
-        binding.btnUpdate.setOnClickListener { f(this, it) }
+        binding.btnUpdate.setOnClickListener(OfferClickListener(9, this))
         pickUpChartViewModel.expensesDetails.observe(viewLifecycleOwner) {
             crewExpenses = it?.crewExpenses.orEmpty()
             vehicleExpenses = it?.vehicleExpenses.orEmpty()

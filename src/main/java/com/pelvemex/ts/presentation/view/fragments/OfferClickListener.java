@@ -34,31 +34,31 @@ public final class OfferClickListener implements View.OnClickListener {
         // Modes 1–7 pass only the binding, never a CouponFragment.
         switch (this.mode) {
             case 0:
-                BusTrackingFragment.f((BusTrackingFragment) this.holder, view);
+                BusTrackingFragment.onAddBusDetailsClick((BusTrackingFragment) this.holder, view);
                 return;
             case 1:
-                CouponFragment.S((OfferPrePostTicketLayoutBinding) this.holder, view);
+                CouponFragment.onPrePostTicketClick((OfferPrePostTicketLayoutBinding) this.holder, view);
                 return;
             case 2:
-                CouponFragment.u((OfferGstDetailsLayoutBinding) this.holder, view);
+                CouponFragment.onGstCodeClick((OfferGstDetailsLayoutBinding) this.holder, view);
                 return;
             case 3:
-                CouponFragment.R((OfferCouponCodeLayoutBinding) this.holder, view);
+                CouponFragment.onCouponCodeClick((OfferCouponCodeLayoutBinding) this.holder, view);
                 return;
             case 4:
-                CouponFragment.F((OfferSmartMilesLayoutBinding) this.holder, view);
+                CouponFragment.onSmartMilesCodeClick((OfferSmartMilesLayoutBinding) this.holder, view);
                 return;
             case 5:
-                CouponFragment.t((OfferDiscountAmountLayoutBinding) this.holder, view);
+                CouponFragment.onDiscountAmountCodeClick((OfferDiscountAmountLayoutBinding) this.holder, view);
                 return;
             case 6:
-                CouponFragment.G((OfferPrivilegeCardLayoutBinding) this.holder, view);
+                CouponFragment.onPrivilegeCardCodeClick((OfferPrivilegeCardLayoutBinding) this.holder, view);
                 return;
             case 7:
-                CouponFragment.J((OfferQuotePreviousPnrLayoutBinding) this.holder, view);
+                CouponFragment.onPreviousPnrCodeClick((OfferQuotePreviousPnrLayoutBinding) this.holder, view);
                 return;
             case 8:
-                EmptySeatsFragment.h((EmptySeatsFragment) this.holder, view);
+                EmptySeatsFragment.onUpdateChartClick((EmptySeatsFragment) this.holder, view);
                 return;
             case 9:
                 ExpenseDetailsFragment.f((ExpenseDetailsFragment) this.holder, view);

@@ -89,8 +89,8 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
         binding.layoutBoardingPoint.hide()
         binding.layoutMobileNumber.hide()
         if (smsTemplate != null && PreferenceUtils.getString("pref sms passenger type") == SelectedPassengersFragment.tag) generateForm(smsTemplate!!)
-        binding.etSelectSms.setOnClickListener(this)
-        binding.btnSendSms.setOnClickListener(this)
+        binding.etSelectSms.setOnClickListener(OfferClickListener(10, this))
+        binding.btnSendSms.setOnClickListener(OfferClickListener(10, this))
 
         binding.rvSelectedPassengers.layoutManager = LinearLayoutManager(requireContext())
         pickUpChartViewModel.viewReservation.observe(viewLifecycleOwner) { chart ->
