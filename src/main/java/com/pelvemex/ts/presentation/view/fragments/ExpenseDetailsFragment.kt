@@ -63,7 +63,7 @@ class ExpenseDetailsFragment : BaseFragment(), VehicleExpenseAdapter.OnTextChang
     companion object {
         /** Update: every amount filled must be a number. */
         @JvmStatic
-        fun f(fragment: ExpenseDetailsFragment, view: View) {
+        fun onUpdateExpensesClick(fragment: ExpenseDetailsFragment, view: View) {
             val all = fragment.crewExpenses + fragment.vehicleExpenses
             if (all.any { !it.value.isNullOrBlank() && it.value!!.trim().toDoubleOrNull() == null }) {
                 fragment.requireContext().showToast(fragment.getString(R.string.please_enter_valid_amount))

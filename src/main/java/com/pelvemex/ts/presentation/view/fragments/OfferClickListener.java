@@ -61,10 +61,10 @@ public final class OfferClickListener implements View.OnClickListener {
                 EmptySeatsFragment.onUpdateChartClick((EmptySeatsFragment) this.holder, view);
                 return;
             case 9:
-                ExpenseDetailsFragment.f((ExpenseDetailsFragment) this.holder, view);
+                ExpenseDetailsFragment.onUpdateExpensesClick((ExpenseDetailsFragment) this.holder, view);
                 return;
             default:
-                SelectedPassengersFragment.i((SelectedPassengersFragment) this.holder, view);
+                SelectedPassengersFragment.onSmsViewClick((SelectedPassengersFragment) this.holder, view);
                 return;
         }
     }

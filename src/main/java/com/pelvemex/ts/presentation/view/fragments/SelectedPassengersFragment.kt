@@ -70,7 +70,7 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
         }
 
         @JvmStatic
-        fun i(fragment: SelectedPassengersFragment, view: View) = fragment.onClick(view)
+        fun onSmsViewClick(fragment: SelectedPassengersFragment, view: View) = fragment.onClick(view)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
