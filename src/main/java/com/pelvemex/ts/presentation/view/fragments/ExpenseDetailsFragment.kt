@@ -33,7 +33,7 @@ class ExpenseDetailsFragment : BaseFragment(), VehicleExpenseAdapter.OnTextChang
         binding = FragmentExpenseDetailsBinding.inflate(inflater, container, false)
         binding.rvCrewExpenses.layoutManager = LinearLayoutManager(requireContext())
         binding.rvVehicleExpenses.layoutManager = LinearLayoutManager(requireContext())
-        binding.btnUpdate.setOnClickListener { f(this, it) }
+        binding.btnUpdate.setOnClickListener(OfferClickListener(9, this))
         pickUpChartViewModel.expensesDetails.observe(viewLifecycleOwner) {
             crewExpenses = it?.crewExpenses.orEmpty()
             vehicleExpenses = it?.vehicleExpenses.orEmpty()
@@ -63,7 +63,7 @@ class ExpenseDetailsFragment : BaseFragment(), VehicleExpenseAdapter.OnTextChang
     companion object {
         /** Update: every amount filled must be a number. */
         @JvmStatic
-        fun f(fragment: ExpenseDetailsFragment, view: View) {
+        fun onUpdateExpensesClick(fragment: ExpenseDetailsFragment, view: View) {
             val all = fragment.crewExpenses + fragment.vehicleExpenses
             if (all.any { !it.value.isNullOrBlank() && it.value!!.trim().toDoubleOrNull() == null }) {
                 fragment.requireContext().showToast(fragment.getString(R.string.please_enter_valid_amount))

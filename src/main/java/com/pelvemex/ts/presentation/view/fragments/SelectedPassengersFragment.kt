@@ -77,7 +77,7 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
         }
 
         @JvmStatic
-        fun i(fragment: SelectedPassengersFragment, view: View) = fragment.onClick(view)
+        fun onSmsViewClick(fragment: SelectedPassengersFragment, view: View) = fragment.onClick(view)
 
         @JvmStatic
         fun h(fragment: SelectedPassengersFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -101,8 +101,8 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
         binding.layoutBoardingPoint.hide()
         binding.layoutMobileNumber.hide()
         if (smsTemplate != null && PreferenceUtils.getString("pref sms passenger type") == SelectedPassengersFragment.tag) generateForm(smsTemplate!!)
-        binding.etSelectSms.setOnClickListener(this)
-        binding.btnSendSms.setOnClickListener(this)
+        binding.etSelectSms.setOnClickListener(OfferClickListener(10, this))
+        binding.btnSendSms.setOnClickListener(OfferClickListener(10, this))
         binding.chkSmsAll.setOnCheckedChangeListener(FragmentCheckedChangeListener(this, 4))
         binding.acEmployeeType.onItemClickListener = PassengerItemClickListener(this, 1)
 
