@@ -69,5 +69,24 @@ class OccupancyGridTest : ServerTest() {
         assertTrue(grid.waitForNext(ViewReservationActivity::class.java).getLongExtra("pickUpResid", 0) > 0)
     }
 
+    @Test
+    fun aDateOfTheStripLoadsTheGridFromItAndAServiceShowsItsDetails() {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
+        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+
+        // tomorrow's date: the grid starts there, its first cell tomorrow's PM-101 with the blocked L9
+        row(grid.binding.rvDate, 1).findViewById<View>(R.id.layoutDate)!!.performClick()
+        waitFor("the grid from tomorrow") { ChildOccupancyGridCountBinding.bind(row(grid.binding.rvServiceCount, 0)).tvCount.text.toString() == "1/15" }
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), grid.fromDate)
+
+        ChildOccupancyGridServiceBinding.bind(row(grid.binding.rvService, 0)).llServiceDetailsLayout.performClick()
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertEquals("PM-101 Pune Mumbai Night Express", sheet.findViewById<TextView>(R.id.tvName)!!.text.toString())
+        assertEquals("15", sheet.findViewById<TextView>(R.id.tvTotalSeats)!!.text.toString())
+    }
+
     private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }
 }

@@ -6,7 +6,7 @@ import com.pelvemex.ts.presentation.adapter.SortByAdaper.SelectAllotServiceAdapt
 import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.FetchShowRateCardAdapter;
 import com.pelvemex.ts.presentation.view.fragments.SearchRouteFragment;
 
-import sheet.RouteSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * A mismatched host and target pair compiles, but throws ClassCastException on the first click.
@@ -34,35 +34,10 @@ public final class AdapterItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.selector) {
-            case 0: {
-                SelectUserTypeAdapter.ViewHolder item = (SelectUserTypeAdapter.ViewHolder) this.target;
-                int position = this.position;
-                SelectUserTypeAdapter.onItemClick((SelectUserTypeAdapter) this.host, item, position, view);
-                return;
-            }
-            // The roles flip here: host is the ViewHolder and target is the adapter.
-            case 1: {
-                SelectedSeatsAdapter item = (SelectedSeatsAdapter) this.target;
-                int position = this.position;
-                SelectedSeatsAdapter.onItemClick((SelectedSeatsAdapter.ViewHolder) this.host, item, position, view);
-                return;
-            }
-            case 2: {
-                ServiceSummaryAdapter1.ViewHolder item = (ServiceSummaryAdapter1.ViewHolder) this.target;
-                int position = this.position;
-                ServiceSummaryAdapter1.onItemClick((ServiceSummaryAdapter1) this.host, item, position, view);
-                return;
-            }
             case 3: {
                 SelectAllotServiceAdapter.ViewHolder item = (SelectAllotServiceAdapter.ViewHolder) this.target;
                 int position = this.position;
                 SelectAllotServiceAdapter.onItemClick((SelectAllotServiceAdapter) this.host, item, position, view);
-                return;
-            }
-            case 4: {
-                UsersAdapter.ViewHolder item = (UsersAdapter.ViewHolder) this.target;
-                int position = this.position;
-                UsersAdapter.onItemClick((UsersAdapter) this.host, item, position, view);
                 return;
             }
             case 5: {
@@ -71,12 +46,12 @@ public final class AdapterItemClickListener implements View.OnClickListener {
                 FetchShowRateCardAdapter.onItemClick((FetchShowRateCardAdapter) this.host, item, position, view);
                 return;
             }
-            // Selector 6 or any other value requires host to be a RouteSheetDialog and target to
+            // Selector 6 or any other value requires host to be a BottomSheetDialog and target to
             // be a SearchRouteFragment.
             default: {
                 SearchRouteFragment item = (SearchRouteFragment) target;
                 int position = this.position;
-                SearchRouteFragment.onSheetItemClick((RouteSheetDialog) host, item, position, view);
+                SearchRouteFragment.onSheetItemClick((BottomSheetDialog) host, item, position, view);
                 return;
             }
         }

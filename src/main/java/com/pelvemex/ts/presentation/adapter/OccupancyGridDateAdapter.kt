@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -58,12 +59,15 @@ class OccupancyGridDateAdapter(
         }
 
         // The listener is set on every row, so onClick also receives items whose date is blank.
-        holder.layoutDate.setOnClickListener {
-            onClick(occupancyItem)
-        }
+        holder.layoutDate.setOnClickListener(DispatchingClickListener(0, this, occupancyItem))
     }
 
     override fun getItemCount(): Int {
         return oldList.size
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDateClick(adapter: OccupancyGridDateAdapter, item: DateWiseSummary, view: View) = adapter.onClick(item)
     }
 }

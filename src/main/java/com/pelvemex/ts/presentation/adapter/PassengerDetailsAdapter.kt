@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.DatePicker
 import androidx.core.widget.doAfterTextChanged
@@ -64,6 +65,7 @@ open class PassengerDetailsAdapter(val passengers: MutableList<PassengerDetailsR
             dicountCodeDrop.visibility = if (discountCodeList.isEmpty()) View.GONE else View.VISIBLE
             dicountCodeDrop.setText(passenger.couponCode, false)
             dicountCodeDrop.setAdapter(ArrayAdapter(root.context, android.R.layout.simple_dropdown_item_1line, discountCodeList))
+            dicountCodeDrop.setOnClickListener(DispatchingClickListener(2, discountCodeList, this@PassengerDetailsAdapter))
             dicountCodeDrop.onItemClickListener = AdapterView.OnItemClickListener { _, _, _, _ -> passenger.couponCode = dicountCodeDrop.text.toString() }
             showGender(holder, passenger.sex)
             showMeal(holder, passenger.mealRequired)
@@ -218,6 +220,12 @@ open class PassengerDetailsAdapter(val passengers: MutableList<PassengerDetailsR
                 selectedMealType = if (checked) first.selectedMealType else null
             }
             adapter.notifyItemRangeChanged(1, adapter.passengers.size - 1)
+        }
+
+        /** The discount code field opens the list of the seat's coupons. */
+        @JvmStatic
+        fun onPassengerItemClick(codes: ArrayList<*>, adapter: PassengerDetailsAdapter, view: View) {
+            if (codes.isNotEmpty()) (view as AutoCompleteTextView).showDropDown()
         }
 
         /** The passport's issue date. */

@@ -31,7 +31,7 @@ class PnrDetailsAdapter(val activity: Activity, val tickets: List<Body>) : Recyc
         holder.binding.busType.text = "${ticket.serviceNumber} ${ticket.busType.orEmpty()}"
         holder.binding.departureInfo.text = "${ticket.origin} - ${ticket.destination}, ${ticket.travelDate}"
         holder.binding.totalTrips.text = tickets.size.toString()
-        holder.binding.viewTicket.setOnClickListener { onPnrClick(this, pnr, it) }
+        holder.binding.viewTicket.setOnClickListener(DispatchingClickListener(3, this, pnr))
         holder.binding.imgMore.setOnClickListener {
             val popup = PopupMenu(activity, it)
             popup.menuInflater.inflate(R.menu.mybooking_options, popup.menu)

@@ -12,6 +12,7 @@ import com.pelvemex.ts.databinding.PickupVanSubChildBinding
 import com.pelvemex.ts.databinding.SubPickupVanChartListChildBinding
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PassengerList
 import com.pelvemex.ts.presentation.view.activity.GroupByPickUpVanNewActivity
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 
 /** The van chart grouped by PNR: each PNR with its seats; a seat's switch boards the whole PNR, its call button calls the PNR's phone. */
 class VanCharSubtListAdapter(val activity: GroupByPickUpVanNewActivity, private val groups: List<PassengerList>) :
@@ -29,6 +30,7 @@ class VanCharSubtListAdapter(val activity: GroupByPickUpVanNewActivity, private 
         val first = group.passengers.first()
         holder.binding.apply {
             pnrNumber.text = group.pnrNumber
+            pnrNumber.setOnClickListener(DispatchingClickListener(9, this@VanCharSubtListAdapter, group))
             bookedByInfo.text = first.booked_by
             amountInfo.text = group.passengers.sumOf { it.ticket_fare ?: 0.0 }.toString()
             remarksText.text = first.remarks
@@ -64,6 +66,13 @@ class VanCharSubtListAdapter(val activity: GroupByPickUpVanNewActivity, private 
         @JvmStatic
         fun onPassengerClick(holder: ViewHolder, adapter: VanCharSubtListAdapter, passengerList: PassengerList, view: View) =
             adapter.activity.markBoarded(passengerList)
+
+        /** A PNR of the chart: its ticket. */
+        @JvmStatic
+        fun onPassengerClick(adapter: VanCharSubtListAdapter, passengerList: PassengerList, view: View) {
+            adapter.activity.startActivity(Intent(adapter.activity, TicketDetailsActivityCompose::class.java)
+                .putExtra(adapter.activity.getString(R.string.TICKET_NUMBER), passengerList.pnrNumber))
+        }
 
         @JvmStatic
         fun onPassengerActionClick(holder: ViewHolder, adapter: VanCharSubtListAdapter, passengerList: PassengerList, view: View) {

@@ -10,6 +10,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.VanPassengerListChildItemBinding
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
 import com.pelvemex.ts.presentation.view.activity.PickUpListVanActivity
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 
 /** One station's passengers on the van chart: seat, name, boarding status and a call button. */
 class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val passengers: List<PassengerDetailX>) :
@@ -27,6 +28,7 @@ class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val p
         holder.binding.apply {
             seatNumber.text = passenger.seat_number
             passengerName.text = passenger.passenger_name
+            passengerNameLayout.setOnClickListener(DispatchingClickListener(11, this@VanPassengerListAdapter, passenger))
             val boarded = passenger.status == BOARDED
             passengerStatus.text = activity.getString(if (boarded) R.string.boarded else R.string.yet_to_board)
             boardedSwitch.isChecked = boarded
@@ -43,6 +45,13 @@ class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val p
         @JvmStatic
         fun onPassengerClicked(holder: ViewHolder, adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) =
             adapter.activity.markBoarded(passenger)
+
+        /** A passenger's name: the passenger's ticket. */
+        @JvmStatic
+        fun onPassengerDetailClick(adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) {
+            adapter.activity.startActivity(Intent(adapter.activity, TicketDetailsActivityCompose::class.java)
+                .putExtra(adapter.activity.getString(R.string.TICKET_NUMBER), passenger.pnr_number))
+        }
 
         @JvmStatic
         fun onPassengerDetailsClicked(holder: ViewHolder, adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildSelectServiceBinding
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
+import com.pelvemex.ts.presentation.adapter.AdapterItemClickListener
 
 /** The allotted services to pick one from (SelectAllotedServiceActivity). */
 class SelectAllotServiceAdapter(
@@ -29,7 +30,7 @@ class SelectAllotServiceAdapter(
             serviceName.text = service.name
             serviceDateTime.text = "${service.travelDate.orEmpty()} ${service.departureTime.orEmpty()}"
             serviceSeatAvailable.text = service.availableSeats?.toString().orEmpty()
-            apiLayout.setOnClickListener { onItemClick(this@SelectAllotServiceAdapter, holder, position, it) }
+            apiLayout.setOnClickListener(AdapterItemClickListener(this@SelectAllotServiceAdapter, holder, position, 3))
         }
     }
 

@@ -39,7 +39,14 @@ class OccupancyGridActivity : BaseActivity() {
     var routeId = ""
     var resetFilter = false
     private var serviceStatus = ""
-    private val dateAdapter = OccupancyGridDateAdapter {}
+    /** A date of the strip: the grid from that date on. */
+    private val dateAdapter = OccupancyGridDateAdapter { summary ->
+        summary.date?.takeIf { it.isNotEmpty() }?.let {
+            fromDate = it
+            dashboardDateSetText(binding.allServicesAndDateFilterContainer.tvDate, fromDate, null, "yyyy-MM-dd")
+            callActiveInactiveServiceApi()
+        }
+    }
     private var services: List<Service> = listOf()
     private var sheet: BottomSheetDialog? = null
     private var zoom = 1f

@@ -17,6 +17,7 @@ import com.pelvemex.ts.databinding.OfferGstDetailsLayoutBinding
 import com.pelvemex.ts.databinding.OfferPrivilegeCardLayoutBinding
 import com.pelvemex.ts.databinding.OfferQuotePreviousPnrLayoutBinding
 import com.pelvemex.ts.databinding.OfferSmartMilesLayoutBinding
+import com.pelvemex.ts.databinding.OfferVipTicketLayoutBinding
 import com.pelvemex.ts.domain.pojo.coupon.request.CouponCodeHash
 import com.pelvemex.ts.domain.pojo.coupon.request.DiscountParams
 import com.pelvemex.ts.domain.pojo.coupon.request.SmartMilesHash
@@ -219,5 +220,9 @@ class CouponFragment : Fragment() {
 
         @JvmStatic
         fun onDiscountAmountClick2(binding: OfferDiscountAmountLayoutBinding, fragment: CouponFragment, view: View) = toggleInput(binding.layoutCode)
+
+        /** The VIP ticket offer: its list of VIP types opens. */
+        @JvmStatic
+        fun onVipOfferClick(fragment: CouponFragment, binding: OfferVipTicketLayoutBinding, view: View) = binding.acVip.showDropDown()
     }
 }

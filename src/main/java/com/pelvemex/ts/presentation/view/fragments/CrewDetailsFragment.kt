@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import com.pelvemex.ts.presentation.adapter.DispatchingClickListener
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -47,7 +48,7 @@ class CrewDetailsFragment : BaseFragment() {
                 crossCoach, crossDriver1, crossDriver2, crossDriver3, crossConstractor, crossCleaner, crossInspecter, btnUpdate)
                 .forEachIndexed { i, v -> v.setOnClickListener(CrewDetailsClickListener(this@CrewDetailsFragment, i)) }
             crewFields.forEach { it.isFocusable = false }
-            btnAdhocDriver.setOnClickListener { onCrewDetailsClick(this@CrewDetailsFragment, this, it) }
+            btnAdhocDriver.setOnClickListener(DispatchingClickListener(18, this@CrewDetailsFragment, this))
             sendSmsCB.setOnCheckedChangeListener { button, isChecked -> i(this@CrewDetailsFragment, button, isChecked) }
             acSelectCoach.setOnItemClickListener { _, _, position, _ -> coachId = coaches[position].coachId.toString() }
         }

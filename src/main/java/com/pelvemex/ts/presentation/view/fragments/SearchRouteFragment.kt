@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import com.pelvemex.ts.presentation.adapter.AdapterItemClickListener
 import functions.BooleanAction
 import android.app.AlertDialog
 import android.os.Bundle
@@ -93,10 +94,7 @@ class SearchRouteFragment : BaseFragment(), DialogAnyClickListener {
         sheet.serviceStatusTV.setOnClickListener(SearchRouteEditServiceClickListener(this, sheet, position, dialog, 0))
         sheet.toggleIV.setOnClickListener(SearchRouteEditServiceClickListener(this, sheet, position, dialog, 0))
         sheet.duplicateServiceTV.setOnClickListener(SearchRouteEditServiceClickListener(this, sheet, position, dialog, 1))
-        sheet.previewRouteTV.setOnClickListener {
-            dialog.dismiss()
-            routeManagerViewModel.previewRoute(position.toString())
-        }
+        sheet.previewRouteTV.setOnClickListener(AdapterItemClickListener(dialog, this, position, 6))
         sheet.cancelIV.setOnClickListener { l(dialog, it) }
         dialog.setContentView(sheet.root)
         dialog.show()
@@ -136,6 +134,12 @@ class SearchRouteFragment : BaseFragment(), DialogAnyClickListener {
         @JvmStatic fun f(fragment: SearchRouteFragment, sheet: BottomSheetEditServiceBinding, routeId: Int, dialog: BottomSheetDialog, view: View) {
             dialog.dismiss()
             fragment.routeManagerViewModel.duplicateService(routeId.toString())
+        }
+
+        /** Previews the route. */
+        @JvmStatic fun onSheetItemClick(dialog: BottomSheetDialog, fragment: SearchRouteFragment, routeId: Int, view: View) {
+            dialog.dismiss()
+            fragment.routeManagerViewModel.previewRoute(routeId.toString())
         }
 
         @JvmStatic fun l(dialog: BottomSheetDialog, view: View) = dialog.dismiss()

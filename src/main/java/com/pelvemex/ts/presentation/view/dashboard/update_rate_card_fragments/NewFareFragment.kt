@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
 
+import com.pelvemex.ts.presentation.adapter.DispatchingClickListener
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.os.Bundle
@@ -227,15 +228,7 @@ class NewFareFragment : BaseFragment() {
         dialogBinding.copyFareFromTV.text = current
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
         dialogBinding.btnCancel.setOnClickListener(BindingDialogClickListener(2, dialog))
-        dialogBinding.btnRight.setOnClickListener {
-            val to = arrayListOf<String>()
-            if (dialogBinding.branchCB.isChecked) to.add(getString(R.string.branch))
-            if (dialogBinding.onlineCB.isChecked) to.add(getString(R.string.online_agent))
-            if (dialogBinding.otaChannelsCB.isChecked) to.add(getString(R.string.otas))
-            if (dialogBinding.eBookingCB.isChecked) to.add(getString(R.string.e_booking))
-            copyFareTo = to
-            onFareDialogClick(this, dialog, it)
-        }
+        dialogBinding.btnRight.setOnClickListener(DispatchingClickListener(15, this, dialog))
         dialog.show()
     }
 
@@ -290,7 +283,12 @@ class NewFareFragment : BaseFragment() {
 
         @JvmStatic fun handleDialogClick(dialog: Dialog, view: View) = dialog.dismiss()
 
+        /** The copy-fare dialog's confirm: the fare goes to the ticked channels. */
         @JvmStatic fun onFareDialogClick(fragment: NewFareFragment, dialog: Dialog, view: View) {
+            val to = arrayListOf<String>()
+            for ((box, channel) in listOf(R.id.branchCB to R.string.branch, R.id.onlineCB to R.string.online_agent, R.id.otaChannelsCB to R.string.otas, R.id.eBookingCB to R.string.e_booking))
+                if (dialog.findViewById<CompoundButton>(box)?.isChecked == true) to.add(fragment.getString(channel))
+            fragment.copyFareTo = to
             dialog.dismiss()
             CopyFareAction(fragment).invoke(fragment.copyFareTo)
         }

@@ -1,20 +1,15 @@
 package com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard
 
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.PopupMenu
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityAddRateCardMainBinding
 import com.pelvemex.ts.databinding.BottomSheetShowRateCardBinding
-import com.pelvemex.ts.databinding.ChildRateCardMainBinding
 import com.pelvemex.ts.databinding.DialogDeleteRateCardBinding
 import com.pelvemex.ts.domain.pojo.rate_card.RateCard
 import com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard.AddRateCardViewModelProducer
@@ -50,7 +45,7 @@ class RateCardMainActivity : BaseActivity() {
             val cards = response?.result ?: listOf()
             if (cards.isEmpty()) binding.noData.show() else binding.noData.hide()
             if (cards.isEmpty()) binding.tvNoService.show() else binding.tvNoService.hide()
-            binding.rvFetchShowRateCard.adapter = RateCardAdapter(cards)
+            binding.rvFetchShowRateCard.adapter = FetchShowRateCardAdapter(this, cards)
         }
         addRateCardViewModel.deleteRateCard.observe(this) { response ->
             showToast(this, response?.message ?: getString(R.string.server_error))
@@ -66,7 +61,7 @@ class RateCardMainActivity : BaseActivity() {
 
     private fun fetchRateCards() = addRateCardViewModel.fetchRateCardApi(PreferenceUtils.getLogin().api_key, routeId, PreferenceUtils.getlang())
 
-    private fun onOptionSelected(card: RateCard, itemId: Int): Boolean {
+    fun onOptionSelected(card: RateCard, itemId: Int): Boolean {
         when (itemId) {
             R.id.item_view_rateCard -> startActivity(Intent(this, ViewCreatedRateCardActivity::class.java).putExtra(getString(R.string.rate_card_id), card.id))
             R.id.item_edit_rateCard -> startActivity(Intent(this, EditRateCardActivity::class.java).putExtra(getString(R.string.rate_card_id), card.id))
@@ -116,30 +111,6 @@ class RateCardMainActivity : BaseActivity() {
             addRateCardViewModel.deleteRateCardApi(PreferenceUtils.getLogin().api_key, card.id ?: "", PreferenceUtils.getlang())
         }
         dialog.show()
-    }
-
-    inner class RateCardAdapter(private val cards: List<RateCard>) : RecyclerView.Adapter<RateCardAdapter.ViewHolder>() {
-        inner class ViewHolder(val binding: ChildRateCardMainBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(ChildRateCardMainBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun getItemCount() = cards.size
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val card = cards[position]
-            holder.binding.tvRateCardNameValue.text = card.name
-            holder.binding.tvCoachTypeValue.text = card.coach_type
-            holder.binding.tvStartDateValue.text = card.start_date?.let { getDateDMY(it) }
-            holder.binding.tvEndDateValue.text = card.end_date?.let { getDateDMY(it) }
-            holder.binding.imgMore.setOnClickListener { more ->
-                PopupMenu(this@RateCardMainActivity, more).apply {
-                    menuInflater.inflate(R.menu.rate_card_options_menu, menu)
-                    setOnMenuItemClickListener { onOptionSelected(card, it.itemId) }
-                    show()
-                }
-            }
-        }
     }
 
     companion object {
