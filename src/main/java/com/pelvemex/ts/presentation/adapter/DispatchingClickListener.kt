@@ -1,7 +1,11 @@
 package com.pelvemex.ts.presentation.adapter
 
+import android.app.AlertDialog
 import android.app.Dialog
 import android.view.View
+import com.pelvemex.ts.data.listener.DialogButtonStringListener
+import com.pelvemex.ts.data.listener.DialogButtonUnblockSeatListener
+import com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding
 import com.pelvemex.ts.databinding.FragmentCrewDetailsBinding
 import com.pelvemex.ts.databinding.OfferVipTicketLayoutBinding
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.DateWiseSummary
@@ -11,6 +15,7 @@ import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.NewFareFragment
 import com.pelvemex.ts.presentation.view.fragments.CouponFragment
 import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragment
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import java.util.ArrayList
 
 // Routes a click to the handler chosen by [type], passing [target] and [payload] on.
@@ -26,7 +31,8 @@ class DispatchingClickListener(
      */
     override fun onClick(v: View) {
         // The codes are positional: renumbering a branch changes which handler every existing
-        // caller reaches. A code not listed does nothing.
+        // caller reaches. Any code not listed, including negative ones, goes to the final else and
+        // onUnblockSeatClick, so an unknown code fails there with a cast error.
         when (type) {
             0 -> OccupancyGridDateAdapter.onDateClick(target as OccupancyGridDateAdapter, payload as DateWiseSummary, v)
             1 -> OccupancyGridServiceAdapter.onServiceClick(target as OccupancyGridServiceAdapter, payload as Service, v)
@@ -34,11 +40,18 @@ class DispatchingClickListener(
             // branches. Callers for code 2 must pass them in this order.
             2 -> PassengerDetailsAdapter.onPassengerItemClick(target as ArrayList<*>, payload as PassengerDetailsAdapter, v)
             3 -> PnrDetailsAdapter.onPnrClick(target as PnrDetailsAdapter, payload as String, v)
+            4 -> RestaurantListAdapter.onRestaurantClick(target as RestaurantListAdapter, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
             9 -> VanCharSubtListAdapter.onPassengerClick(target as VanCharSubtListAdapter, payload as PassengerList, v)
             11 -> VanPassengerListAdapter.onPassengerDetailClick(target as VanPassengerListAdapter, payload as PassengerDetailX, v)
             15 -> NewFareFragment.onFareDialogClick(target as NewFareFragment, payload as Dialog, v)
             17 -> CouponFragment.onVipOfferClick(target as CouponFragment, payload as OfferVipTicketLayoutBinding, v)
             18 -> CrewDetailsFragment.onCrewDetailsClick(target as CrewDetailsFragment, payload as FragmentCrewDetailsBinding, v)
+            26 -> DialogUtils.onStringButtonClick(target as AlertDialog, payload as DialogButtonStringListener, v)
+            // Casts to a function type or a parameterised class check only the raw class, because
+            // type arguments are erased. A wrong element or argument type passes this cast and
+            // fails later, inside the handler.
+            27 -> DialogUtils.onPhonepeOptionClick(target as DialogPhonepePaymentOptionsBinding, payload as (Boolean, String) -> Unit, v)
+            else -> DialogUtils.onUnblockSeatClick(target as AlertDialog, payload as DialogButtonUnblockSeatListener, v)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.utils.dialog
 
+import com.pelvemex.ts.presentation.adapter.DispatchingClickListener
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.Context
@@ -279,10 +280,7 @@ class DialogUtils {
             binding.tvTitle.text = context.getString(R.string.edit_fare)
             binding.tvContent.text = seatNumber
             binding.etAmount.setText(fare)
-            binding.btnLeft.setOnClickListener {
-                dialog.dismiss()
-                listener.onLeftButtonClick(null)
-            }
+            binding.btnLeft.setOnClickListener(DispatchingClickListener(26, dialog, listener))
             binding.btnRight.setOnClickListener { onEditFareConfirm(dialog, binding, listener, it) }
             dialog.show()
         }
@@ -1313,7 +1311,7 @@ class DialogUtils {
             unblockTypes.firstOrNull()?.let { binding.autoCompleteUnblockType.setText(it, false) }
             invalidateUnblockSeatsCount(selected.element)
             binding.btnDark.setOnClickListener { dialog.dismiss(); listener.onLeftButtonClick() }
-            binding.btnLight.setOnClickListener { onUnblockSeatClick(dialog, listener, it) }
+            binding.btnLight.setOnClickListener(DispatchingClickListener(29, dialog, listener))
             dialog.show()
             return dialog
         }
@@ -1417,14 +1415,7 @@ class DialogUtils {
             binding.rbPayViaPhonePeApp.isChecked = true
             showPhonePeOption(binding, 0)
             binding.etUpiId.addTextChangedListener(PhonePeUpiTextWatcher(binding))
-            binding.btnConfirm.setOnClickListener {
-                answer(dialog, listener, when {
-                    binding.rbPayViaQR.isChecked -> "QR"
-                    binding.rbPayViaSMS.isChecked -> "SMS-${binding.etMobileNumber.text}"
-                    binding.rbPayViaUPI.isChecked -> "UPI-${binding.etUpiId.text}"
-                    else -> "APP"
-                })
-            }
+            binding.btnConfirm.setOnClickListener(DispatchingClickListener(27, binding, { _: Boolean, choice: String -> answer(dialog, listener, choice) }))
             binding.btnGoBack.setOnClickListener(AlertDialogClickListener2(context, listener, dialog, 5))
             dialog.show()
             return dialog
@@ -1467,6 +1458,23 @@ class DialogUtils {
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
                 .hideSoftInputFromWindow(parent.windowToken, 0)
         }
+
+        /** The edit-fare dialog's cancel: no fare. */
+        @JvmStatic
+        fun onStringButtonClick(dialog: AlertDialog, listener: DialogButtonStringListener, view: View) {
+            dialog.dismiss()
+            listener.onLeftButtonClick(null)
+        }
+
+        /** PhonePe's confirm: the way to pay picked, with its mobile number or UPI id. */
+        @JvmStatic
+        fun onPhonepeOptionClick(binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, onChoice: (Boolean, String) -> Unit, view: View) =
+            onChoice(true, when {
+                binding.rbPayViaQR.isChecked -> "QR"
+                binding.rbPayViaSMS.isChecked -> "SMS-${binding.etMobileNumber.text}"
+                binding.rbPayViaUPI.isChecked -> "UPI-${binding.etUpiId.text}"
+                else -> "APP"
+            })
     }
 }
 

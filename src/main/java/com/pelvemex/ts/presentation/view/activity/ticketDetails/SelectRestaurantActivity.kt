@@ -1,16 +1,13 @@
 package com.pelvemex.ts.presentation.view.activity.ticketDetails
 
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivitySelectRestaurantBinding
 import com.pelvemex.ts.domain.pojo.mealCoupon.RestaurantList
+import com.pelvemex.ts.presentation.adapter.RestaurantListAdapter
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
@@ -35,7 +32,7 @@ class SelectRestaurantActivity : BaseActivity() {
             binding.progressBarList.hide()
             val list = response.restaurantList.orEmpty()
             if (list.isEmpty()) binding.NoResult.show() else binding.NoResult.hide()
-            binding.listRv.adapter = RestaurantAdapter(list, this)
+            binding.listRv.adapter = RestaurantListAdapter(list, this)
         }
         lifecycleScope.launch { restaurantViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(it) } }
     }
@@ -48,20 +45,6 @@ class SelectRestaurantActivity : BaseActivity() {
     fun onRestaurantSelected(restaurant: RestaurantList) {
         setResult(RESULT_OK, Intent().putExtra("restaurant", "${restaurant.id}@${restaurant.restaurantName}"))
         finish()
-    }
-
-    class RestaurantAdapter(val items: List<RestaurantList>, val activity: SelectRestaurantActivity) : RecyclerView.Adapter<RestaurantAdapter.ViewHolder>() {
-        class ViewHolder(val text: TextView) : RecyclerView.ViewHolder(text)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false) as TextView)
-
-        override fun getItemCount() = items.size
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            holder.text.text = items[position].restaurantName
-            holder.text.setOnClickListener { activity.onRestaurantSelected(items[position]) }
-        }
     }
 
     companion object {
