@@ -140,6 +140,23 @@ class SeatLayoutTest : ServerTest() {
     }
 
     @Test
+    fun aSeatFareThatIsNoNumberIsRefusedAndCancelKeepsTheFare() {
+        val coach = coach()
+        val free = seats(coach).first { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.text }.available == true }
+        free.performClick()
+        val fare = coach.selectedSeatDetails.single().fare
+        free.performLongClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.etAmount)!!.setText("abc")
+        dialog.findViewById<Button>(R.id.btn_right)!!.performClick()
+        assertEquals(coach.getString(R.string.enter_fare), ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<Button>(R.id.btn_left)!!.performClick()
+        assertTrue(!dialog.isShowing)
+        assertEquals(fare, coach.selectedSeatDetails.single().fare)
+    }
+
+    @Test
     fun theDeckTabsShowTheLowerOrTheUpperDecksSeats() {
         val coach = coach()
         val fragment = coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment
