@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import com.pelvemex.ts.presentation.adapter.DispatchingClickListener
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -50,7 +51,7 @@ class CrewDetailsFragmentNewFlow : BaseFragment() {
                 crossCoach, crossDriver1, crossDriver2, crossDriver3, crossConstractor, crossCleaner, crossInspecter, btnUpdate)
                 .forEachIndexed { i, v -> v.setOnClickListener(CrewDetailsNewFlowClickListener(this@CrewDetailsFragmentNewFlow, i)) }
             crewFields.forEach { it.isFocusable = false }
-            btnAdhocDriver.setOnClickListener { onCrewDetailsClick(this@CrewDetailsFragmentNewFlow, this, it) }
+            btnAdhocDriver.setOnClickListener(DispatchingClickListener(19, this@CrewDetailsFragmentNewFlow, this))
             sendSmsCB.setOnCheckedChangeListener(FragmentCheckedChangeListener(this@CrewDetailsFragmentNewFlow, 2))
             acSelectCoach.setOnItemClickListener { _, _, position, _ -> coachId = coaches[position].coachId.toString() }
         }
