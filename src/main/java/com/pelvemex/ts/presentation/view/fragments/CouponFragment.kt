@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.fragments
 
+import com.pelvemex.ts.presentation.adapter.DispatchingClickListener
 import android.os.Bundle
 import android.transition.AutoTransition
 import android.transition.TransitionManager
@@ -67,6 +68,7 @@ class CouponFragment : Fragment() {
         binding.discountAmount.editCode.setOnClickListener(OfferClickListener(5, binding.discountAmount))
         binding.privilegedCard.editCode.setOnClickListener(OfferClickListener(6, binding.privilegedCard))
         binding.quotePreviousPnr.editCode.setOnClickListener(OfferClickListener(7, binding.quotePreviousPnr))
+        binding.vipTicket.acVip.setOnClickListener(DispatchingClickListener(17, this, binding.vipTicket))
         // the start state follows the last toggle of the page's offers card
         if (passengerDetailsViewModel.isCouponExpand()) binding.layoutCouponsHidden.show() else binding.layoutCouponsHidden.hide()
         page.validateCouponViewModel.validCoupon.observe(viewLifecycleOwner) { showAppliedOffers() }
