@@ -105,4 +105,15 @@ class ReservationChartTabTest : ServerTest() {
         sheet.findViewById<TextView>(R.id.text_heading)!!.performClick()
         assertTrue(!sheet.isShowing)
     }
+
+    @Test
+    fun aServicePickedInTheFilterIsTheOnlyOneTheChartShows() {
+        val tab = chartTab()
+        tab.binding.btnFilter.performClick()
+        val box = tab.binding1.etServices
+        val position = (0 until box.adapter.count).first { box.adapter.getItem(it).toString().startsWith("PM-101") }
+        box.onItemClickListener.onItemClick(android.widget.ListView(box.context).apply { adapter = box.adapter }, null, position, position.toLong())
+        assertEquals(1, tab.binding.rvreservationPickup.adapter?.itemCount)
+        assertTrue(tab.binding.rvreservationPickup.row("PM-101").coachName.text.startsWith("PM-101"))
+    }
 }

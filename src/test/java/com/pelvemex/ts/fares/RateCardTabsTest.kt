@@ -194,4 +194,14 @@ class RateCardTabsTest {
         assertEquals("650", seatTypeField("fare", "Upper", "ota"))
         assertEquals("600", seatTypeField("fare", "Upper", "online_agent"))
     }
+
+    @Test
+    fun aCityPairPickedShowsThatPairsFares() {
+        val fragment = openTab<NewFareFragment>(1)
+        pick(fragment.binding.selectChannelET, "Branch")
+        waitFor("branch fares") { fragment.singleViewModel.multiStationWiseFareResponse.value != null }
+        fragment.binding.fromAndToCitiesTV.text = ""
+        pick(fragment.binding.cityPairET, fragment.binding.cityPairET.adapter.getItem(0).toString())
+        assertTrue(fragment.binding.fromAndToCitiesTV.text.contains("Upper: 600"))
+    }
 }

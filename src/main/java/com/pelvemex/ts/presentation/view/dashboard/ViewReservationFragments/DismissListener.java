@@ -2,8 +2,6 @@ package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments;
 
 import android.content.DialogInterface;
 
-import com.razorpay.OpinionatedSoln;
-
 /** Forwards dialog dismissal to the handler selected by {@code kind}. */
 public final class DismissListener implements DialogInterface.OnDismissListener {
   public final int kind;
@@ -14,14 +12,12 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
 
   @Override
   public final void onDismiss(DialogInterface dialog) {
-    // Only kind 0 reaches the reservation chart. Handlers receive just the dialog, since this
+    // Only kind 0 reaches the reservation chart (another kind was a payment library's own, README). Handlers receive just the dialog, since this
     // listener holds no other target.
     switch (kind) {
       case 0:
         ReservationChartFragment.onDialogDismiss(dialog);
         return;
-      default:
-        OpinionatedSoln.d(dialog);
     }
   }
 }

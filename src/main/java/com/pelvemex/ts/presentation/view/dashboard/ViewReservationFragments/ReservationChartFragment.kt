@@ -7,6 +7,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.content.DialogInterface
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.CompoundButton
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -91,6 +94,8 @@ class ReservationChartFragment : BaseFragment() {
             }
             if (services.isEmpty()) binding.NoResult.show() else binding.NoResult.hide()
             binding.rvreservationPickup.adapter = MyReservationHubsAdapter(this, services)
+            binding1.etServices.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, services.map { "${it.number} ${it.name}" }))
+            binding1.etServices.onItemClickListener = ReservationItemClickListener(this, services, 0)
         }
         pickUpChartViewModel.blockUnblockReservation.observe(viewLifecycleOwner, ReservationChartFragmentSamObserver0 {
             val (imageView, lockView, statusView, cardView) = pendingRow
@@ -162,7 +167,7 @@ class ReservationChartFragment : BaseFragment() {
             dialogBinding.btnDark.setOnClickListener(ReservationChartClickListener(fragment, if (blocked) 1 else 0))
             dialogBinding.btnLight.text = fragment.getString(R.string.cancel)
             dialogBinding.btnLight.setOnClickListener(ReservationChartClickListener(fragment, 9))
-            fragment.blockDialog = AlertDialog.Builder(fragment.requireContext()).setView(dialogBinding.root).show()
+            fragment.blockDialog = AlertDialog.Builder(fragment.requireContext()).setView(dialogBinding.root).setOnDismissListener(DismissListener(0)).show()
         }
 
         @JvmStatic
@@ -219,6 +224,19 @@ class ReservationChartFragment : BaseFragment() {
         fun onCloseClick(fragment: ReservationChartFragment, view: View) {
             fragment.blockDialog?.dismiss()
             fragment.binding1.root.hide()
+        }
+
+        /** The block dialog closed, by its buttons or by going back. */
+        @JvmStatic
+        fun onDialogDismiss(dialog: DialogInterface) = dialog.dismiss()
+
+        /** A service picked in the filter's service box: the chart shows that service alone. */
+        @JvmStatic
+        fun onServiceItemClick(fragment: ReservationChartFragment, services: List<*>, parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+            val picked = parent.getItemAtPosition(position).toString()
+            val service = services.filterIsInstance<Service>().firstOrNull { "${it.number} ${it.name}" == picked } ?: return
+            fragment.binding1.root.hide()
+            fragment.binding.rvreservationPickup.adapter = MyReservationHubsAdapter(fragment, listOf(service))
         }
     }
 }

@@ -7,9 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelvemex.ts.databinding.FragmentModifyFareNewBinding;
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.NewFareFragment;
-import com.pelvemex.ts.presentation.view.fragments.CouponFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Forwards list item clicks to the fragment selected by {@code kind}. */
@@ -31,8 +29,8 @@ public final class ReservationItemClickListener implements AdapterView.OnItemCli
 
   @Override
   public final void onItemClick(AdapterView parent, View view, int position, long id) {
-    // Kind 0 expects items to be a List, kind 1 a fare binding rather than a collection, and any
-    // other kind an ArrayList. A mismatch throws ClassCastException at click time.
+    // Kind 0 expects items to be a List, kind 1 a fare binding rather than a collection. A
+    // mismatch throws ClassCastException at click time. (The coupon list's kind is in the README.)
     switch (kind) {
       case 0:
         ReservationChartFragment.onServiceItemClick((ReservationChartFragment) fragment, (List) items, parent, view, position, id);
@@ -40,8 +38,6 @@ public final class ReservationItemClickListener implements AdapterView.OnItemCli
       case 1:
         NewFareFragment.onFareItemClick((NewFareFragment) fragment, (FragmentModifyFareNewBinding) items, parent, view, position, id);
         return;
-      default:
-        CouponFragment.onCouponItemClick((CouponFragment) fragment, (ArrayList) items, parent, view, position, id);
     }
   }
 }

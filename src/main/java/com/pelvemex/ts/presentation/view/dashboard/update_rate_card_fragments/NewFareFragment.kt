@@ -27,6 +27,7 @@ import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.reques
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.CopyFare
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.ReqBodyNew
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.response.UpdateRateCardFareResponse
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationItemClickListener
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.SharedViewModel
 import com.pelvemex.ts.utils.common.getDateYMD
@@ -141,6 +142,9 @@ class NewFareFragment : BaseFragment() {
         val channel = singleViewModel.currentApply.value ?: return
         responseOf(channel).value = response
         showFares(response?.multistation_fare_details?.map { CityWiseFare(it.origin_id, it.fareDetails, it.destination_id) } ?: listOf())
+        val pairs = response?.multistation_fare_details.orEmpty().map { "${it.origin_name} - ${it.destination_name}" }
+        binding.cityPairET.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, pairs))
+        binding.cityPairET.onItemClickListener = ReservationItemClickListener(this, binding, 1)
     }
 
     private fun showFares(fares: List<CityWiseFare>) {
@@ -307,5 +311,12 @@ class NewFareFragment : BaseFragment() {
 
         @JvmStatic fun handleDateSet1(fragment: NewFareFragment, picker: DatePicker, year: Int, month: Int, day: Int) =
             fragment.binding.etToDateUrc.setText(fragment.dmy(year, month, day))
+
+        /** A city pair picked from the channel's fares: the fares of that pair alone show. */
+        @JvmStatic fun onFareItemClick(fragment: NewFareFragment, binding: FragmentModifyFareNewBinding, parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+            val pair = parent.getItemAtPosition(position).toString()
+            val details = fragment.responseOf(fragment.singleViewModel.currentApply.value).value?.multistation_fare_details.orEmpty()
+            fragment.showFares(details.filter { "${it.origin_name} - ${it.destination_name}" == pair }.map { CityWiseFare(it.origin_id, it.fareDetails, it.destination_id) })
+        }
     }
 }
