@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
 import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
-import com.pelvemex.ts.databinding.ChildStageAdapterBinding
+import com.pelvemex.ts.databinding.PassengerStageAdapterBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
@@ -73,7 +73,7 @@ class ChartTest : ServerTest() {
 
     private fun RecyclerView.rows(): List<ChildSortSublistAdapterBinding> {
         fill(this)
-        val nested = (0 until childCount).map { ChildStageAdapterBinding.bind(getChildAt(it)).rvNestedItems }
+        val nested = (0 until childCount).map { PassengerStageAdapterBinding.bind(getChildAt(it)).rvNestedItems }
         return nested.flatMap { rv -> fill(rv); (0 until rv.childCount).map { ChildSortSublistAdapterBinding.bind(rv.getChildAt(it)) } }
     }
 
@@ -88,6 +88,19 @@ class ChartTest : ServerTest() {
         rows.first { it.seatNumber.text.toString() == "L1" }.layoutStatus.performClick()
         waitFor("boarded count") { fragment.binding.boardedCount.text.toString() == "Boarded status: 1" }
         assertEquals(2, fragment.passengerlist.first { it.seat_number == "L1" }.status)
+    }
+
+    @Test
+    fun aStagesHeaderFoldsAndUnfoldsItsPassengers() {
+        val fragment = openChart()
+        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val list = fragment.binding.passengerListSortby
+        fill(list)
+        val stage = PassengerStageAdapterBinding.bind(list.getChildAt(0))
+        stage.tvDateTime.performClick()
+        assertEquals(View.GONE, stage.rvNestedItems.visibility)
+        stage.imgExpandMore.performClick()
+        assertEquals(View.VISIBLE, stage.rvNestedItems.visibility)
     }
 
     @Test

@@ -2,19 +2,21 @@ package com.pelvemex.ts.presentation.adapter;
 
 import android.view.View;
 
+import com.pelvemex.ts.presentation.adapter.SortByAdaper.StageAdapter;
+
 import com.pelvemex.ts.domain.pojo.view_reservation.RespHash;
 
 public final class PassengerStageHashClickListener implements View.OnClickListener {
 
-    public final PassengerStageAdapter.ViewHolder viewHolder;
-    public final PassengerStageAdapter adapter;
+    public final StageAdapter.ViewHolder viewHolder;
+    public final StageAdapter adapter;
     public final RespHash respHash;
 
     /**
      * Selector 0 routes to onStageClick and any other value to onStageActionClick. The RespHash
      * captured at construction is passed unchanged on every click.
      */
-    public PassengerStageHashClickListener(PassengerStageAdapter.ViewHolder viewHolder, PassengerStageAdapter passengerStageAdapter, RespHash respHash, int i) {
+    public PassengerStageHashClickListener(StageAdapter.ViewHolder viewHolder, StageAdapter passengerStageAdapter, RespHash respHash, int i) {
         this.selector = i;
         this.viewHolder = viewHolder;
         this.adapter = passengerStageAdapter;
@@ -27,10 +29,10 @@ public final class PassengerStageHashClickListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (this.selector) {
             case 0:
-                PassengerStageAdapter.onStageClick(this.viewHolder, this.adapter, this.respHash, view);
+                StageAdapter.onStageClick(this.viewHolder, this.adapter, this.respHash, view);
                 return;
             default:
-                PassengerStageAdapter.onStageActionClick(this.viewHolder, this.adapter, this.respHash, view);
+                StageAdapter.onStageActionClick(this.viewHolder, this.adapter, this.respHash, view);
                 return;
         }
     }

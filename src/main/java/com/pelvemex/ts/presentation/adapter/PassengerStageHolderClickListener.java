@@ -2,16 +2,18 @@ package com.pelvemex.ts.presentation.adapter;
 
 import android.view.View;
 
+import com.pelvemex.ts.presentation.adapter.SortByAdaper.StageAdapter;
+
 public final class PassengerStageHolderClickListener implements View.OnClickListener {
 
-    public final PassengerStageAdapter.ViewHolder viewHolder;
-    public final PassengerStageAdapter adapter;
+    public final StageAdapter.ViewHolder viewHolder;
+    public final StageAdapter adapter;
 
     /**
      * Selector 0 routes to onExpandClick and any other value to onCollapseClick. The selector is
      * final, so one listener never switches between the two.
      */
-    public PassengerStageHolderClickListener(PassengerStageAdapter.ViewHolder viewHolder, PassengerStageAdapter passengerStageAdapter, int i) {
+    public PassengerStageHolderClickListener(StageAdapter.ViewHolder viewHolder, StageAdapter passengerStageAdapter, int i) {
         this.selector = i;
         this.viewHolder = viewHolder;
         this.adapter = passengerStageAdapter;
@@ -23,10 +25,10 @@ public final class PassengerStageHolderClickListener implements View.OnClickList
     public final void onClick(View view) {
         switch (this.selector) {
             case 0:
-                PassengerStageAdapter.onExpandClick(this.viewHolder, this.adapter, view);
+                StageAdapter.onExpandClick(this.viewHolder, this.adapter, view);
                 return;
             default:
-                PassengerStageAdapter.onCollapseClick(this.viewHolder, this.adapter, view);
+                StageAdapter.onCollapseClick(this.viewHolder, this.adapter, view);
                 return;
         }
     }
