@@ -330,7 +330,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
         updatePassenger(index) { copy(age = age) }
         if (isEnableCampaignPromotionsChecked) passengerAgeChanged = true
     }
-    fun setGender(index: Int, sex: String) = updatePassenger(index) { copy(sex = sex, isSelectedGenderMale = sex == "M", isSelectedGenderFemale = sex == "F") }
+    fun setGender(index: Int, sex: String) = updatePassenger(index) { copy(sex = sex, isSelectedGenderMale = sex == "M" || sex == "Mr", isSelectedGenderFemale = sex == "F" || sex == "Ms") }
 
     @JvmName("assignPrimaryMobileNo")
 

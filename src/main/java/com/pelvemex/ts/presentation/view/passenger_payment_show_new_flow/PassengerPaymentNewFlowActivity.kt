@@ -45,6 +45,7 @@ import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.presentation.components.CreateButton
 import com.pelvemex.ts.presentation.components.TextBoldLarge
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui.ToggleExpandAction
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.selectSeats
@@ -160,9 +161,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
 
     fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
 
-    fun passengerEditCallback(index: Int): () -> Unit = {
-        passengerDetailsViewModel.isExpand(index, passengerDetailsViewModel.passengerDataList[index].expand != true)
-    }
+    fun passengerEditCallback(index: Int): () -> Unit = ToggleExpandAction(passengerDetailsViewModel, index)
 
     /** True when some seat's fare differs from the one it came with. */
     fun hasFareChanges(originalFares: ArrayList<String>?, modifiedFares: ArrayList<String>): Boolean =

@@ -13,8 +13,8 @@ internal class AutoSelectIndianGenderAction(
         // gender is selected yet. A choice already made is never overwritten.
         if (passengerDetailsViewModel.privilegeResponseModel?.country != null &&
             passengerDetailsViewModel.privilegeResponseModel?.country.equals("India", true) &&
-            !(viewModel.getPassengerDataList()[paxIndex] as PassengerDetailsResult).isSelectedGenderMale &&
-            !(viewModel.getPassengerDataList()[paxIndex] as PassengerDetailsResult).isSelectedGenderFemale
+            !(viewModel.passengerDataList[paxIndex] as PassengerDetailsResult).isSelectedGenderMale &&
+            !(viewModel.passengerDataList[paxIndex] as PassengerDetailsResult).isSelectedGenderFemale
         ) {
             // Male is set and female cleared together, so only one flag stays true.
             viewModel.isSelectedGenderMale(paxIndex, true)

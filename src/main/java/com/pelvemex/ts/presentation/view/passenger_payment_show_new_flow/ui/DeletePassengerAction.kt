@@ -10,33 +10,33 @@ internal class DeletePassengerAction(
     private val paxIndex: Int
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.setDeletePassengerClicked(true)
+        viewModel.deletePassengerClicked = true
         // Later passengers shift down one index, so an index held by an older action may now name
         // a different passenger.
-        viewModel.getPassengerDataList().removeAt(paxIndex)
-        viewModel.isAllMandatoryFieldsFilled.remove(paxIndex)
+        viewModel.passengerDataList.removeAt(paxIndex)
+        viewModel.isAllMandatoryFieldsFilled().remove(paxIndex)
         viewModel.isExtraSeats
         // Seat count follows the list size after removal, e.g. 3 passengers minus one gives "2".
-        viewModel.setNoOfSeats("" + viewModel.getPassengerDataList().size)
+        viewModel.noOfSeats = "" + viewModel.passengerDataList.size
         // Recalculate fares and seat numbers from the remaining passengers
-        if (!viewModel.getPassengerDataList().isNullOrEmpty()) {
+        if (!viewModel.passengerDataList.isNullOrEmpty()) {
             // When any remaining passenger is an extra seat, the total is rebuilt from 0.0 and the
             // seats are joined, e.g. "4,5".
-            if (viewModel.getPassengerDataList().any { (it as PassengerDetailsResult).isExtraSeat }) {
+            if (viewModel.passengerDataList.any { (it as PassengerDetailsResult).isExtraSeat }) {
                 viewModel.setTotalFare(0.0)
-                for (item1 in viewModel.getPassengerDataList()) {
-                    viewModel.setTotalFare(viewModel.getTotalFare() + ((item1 as PassengerDetailsResult).fare?.toDouble() ?: 0.0))
+                for (item1 in viewModel.passengerDataList) {
+                    viewModel.setTotalFare(viewModel.totalFare + ((item1 as PassengerDetailsResult).fare?.toString()?.toDoubleOrNull() ?: 0.0))
                     // An empty discount string counts as 0.
-                    viewModel.setIndividualDiscountAmount((viewModel.getIndividualDiscountAmount() + if (item1.discountAmount.equals("", false)) 0 else item1.discountAmount?.toInt() ?: 0))
-                    viewModel.getBookExtraSeatNoList().add("" + item1.seatNumber)
+                    viewModel.individualDiscountAmount = (viewModel.individualDiscountAmount + if (item1.discountAmount.equals("", false)) 0 else item1.discountAmount?.toInt() ?: 0)
+                    viewModel.bookExtraSeatNoList.add("" + item1.seatNumber)
                 }
-                viewModel.setExtraSeat(true)
-                val commaSeparatedExtraSeats: String = TextUtils.join(",", viewModel.getBookExtraSeatNoList())
-                viewModel.setSelectedSeatNo(commaSeparatedExtraSeats)
+                viewModel.isExtraSeat = true
+                val commaSeparatedExtraSeats: String = TextUtils.join(",", viewModel.bookExtraSeatNoList)
+                viewModel.selectedSeatNo = commaSeparatedExtraSeats
             } else {
-                for (item in viewModel.getPassengerDataList()) {
-                    viewModel.setTotalFare((viewModel.getTotalFare() + ((item as PassengerDetailsResult).fare?.toDouble() ?: 0.0)))
-                    viewModel.setSelectedSeatNo("" + (item as PassengerDetailsResult).seatNumber)
+                for (item in viewModel.passengerDataList) {
+                    viewModel.setTotalFare((viewModel.totalFare + ((item as PassengerDetailsResult).fare?.toString()?.toDoubleOrNull() ?: 0.0)))
+                    viewModel.selectedSeatNo = "" + (item as PassengerDetailsResult).seatNumber
                 }
             }
         }
@@ -44,10 +44,10 @@ internal class DeletePassengerAction(
         // With campaign promotions checked, only the age-changed flag is raised. Otherwise the
         // fare-breakup flag and shimmer are set.
         if (viewModel.isEnableCampaignPromotionsChecked) {
-            viewModel.setPassengerAgeChanged(true)
+            viewModel.passengerAgeChanged = true
         } else {
             viewModel.setFareBreakupApiCalled(true)
-            viewModel.setShowShimmer(true)
+            viewModel.showShimmer = true
         }
     }
 }

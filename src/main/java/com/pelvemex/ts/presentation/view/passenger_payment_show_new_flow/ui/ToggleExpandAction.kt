@@ -12,7 +12,7 @@ internal class ToggleExpandAction(
      * list index.
      */
     override fun invoke() {
-        if ((viewModel.getPassengerDataList()[paxIndex] as PassengerDetailsResult).expand == false) {
+        if ((viewModel.passengerDataList[paxIndex] as PassengerDetailsResult).expand == false) {
             viewModel.isExpand(paxIndex, true)
         } else {
             viewModel.isExpand(paxIndex, false)
