@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.allViews
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
+import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
@@ -25,6 +27,7 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,13 +38,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h3200dp")
 class PassengerPaymentNewFlowTest {
     private lateinit var server: StubServer
 
     @Before
     fun logIn() {
         com.pelvemex.ts.ComposeMainReset.reset()
+        selectSeats.clear()
         server = StubServer(Store.load())
         server.start(0)
         PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
@@ -66,10 +70,22 @@ class PassengerPaymentNewFlowTest {
         }
     }
 
+    /** The page's nodes, then those of the menus it has open (each a window of its own). */
+    @Suppress("UNCHECKED_CAST")
     private fun nodes(activity: Activity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<android.view.View> }
+        return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView })
+            .flatMap { it.allViews.filterIsInstance<RootForTest>() }.flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    /** Opens the menu of the field labelled [label] and chooses [item]. */
+    private fun choose(activity: Activity, label: String, item: String) {
+        nodes(activity).first { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription in it.config && label in it.texts() }
+            .config[SemanticsActions.OnClick].action!!()
+        click(activity, item)
     }
 
     private fun SemanticsNode.texts(): List<String> =
@@ -81,11 +97,15 @@ class PassengerPaymentNewFlowTest {
     private fun type(activity: Activity, label: String, text: String) =
         node(activity, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 
+    /** The field labelled [label] of the first passenger. */
+    private fun typeFirst(activity: Activity, label: String, text: String) =
+        nodes(activity).first { SemanticsActions.SetText in it.config && label in it.texts() }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
     private fun click(activity: Activity, label: String) =
         node(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!()
 
     /** With the privilege set, seat selection's proceed opens the new flow for today's first free seat. */
-    private fun newFlowPage(): PassengerPaymentNewFlowActivity {
+    private fun newFlowPage(extraSeat: String? = null): PassengerPaymentNewFlowActivity {
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
@@ -95,6 +115,8 @@ class PassengerPaymentNewFlowTest {
         coach.binding.editPriceLayout.proceedLayout.performClick()
         val next = shadowOf(coach).nextStartedActivity
         assertEquals(PassengerPaymentNewFlowActivity::class.java.name, next.component?.className)
+        // an extra seat (outside the coach's layout) booked beside the chosen one
+        if (extraSeat != null) selectSeats.add(SeatDetail().apply { number = extraSeat; fare = 450.0; isExtraSeat = true })
         return Robolectric.buildActivity(PassengerPaymentNewFlowActivity::class.java, next).setup().get()
     }
 
@@ -132,5 +154,49 @@ class PassengerPaymentNewFlowTest {
         type(pay, "Fare", "")
         assertEquals(700.0, pay.passengerDetailsViewModel.totalFare, 0.001)
         assertEquals("700", pay.modifiedFares!!.single())
+    }
+
+    @Test
+    fun theFirstPassengersIdIsCopiedToTheExtraSeatAndTheRowsFold() {
+        val pay = newFlowPage("EX1")
+        val viewModel = pay.passengerDetailsViewModel
+        typeFirst(pay, "Name", "Ravi Kumar")
+        typeFirst(pay, "Age", "45")
+        choose(pay, "ID type", "Passport")
+        click(pay, "Copy to all passengers")
+        assertEquals(listOf("Ravi Kumar", "Ravi Kumar"), viewModel.passengerDataList.map { it.name })
+        assertEquals(listOf("Passport", "Passport"), viewModel.passengerDataList.map { it.idType })
+        // the copy folds the rows; a tap on the extra seat's card opens it again
+        assertEquals(listOf(false, false), viewModel.passengerDataList.map { it.expand })
+        click(pay, "${pay.getString(com.pelvemex.ts.R.string.seat)} EX1")
+        assertEquals(listOf(false, true), viewModel.passengerDataList.map { it.expand })
+        assertFalse(SemanticsProperties.Disabled in node(pay, "Confirm and book", SemanticsActions.OnClick).config)
+    }
+
+    @Test
+    fun aSeatWithAnExtraSeatIsBookedAndStored() {
+        val pay = newFlowPage("EX1")
+        val seat = pay.passengerDetailsViewModel.passengerDataList.first().seatNumber
+        typeFirst(pay, "Name", "Ravi Kumar")
+        typeFirst(pay, "Age", "45")
+        click(pay, "Copy to all passengers")
+        type(pay, "Phone no", "9800011122")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        var ticket: Intent? = null
+        waitFor("booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
+        val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
+        waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
+        assertEquals(listOf(seat, "EX1"), stored.passengerDetails.map { it?.seatNumber })
+        assertEquals(listOf("Ravi Kumar", "Ravi Kumar"), stored.passengerDetails.map { it?.name })
+    }
+
+    @Test
+    fun copyingAPassengerWithoutAnAgeKeepsConfirmDisabled() {
+        val pay = newFlowPage("EX1")
+        typeFirst(pay, "Name", "Ravi Kumar")
+        click(pay, "Copy to all passengers")
+        assertEquals("Ravi Kumar", pay.passengerDetailsViewModel.passengerDataList[1].name)
+        assertTrue(SemanticsProperties.Disabled in node(pay, "Confirm and book", SemanticsActions.OnClick).config)
     }
 }

@@ -347,6 +347,10 @@ final class Api {
     }
 
     static Object book(Store st, StubServer.Req r, String type) {
+        return book(st, r, type, seatsOfRequest(r));
+    }
+
+    static Object book(Store st, StubServer.Req r, String type, List<JsonObject> seats) {
         long res = res(r);
         JsonObject extra = o("phone", r.s("phone", "phone_number", "phoneNumber", "mobile", "contact_number", "primary_phone"),
                 "email", r.s("email", "email_id"), "boarding_id", r.s("boarding_at", "boardingAt", "boarding_id", "boarding_point_id", "bp_id"),
@@ -362,7 +366,6 @@ final class Api {
         if (type.equals("booked") && pay.equals("wallet")) {
             JsonObject u = me(r);
             double fare = 0;
-            List<JsonObject> seats = seatsOfRequest(r);
             for (JsonObject s : seats) fare += st.fare(res, str(s, "number"));
             if (u.get("account_balance").getAsDouble() < fare) throw new IllegalArgumentException("Insufficient wallet balance");
             JsonObject b = st.book(res, seats, type, u, extra);
@@ -371,7 +374,7 @@ final class Api {
         }
         if (!txn.isEmpty() && st.find("bookings", "transaction_number", txn) != null) return msg(400, "Transaction number already used");
         if (!txn.isEmpty()) extra.addProperty("transaction_number", txn);
-        JsonObject b = st.book(res, seatsOfRequest(r), type, me(r), extra);
+        JsonObject b = st.book(res, seats, type, me(r), extra);
         return ok(payment(st, b, pay, me(r)));
     }
 
@@ -391,6 +394,27 @@ final class Api {
             t.addProperty("obronexUserName", str(u, "login"));
         }
         return t;
+    }
+
+    /**
+     * The seats of a booking that holds extra seats: those outside the coach's layout are marked extra; one without a number, and
+     * each more of the [asked] extra seats than were given, gets the next free extra number (EX1, EX2, ...).
+     */
+    static List<JsonObject> extraSeats(Store st, long res, List<JsonObject> seats, long asked) {
+        List<String> coach = st.seatNumbers(res);
+        Set<String> taken = new LinkedHashSet<>();
+        for (JsonObject x : seats) taken.add(str(x, "number"));
+        List<JsonObject> out = new ArrayList<>(seats);
+        for (long given = seats.stream().filter(x -> !coach.contains(str(x, "number"))).count(); given < asked; given++) out.add(o("number", ""));
+        int n = 0;
+        for (JsonObject x : out) {
+            if (str(x, "number").isEmpty()) {
+                do n++; while (st.holder(res, "EX" + n) != null || taken.contains("EX" + n));
+                x.addProperty("number", "EX" + n);
+            }
+            if (!coach.contains(str(x, "number"))) x.addProperty("extra", true);
+        }
+        return out;
     }
 
     static void charge(JsonObject u, double fare) {
@@ -1123,6 +1147,19 @@ final class Api {
         // booking, blocks, release, cancel
         t.put("newBookTicketApi", (st, r, s) -> book(st, r, r.b("is_phone_block", "isPhoneBlock", "phone_block", "phoneBlock") ? "phone_block" : "booked"));
         for (String n : new String[] {"newBookTicketMainApi", "newRapidBookingApi", "newBookExtraSeatApi", "newBookWithExtraSeatApi"}) alias(n, "newBookTicketApi");
+        // extra seats stand outside the coach's layout (EX1, EX2, ...): booked alone (the answer's fields also at the top level),
+        // or with seats of the coach, the server numbering the extra seats asked for (noOfSeats) that came without a number
+        t.put("newBookExtraSeatApi", (st, r, s) -> {
+            List<JsonObject> seats = extraSeats(st, res(r), seatsOfRequest(r), 0);
+            for (JsonObject x : seats) if (!x.has("extra")) throw new IllegalArgumentException("Seat " + str(x, "number") + " is a seat of the coach");
+            JsonObject booked = (JsonObject) book(st, r, "booked", seats);
+            return booked.has("result") ? flat(booked.getAsJsonObject("result")) : booked;
+        });
+        t.put("newBookWithExtraSeatApi", (st, r, s) -> {
+            List<JsonObject> seats = extraSeats(st, res(r), seatsOfRequest(r), r.l(0, "noOfSeats", "no_of_seats"));
+            if (seats.stream().allMatch(x -> x.has("extra"))) throw new IllegalArgumentException("No seat of the coach selected");
+            return book(st, r, "booked", seats);
+        });
         t.put("newBlockUnblockReservation", (st, r, s) -> {
             boolean unblock = r.b("is_unblock", "isUnblock", "unblock") || r.s("action", "type", "block_type").toLowerCase().contains("unblock");
             JsonObject rights = st.find("privileges", "role", str(me(r), "role"));

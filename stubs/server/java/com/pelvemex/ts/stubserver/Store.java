@@ -205,7 +205,7 @@ public class Store {
         List<String> all = seatNumbers(resId);
         for (JsonObject s : seats) {
             String n = str(s, "number");
-            if (!all.contains(n)) throw new IllegalArgumentException("Seat " + n + " does not exist");
+            if (!all.contains(n) && !(s.has("extra") && s.get("extra").getAsBoolean())) throw new IllegalArgumentException("Seat " + n + " does not exist");
             if (holder(resId, n) != null) throw new IllegalArgumentException("Seat " + n + " is already booked");
         }
         JsonObject b = extra.deepCopy();

@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 class BookingRepository(val apiInterface: ApiInterface) {
     fun newBookTicketFull(request: ReqBody): Flow<NetworkProcess<*>> = flow { emitNewBookTicketFull(this@BookingRepository, request) }
+    fun newBookExtraSeat(request: com.pelvemex.ts.domain.pojo.book_extra_seat.request.ReqBody): Flow<NetworkProcess<*>> = flow { emitNewBookExtraSeat(this@BookingRepository, request) }
+    fun newBookWithExtraSeat(request: com.pelvemex.ts.domain.pojo.book_with_extra_seat.request.BookTicketWithExtraSeatRequest): Flow<NetworkProcess<*>> =
+        flow { emitNewBookWithExtraSeat(this@BookingRepository, request) }
 }

@@ -303,6 +303,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
         selectedSeatDetails.addAll(seats)
         passengerDataList.clear()
         seats.forEach { passengerDataList.add(PassengerDetailsResult(seatNumber = it.number, fare = it.fare, isExtraSeat = it.isExtraSeat)) }
+        isExtraSeat = seats.any { it.isExtraSeat }
         setTotalFare(seats.sumOf { it.fare?.toString()?.toDoubleOrNull() ?: 0.0 })
     }
 
@@ -382,6 +383,8 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
             bookingRepository.newFareBreakup(request).collect {
                 when (it) {
                     is NetworkProcess.Success -> Gson().run { fromJson(toJson(it.data), FareBreakupResponse::class.java) }.let { response ->
+                        // the wait a deleted passenger started ends with the fares
+                        showShimmer = false
                         if (response.code == 200 && response.result != null) {
                             fareBreakup = response.result
                             setTotalFare(response.result.total_fare)
@@ -506,5 +509,30 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     /** Marks (or clears) the passenger at [index] as having every mandatory field. */
     fun isMandatoryFieldsFilled(index: Int, filled: Boolean) {
         if (filled) isAllMandatoryFieldsFilled[index] = true else isAllMandatoryFieldsFilled.remove(index)
+    }
+
+    // extra seats (numbers outside the coach's layout): booked alone, or with seats of the coach
+    val bookExtraSeatResponse = MutableLiveData<com.pelvemex.ts.domain.pojo.book_extra_seat.BookExtraSeatResponse?>()
+    val bookSeatWithExtraSeatResponse = MutableLiveData<com.pelvemex.ts.domain.pojo.book_with_extra_seat.response.BookSeatWithExtraSeatResponse?>()
+    fun bookExtraSeatApi(request: com.pelvemex.ts.domain.pojo.book_extra_seat.request.ReqBody) =
+        callBooking(bookExtraSeatResponse, com.pelvemex.ts.domain.pojo.book_extra_seat.BookExtraSeatResponse::class.java) { bookingRepository.newBookExtraSeat(request) }
+    fun bookSeatWithExtraSeatApi(request: com.pelvemex.ts.domain.pojo.book_with_extra_seat.request.BookTicketWithExtraSeatRequest) =
+        callBooking(bookSeatWithExtraSeatResponse, com.pelvemex.ts.domain.pojo.book_with_extra_seat.response.BookSeatWithExtraSeatResponse::class.java) { bookingRepository.newBookWithExtraSeat(request) }
+    private fun <R> callBooking(live: MutableLiveData<R?>, type: Class<R>, flow: () -> kotlinx.coroutines.flow.Flow<NetworkProcess<*>>) {
+        viewModelScope.launch {
+            flow().collect {
+                when (it) {
+                    is NetworkProcess.Success -> {
+                        showShimmer = false
+                        live.postValue(Gson().run { fromJson(toJson(it.data), type) })
+                    }
+                    is NetworkProcess.Failure -> {
+                        showShimmer = false
+                        messageSharedFlow.emit(it.message)
+                    }
+                    else -> {}
+                }
+            }
+        }
     }
 }

@@ -83,6 +83,7 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         toolbarTitle = intent.getStringExtra(getString(R.string.toolbar_title)).orEmpty()
         val viewModel = passengerDetailsViewModel
         viewModel.passengerDataList.addAll(Gson().fromJson<List<PassengerDetailsResult>>(intent.getStringExtra("passenger_details") ?: "[]", object : TypeToken<List<PassengerDetailsResult>>() {}.type))
+        viewModel.isExtraSeat = viewModel.passengerDataList.any { it.isExtraSeat }
         viewModel.primaryMobileNo = intent.getStringExtra("mobile_number").orEmpty()
         viewModel.setPromotionCouponCode(intent.getStringExtra("coupon_code").orEmpty())
         binding.tvContactNo.text = viewModel.primaryMobileNo
@@ -99,6 +100,8 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         binding.rvPaymentOptions.layoutManager = LinearLayoutManager(this)
         setPaymentOptionsAdapter()
         viewModel.bookTicketResponse.observe(this, Observer(BookingPaymentOptionsActivitySetObserver7(this)))
+        viewModel.bookSeatWithExtraSeatResponse.observe(this, Observer(BookingPaymentOptionsActivitySetObserver6(this)))
+        viewModel.bookExtraSeatResponse.observe(this, Observer(SetObserverHandler(this)))
         viewModel.fareBreakupResponse.observe(this) { response ->
             binding.tvNetAmt.text = "${viewModel.amountCurrency} ${convert(response.result?.total_fare ?: 0.0, viewModel.currencyFormat)}"
             binding.rvCharges.adapter = BookingChargesAdapter(this, response.result?.fare_break_up_hash.orEmpty(), viewModel.amountCurrency, viewModel.currencyFormat)
@@ -153,6 +156,12 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         val viewModel = passengerDetailsViewModel
         if (askCardTransactionNumber()) return
         binding.includeProgress.progressBar.visibility = View.VISIBLE
+        viewModel.remarks = binding.etRemarks.text.toString()
+        if (viewModel.isExtraSeat) return bookExtraSeats(
+            intent.getLongExtra("res_id", 0L).toString(), intent.getStringExtra("origin_id").orEmpty(), intent.getStringExtra("destination_id").orEmpty(),
+            viewModel.selectedPaymentOption.asString(resources).lowercase(),
+            viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
+        )
         viewModel.bookTicketApi(
             ReqBody(
                 viewModel.loginModelPref.api_key, intent.getLongExtra("res_id", 0L).toString(), intent.getStringExtra("origin_id").orEmpty(),

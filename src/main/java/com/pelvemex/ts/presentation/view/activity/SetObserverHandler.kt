@@ -130,7 +130,7 @@ internal class SetObserverHandler(private val owner: BookingPaymentOptionsActivi
             // The next pass is scheduled before the API call, so the next request comes one delay
             // after this pass.
             activity.handler.postDelayed(activity.runnable!!, activity.delay)
-            activity.pnrNumber = bookExtraSeatResponse.ticketNumber
+            activity.pnrNumber = bookExtraSeatResponse.ticketNumber.orEmpty()
             activity.redelcomViewModel.redelcomPgStatusApi(
                 activity.loginModelPref.api_key,
                 activity.locale!!,

@@ -7,6 +7,7 @@ import android.widget.ImageView
 
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.book_extra_seat.BookExtraSeatResponse
+import com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments.BookingTrendsHelper
 import com.pelvemex.ts.presentation.view.activity.BookingPaymentOptionsActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.dialog.DialogUtils
@@ -39,7 +40,7 @@ class BookExtraTicketResponseHandler(
                             paymentActivity.runnable!!,
                             paymentActivity.passengerDetailsViewModel.delay
                         )
-                        paymentActivity.passengerDetailsViewModel.pnrNumber = response.ticketNumber
+                        paymentActivity.passengerDetailsViewModel.pnrNumber = response.ticketNumber.orEmpty()
                         // A missing login model sends an empty API key rather than skipping the
                         // call.
                         paymentActivity.redelcomViewModel.redelcomPgStatusApi(
@@ -61,11 +62,11 @@ class BookExtraTicketResponseHandler(
                 if (paymentActivity.passengerDetailsViewModel.selectedPaymentOptionId.toString() != "14" || paymentActivity.passengerDetailsViewModel.phoneBlock) {
                     // Case-insensitive match on the option text; a null text never counts as
                     // paytm.
-                    if (paymentActivity.passengerDetailsViewModel.selectedPaymentOption.resolveActivityText(paymentActivity)
+                    if (BookingTrendsHelper.resolveActivityText(paymentActivity, "this.resources", paymentActivity.passengerDetailsViewModel.getSelectedPaymentOption())
                             ?.contains("paytm", true) == true && !paymentActivity.passengerDetailsViewModel.phoneBlock
                     ) {
                         paymentActivity.passengerDetailsViewModel.pnrNumber =
-                            response.ticketNumber
+                            response.ticketNumber.orEmpty()
                         // A null paytm amount is sent as the text "null", because toString is
                         // called on the nullable value.
                         paymentActivity.generatePaytmPayment(
@@ -74,13 +75,13 @@ class BookExtraTicketResponseHandler(
                     } else if (paymentActivity.passengerDetailsViewModel.selectedPaymentOptionId.toString() == "14"
                         && !paymentActivity.passengerDetailsViewModel.phoneBlock
                     ) {
-                        paymentActivity.passengerDetailsViewModel.extraSeatBooking = false
+                        paymentActivity.passengerDetailsViewModel.isExtraSeatBooking = false
                         // Missing response fields become empty strings, so the payment data never
                         // holds null.
                         paymentActivity.obronexData.apiKey = response.obronexApiKey ?: ""
                         paymentActivity.obronexData.userName = response.obronexUserName ?: ""
                         paymentActivity.obronexData.ticketNumber = response.ticketNumber ?: ""
-                        paymentActivity.obronexData.amount = response.total_fare ?: ""
+                        paymentActivity.obronexData.amount = (response.total_fare ?: "").toString()
 
                         paymentActivity.EzePayAPI()
 
@@ -96,7 +97,7 @@ class BookExtraTicketResponseHandler(
                             // agent QR is null or empty.
                             try {
                                 paymentActivity.passengerDetailsViewModel.bookTicketPnr =
-                                    response.ticketNumber
+                                    response.ticketNumber.orEmpty()
                                 paymentActivity.passengerDetailsViewModel.bookTicketTotalFare =
                                     response.total_fare.toString()
 
@@ -116,7 +117,7 @@ class BookExtraTicketResponseHandler(
                                 val bitmap =
                                     BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
                                 paymentActivity.upiCreateQRAlertDialog.findViewById<ImageView>(R.id.qr_code_image)
-                                    .setImageBitmap(bitmap)
+                                    ?.setImageBitmap(bitmap)
 
                                 // The status call runs only after the dialog and image are set up;
                                 // any earlier exception skips it.
@@ -133,9 +134,9 @@ class BookExtraTicketResponseHandler(
                             if (!response.branchUpiQrResp.isNullOrEmpty()) {
                                 try {
                                     paymentActivity.passengerDetailsViewModel.bookTicketPnr =
-                                        response.ticketNumber
+                                        response.ticketNumber.orEmpty()
                                     paymentActivity.passengerDetailsViewModel.bookTicketTotalFare =
-                                        response.total_fare
+                                        response.total_fare.toString()
 
                                     paymentActivity.upiCreateQRAlertDialog =
                                         DialogUtils.upiCreateQrCodeDialog(
@@ -149,7 +150,7 @@ class BookExtraTicketResponseHandler(
                                     val bitmap =
                                         BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
                                     paymentActivity.upiCreateQRAlertDialog.findViewById<ImageView>(R.id.qr_code_image)
-                                        .setImageBitmap(bitmap)
+                                        ?.setImageBitmap(bitmap)
 
                                     paymentActivity.callBranchUpiTranxStatusApi()
                                 } catch (e: java.lang.Exception) {
@@ -176,7 +177,7 @@ class BookExtraTicketResponseHandler(
                     ) {
                         // sms code
                         paymentActivity.passengerDetailsViewModel.bookTicketPnr =
-                            response.ticketNumber
+                            response.ticketNumber.orEmpty()
                         paymentActivity.passengerDetailsViewModel.bookTicketTotalFare =
                             response.total_fare.toString()
                         // The last flag is true only for users allowed direct UPI who are not
@@ -204,7 +205,7 @@ class BookExtraTicketResponseHandler(
                     ) {
                         // VPA code
                         paymentActivity.passengerDetailsViewModel.bookTicketPnr =
-                            response.ticketNumber
+                            response.ticketNumber.orEmpty()
                         paymentActivity.passengerDetailsViewModel.bookTicketTotalFare =
                             response.total_fare.toString()
                         paymentActivity.upiAuthSmsAndVPADialog =

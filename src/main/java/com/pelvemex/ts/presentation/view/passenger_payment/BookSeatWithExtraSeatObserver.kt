@@ -154,7 +154,7 @@ internal class BookSeatWithExtraSeatObserver(
             bookSeatWithExtraSeatResponse: BookSeatWithExtraSeatResponse,
         ) {
             // Marks polling active before the next run is queued.
-            activity.passengerDetailsViewModel.handlerRunning = true
+            activity.passengerDetailsViewModel.isHandlerRunning = true
             activity.handler.postDelayed(
                 activity.runnable!!,
                 activity.passengerDetailsViewModel.delay

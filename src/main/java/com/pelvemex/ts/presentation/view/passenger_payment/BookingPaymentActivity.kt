@@ -73,6 +73,26 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
 
     abstract fun bookTicketWithoutConfirm()
 
+    /**
+     * A booking that holds extra seats (numbers outside the coach's layout): the extra seats alone, or with seats of the
+     * coach, whose answers the first commit's extra-seat observers handle.
+     */
+    fun bookExtraSeats(resId: String, originId: String, destinationId: String, paymentType: String, seats: List<com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody.SeatDetail>) {
+        val viewModel = passengerDetailsViewModel
+        val apiKey = viewModel.loginModelPref?.api_key.orEmpty()
+        val extraSeats = viewModel.passengerDataList.count { it.isExtraSeat }
+        if (extraSeats == seats.size) viewModel.bookExtraSeatApi(
+            com.pelvemex.ts.domain.pojo.book_extra_seat.request.ReqBody(
+                apiKey, resId, originId, destinationId, paymentType, viewModel.primaryMobileNo, viewModel.emailId, viewModel.remarks, seats,
+            )
+        ) else viewModel.bookSeatWithExtraSeatApi(
+            com.pelvemex.ts.domain.pojo.book_with_extra_seat.request.BookTicketWithExtraSeatRequest(
+                apiKey, viewModel.boardingPoint.orEmpty(), destinationId, viewModel.droppingPoint.orEmpty(), true, viewModel.locale, extraSeats, apiKey,
+                originId, resId, paymentType, viewModel.primaryMobileNo, seats,
+            )
+        )
+    }
+
     /** The chosen payment type (full or partial) applied to the booking. */
     open fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
         viewModel.isPartialPayment = viewModel.selectedPaymentType.asString(resources) == getString(R.string.partial_payment)

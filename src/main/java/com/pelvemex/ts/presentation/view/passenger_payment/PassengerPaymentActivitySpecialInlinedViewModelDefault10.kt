@@ -1,37 +1,39 @@
 package com.pelvemex.ts.presentation.view.passenger_payment
 
-import E6.c_2
-import Fb.l_2
-import Xa.a_2
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
-import f.o_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds AgentAccountInfoViewModel from the owner's store, scope, qualifier and parameters. Extras
  * from extrasProducer replace the defaults when it returns non-null.
  */
 class PassengerPaymentActivitySpecialInlinedViewModelDefault10(
-    private val thisViewModel: o_2,
-    private val qualifier: ic.a_2?,
-    private val extrasProducer: a_2<*>?,
-    private val parameters: a_2<*>?
-) : a_2<ViewModel> {
+    private val thisViewModel: ComponentActivity,
+    private val qualifier: Qualifier?,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> ViewModel {
     override fun invoke(): ViewModel {
         val viewModelStore = thisViewModel.viewModelStore
         // A non-null result of another type throws ClassCastException here.
-        val defaultExtras = ((extrasProducer?.invoke() as n2.b_2?)
-            ?: thisViewModel.getDefaultViewModelCreationExtras())
-        val scope = l_2.q(thisViewModel)
+        val defaultExtras = (extrasProducer?.invoke()
+            ?: thisViewModel.defaultViewModelCreationExtras)
+        val scope = thisViewModel.getKoinScope()
         val clazz = AgentAccountInfoViewModel::class
 
-        return c_2.B(
+        return resolveViewModel(
             clazz,
             viewModelStore,
-            defaultExtras,
-            qualifier,
-            scope,
-            parameters
+            extras = defaultExtras,
+            qualifier = qualifier,
+            scope = scope,
+            parameters = parameters
         )
     }
 }

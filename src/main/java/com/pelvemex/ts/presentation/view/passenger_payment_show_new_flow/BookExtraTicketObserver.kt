@@ -35,16 +35,16 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
                 // Paytm is matched case-insensitively on the option's display text, not its id.
                 // Phone-blocked bookings never take this path.
                 if (BookingTrendsHelper.resolveNewFlowText(activity, "this.resources", activity.passengerDetailsViewModel.selectedPaymentOption)?.contains("paytm", true) == true && !activity.passengerDetailsViewModel.phoneBlock) {
-                    activity.passengerDetailsViewModel.pnrNumber = response.ticketNumber
+                    activity.passengerDetailsViewModel.pnrNumber = response.ticketNumber.orEmpty()
                     activity.generatePaytmPayment(response.paytmPosDetails?.amount.toString())
                 } else if (activity.passengerDetailsViewModel.selectedPaymentOptionId.toString() == "14" && !activity.passengerDetailsViewModel.phoneBlock) {
-                    activity.passengerDetailsViewModel.extraSeatBooking = false
+                    activity.passengerDetailsViewModel.isExtraSeatBooking = false
                     // Missing Obronex fields become empty strings, so EzePayAPI never receives
                     // null.
                     activity.obronexData.apiKey = response.obronexApiKey ?: ""
                     activity.obronexData.userName = response.obronexUserName ?: ""
                     activity.obronexData.ticketNumber = response.ticketNumber ?: ""
-                    activity.obronexData.amount = response.total_fare ?: ""
+                    activity.obronexData.amount = (response.total_fare ?: "").toString()
                     activity.EzePayAPI()
 
                 } else if ((activity.passengerDetailsViewModel.selectedSubPaymentOptionId == "QR" ) && response.ticket_status.equals(activity.getString(R.string.pending),true)) {
@@ -52,7 +52,7 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
                     // dialog is shown. If neither is present, the user only sees a toast.
                     if(response.agentRechargeQrResp != null && response.agentRechargeQrResp?.length!! > 0) {
                         try {
-                            activity.passengerDetailsViewModel.bookTicketPnr = response.ticketNumber
+                            activity.passengerDetailsViewModel.bookTicketPnr = response.ticketNumber.orEmpty()
                             activity.upiCreateQRAlertDialog =
                                 DialogUtils.upiCreateQrCodeDialog(activity, true, activity)
                             // The first 22 characters are dropped before Base64 decoding. A
@@ -66,7 +66,7 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
                             )
                             activity.upiCreateQRAlertDialog?.let {
                                 it.findViewById<ImageView>(R.id.qr_code_image)
-                                    .setImageBitmap(bitmap)
+                                    ?.setImageBitmap(bitmap)
                             }
                             // Status polling starts only after the QR image is set, so a decode
                             // failure skips polling.
@@ -76,9 +76,9 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
                         }
                     } else if(response.branchUpiQrResp != null && response.branchUpiQrResp?.length!! > 0) {
                         try {
-                            activity.passengerDetailsViewModel.bookTicketPnr = response.ticketNumber
+                            activity.passengerDetailsViewModel.bookTicketPnr = response.ticketNumber.orEmpty()
                             // Only the branch path stores the total fare alongside the PNR.
-                            activity.passengerDetailsViewModel.bookTicketTotalFare = response.total_fare
+                            activity.passengerDetailsViewModel.bookTicketTotalFare = response.total_fare.toString()
                             activity.upiCreateQRAlertDialog =
                                 DialogUtils.upiCreateQrCodeDialog(activity, false, activity, true)
                             val base64UpiQrString = response.branchUpiQrResp?.substring(22)
@@ -89,7 +89,7 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
                             )
                             activity.upiCreateQRAlertDialog?.let {
                                 it.findViewById<ImageView>(R.id.qr_code_image)
-                                    .setImageBitmap(bitmap)
+                                    ?.setImageBitmap(bitmap)
                             }
                             activity.callBranchUpiTranxStatusApi()
                         }
@@ -103,7 +103,7 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
                 } else if (activity.passengerDetailsViewModel.selectedSubPaymentOptionId.toString() == "SMS"
                     && response.ticket_status.equals(activity.getString(R.string.pending),true)
                 ) {
-                    activity.passengerDetailsViewModel.bookTicketPnr = response.ticketNumber
+                    activity.passengerDetailsViewModel.bookTicketPnr = response.ticketNumber.orEmpty()
                     activity.upiAuthSmsAndVPADialog =
                         DialogUtils.upiAuthSmsAndVPADialog(activity, true, activity, activity.passengerDetailsViewModel.isAllowUpiForDirectPgBookingForUsers && !activity.passengerDetailsViewModel.isAgentLogin)
                     // Agent rules are checked first. An agent without the agent flag falls through
@@ -116,7 +116,7 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
                 } else if (activity.passengerDetailsViewModel.selectedSubPaymentOptionId.toString() == "VPA"
                     && response.ticket_status.equals(activity.getString(R.string.pending),true)
                 ) {
-                    activity.passengerDetailsViewModel.bookTicketPnr = response.ticketNumber
+                    activity.passengerDetailsViewModel.bookTicketPnr = response.ticketNumber.orEmpty()
                     activity.upiAuthSmsAndVPADialog =
                         DialogUtils.upiAuthSmsAndVPADialog(activity, false, activity, activity.passengerDetailsViewModel.isAllowUpiForDirectPgBookingForUsers && !activity.passengerDetailsViewModel.isAgentLogin)
                     if (activity.passengerDetailsViewModel.isAgentLogin && activity.passengerDetailsViewModel.isAllowUpiForDirectPgBookingForAgents) {
@@ -177,12 +177,12 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
         }
 
         private fun handleBookExtraResponse(activity: PassengerPaymentNewFlowActivity, response: BookExtraSeatResponse) {
-            activity.passengerDetailsViewModel.handlerRunning = true
+            activity.passengerDetailsViewModel.isHandlerRunning = true
             // activity.runnable must already be set, normally by the RedelcomPay branch of
             // onChanged. Otherwise the non-null assertion throws.
             activity.handler.postDelayed(activity.runnable!!,activity.passengerDetailsViewModel.delay)
             // The PNR is stored before the status call, which reads it back from the view model.
-            activity.passengerDetailsViewModel.pnrNumber = response.ticketNumber
+            activity.passengerDetailsViewModel.pnrNumber = response.ticketNumber.orEmpty()
             activity.redelcomViewModel.redelcomPgStatusApi(
                 activity.passengerDetailsViewModel.loginModelPref?.api_key
                     ?: "", activity.passengerDetailsViewModel.locale, activity.passengerDetailsViewModel.pnrNumber, activity.passengerDetailsViewModel.terminalId

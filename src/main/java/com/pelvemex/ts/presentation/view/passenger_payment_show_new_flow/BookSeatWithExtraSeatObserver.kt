@@ -50,10 +50,10 @@ internal class BookSeatWithExtraSeatObserver(
                             activity.passengerDetailsViewModel.bookTicketTotalFare = it.total_fare.toString()
                             activity.passengerDetailsViewModel.bookTicketPnr = it.ticket_number
                         }
-                        if (ViewUtils.isWalletLinked(activity)) {
+                        if (ViewUtils.getConnectivityStatusString(activity)) {
                             activity.walletOtpGenerationApi()
                         } else {
-                            ViewUtils.linkWallet(activity)
+                            ViewUtils.showNoInternetDialog(activity)
                         }
                     }
                 } else {
@@ -77,7 +77,7 @@ internal class BookSeatWithExtraSeatObserver(
                                 val qrBitmap: Bitmap? = BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.size)
                                 activity.upiCreateQRAlertDialog?.let {
                                     val qrCodeImage = it.findViewById<ImageView>(R.id.qr_code_image)
-                                    qrCodeImage.setImageBitmap(qrBitmap)
+                                    qrCodeImage?.setImageBitmap(qrBitmap)
                                 }
                                 activity.callPayStatOfAgentInsRechargStatusApi()
                             } catch (e: Exception) {
@@ -93,12 +93,12 @@ internal class BookSeatWithExtraSeatObserver(
                             response.result.ticket_status.equals(activity.getString(R.string.pending), ignoreCase = true)) {
                             activity.passengerDetailsViewModel.bookTicketPnr = response.result.ticket_number
                             activity.passengerDetailsViewModel.bookTicketTotalFare = response.result.total_fare.toString()
-                            activity.upiAuthSmsAndVPADialog = DialogUtils.upiAuthSmsAndVPADialog(activity, true, activity)
+                            activity.upiAuthSmsAndVPADialog = DialogUtils.upiAuthSmsAndVPADialog(activity, true, activity, activity.passengerDetailsViewModel.isAllowUpiForDirectPgBookingForUsers && !activity.passengerDetailsViewModel.isAgentLogin)
                             activity.callPayStatOfAgentInsRechargStatusApi()
                         } else if (activity.passengerDetailsViewModel.selectedSubPaymentOptionId.toString() == "VPA" && response.result.ticket_status.equals(activity.getString(R.string.pending), ignoreCase = true)) {
                             activity.passengerDetailsViewModel.bookTicketPnr = response.result.ticket_number
                             activity.passengerDetailsViewModel.bookTicketTotalFare = response.result.total_fare.toString()
-                            activity.upiAuthSmsAndVPADialog = DialogUtils.upiAuthSmsAndVPADialog(activity, false, activity)
+                            activity.upiAuthSmsAndVPADialog = DialogUtils.upiAuthSmsAndVPADialog(activity, false, activity, activity.passengerDetailsViewModel.isAllowUpiForDirectPgBookingForUsers && !activity.passengerDetailsViewModel.isAgentLogin)
                             activity.callPayStatOfAgentInsRechargStatusApi()
                         } else {
                             // Passengers matched to India or Indonesia get the Compose ticket
@@ -145,7 +145,7 @@ internal class BookSeatWithExtraSeatObserver(
                 } catch (e: UninitializedPropertyAccessException) {
                     null
                 }
-                walletDialog?.let { BookingTrendsHelper.hideDialogView(it, R.id.progress_bar) }
+                walletDialog?.let { BookingTrendsHelper.hideDialogView(it, R.id.progress_bar, "") }
             }
         }
     }
@@ -157,7 +157,7 @@ internal class BookSeatWithExtraSeatObserver(
         ) {
             // Reposts the same runnable, so the status call repeats every delay ms for as long as
             // this keeps running. The !! throws if activity.runnable was cleared first.
-            activity.passengerDetailsViewModel.handlerRunning = true
+            activity.passengerDetailsViewModel.isHandlerRunning = true
             activity.handler.postDelayed(activity.runnable!!, activity.passengerDetailsViewModel.delay)
             activity.passengerDetailsViewModel.pnrNumber = response.result.ticket_number
             activity.redelcomViewModel.redelcomPgStatusApi(

@@ -27,6 +27,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -82,6 +83,8 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         modifiedFares = ArrayList(originalFares!!)
         modifiedFareDone = ArrayList(originalFares!!)
         viewModel.bookTicketResponse.observe(this, BookTicketObserver1(this)::invoke)
+        viewModel.bookExtraSeatResponse.observe(this, BookExtraTicketObserver(this))
+        viewModel.bookSeatWithExtraSeatResponse.observe(this, BookSeatWithExtraSeatObserver(this)::invoke)
         observePayments()
         setContent { PassengerPaymentNewFlowDetailsContent() }
         lifecycleScope.launch { FareBreakupRefreshFirst(this@PassengerPaymentNewFlowActivity)(this) }
@@ -92,6 +95,11 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
     fun PassengerDetailsScreen() {
         val listState = rememberLazyListState()
         val coroutineScope = rememberCoroutineScope()
+        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait
+        if (passengerDetailsViewModel.deletePassengerClicked && passengerDetailsViewModel.showShimmer) LaunchedEffect(Unit) {
+            passengerDetailsViewModel.deletePassengerClicked = false
+            fareBreakupApi()
+        }
         Scaffold(
             topBar = {
                 TopAppBar(title = { Text(toolbarTitle) }, navigationIcon = {
@@ -182,6 +190,10 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         if (!viewModel.isValidPassengerDetails(resources)) return
         if (askCardTransactionNumber()) return
         viewModel.showShimmer = true
+        if (viewModel.isExtraSeat) return bookExtraSeats(
+            resId.toString(), sourceId, destinationId, viewModel.selectedPaymentOption.asString(resources).lowercase(),
+            viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), it.fare?.toString()) },
+        )
         viewModel.bookTicketApi(
             ReqBody(
                 viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,

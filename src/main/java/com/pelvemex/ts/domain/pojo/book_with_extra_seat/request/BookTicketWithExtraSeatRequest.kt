@@ -10,5 +10,9 @@ data class BookTicketWithExtraSeatRequest(
     val noOfSeats: Int? = null,
     val operator_api_key: String? = null,
     val originId: String? = null,
-    val reservationId: String? = null
+    val reservationId: String? = null,
+    // the passengers of the coach's seats and of the extra seats; the server numbers any extra seat left without one
+    val payment_type: String? = null,
+    val phone_number: String? = null,
+    val seat_details: List<com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody.SeatDetail>? = null,
 )
