@@ -40,7 +40,6 @@ import unnamed.showMessage
 import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.ContactDetailsCard
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
-import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
 import com.pelvemex.ts.utils.common.selectSeats
@@ -51,8 +50,6 @@ import kotlinx.coroutines.launch
 class PassengerPaymentActivity : BookingPaymentActivity() {
     override val passengerDetailsViewModel: PassengerDetailsViewModel<Any> by lazy(PassengerPaymentActivitySpecialInlinedViewModelDefault1(this, null, null, null))
     override var toolbarTitle = ""
-    /** An agent books from the wallet: the balance card shows what the server holds now. */
-    val agentAccountInfoViewModel by lazy { PassengerPaymentActivitySpecialInlinedViewModelDefault10(this, null, null, null)() as AgentAccountInfoViewModel }
     val role get() = passengerDetailsViewModel.role
     private var resId = 0L
     private var sourceId = ""
@@ -67,12 +64,6 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         passengerDetailsViewModel.bookTicketResponse.observe(this, PassengerPaymentActivitySetBookTicketObserver1(this)::invoke)
         passengerDetailsViewModel.bookExtraSeatResponse.observe(this, BookExtraTicketResponseHandler(this)::invoke)
         passengerDetailsViewModel.bookSeatWithExtraSeatResponse.observe(this, BookSeatWithExtraSeatObserver(this)::invoke)
-        if (passengerDetailsViewModel.isAgentLogin) {
-            agentAccountInfoViewModel.agentAccountInfo.observe(this) { info ->
-                ((info as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("balance")?.let { passengerDetailsViewModel.getAvailableBalance = it.toString() }
-            }
-            agentAccountInfoViewModel.getAgentAccountBalanceInfo(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.locale, "", "")
-        }
         observePayments()
         passengerDetailsViewModel.fareBreakupResponse.observe(this) { PassengerPaymentActivitySetFareBreakupObserver11(this)() }
         ObserveValidationMessage(this)()
