@@ -61,6 +61,8 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         destinationId = intent.getStringExtra("destination_id") ?: ""
         passengerDetailsViewModel.setSelectedSeats(selectSeats)
         passengerDetailsViewModel.bookTicketResponse.observe(this, PassengerPaymentActivitySetBookTicketObserver1(this)::invoke)
+        passengerDetailsViewModel.bookExtraSeatResponse.observe(this, BookExtraTicketResponseHandler(this)::invoke)
+        passengerDetailsViewModel.bookSeatWithExtraSeatResponse.observe(this, BookSeatWithExtraSeatObserver(this)::invoke)
         observePayments()
         passengerDetailsViewModel.fareBreakupResponse.observe(this) { PassengerPaymentActivitySetFareBreakupObserver11(this)() }
         ObserveValidationMessage(this)()
@@ -134,6 +136,10 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         // a card paid on the counter's machine is booked with the machine's transaction number
         if (askCardTransactionNumber()) return
         viewModel.showShimmer = true
+        if (viewModel.isExtraSeat) return bookExtraSeats(
+            resId.toString(), sourceId, destinationId, viewModel.selectedPaymentOption.asString(resources).lowercase(),
+            viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
+        )
         viewModel.bookTicketApi(
             ReqBody(
                 viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,

@@ -46,6 +46,7 @@ import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.presentation.components.CreateButton
 import com.pelvemex.ts.presentation.components.TextBoldLarge
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui.ToggleExpandAction
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.selectSeats
@@ -83,6 +84,8 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         modifiedFares = ArrayList(originalFares!!)
         modifiedFareDone = ArrayList(originalFares!!)
         viewModel.bookTicketResponse.observe(this, BookTicketObserver1(this)::invoke)
+        viewModel.bookExtraSeatResponse.observe(this, BookExtraTicketObserver(this))
+        viewModel.bookSeatWithExtraSeatResponse.observe(this, BookSeatWithExtraSeatObserver(this)::invoke)
         observePayments()
         setContent { PassengerPaymentNewFlowDetailsContent() }
         lifecycleScope.launch { FareBreakupRefreshFirst(this@PassengerPaymentNewFlowActivity)(this) }
@@ -95,6 +98,11 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         val coroutineScope = rememberCoroutineScope()
         if (passengerDetailsViewModel.isRetrieveClicked.value) LaunchedEffect(Unit) {
             passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
+        }
+        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait
+        if (passengerDetailsViewModel.deletePassengerClicked && passengerDetailsViewModel.showShimmer) LaunchedEffect(Unit) {
+            passengerDetailsViewModel.deletePassengerClicked = false
+            fareBreakupApi()
         }
         Scaffold(
             topBar = {
@@ -164,9 +172,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
 
     fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
 
-    fun passengerEditCallback(index: Int): () -> Unit = {
-        passengerDetailsViewModel.isExpand(index, passengerDetailsViewModel.passengerDataList[index].expand != true)
-    }
+    fun passengerEditCallback(index: Int): () -> Unit = ToggleExpandAction(passengerDetailsViewModel, index)
 
     /** True when some seat's fare differs from the one it came with. */
     fun hasFareChanges(originalFares: ArrayList<String>?, modifiedFares: ArrayList<String>): Boolean =
@@ -187,6 +193,10 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         if (!viewModel.isValidPassengerDetails(resources)) return
         if (askCardTransactionNumber()) return
         viewModel.showShimmer = true
+        if (viewModel.isExtraSeat) return bookExtraSeats(
+            resId.toString(), sourceId, destinationId, viewModel.selectedPaymentOption.asString(resources).lowercase(),
+            viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), it.fare?.toString()) },
+        )
         viewModel.bookTicketApi(
             ReqBody(
                 viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
