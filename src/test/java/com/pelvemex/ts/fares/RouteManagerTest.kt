@@ -1,7 +1,9 @@
 package com.pelvemex.ts.fares
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -77,6 +79,8 @@ class RouteManagerTest : ServerTest() {
         return findViewHolderForAdapterPosition(position)!!
     }
 
+    private fun View.touch() = dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 10000f, 0))
+
     private fun sheetView(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!
 
     @Test
@@ -87,6 +91,10 @@ class RouteManagerTest : ServerTest() {
         waitFor("routes") { list.adapter?.itemCount == 2 }
         val row = list.row(0, "first route") as SearchListRouteAdapter.ViewHolder
         assertEquals("Pune - Mumbai", row.binding.originDestName.text.toString())
+        val keyboard = manager.getSystemService(InputMethodManager::class.java)!!
+        keyboard.showSoftInput(search.binding.searchET, 0)
+        list.touch()
+        assertFalse(shadowOf(keyboard).isSoftInputVisible)
 
         row.binding.moreIV.performClick()
         sheetView(R.id.serviceStatusTV).performClick()
@@ -109,7 +117,12 @@ class RouteManagerTest : ServerTest() {
         lonavala.binding.deleteIV.performClick()
         via.binding.nextTV.performClick()
 
-        manager.step(MultiCityBookingFragment::class.java).binding.nextTV.performClick()
+        val multiCity = manager.step(MultiCityBookingFragment::class.java)
+        multiCity.binding.viewByCV.performClick()
+        assertEquals(View.VISIBLE, multiCity.binding.viewByDropDownCV.visibility)
+        multiCity.binding.root.touch()
+        assertEquals(View.GONE, multiCity.binding.viewByDropDownCV.visibility)
+        multiCity.binding.nextTV.performClick()
         val boarding = manager.step(BoardingPointConfigFragment::class.java)
         val pune = boarding.binding.boardingPointRV.row(0, "boarding city") as BoardingPointConfigurationAdapter.ViewHolder
         assertEquals("Swargate, Wakad", pune.binding.stagesTV.text.toString())

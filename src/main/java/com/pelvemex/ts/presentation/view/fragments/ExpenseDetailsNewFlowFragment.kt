@@ -2,8 +2,10 @@ package com.pelvemex.ts.presentation.view.fragments
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
@@ -43,6 +45,7 @@ class ExpenseDetailsNewFlowFragment : BaseFragment(), VehicleExpenseNewFlowAdapt
         listOf(binding.openingKmsET, binding.closingKmsET, binding.noOfLitresET, binding.pricePerLitreET)
             .forEachIndexed { i, field -> field.onFocusChangeListener = ExpenseDetailsFocusListener(this, i) }
         binding.btnUpdate.setOnClickListener { update() }
+        binding.mainLayout.setOnTouchListener(BaseFragmentTouchListener(this, 0))
         pickUpChartViewModel.expensesDetails.observe(viewLifecycleOwner) {
             crewExpenses = it?.crewExpenses.orEmpty()
             vehicleExpenses = it?.vehicleExpenses.orEmpty()
@@ -108,6 +111,14 @@ class ExpenseDetailsNewFlowFragment : BaseFragment(), VehicleExpenseNewFlowAdapt
     }
 
     companion object {
+        /** A touch beside the fields ends the typing: the keyboard goes and the field left works out its totals. */
+        @JvmStatic fun onExpenseTouch(fragment: ExpenseDetailsNewFlowFragment, view: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                fragment.requireContext().getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(view.windowToken, 0)
+                fragment.binding.root.findFocus()?.clearFocus()
+            }
+            return false
+        }
         @JvmStatic fun onExpenseFocusChange0(fragment: ExpenseDetailsNewFlowFragment, view: View, hasFocus: Boolean) { if (!hasFocus) fragment.computeKms() }
         @JvmStatic fun onExpenseFocusChange1(fragment: ExpenseDetailsNewFlowFragment, view: View, hasFocus: Boolean) { if (!hasFocus) fragment.computeKms() }
         @JvmStatic fun onExpenseFocusChange2(fragment: ExpenseDetailsNewFlowFragment, view: View, hasFocus: Boolean) { if (!hasFocus) fragment.computeFuel() }

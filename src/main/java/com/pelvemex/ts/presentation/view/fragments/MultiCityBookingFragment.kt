@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.view.fragments
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
@@ -41,6 +42,7 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         binding.configureMultiCityBookingTV.text = getString(R.string.configure_multi_city_booking)
         listOf(binding.nextTV, binding.previousTV, binding.allTV, binding.unselectedTV, binding.commissionLL, binding.viewByCV, binding.selectedTV)
             .forEachIndexed { index, v -> v.setOnClickListener(MultiCityBookingClickListener(this, index)) }
+        binding.root.setOnTouchListener(BaseFragmentTouchListener(this, 1))
         val route = routeManagerViewModel.routeData.value
         val cities = routeManagerViewModel.cities.value.orEmpty()
         val stops = listOfNotNull(route?.get("origin_id")?.asString) + route?.getAsJsonArray("via")?.map { it.asString }.orEmpty() + listOfNotNull(route?.get("destination_id")?.asString)
@@ -110,6 +112,11 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         @JvmStatic fun onMultiCityClick4(fragment: MultiCityBookingFragment, view: View) = fragment.showCommissionSheet()
         @JvmStatic fun onMultiCityClick5(fragment: MultiCityBookingFragment, view: View) {
             fragment.binding.viewByDropDownCV.visibility = if (fragment.binding.viewByDropDownCV.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        /** A touch elsewhere on the step closes the view-by drop-down. */
+        @JvmStatic fun onMultiCityTouch(fragment: MultiCityBookingFragment, view: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_DOWN) fragment.binding.viewByDropDownCV.visibility = View.GONE
+            return false
         }
         /** Shows how many pairs are booked. */
         @JvmStatic fun onMultiCityClick6(fragment: MultiCityBookingFragment, view: View) {

@@ -4,8 +4,10 @@ import functions.BooleanAction
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -50,6 +52,7 @@ class SearchRouteFragment : BaseFragment(), DialogAnyClickListener {
         routeAdapter = SearchListRouteAdapter(requireContext(), JsonArray(), this)
         binding.searchListRV.layoutManager = LinearLayoutManager(requireContext())
         binding.searchListRV.adapter = routeAdapter
+        binding.searchListRV.setOnTouchListener(BaseFragmentTouchListener(this, 2))
         filters.clear()
         listOf(R.string.all, R.string.active, R.string.inactive).forEachIndexed { i, title -> filters.add(CitiesListData(i.toString(), getString(title)).apply { isSelected = i == 0 }) }
         binding.filterRV.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -124,6 +127,13 @@ class SearchRouteFragment : BaseFragment(), DialogAnyClickListener {
         @JvmStatic fun r(fragment: SearchRouteFragment, view: View) = fragment.search()
         @JvmStatic fun o(fragment: SearchRouteFragment, view: View) = fragment.pickCity(fragment.binding.sourceET)
         @JvmStatic fun m(fragment: SearchRouteFragment, view: View) = fragment.pickCity(fragment.binding.destinationET)
+
+        /** Touching the route list puts the search field's keyboard away. */
+        @JvmStatic fun onSearchRouteTouch(fragment: SearchRouteFragment, view: View, event: MotionEvent): Boolean {
+            fragment.requireContext().getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(view.windowToken, 0)
+            fragment.binding.searchET.clearFocus()
+            return false
+        }
 
         /** Turns the route on or off. */
         @JvmStatic fun p(fragment: SearchRouteFragment, sheet: BottomSheetEditServiceBinding, routeId: Int, dialog: BottomSheetDialog, view: View) {
