@@ -89,6 +89,8 @@ fun initialsOf(str: String): String {
 
 fun View.hide() { visibility = View.GONE }
 fun View.show() { visibility = View.VISIBLE }
+fun View.hideView() = hide()
+fun View.showView() = show()
 fun View.invisible() { visibility = View.INVISIBLE }
 fun View.gone() = hide()
 fun View.visible() = show()

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.booking
 
+import com.pelvemex.ts.seatViews
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -77,8 +78,8 @@ class BookingTest : ServerTest() {
     }
 
     private fun seats(coach: NewCoachActivity): List<TextView> {
-        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
-        return (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment)
+        return seatRows.seatViews()
     }
 
     private fun composeNode(activity: Activity, label: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
@@ -231,9 +232,9 @@ class BookingTest : ServerTest() {
         assertTrue(free.size > 1)
         free[0].performClick()
         free[1].performClick()
-        assertEquals("${free[0].text}, ${free[1].text}", coach.binding.tvSeatSelected.text.toString())
+        assertEquals("${free[0].tag}, ${free[1].tag}", coach.binding.tvSeatSelected.text.toString())
         free[0].performClick()
-        assertEquals(free[1].text.toString(), coach.binding.tvSeatSelected.text.toString())
+        assertEquals(free[1].tag, coach.binding.tvSeatSelected.text.toString())
 
         coach.binding.editPriceLayout.proceedLayout.performClick()
         val pay = Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
@@ -250,7 +251,7 @@ class BookingTest : ServerTest() {
 
         val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
         waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
-        assertEquals(free[1].text.toString(), stored.seatNumbers)
+        assertEquals(free[1].tag, stored.seatNumbers)
         assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
     }
@@ -260,7 +261,7 @@ class BookingTest : ServerTest() {
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
-        seats(coach).single { it.text == "L1" }.performClick()
+        seats(coach).single { it.tag == "L1" }.performClick()
         with(coach.binding.layoutBookedSeatDetails) {
             assertEquals(View.VISIBLE, root.visibility)
             assertEquals("PX1001 Ravi Kumar L1 9811111111", "${pnrValueTV.text} ${passengerValueTV.text} ${seatValueTV.text} ${mobileValueTV.text}")

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.booking
 
+import com.pelvemex.ts.seatViews
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -109,8 +110,8 @@ class PassengerPaymentNewFlowTest {
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
-        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
-        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment)
+        val seats = seatRows.seatViews()
         seats.filter { it.isEnabled }.first { it.performClick(); coach.binding.tvSeatSelected.text.isNotEmpty() }
         coach.binding.editPriceLayout.proceedLayout.performClick()
         val next = shadowOf(coach).nextStartedActivity

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.booking
 
+import com.pelvemex.ts.seatViews
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
@@ -49,8 +50,8 @@ class SeatLayoutTest : ServerTest() {
     }
 
     private fun seats(coach: NewCoachActivity): List<TextView> {
-        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
-        return (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment)
+        return seatRows.seatViews()
     }
 
     private fun enterPin(coach: NewCoachActivity, pin: String, manager: FragmentManager = coach.supportFragmentManager) {
@@ -69,7 +70,7 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun bookedTicketMovesToAnExtraSeatAndBackToANormalSeatWithThePin() {
         val coach = coach()
-        seats(coach).single { it.text == "L2" }.performClick()
+        seats(coach).single { it.tag == "L2" }.performClick()
         coach.binding.layoutBookedSeatDetails.menuMoveExtra.performClick()
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX1")
         moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
@@ -81,7 +82,7 @@ class SeatLayoutTest : ServerTest() {
         assertEquals(true, seatsNow.single { it.number == "L2" }.available)
         assertEquals("Sita Kumar", seatsNow.single { it.number == "EX1" && it.isExtraSeat }.passengerDetails?.passengerName)
 
-        seats(coach).single { it.text == "EX1" }.performClick()
+        seats(coach).single { it.tag == "EX1" }.performClick()
         assertEquals(coach.getString(R.string.move_to_normal_seat), coach.binding.layoutBookedSeatDetails.moveTV.text.toString())
         coach.binding.layoutBookedSeatDetails.menuMoveExtra.performClick()
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.performClick()
@@ -100,7 +101,7 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun longPressOnABookedSeatMovesItsTicketToAnExtraSeatWithThePin() {
         val coach = coach()
-        seats(coach).single { it.text == "L2" }.performLongClick()
+        seats(coach).single { it.tag == "L2" }.performLongClick()
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX2")
         moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
         val layoutBefore = coach.serviceDetails
@@ -113,7 +114,7 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun wrongPinLeavesTheSeatWhereItIs() {
         val coach = coach()
-        seats(coach).single { it.text == "L2" }.performClick()
+        seats(coach).single { it.tag == "L2" }.performClick()
         coach.binding.layoutBookedSeatDetails.menuMoveExtra.performClick()
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX1")
         moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
@@ -125,11 +126,11 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun seatsAreSelectedAndUnselectedAndALongPressEditsAFreeSeatsFare() {
         val coach = coach()
-        val free = seats(coach).filter { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.text }.available == true }
+        val free = seats(coach).filter { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.tag }.available == true }
         free[0].performClick()
         free[1].performClick()
         free[0].performClick()
-        assertEquals(free[1].text.toString(), coach.binding.tvSeatSelected.text.toString())
+        assertEquals(free[1].tag, coach.binding.tvSeatSelected.text.toString())
 
         free[1].performLongClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -142,7 +143,7 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun theSelectedSeatsFaresAreEditedTogetherAndANoughtFareIsRefused() {
         val coach = coach()
-        val free = seats(coach).filter { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.text }.available == true }
+        val free = seats(coach).filter { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.tag }.available == true }
         free[0].performClick()
         free[1].performClick()
         coach.binding.editPriceLayout.editprice.performClick()
@@ -166,18 +167,30 @@ class SeatLayoutTest : ServerTest() {
     fun theDeckTabsShowTheLowerOrTheUpperDecksSeats() {
         val coach = coach()
         val fragment = coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment
-        fun shown() = seats(coach).filter { (it.parent as View).visibility == View.VISIBLE && it.text.isNotEmpty() }.map { it.text.toString() }
+        fun shown() = seats(coach).filter { (it.parent.parent.parent as View).visibility == View.VISIBLE }.map { it.tag as String }.filter { it.isNotEmpty() }
         fragment.binding.uppertab.performClick()
         assertTrue(shown().isNotEmpty() && shown().all { it.startsWith("U") })
         fragment.binding.lowertab.performClick()
         assertTrue(shown().contains("L1") && shown().none { it.startsWith("U") })
     }
 
+    /** A free seat shows its fare under its number, a booked one its number alone; a field officer in India sees no fare on a quota-blocked seat. */
+    @Test
+    fun aFreeSeatShowsItsFareUnderItsNumber() {
+        var shown = seats(coach()).associate { it.tag to it.text.toString() }
+        assertEquals("L4\n650", shown["L4"])
+        assertEquals("L2\n650", shown["L2"])
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", role = "Role field officer"), "pref logged in user")
+        shown = seats(coach()).associate { it.tag to it.text.toString() }
+        assertEquals("L4\n650", shown["L4"])
+        assertEquals("L2", shown["L2"])
+    }
+
     @Test
     fun bookedSeatCannotJoinASelectionOfFreeSeats() {
         val coach = coach()
-        seats(coach).single { it.text == "L3" }.performClick()
-        seats(coach).single { it.text == "L1" }.performClick()
+        seats(coach).single { it.tag == "L3" }.performClick()
+        seats(coach).single { it.tag == "L1" }.performClick()
         assertEquals(coach.getString(R.string.this_seat_cannot_be_selected), ShadowToast.getTextOfLatestToast())
         assertEquals("L3", coach.binding.tvSeatSelected.text.toString())
         assertEquals(View.GONE, coach.binding.layoutBookedSeatDetails.root.visibility)
@@ -187,7 +200,7 @@ class SeatLayoutTest : ServerTest() {
     fun quotaBlockedSeatMovesToAFreeSeatOnALongPress() {
         val coach = coach(1001L)
         val layoutBefore = coach.serviceDetails
-        seats(coach).single { it.text == "L9" }.performLongClick()
+        seats(coach).single { it.tag == "L9" }.performLongClick()
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick((0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "L8" })
@@ -207,7 +220,7 @@ class SeatLayoutTest : ServerTest() {
 
     /** U1's phone-blocked ticket (PX1002): Release, its passenger checked in the sheet, Release, the PIN. */
     private fun releaseU1(coach: NewCoachActivity, pin: String) {
-        seats(coach).single { it.text == "U1" }.performClick()
+        seats(coach).single { it.tag == "U1" }.performClick()
         coach.binding.layoutBookedSeatDetails.cancelPhoneBooking.performClick()
         waitFor("release sheet") { coach.bottomSheetDialoge.isShowing }
         val row = ChildReleaseTicketPassengersListBinding.bind(rows(coach.bindingSheet.rvPassengers).single())
@@ -232,7 +245,7 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun releaseWithNoSeatCheckedAsksForASeat() {
         val coach = coach()
-        seats(coach).single { it.text == "U1" }.performClick()
+        seats(coach).single { it.tag == "U1" }.performClick()
         coach.binding.layoutBookedSeatDetails.cancelPhoneBooking.performClick()
         waitFor("release sheet") { coach.bottomSheetDialoge.isShowing }
         coach.bindingSheet.releaseTicketBtn.performClick()
@@ -274,7 +287,7 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun phoneBlockedTicketIsConfirmedForCashAndLeadsToItsTicket() {
         val coach = coach()
-        seats(coach).single { it.text == "U1" }.performClick()
+        seats(coach).single { it.tag == "U1" }.performClick()
         coach.binding.layoutBookedSeatDetails.confirmPhoneBooking.performClick()
         val confirmIntent = coach.waitForNext(com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity::class.java)
         assertEquals("PX1002", confirmIntent.getStringExtra(coach.getString(R.string.pnr_number)))
@@ -297,7 +310,7 @@ class SeatLayoutTest : ServerTest() {
         assertEquals(false, coach.crewSheet!!.isShowing)
 
         val layoutBefore = coach.serviceDetails
-        seats(coach).single { it.text == "L1" }.performClick()
+        seats(coach).single { it.tag == "L1" }.performClick()
         coach.binding.layoutBookedSeatDetails.boardedSwitchBox.performClick()
         assertEquals("Boarded", coach.binding.layoutBookedSeatDetails.boardedSwitchBox.text.toString())
         waitFor("layout reloaded") { coach.serviceDetails !== layoutBefore }
@@ -307,7 +320,7 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun confirmedTicketOffersNoPhoneBlockRelease() {
         val coach = coach()
-        seats(coach).single { it.text == "L1" }.performClick()
+        seats(coach).single { it.tag == "L1" }.performClick()
         assertEquals(View.GONE, coach.binding.layoutBookedSeatDetails.cancelPhoneBooking.visibility)
     }
 }

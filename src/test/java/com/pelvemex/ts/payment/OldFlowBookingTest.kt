@@ -1,5 +1,6 @@
 package com.pelvemex.ts.payment
 
+import com.pelvemex.ts.seatViews
 import android.content.Intent
 import android.app.AlertDialog
 import android.content.ComponentName
@@ -51,8 +52,8 @@ class OldFlowBookingTest : PaymentTestBase() {
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
-        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
-        val seats = (0 until seatRows.childCount).flatMap { r -> (seatRows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
+        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment)
+        val seats = seatRows.seatViews()
         seats.filter { it.isEnabled }.first { it.performClick(); coach.selectedSeatDetails.size == seatCount }
         coach.binding.editPriceLayout.proceedLayout.performClick()
         return shadowOf(coach).nextStartedActivity.extras!!

@@ -1,5 +1,6 @@
 package com.pelvemex.ts.trip
 
+import com.pelvemex.ts.seatViews
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -63,9 +64,9 @@ class BlockSeatsTest {
     }
 
     private fun seat(activity: BlockActivity, number: String): TextView {
-        val rows = (activity.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).binding.seatlayout
-        return (0 until rows.childCount).flatMap { r -> (rows.getChildAt(r) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) as TextView } } }
-            .single { it.text == number }
+        val rows = (activity.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment)
+        return rows.seatViews()
+            .single { it.tag == number }
     }
 
     private fun pickReason(activity: BlockActivity, position: Int) {

@@ -165,6 +165,9 @@ class SeatDetail {
     @SerializedName("is_blocked_seat")
     var isBlocked: Boolean? = null
 
+    @SerializedName("status")
+    var status: String? = null
+
     @SerializedName("is_updated")
     var isUpdated: Boolean = false
 

@@ -3,6 +3,7 @@ package com.pelvemex.ts.presentation.view.fragments
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.SeatWiseFragment
 import android.graphics.Color
 import android.os.Bundle
+import android.text.SpannableString
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -31,6 +32,9 @@ import com.pelvemex.ts.presentation.view.activity.NewCoachPassengerClickListener
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
+import unnamed.hideView
+import unnamed.showView
 
 class AllCoachFragment : BaseFragment() {
     lateinit var binding: FragmentAllCoachBinding
@@ -46,6 +50,8 @@ class AllCoachFragment : BaseFragment() {
     val selectedSeats = ArrayList<TextView>()
     val totalSeatPrice = ArrayList<Any?>()
     var isServiceBlocked: Boolean? = false
+    var lowerSeat = 0
+    var upperSeat = 0
     var isOpenTooltip = true
     var isFromShiftPassenger = false
     var shiftPassengerCount = 0
@@ -81,18 +87,66 @@ class AllCoachFragment : BaseFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch { moveToExtraSeatViewModel.messageSharedFlow.collect(ShowToastCollector(this@AllCoachFragment)) }
         val seats = ArrayList<SeatDetail?>(serviceDetailsData?.coachDetails?.seatDetails.orEmpty())
-        seats.withIndex().groupBy { "${it.value?.floorType} ${it.value?.rowId}" }.values.forEach { row ->
-            val line = LinearLayout(requireContext()).apply { tag = row.first().value?.floorType }
-            row.sortedBy { it.value?.colId }.forEach { (index, seat) -> line.addView(seatView(seats, index, seat!!)) }
-            binding.seatlayout.addView(line)
-        }
+        this.seats = seats
+        val (extraSeats, coachSeats) = seats.partition { it?.isExtraSeat == true }
+        extraSeats.forEach { binding.layoutExtraSeats.addView(seatView(seats, seats.indexOf(it), it!!)) }
+        val (upperCoach, lowerCoach) = coachSeats.partition { it?.floorType == "Upper" }.let { ArrayList(it.first) to ArrayList(it.second) }
+        lowerSeat = lowerCoach.size
+        upperSeat = upperCoach.size
+        checkIfAllSeatsBlocked(lowerCoach, true)
+        val blockLower = areAtleastTwoSeatsAvailableToBlock(lowerCoach)
+        if (blockLower) binding.selectallseats.showView() else binding.selectallseats.hideView()
+        val maxcolid = Ref.IntRef().apply { element = coachSeats.maxOfOrNull { it?.colId ?: 0 } ?: 0 }
+        val hasUpperBirth = Ref.BooleanRef().apply { element = upperCoach.isNotEmpty() }
+        AllCoachFragmentServiceLambda(areAtleastTwoSeatsAvailableToUnblock(lowerCoach), this, hasUpperBirth, upperCoach, blockLower, lowerCoach,
+            maxcolid, coachSeats.maxOfOrNull { it?.rowId ?: 0 } ?: 0)(privilegeResponseModel)
         binding.lowertab.setOnClickListener(AllCoachClickListener(this, 0))
         binding.uppertab.setOnClickListener(AllCoachClickListener(this, 1))
         return binding.root
     }
 
+    private var seats = ArrayList<SeatDetail?>()
+
+    /** Builds a deck as a grid of [rows] by [columns] cells, each seat at its row and column. */
+    fun coachlistMakeNew(deck: androidx.core.widget.NestedScrollView, coach: ArrayList<SeatDetail?>, isLower: Boolean, columns: Int, rows: Int) {
+        val grid = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL; tag = if (isLower) "Lower" else "Upper" }
+        for (row in 0 until rows) grid.addView(LinearLayout(requireContext()).apply {
+            for (column in 0 until columns) {
+                val seat = coach.firstOrNull { it?.rowId == row && it?.colId == column }
+                addView(if (seat != null) seatView(seats, seats.indexOf(seat), seat) else View(requireContext()).apply { minimumWidth = 120; minimumHeight = 120 })
+            }
+        })
+        deck.removeAllViews()
+        deck.addView(grid)
+    }
+
+    /** Both decks built: the tabs show, the lower deck first. */
+    fun callCoachList() {
+        binding.loweruppertab.showView()
+        showDeck("Upper")
+    }
+
+    /** The all-seats box is ticked when every seat of the decks checked so far is blocked. */
+    fun checkIfAllSeatsBlocked(coach: ArrayList<SeatDetail?>, isLower: Boolean) {
+        val allBlocked = coach.isNotEmpty() && coach.all { it?.isBlocked == true }
+        binding.chkAllSeats.isChecked = allBlocked && (isLower || binding.chkAllSeats.isChecked)
+    }
+
+    fun areAtleastTwoSeatsAvailableToBlock(coach: ArrayList<SeatDetail?>) = coach.count { it?.available == true && it?.isBlocked != true } >= 2
+
+    fun areAtleastTwoSeatsAvailableToUnblock(coach: ArrayList<SeatDetail?>) = coach.count { it?.isBlocked == true } >= 2
+
+    /** Field officers and chairmen in India see the fare on free seats only. */
+    fun hideFareCondition(available: Boolean?, passengerDetails: com.pelvemex.ts.domain.pojo.service_details_response.PassengerDetails?, isBlocked: Boolean?,
+                          seatTextArray: ArrayList<String>, roundOff: String) {
+        if (available == true && passengerDetails == null && isBlocked != true) seatTextArray.add("\n" + currency + roundOff)
+    }
+
     private fun seatView(seats: ArrayList<SeatDetail?>, index: Int, seat: SeatDetail) = TextView(requireContext()).apply {
-        text = seat.number
+        val fare = seat.fare?.toString()?.toDoubleOrNull()
+        AllCoachFragmentSeatTextLambda(seat.isGangway != true && fare != null, this@AllCoachFragment, seat, arrayListOf(), fare?.roundToInt()?.toString().orEmpty(),
+            seat.editFare != null, SpannableString(seat.editFare?.toString().orEmpty()), seat.isBoarded, arrayListOf(), seat.isShifted, seat.isMultiHop,
+            seat.isUpdated, seat.isInJourney, seat.status.orEmpty(), seat.number, this)(PreferenceUtils.getPrivilege())
         tag = seat.number
         gravity = Gravity.CENTER
         minWidth = 120
@@ -174,9 +228,10 @@ class AllCoachFragment : BaseFragment() {
         MoveQuotaBlockSeatRequest(loginModelPref?.api_key, serviceDetailsData?.reservationId.toString(), seatNumber, newSeatNumber, remarks, PreferenceUtils.getlang())
     )
 
-    /** Shows the seat rows of every deck but [hidden] ("Lower" or "Upper"). */
+    /** Shows every deck but [hidden] ("Lower" or "Upper"). */
     fun showDeck(hidden: String) {
-        for (i in 0 until binding.seatlayout.childCount) binding.seatlayout.getChildAt(i).let { it.visibility = if (it.tag == hidden) View.GONE else View.VISIBLE }
+        binding.layoutSeatlower.visibility = if (hidden == "Lower") View.GONE else View.VISIBLE
+        binding.layoutSeatUpper.visibility = if (hidden == "Upper") View.GONE else View.VISIBLE
     }
 
     companion object {
