@@ -166,7 +166,7 @@ class SeatLayoutTest : ServerTest() {
     @Test
     fun aSeatFareThatIsNoNumberIsRefusedAndCancelKeepsTheFare() {
         val coach = coach()
-        val free = seats(coach).first { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.text }.available == true }
+        val free = seats(coach).first { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.tag }.available == true }
         free.performClick()
         val fare = coach.selectedSeatDetails.single().fare
         free.performLongClick()
