@@ -5,19 +5,28 @@ import android.app.Dialog
 import android.view.View
 import com.pelvemex.ts.data.listener.DialogButtonStringListener
 import com.pelvemex.ts.data.listener.DialogButtonUnblockSeatListener
+import com.pelvemex.ts.data.listener.DialogSingleButtonListener
+import com.pelvemex.ts.databinding.DialogFilterByBinding
 import com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding
 import com.pelvemex.ts.databinding.FragmentCrewDetailsBinding
 import com.pelvemex.ts.databinding.FragmentCrewDetailsNewFlowBinding
+import com.pelvemex.ts.databinding.OfferPrePostTicketLayoutBinding
 import com.pelvemex.ts.databinding.OfferVipTicketLayoutBinding
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.DateWiseSummary
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Service
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PassengerList
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
+import com.pelvemex.ts.presentation.view.activity.reservationOption.announcement.AnnouncementActivity
+import com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFare.ExtendedFair
+import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.NewFareFragment
 import com.pelvemex.ts.presentation.view.fragments.CouponFragment
 import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragment
 import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragmentNewFlow
+import com.pelvemex.ts.presentation.view.fragments.EditRouteViaCitiesFragment
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.dialog.DialogUtils
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.ArrayList
 
 // Routes a click to the handler chosen by [type], passing [target] and [payload] on.
@@ -45,15 +54,24 @@ class DispatchingClickListener(
             4 -> RestaurantListAdapter.onRestaurantClick(target as RestaurantListAdapter, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
             9 -> VanCharSubtListAdapter.onPassengerClick(target as VanCharSubtListAdapter, payload as PassengerList, v)
             11 -> VanPassengerListAdapter.onPassengerDetailClick(target as VanPassengerListAdapter, payload as PassengerDetailX, v)
+            12 -> AnnouncementActivity.onAnnouncementDialogClick(target as AnnouncementActivity, payload as AlertDialog, v)
+            13 -> ExtendedFair.onExtendedFareDialogClick(target as ExtendedFair, payload as Dialog, v)
+            14 -> TicketDetailsActivity.onTicketDetailsClick(target as TicketDetailsActivity, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
             15 -> NewFareFragment.onFareDialogClick(target as NewFareFragment, payload as Dialog, v)
+            16 -> CouponFragment.onPrePostOfferClick(target as CouponFragment, payload as OfferPrePostTicketLayoutBinding, v)
             17 -> CouponFragment.onVipOfferClick(target as CouponFragment, payload as OfferVipTicketLayoutBinding, v)
             18 -> CrewDetailsFragment.onCrewDetailsClick(target as CrewDetailsFragment, payload as FragmentCrewDetailsBinding, v)
             19 -> CrewDetailsFragmentNewFlow.onCrewDetailsClick(target as CrewDetailsFragmentNewFlow, payload as FragmentCrewDetailsNewFlowBinding, v)
+            24 -> DialogUtils.onOptionClick(target as (String) -> Unit, payload as String, v)
+            25 -> DialogUtils.onFilterByClick(target as AlertDialog, payload as DialogFilterByBinding, v)
             26 -> DialogUtils.onStringButtonClick(target as AlertDialog, payload as DialogButtonStringListener, v)
+            20 -> EditRouteViaCitiesFragment.onViaCityClick(target as EditRouteViaCitiesFragment, payload as BottomSheetDialog, v)
+            23 -> TicketDetailsActivityCompose.onReleaseTicketClick(target as TicketDetailsActivityCompose, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
             // Casts to a function type or a parameterised class check only the raw class, because
             // type arguments are erased. A wrong element or argument type passes this cast and
             // fails later, inside the handler.
             27 -> DialogUtils.onPhonepeOptionClick(target as DialogPhonepePaymentOptionsBinding, payload as (Boolean, String) -> Unit, v)
+            28 -> DialogUtils.onSingleButtonClick(target as kotlin.jvm.internal.Ref.ObjectRef<out String>, payload as DialogSingleButtonListener, v)
             else -> DialogUtils.onUnblockSeatClick(target as AlertDialog, payload as DialogButtonUnblockSeatListener, v)
         }
     }

@@ -1227,8 +1227,8 @@ class DialogUtils {
             binding.rgBlockAll.visibility = if (isWallet) View.GONE else View.VISIBLE
             choose(if (isWallet) "wallet" else "QR")
             binding.rbGenerateQrCode.isChecked = !isWallet
-            binding.rbGenerateQrCode.setOnClickListener { choose("QR") }
-            binding.rbSendSmsLink.setOnClickListener { choose("SMS") }
+            binding.rbGenerateQrCode.setOnClickListener(com.pelvemex.ts.presentation.adapter.DispatchingClickListener(24, ::choose, "QR"))
+            binding.rbSendSmsLink.setOnClickListener(com.pelvemex.ts.presentation.adapter.DispatchingClickListener(24, ::choose, "SMS"))
             binding.rvWalletUpi.layoutManager = LinearLayoutManager(context)
             binding.rvWalletUpi.adapter = com.pelvemex.ts.presentation.adapter.WalletOptionAdapter(context, walletOptions) { choose("wallet") }
             binding.btnConfirm.setOnClickListener(WalletUpiClickListener(binding, context, listener))
@@ -1487,6 +1487,19 @@ class DialogUtils {
                 binding.rbPayViaUPI.isChecked -> "UPI-${binding.etUpiId.text}"
                 else -> "APP"
             })
+
+        /** An option of a dialog's choice: its value goes to the callback that handles the pick. */
+        @JvmStatic
+        fun onOptionClick(onPick: (String) -> Unit, value: String, view: View) = onPick(value)
+
+        /** The filter-by dialog's close: the dialog goes, its fields stay as they were. */
+        @JvmStatic
+        fun onFilterByClick(dialog: AlertDialog, binding: com.pelvemex.ts.databinding.DialogFilterByBinding, view: View) = dialog.dismiss()
+
+        /** A single button handing on the text held in [value] at the time of the click. */
+        @JvmStatic
+        fun onSingleButtonClick(value: Ref.ObjectRef<out String>, listener: DialogSingleButtonListener, view: View) =
+            listener.onSingleButtonClick(value.element.orEmpty())
     }
 }
 

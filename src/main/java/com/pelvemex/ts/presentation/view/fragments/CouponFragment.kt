@@ -258,5 +258,9 @@ class CouponFragment : Fragment() {
         /** The VIP ticket offer: its list of VIP types opens. */
         @JvmStatic
         fun onVipOfferClick(fragment: CouponFragment, binding: OfferVipTicketLayoutBinding, view: View) = binding.acVip.showDropDown()
+
+        /** The pre/post ticket offer's header, as the fragment's: shows or hides what it holds. */
+        @JvmStatic
+        fun onPrePostOfferClick(fragment: CouponFragment, binding: OfferPrePostTicketLayoutBinding, view: View) = onPrePostTicketClick(binding, view)
     }
 }

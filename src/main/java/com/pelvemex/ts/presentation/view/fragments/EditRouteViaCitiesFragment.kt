@@ -89,5 +89,12 @@ class EditRouteViaCitiesFragment : BaseFragment(), DialogAnyClickListener {
         @JvmStatic fun h(state: BooleanAction, element: Any?) = state.invoke(element)
         @JvmStatic fun onViaCitiesClick0(fragment: EditRouteViaCitiesFragment, view: View) = fragment.next()
         @JvmStatic fun onViaCitiesClick1(fragment: EditRouteViaCitiesFragment, view: View) { fragment.findNavController().popBackStack() }
+
+        /** A via city's sheet: it closes and the list shows the cities as they now stand. */
+        @JvmStatic
+        fun onViaCityClick(fragment: EditRouteViaCitiesFragment, sheet: com.google.android.material.bottomsheet.BottomSheetDialog, view: View) {
+            sheet.dismiss()
+            fragment.viaCitiesAdapter.notifyDataSetChanged()
+        }
     }
 }

@@ -271,6 +271,13 @@ class TicketDetailsActivityCompose : BaseActivity() {
             dialog.dismiss()
             activity.printBluetooth()
         }
+
+        /** The release sheet's button: the sheet held in [sheet] closes and the ticket is released. */
+        @JvmStatic
+        fun onReleaseTicketClick(activity: TicketDetailsActivityCompose, sheet: kotlin.jvm.internal.Ref.ObjectRef<*>, view: android.view.View) {
+            (sheet.element as? android.app.Dialog)?.dismiss()
+            activity.releaseTicket()
+        }
     }
 
     fun viewPassengers() = viewPassengerSheet.showViewPassengerSheet(ticketNumber.orEmpty().trim())

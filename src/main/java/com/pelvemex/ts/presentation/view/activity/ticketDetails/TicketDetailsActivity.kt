@@ -35,6 +35,7 @@ import com.pelvemex.ts.utils.bluetooth_print.AsyncBluetoothEscPosPrint
 import com.pelvemex.ts.utils.bluetooth_print.AsyncEscPosPrinter
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.launch
+import com.pelvemex.ts.presentation.adapter.DispatchingClickListener
 import unnamed.ViewUtils
 import unnamed.hide
 import unnamed.show
@@ -87,7 +88,7 @@ class TicketDetailsActivity : BaseActivity(), DialogSingleButtonListener, Dialog
             binding.includeProgress.progressBar.show()
             cancelTicketViewModel.cancellationDetailsApi(loginModelPref.api_key, ticketNumber.orEmpty(), "", PreferenceUtils.getlang())
         }
-        binding.releaseTicketBtn.setOnClickListener { showReleaseSheet() }
+        binding.releaseTicketBtn.setOnClickListener(DispatchingClickListener(14, this, kotlin.jvm.internal.Ref.ObjectRef<BottomSheetDialog>()))
         binding.updateTktBtn.setOnClickListener { ticketDetails?.let { singleTicketUpdateSheet.showSingleTicketUpdateSheet(it) } }
         cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
         cancelTicketViewModel.cancelPartialTicketViewModel.observe(this, ObserverAdapter {
@@ -200,7 +201,7 @@ class TicketDetailsActivity : BaseActivity(), DialogSingleButtonListener, Dialog
     }
 
     /** The release sheet of a phone-blocked ticket: all its seats, released with the button. */
-    private fun showReleaseSheet() {
+    private fun showReleaseSheet(): BottomSheetDialog {
         val sheet = bottomSheet ?: BottomSheetDialog(this).also {
             it.setContentView(_sheetReleaseTicketsBinding.root)
             bottomSheet = it
@@ -211,6 +212,7 @@ class TicketDetailsActivity : BaseActivity(), DialogSingleButtonListener, Dialog
         _sheetReleaseTicketsBinding.releaseTicketBtn.setOnClickListener(TicketDetailsPopupClickListener(this, sheet, 0))
         _sheetReleaseTicketsBinding.chkAllSeats.setOnClickListener(TicketDetailsPopupClickListener(this, sheet, 1))
         sheet.show()
+        return sheet
     }
 
     fun releaseTicket() {
@@ -317,6 +319,13 @@ class TicketDetailsActivity : BaseActivity(), DialogSingleButtonListener, Dialog
                 dialog.dismiss()
                 listener.onLeftButtonClick(view)
             }
+        }
+
+        /** The release button of a phone-blocked ticket: its sheet opens and stays held in [sheet]. */
+        @JvmStatic
+        fun onTicketDetailsClick(activity: TicketDetailsActivity, sheet: kotlin.jvm.internal.Ref.ObjectRef<*>, view: View) {
+            @Suppress("UNCHECKED_CAST")
+            (sheet as kotlin.jvm.internal.Ref.ObjectRef<BottomSheetDialog>).element = activity.showReleaseSheet()
         }
     }
 }

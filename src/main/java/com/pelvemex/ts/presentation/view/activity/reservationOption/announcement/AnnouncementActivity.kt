@@ -109,6 +109,13 @@ class AnnouncementActivity : BaseActivity() {
         @JvmStatic
         fun onSixthViewClick(activity: AnnouncementActivity, view: View) = activity.dialog?.dismiss()
 
+        /** The announcement dialog's close: what plays stops and the dialog goes. */
+        @JvmStatic
+        fun onAnnouncementDialogClick(activity: AnnouncementActivity, dialog: AlertDialog, view: View) {
+            activity.mediaPlayer?.stop()
+            dialog.dismiss()
+        }
+
         @JvmStatic
         fun onFirstListItemClick(activity: AnnouncementActivity, parent: AdapterView<*>?, view: View?, position: Int, id: Long) = with(activity) {
             city = parent?.getItemAtPosition(position).toString()

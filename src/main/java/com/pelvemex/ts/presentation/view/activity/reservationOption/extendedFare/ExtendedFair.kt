@@ -78,5 +78,9 @@ class ExtendedFair : BaseActivity() {
                 ReqBody(loginModelPref.api_key, resId, from, to, copyType, PreferenceUtils.getlang())
             )
         }
+
+        /** A dialog of the extended fare screen closes. */
+        @JvmStatic
+        fun onExtendedFareDialogClick(activity: ExtendedFair, dialog: android.app.Dialog, view: View) = dialog.dismiss()
     }
 }
