@@ -224,10 +224,11 @@ class PassengerPaymentTest {
     }
     @Test
     fun agentSeesTheWalletBalanceAndBooksFromTheWallet() {
-        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", account_balance = "5000"), "pref logged in user")
+        // the login's balance is older than the server's
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", account_balance = "4200"), "pref logged in user")
         PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, isAgentLogin = true, phoneNumValidationCount = 10), "pref privilege details")
         val pay = passengerPage()
-        assertTrue("5000" in shown(pay))
+        waitFor("the server's balance") { "5000" in shown(pay) }
         assertFalse("Phone booking" in shown(pay))
         type(pay, "Name", "Kiran Das")
         type(pay, "Age", "29")

@@ -41,6 +41,8 @@ import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.ContactDetailsCard
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
+import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.ResourceProvider.TextResource
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
@@ -48,6 +50,7 @@ import kotlinx.coroutines.launch
 
 class PassengerPaymentActivity : BookingPaymentActivity() {
     override val passengerDetailsViewModel: PassengerDetailsViewModel<Any> by lazy(PassengerPaymentActivitySpecialInlinedViewModelDefault1(this, null, null, null))
+    private val agentAccountInfoViewModel by lazy { PassengerPaymentActivitySpecialInlinedViewModelDefault10(this, null, null, null)() as AgentAccountInfoViewModel }
     override var toolbarTitle = ""
     val role get() = passengerDetailsViewModel.role
     private var resId = 0L
@@ -66,6 +69,13 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         observePayments()
         passengerDetailsViewModel.fareBreakupResponse.observe(this) { PassengerPaymentActivitySetFareBreakupObserver11(this)() }
         ObserveValidationMessage(this)()
+        // an agent's balance as the server holds it now, in the login's form ("5000")
+        if (passengerDetailsViewModel.isAgentLogin) agentAccountInfoViewModel.run {
+            agentAccountInfo.observe(this@PassengerPaymentActivity) { info ->
+                ((info as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("balance")?.let { passengerDetailsViewModel.getAvailableBalance = java.math.BigDecimal(it.toString()).stripTrailingZeros().toPlainString() }
+            }
+            getAgentAccountBalanceInfo(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), PreferenceUtils.getlang(), "", "")
+        }
         lifecycleScope.launch { passengerDetailsViewModel.messageSharedFlow.collect(ToastEmitter(this@PassengerPaymentActivity)) }
         setContent { PassengerDetailsScreen() }
         fareBreakupApi()
@@ -84,6 +94,11 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
             passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
         }
         if (passengerDetailsViewModel.perBookingDiscountAmountChanged) LaunchedEffect(Unit) { PerBookingDiscountRefresh(this@PassengerPaymentActivity)() }
+        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait
+        if (passengerDetailsViewModel.deletePassengerClicked && passengerDetailsViewModel.showShimmer) LaunchedEffect(Unit) {
+            passengerDetailsViewModel.deletePassengerClicked = false
+            fareBreakupApi()
+        }
         Scaffold(
             topBar = {
                 TopAppBar(title = { Text(toolbarTitle) }, navigationIcon = {
