@@ -1,6 +1,9 @@
 package com.pelvemex.ts.presentation.adapter
 
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import com.pelvemex.ts.R
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildOccupancyGridCountBinding
@@ -21,9 +24,16 @@ class OccupancyGridCountAdapter(private val cells: List<Occupancy?>, private val
         holder.binding.tvCount.text = occupancy?.let { "${it.booked_seats}/${it.total_seats}" } ?: ""
         if (occupancy?.is_active == false) holder.binding.coachChangeIndicator.visible() else holder.binding.coachChangeIndicator.gone()
         holder.binding.root.setOnClickListener(occupancy?.let { OccupancyGridSeatClickListener(it, activity, 0) })
+        holder.binding.coachChangeIndicator.setOnClickListener(GlobalActionClickListener(1))
     }
 
     override fun getItemCount(): Int = cells.size
 
     class ViewHolder(val binding: ChildOccupancyGridCountBinding) : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        /** The inactive-trip mark, told in words. */
+        @JvmStatic
+        fun onViewClick(view: View) = Toast.makeText(view.context, R.string.inactive, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -37,7 +37,8 @@ class OccupancyGridServiceAdapter(private val serviceList: List<Service>) : Recy
             details.tvDepTime.text = service.dep_time
             details.tvTotalSeats.text = service.total_seats.toString()
             val sheet = BottomSheetDialog(view.context).apply { setContentView(details.root) }
-            details.btnOk.setOnClickListener { sheet.dismiss() }
+            details.btnOk.tag = sheet
+            details.btnOk.setOnClickListener(GlobalActionClickListener(13))
             sheet.show()
         }
     }

@@ -59,6 +59,21 @@ class DialogUtils {
         @JvmStatic
         var progressDialog: AlertDialog? = null
 
+        // GlobalActionClickListener's handlers get only the view: the dialog it belongs to rides on its tag.
+        private fun dialogOf(view: View) = view.tag as? android.app.Dialog
+
+        @JvmStatic fun onCancelClick(view: View) { dialogOf(view)?.cancel() }
+
+        @JvmStatic fun onCloseClick(view: View) { dialogOf(view)?.dismiss() }
+
+        @JvmStatic fun onDismissClick(view: View) { dialogOf(view)?.dismiss() }
+
+        @JvmStatic fun onOkClick(view: View) { dialogOf(view)?.dismiss() }
+
+        @JvmStatic fun onBackClick(view: View) { dialogOf(view)?.dismiss() }
+
+        @JvmStatic fun onOutsideClick(view: View) { dialogOf(view)?.cancel() }
+
         private fun build(context: Context, root: View, cancelable: Boolean = false): AlertDialog {
             val dialog = AlertDialog.Builder(context).setView(root).setCancelable(cancelable).create()
             dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -1459,7 +1474,8 @@ class DialogUtils {
             })
             val confirm = EasebuzzConfirmClick(listener, binding)
             binding.btnConfirm.setOnClickListener { confirm(it); dialog.dismiss() }
-            binding.btnGoBack.setOnClickListener { dialog.dismiss() }
+            binding.btnGoBack.tag = dialog
+            binding.btnGoBack.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(14))
             dialog.show()
             return dialog
         }

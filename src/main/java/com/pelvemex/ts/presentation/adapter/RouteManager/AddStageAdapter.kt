@@ -35,6 +35,7 @@ class AddStageAdapter(
         holder.binding.departureMinutesET.setText(stage.time?.substringAfter(":", ""))
         if (holder.binding.journeyDayTV.text.isNullOrEmpty()) holder.binding.journeyDayTV.setText("1")
         holder.binding.openIV.setOnClickListener(AddStageClickListener(this, holder, 0))
+        holder.binding.stageNameTV.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(2))
         holder.binding.departureHoursET.setOnClickListener(AddStageClickListener(this, holder, 1))
         holder.binding.departureMinutesET.setOnClickListener(AddStageClickListener(this, holder, 1))
         holder.binding.stageDropDownTV.setOnClickListener(AddStageClickListener(this, holder, 2))
@@ -47,6 +48,14 @@ class AddStageAdapter(
     companion object {
         const val SAVE = 0
         const val DELETE = 1
+
+        /** The stage's name in a row: shows or hides that row's details. */
+        @JvmStatic fun onViewClick(view: View) {
+            var row = view
+            while (row.parent !is RecyclerView) row = row.parent as View
+            val details = AdapterStageDetailsBinding.bind(row).mainG
+            details.visibility = if (details.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
 
         /** Shows or hides the stage's details. */
         @JvmStatic fun onStageClick(adapter: AddStageAdapter, holder: ViewHolder, view: View) {

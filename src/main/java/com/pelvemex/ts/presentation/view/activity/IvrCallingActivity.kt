@@ -44,6 +44,17 @@ class IvrCallingActivity : BaseActivity() {
     }
 
     companion object {
+        /** The toolbar's back, the call or the cancel button, told apart by the view. */
+        @JvmStatic
+        fun onViewClick(view: View) {
+            val activity = view.context as IvrCallingActivity
+            when (view) {
+                activity.binding.layoutToolbar1.toolbarImageLeft -> onBackClick(activity, view)
+                activity.binding.myButton1 -> onCallClick(activity, view)
+                activity.binding.myButton2 -> onCancelClick(activity, view)
+            }
+        }
+
         @JvmStatic
         fun onBackClick(activity: IvrCallingActivity, view: View) = activity.finish()
 

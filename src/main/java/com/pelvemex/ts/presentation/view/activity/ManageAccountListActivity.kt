@@ -41,7 +41,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
         binding.toolbarI.toolbarHeaderText.text = getString(R.string.manage_account)
         binding.toolbarI.imgBack.setOnClickListener(ManageAccountListClickListener(this, 0))
         binding.toolbarI.icDotsGrey.setOnClickListener { showOptions() }
-        binding.toolbarI.imgToolbarSearch.setOnClickListener { startActivity(Intent(this, ManageTransactionSearchActivity::class.java)) }
+        binding.toolbarI.imgToolbarSearch.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(4))
         binding.pagenationRVContainer.gone()
         binding.icLeftArrow.setOnClickListener(MultiActionClickListener(3, binding, this))
         binding.icRightArrow.setOnClickListener(MultiActionClickListener(3, binding, this))
@@ -149,6 +149,10 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
             PreferenceUtils.putString(activity.getString(R.string.bluetooth_printer_selection), devices[which].device.name)
             dialog.dismiss()
         }
+
+        /** The toolbar's search: the transaction search. */
+        @JvmStatic
+        fun onViewClick(view: View) = view.context.startActivity(Intent(view.context, ManageTransactionSearchActivity::class.java))
 
         @JvmStatic
         fun onBackClick(activity: ManageAccountListActivity, view: View) {

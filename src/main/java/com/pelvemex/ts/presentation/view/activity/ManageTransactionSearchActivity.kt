@@ -99,6 +99,9 @@ class ManageTransactionSearchActivity : BaseActivity(), OnItemClickListener {
         }
 
         @JvmStatic
+        fun onViewClick(v: View) = onViewClick(v.context as ManageTransactionSearchActivity, v)
+
+        @JvmStatic
         fun onViewClick(activity: ManageTransactionSearchActivity, v: View) {
             if (v.id == activity.binding.btnBack.id) activity.finish()
         }

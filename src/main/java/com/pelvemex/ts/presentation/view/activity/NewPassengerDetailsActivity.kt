@@ -129,7 +129,8 @@ class NewPassengerDetailsActivity : BaseActivity(), OnItemPassData {
         dialogBinding.fareBreakupRV.adapter = FareBreakupAdapter(this, result.fare_break_up_hash.orEmpty(), viewModel.amountCurrency, viewModel.currencyFormat)
         dialogBinding.netValueTV.text = "${viewModel.amountCurrency} ${convert(result.net_amount, viewModel.currencyFormat)}"
         val dialog = androidx.appcompat.app.AlertDialog.Builder(this).setView(dialogBinding.root).show()
-        dialogBinding.crossIV.setOnClickListener { dialog.dismiss() }
+        dialogBinding.crossIV.tag = dialog
+        dialogBinding.crossIV.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(11))
     }
 
     /** Every seat needs its passenger's name and the contact number its checks; then the booking, in cash. */

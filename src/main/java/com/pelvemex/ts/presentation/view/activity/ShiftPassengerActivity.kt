@@ -111,6 +111,9 @@ class ShiftPassengerActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
+        fun onViewClick(v: View) = onViewClick(v.context as ShiftPassengerActivity, v)
+
+        @JvmStatic
         fun onViewClick(activity: ShiftPassengerActivity, v: View) {
             when (v) {
                 activity.binding.toolbarPassengerDetails.toolbarImageLeft -> activity.finish()

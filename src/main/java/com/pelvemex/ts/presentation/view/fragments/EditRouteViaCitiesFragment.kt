@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.findFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonArray
@@ -87,6 +88,11 @@ class EditRouteViaCitiesFragment : BaseFragment(), DialogAnyClickListener {
         @JvmStatic fun n(state: BooleanAction, element: Any?) = state.invoke(element)
         @JvmStatic fun g(state: BooleanAction, element: Any?) = state.invoke(element)
         @JvmStatic fun h(state: BooleanAction, element: Any?) = state.invoke(element)
+        /** Next or previous, told apart by the view. */
+        @JvmStatic fun onViewClick(view: View) {
+            val fragment = view.findFragment<EditRouteViaCitiesFragment>()
+            if (view == fragment.binding.nextTV) onViaCitiesClick0(fragment, view) else if (view == fragment.binding.previousTV) onViaCitiesClick1(fragment, view)
+        }
         @JvmStatic fun onViaCitiesClick0(fragment: EditRouteViaCitiesFragment, view: View) = fragment.next()
         @JvmStatic fun onViaCitiesClick1(fragment: EditRouteViaCitiesFragment, view: View) { fragment.findNavController().popBackStack() }
     }

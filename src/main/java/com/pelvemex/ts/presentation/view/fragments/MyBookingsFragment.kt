@@ -89,7 +89,8 @@ class MyBookingsFragment : BaseFragment() {
         dialogBinding.rvFilters.layoutManager = LinearLayoutManager(requireContext())
         dialogBinding.rvFilters.adapter = adapter
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
-        dialogBinding.tvCancel.setOnClickListener { dialog.dismiss() }
+        dialogBinding.tvCancel.tag = dialog
+        dialogBinding.tvCancel.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(10))
         dialogBinding.btnApplyFilter.setOnClickListener {
             status = statuses.entries.first { it.value == adapter.selected }.key
             callMyBookingsApi()

@@ -86,6 +86,19 @@ class ViewReservationActivity : BaseActivity(), FragmentDataListener {
         firebaseLogEvent(event, loginModelPref.userName, loginModelPref.travels_name, loginModelPref.role, event, event)
 
     companion object {
+        /** One of the header's icons, told apart by the view. */
+        @JvmStatic
+        fun onViewClick(view: View) {
+            val activity = view.context as ViewReservationActivity
+            when (view) {
+                activity.binding.updateRatecardToolbar.toolbarImageLeft -> onFirstViewClick(activity, view)
+                activity.binding.updateRatecardToolbar.imageHeaderRightImage -> onSecondViewClick(activity, view)
+                activity.binding.updateRatecardToolbar.imgBook -> onThirdViewClick(activity, view)
+                activity.binding.updateRatecardToolbar.imgDownload -> onFourthViewClick(activity, view)
+                activity.binding.updateRatecardToolbar.busEta -> onFifthViewClick(activity, view)
+            }
+        }
+
         @JvmStatic
         fun onFirstViewClick(activity: ViewReservationActivity, view: View) = activity.finish()
 

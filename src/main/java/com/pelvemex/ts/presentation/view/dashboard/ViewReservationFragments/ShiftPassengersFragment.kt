@@ -20,6 +20,7 @@ import com.pelvemex.ts.databinding.FragmentShiftPassengersBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.shift_passenger.ShiftService
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
+import com.pelvemex.ts.presentation.adapter.BulkShiftListAdapter
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.ShiftPassengerViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -70,7 +71,7 @@ class ShiftPassengersFragment : BaseFragment() {
             newSeats.clear()
             model?.passengerDetails?.let { passengers.addAll(it) }
             if (passengers.isEmpty()) binding.NoResult.show() else binding.NoResult.hide()
-            binding.manualList.adapter = PassengersAdapter()
+            binding.manualList.adapter = BulkShiftListAdapter(passengers, newSeats)
         })
         shiftPassengerViewModel.shiftServices.observe(viewLifecycleOwner, ShiftPassengersFragmentSamObserver { response ->
             binding.mainProgressBar.hide()
@@ -107,27 +108,6 @@ class ShiftPassengersFragment : BaseFragment() {
     fun pickUpChartApi() {
         binding.mainProgressBar.show()
         pickUpChartViewModel.viewReservationAPI(loginModelPref.api_key, resId, "1", PreferenceUtils.getlang(), false)
-    }
-
-    private inner class PassengersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = passengers.size
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val row = ChildBulkShiftListAdapterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            row.etNewSeatnumber.doAfterTextChanged { text -> (row.etNewSeatnumber.tag as? PassengerDetail)?.let { newSeats[it] = text.toString().trim() } }
-            return object : RecyclerView.ViewHolder(row.root) {}
-        }
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val passenger = passengers[position]
-            ChildBulkShiftListAdapterBinding.bind(holder.itemView).apply {
-                pnrNumber.text = passenger.pnr_number
-                passengerNamer.text = passenger.passenger_name
-                oldSeatNumber.text = passenger.seat_number
-                routeOriginDestination.text = "${passenger.stage_name} - ${passenger.dropping_stage_name}"
-                etNewSeatnumber.tag = passenger
-                etNewSeatnumber.setText(newSeats[passenger])
-            }
-        }
     }
 
     companion object {

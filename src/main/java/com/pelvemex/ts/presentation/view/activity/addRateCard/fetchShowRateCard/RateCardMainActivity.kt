@@ -94,7 +94,8 @@ class RateCardMainActivity : BaseActivity() {
         sheetBinding.textUpdatedAt.text = card.updated_at
         val sheet = BottomSheetDialog(this)
         sheet.setContentView(sheetBinding.root)
-        sheetBinding.btnOkay.setOnClickListener { sheet.dismiss() }
+        sheetBinding.btnOkay.tag = sheet
+        sheetBinding.btnOkay.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(13))
         sheet.show()
     }
 
@@ -105,7 +106,8 @@ class RateCardMainActivity : BaseActivity() {
         dialogBinding.btnLeft.text = getString(R.string.cancel)
         dialogBinding.btnRight.text = getString(R.string.delete_rate_card)
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
-        dialogBinding.btnLeft.setOnClickListener { dialog.dismiss() }
+        dialogBinding.btnLeft.tag = dialog
+        dialogBinding.btnLeft.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(10))
         dialogBinding.btnRight.setOnClickListener {
             dialog.dismiss()
             addRateCardViewModel.deleteRateCardApi(PreferenceUtils.getLogin().api_key, card.id ?: "", PreferenceUtils.getlang())
