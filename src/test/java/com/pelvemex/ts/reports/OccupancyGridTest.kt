@@ -104,6 +104,10 @@ class OccupancyGridTest : ServerTest() {
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
         assertEquals("PM-101 Pune Mumbai Night Express", sheet.findViewById<TextView>(R.id.tvName)!!.text.toString())
         assertEquals("15", sheet.findViewById<TextView>(R.id.tvTotalSeats)!!.text.toString())
+        sheet.findViewById<View>(R.id.btn_ok)!!.performClick()
+        assertFalse(sheet.isShowing)
+        ChildOccupancyGridCountBinding.bind(row(grid.binding.rvServiceCount, 0)).coachChangeIndicator.performClick()
+        assertEquals("Inactive", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }
