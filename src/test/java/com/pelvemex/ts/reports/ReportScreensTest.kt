@@ -77,8 +77,10 @@ class ReportScreensTest : ServerTest() {
         choose(reports.binding.acSelectCustomDate, "Today")
         // the service field opens the day's allotted services once they are in
         waitFor("the allotted services") { reports.binding.acSelectService.hasOnClickListeners() }
-        reports.binding.acSelectService.performClick()
-        val pick = reports.requireActivity().waitForNext(SelectAllotedServiceActivity::class.java)
+        var next: android.content.Intent? = null
+        waitFor("the service picker") { reports.binding.acSelectService.performClick(); shadowOf(reports.requireActivity()).nextStartedActivity?.also { next = it } != null }
+        val pick = next!!
+        assertEquals(SelectAllotedServiceActivity::class.java.name, pick.component!!.className)
         val select = Robolectric.buildActivity(SelectAllotedServiceActivity::class.java, pick).setup().visible().get()
         waitFor("the services") { (select.binding.rvApi.adapter?.itemCount ?: 0) == 2 }
         (0..1).map { ChildSelectServiceBinding.bind(row(select.binding.rvApi, it)) }.first { it.serviceNumber.text.toString() == "PM-101" }.apiLayout.performClick()
