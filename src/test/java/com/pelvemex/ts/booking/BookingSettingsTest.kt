@@ -108,4 +108,28 @@ class BookingSettingsTest {
         assertEquals(listOf(android.view.View.GONE, android.view.View.VISIBLE), listOf(boarding.visibility, dropping.visibility))
         assertEquals(1, dropping.adapter!!.itemCount)
     }
+
+    /** The filter-by dialog (no screen opens it yet): a field's tap goes to the screen, Apply hands on the date range and closes. */
+    @Test
+    fun filterByDialogHandsOnTheTappedFieldAndTheDateRange() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val heard = mutableListOf<String>()
+        val data = object : com.pelvemex.ts.data.listener.OnItemPassData {
+            override fun onItemData(view1: android.view.View, convertedDate: String, date: String) { heard += "field ${view1.id == com.pelvemex.ts.R.id.etSelectOrigin}" }
+            override fun onItemDataMore(view1: android.view.View, phoneNo: String, passengerName: String, pnrNo: String) {}
+        }
+        val listener = object : com.pelvemex.ts.data.listener.OnclickitemMultiView {
+            override fun onClickMuliView(view1: android.view.View, view2: android.view.View, view3: android.view.View, view4: android.view.View, filterName: String, text: String) {}
+            override fun onClickAdditionalData(view1: android.view.View, view2: android.view.View) {
+                heard += "${(view1 as android.widget.TextView).text}..${(view2 as android.widget.TextView).text}"
+            }
+        }
+        val dialog = com.pelvemex.ts.utils.dialog.DialogUtils.filterByDialog(activity, true, data, listener)
+        dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.etSelectOrigin)!!.performClick()
+        dialog.findViewById<android.widget.EditText>(com.pelvemex.ts.R.id.et_fromDate_urc)!!.setText("2026-12-01")
+        dialog.findViewById<android.widget.EditText>(com.pelvemex.ts.R.id.et_toDate_urc)!!.setText("2026-12-07")
+        dialog.findViewById<android.view.View>(com.pelvemex.ts.R.id.btn_light)!!.performClick()
+        assertEquals(listOf("field true", "2026-12-01..2026-12-07"), heard)
+        assertTrue(!dialog.isShowing)
+    }
 }

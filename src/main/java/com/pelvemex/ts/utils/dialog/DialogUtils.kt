@@ -1516,6 +1516,36 @@ class DialogUtils {
         @JvmStatic
         fun onSingleButtonClick(value: Ref.ObjectRef<out String>, listener: DialogSingleButtonListener, view: View) =
             listener.onSingleButtonClick(value.element.orEmpty())
+
+        // filter-by dialog (issue 34, group 10): no first-commit screen opens it yet (README)
+        /**
+         * Filter by origin, destination, service and a date, or with [withDates] a from/to range: a field's tap hands it
+         * to [data], a filter's label to [listener]; Apply hands on the dates and closes, the title clears the fields,
+         * the dark button and a tap around the fields close.
+         */
+        @JvmStatic
+        fun filterByDialog(
+            context: Context, withDates: Boolean, data: com.pelvemex.ts.data.listener.OnItemPassData,
+            listener: com.pelvemex.ts.data.listener.OnclickitemMultiView
+        ): AlertDialog {
+            val binding = com.pelvemex.ts.databinding.DialogFilterByBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.layoutSelectDateUrc.visibility = if (withDates) View.GONE else View.VISIBLE
+            binding.layoutFromDateUrc.visibility = if (withDates) View.VISIBLE else View.GONE
+            binding.layoutToDateUrc.visibility = binding.layoutFromDateUrc.visibility
+            listOf(binding.etSelectDateUrc, binding.etFromDateUrc, binding.etToDateUrc, binding.etSelectOrigin, binding.etSelectDestination)
+                .forEachIndexed { i, field -> field.isFocusable = false; field.setOnClickListener(FilterByDataClickListener(data, binding, i)) }
+            listOf(binding.selectOriginSubHeaderLabel, binding.selectDestinationSubHeaderLabel, binding.selectServiceSubHeaderLabel, binding.layoutSelectDateUrc)
+                .forEachIndexed { i, label -> label.setOnClickListener(FilterByMultiViewClickListener(listener, binding, i)) }
+            val apply = FilterByToggleClickListener(withDates, listener, binding, 0)
+            binding.btnLight.setOnClickListener { apply.onClick(it); dialog.dismiss() }
+            binding.textView13.setOnClickListener(FilterByToggleClickListener(withDates, listener, binding, 1))
+            binding.btnDark.setOnClickListener(com.pelvemex.ts.presentation.adapter.DispatchingClickListener(25, dialog, binding))
+            binding.root.tag = dialog
+            binding.root.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(15))
+            dialog.show()
+            return dialog
+        }
     }
 }
 
