@@ -152,9 +152,10 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         binding.etPhoneNumber.setText(phone)
         binding.etBoardingAt.setText(boardingAt)
         binding.etDropOffAt.setText(dropOffAt)
-        binding.btnSaveDetails.setOnClickListener(PersonalDetailsClickListener(binding, this, 0))
+        val dialog = AlertDialog.Builder(requireContext()).setView(binding.root).create()
+        binding.btnSaveDetails.setOnClickListener(ClickDispatcher(binding, this, 0, dialog, 0))
         binding.tvCancel.setOnClickListener(PersonalDetailsClickListener(binding, this, 1))
-        personalDetailsDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
+        personalDetailsDialog = dialog.apply { show() }
     }
 
     // A ticket's update went through: the list shows it again.
@@ -425,6 +426,14 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         fun onCancelDialogClick(dialog: AlertDialog, listener: DialogButtonTagListener, binding: DialogCancelTicketBinding, view: View) {
             dialog.dismiss()
             if (view == binding.btnLight) listener.onRightButtonClick(view) else listener.onLeftButtonClick(view)
+        }
+
+        // ClickDispatcher kind 0: the personal details dialog's save.
+        /** The personal details' save from [dialog]: an empty name is refused, else the passenger goes to the server. */
+        @JvmStatic
+        fun onUpdatePersonalDetailsClick(binding: DialogUpdatePersonalDetailsBinding, ticket: BaseUpdateCancelTicket, position: Int, dialog: AlertDialog, view: View) {
+            ticket.personalDetailsDialog = dialog
+            onPersonalDetailsClick(binding, ticket, view)
         }
     }
 }

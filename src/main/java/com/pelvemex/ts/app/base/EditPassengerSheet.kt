@@ -110,11 +110,12 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         binding.etAge.setText(passenger.age)
         binding.autoCompleteGender.setText(passenger.gender)
         binding.etPhoneNumber.setText(passenger.mobile)
-        binding.btnSaveDetails.setOnClickListener(EditPassengerClickListener(binding, this, 0))
+        val dialog = AlertDialog.Builder(requireContext()).setView(binding.root).create()
+        binding.btnSaveDetails.setOnClickListener(ClickDispatcher(binding, this, position, dialog, 1))
         binding.tvCancel.setOnClickListener(EditPassengerClickListener(binding, this, 1))
         editedPosition = position
         personalDialogBinding = binding
-        passengerDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
+        passengerDialog = dialog.apply { show() }
     }
 
     companion object {
@@ -194,5 +195,14 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         /** The sheet's cancel. */
         @JvmStatic
         fun onDialogSecondaryClick(sheet: EditPassengerSheet, dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+
+        // ClickDispatcher kind 1: the personal details dialog's save.
+        /** The personal details' save of the passenger at [position] from [dialog]: an empty name is refused, else the row shows the edit. */
+        @JvmStatic
+        fun onUpdatePersonalDetailsClick(binding: DialogUpdatePersonalDetailsBinding, sheet: EditPassengerSheet, position: Int, dialog: AlertDialog, view: View) {
+            sheet.editedPosition = position
+            sheet.passengerDialog = dialog
+            onPersonalDetailsClick(binding, sheet, view)
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.ClickDispatcher
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.domain.pojo.available_routes.Result
 
@@ -51,8 +52,8 @@ class BusDetailsAdapter(
                     show()
                 }
             }
-            imgExpandMore.setOnClickListener { onItemClick(position, this@BusDetailsAdapter, holder, s, it) }
-            imgExpandLess.setOnClickListener { onItemClick(position, this@BusDetailsAdapter, holder, s, it) }
+            imgExpandMore.setOnClickListener(ClickDispatcher(position, this@BusDetailsAdapter, holder, s, 3))
+            imgExpandLess.setOnClickListener(ClickDispatcher(position, this@BusDetailsAdapter, holder, s, 3))
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.app.base.ClickDispatcher
 import com.pelvemex.ts.databinding.ChildReleaseTicketPassengersListBinding
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
 
@@ -29,7 +30,7 @@ class ReleaseTicketPassengersListAdapter(
             tvSeatNo.text = passenger?.seatNumber
             tvMobile.text = passenger?.mobile
             releaseTicketPassengerCheckBox.isChecked = checkedItems.contains(passenger)
-            releaseTicketPassengerCheckBox.setOnClickListener { onPassengerClick(holder, this@ReleaseTicketPassengersListAdapter, passenger, position, it) }
+            releaseTicketPassengerCheckBox.setOnClickListener(ClickDispatcher(holder, this@ReleaseTicketPassengersListAdapter, passenger, position, 10))
         }
     }
 

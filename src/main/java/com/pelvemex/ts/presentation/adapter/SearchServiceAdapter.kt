@@ -1,10 +1,13 @@
 package com.pelvemex.ts.presentation.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.app.base.ClickDispatcher
 import com.pelvemex.ts.databinding.ChildSearchServiceBinding
 import com.pelvemex.ts.domain.pojo.alloted_services.Service
+import kotlin.jvm.internal.Ref
 
 class SearchServiceAdapter(private val services: List<Service>) : RecyclerView.Adapter<SearchServiceAdapter.ViewHolder>() {
 
@@ -19,6 +22,14 @@ class SearchServiceAdapter(private val services: List<Service>) : RecyclerView.A
         val service = services[position]
         holder.binding.tvServiceName.text = service.name
         holder.binding.checkBoxService.isChecked = service.isChecked
-        holder.binding.checkBoxService.setOnClickListener { service.isChecked = holder.binding.checkBoxService.isChecked }
+        holder.binding.checkBoxService.setOnClickListener(ClickDispatcher(this, position, holder, Ref.ObjectRef<Service>().apply { element = service }, 17))
+    }
+
+    companion object {
+        /** A row's box ticks or unticks its service. */
+        @JvmStatic
+        fun onServiceClick(adapter: SearchServiceAdapter, position: Int, holder: ViewHolder, service: Ref.ObjectRef<*>, view: View) {
+            (service.element as Service).isChecked = holder.binding.checkBoxService.isChecked
+        }
     }
 }

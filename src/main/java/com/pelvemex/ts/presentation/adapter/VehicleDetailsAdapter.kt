@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
+import com.pelvemex.ts.app.base.ClickDispatcher
 import com.pelvemex.ts.databinding.ChildVehicleDetailsBinding
 import com.pelvemex.ts.domain.pojo.get_coach_documents.response.CoachDocumentsResponseItem
 import com.pelvemex.ts.utils.showToast
@@ -28,7 +29,7 @@ class VehicleDetailsAdapter(
         holder.binding.tvMain.text = document.documentName
         holder.binding.tvNotUploaded.visibility = if (document.url.isNullOrEmpty()) View.VISIBLE else View.GONE
         listOf(holder.binding.ivView, holder.binding.ivDownload, holder.binding.ivShare).forEach {
-            it.setOnClickListener { v -> onDocumentClick(this, holder, position, document, v) }
+            it.setOnClickListener(ClickDispatcher(this, holder, position, document, 24))
         }
     }
 

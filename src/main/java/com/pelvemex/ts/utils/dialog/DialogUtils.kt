@@ -1104,9 +1104,9 @@ class DialogUtils {
             binding.etBoardingAt.setOnClickListener(RapidBookingClickListener(binding, listener, context, 0))
             binding.etDropOffAt.setOnClickListener(RapidBookingClickListener(binding, listener, context, 1))
             binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 11))
-            binding.btnConfirm.setOnClickListener {
-                if (onRapidBookingClick(binding, context, listener, maxTickets, it)) dialog.dismiss()
-            }
+            // Confirm hands the choice on and closes the dialog.
+            val handOn = VarArgListener { args -> dialog.dismiss(); listener.onButtonClick(*args) }
+            binding.btnConfirm.setOnClickListener(com.pelvemex.ts.app.base.ClickDispatcher(binding, context, handOn, maxTickets, 27))
             dialog.show()
             return dialog
         }

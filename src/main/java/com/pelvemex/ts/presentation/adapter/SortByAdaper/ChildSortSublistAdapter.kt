@@ -3,6 +3,7 @@ package com.pelvemex.ts.presentation.adapter.SortByAdaper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import com.pelvemex.ts.app.base.ClickDispatcher
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragmentBoardedStatusAction
 import kotlin.jvm.internal.Ref
 import com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments.PickupPassengerClickListener
@@ -57,6 +58,10 @@ class ChildSortSublistAdapter(
             fragment.boardedSwitch = boardedSwitch
             PassengerListFragmentBoardedStatusAction(Ref.BooleanRef(), fragment, Ref.BooleanRef(), Ref.BooleanRef())(privilege)
             callPassenger.setOnClickListener(SortSublistClickListener(this@ChildSortSublistAdapter, passenger))
+            extendedPart.visibility = View.GONE
+            imgExpandLess.visibility = View.GONE
+            imgExpandMore.setOnClickListener(ClickDispatcher(holder, passenger, this@ChildSortSublistAdapter, position, 22))
+            imgExpandLess.setOnClickListener(ClickDispatcher(holder, passenger, this@ChildSortSublistAdapter, position, 22))
             layoutModify.setOnClickListener(
                 PickupPassengerClickListener(
                     passenger.pnr_number.orEmpty(), fragment, passenger.phone_number.orEmpty(), "", passenger.passenger_name.orEmpty(),
@@ -74,6 +79,15 @@ class ChildSortSublistAdapter(
             adapter.actionListener.boarded(
                 passenger.passenger_name.orEmpty(), passenger.seat_number.orEmpty(), passenger.pnr_number.orEmpty(), passenger.remarks.orEmpty()
             )
+        }
+
+        /** The row's expand icons show or fold its extended details. */
+        @JvmStatic
+        fun onPassengerClick(holder: ViewHolder, passenger: PassengerDetail, adapter: ChildSortSublistAdapter, position: Int, view: View) {
+            val expand = holder.binding.extendedPart.visibility != View.VISIBLE
+            holder.binding.extendedPart.visibility = if (expand) View.VISIBLE else View.GONE
+            holder.binding.imgExpandMore.visibility = if (expand) View.GONE else View.VISIBLE
+            holder.binding.imgExpandLess.visibility = if (expand) View.VISIBLE else View.GONE
         }
 
         @JvmStatic

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.app.base.ClickDispatcher
 import com.pelvemex.ts.databinding.ChildSelectServiceBinding
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
 import com.pelvemex.ts.presentation.adapter.AdapterItemClickListener
@@ -31,6 +32,7 @@ class SelectAllotServiceAdapter(
             serviceDateTime.text = "${service.travelDate.orEmpty()} ${service.departureTime.orEmpty()}"
             serviceSeatAvailable.text = service.availableSeats?.toString().orEmpty()
             apiLayout.setOnClickListener(AdapterItemClickListener(this@SelectAllotServiceAdapter, holder, position, 3))
+            root.setOnClickListener(ClickDispatcher(service, this@SelectAllotServiceAdapter, holder, position, 23))
         }
     }
 

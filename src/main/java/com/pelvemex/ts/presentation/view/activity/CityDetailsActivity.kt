@@ -1,17 +1,14 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.SearchView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityCityDetailsBinding
-import com.pelvemex.ts.databinding.ChildCityListBinding
+import com.pelvemex.ts.presentation.adapter.CityListAdapter
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -50,16 +47,8 @@ class CityDetailsActivity : BaseActivity() {
     private fun showCities(query: String) {
         val shown = cities.filter { it.second.contains(query, true) }
         val selected = intent.getStringExtra("id")
-        binding.rvCity.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = shown.size
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(ChildCityListBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val row = ChildCityListBinding.bind(holder.itemView)
-                row.cityName.text = shown[position].second
-                row.selectedTick.visibility = if (shown[position].first == selected) View.VISIBLE else View.GONE
-                row.root.setOnClickListener { selectCity(shown[position].first, shown[position].second) }
-            }
+        binding.rvCity.adapter = CityListAdapter(ArrayList(shown.map { it.first }), ArrayList(shown.map { it.second }), selected) { id, name ->
+            selectCity(id.orEmpty(), name.orEmpty())
         }
     }
 

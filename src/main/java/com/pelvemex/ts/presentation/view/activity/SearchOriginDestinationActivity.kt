@@ -1,16 +1,13 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivitySearchOriginDestBinding
-import com.pelvemex.ts.databinding.ChildCityListBinding
+import com.pelvemex.ts.presentation.adapter.CityListAdapter
 import com.pelvemex.ts.presentation.viewModel.DestinationPairViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -47,16 +44,7 @@ class SearchOriginDestinationActivity : BaseActivity() {
         val query = binding.etSearch.text.toString()
         val shown = cities.filter { it.second.orEmpty().contains(query, true) }
         binding.noResultLayout.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
-        binding.rvCity.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = shown.size
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(ChildCityListBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val row = ChildCityListBinding.bind(holder.itemView)
-                row.cityName.text = shown[position].second
-                row.root.setOnClickListener { selectCity(shown[position]) }
-            }
-        }
+        binding.rvCity.adapter = CityListAdapter(ArrayList(shown.map { it.first }), ArrayList(shown.map { it.second }), null) { id, name -> selectCity(id to name) }
     }
 
     fun selectCity(city: Pair<String?, String?>) {

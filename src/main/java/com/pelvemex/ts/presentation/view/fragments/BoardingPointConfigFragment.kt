@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
+import com.pelvemex.ts.app.base.ClickDispatcher
 import com.pelvemex.ts.data.listener.DialogAnyClickListener
 import com.pelvemex.ts.databinding.BottomSheetAddStageBinding
 import com.pelvemex.ts.databinding.FragmentBoardingPointConfigurationBinding
@@ -23,6 +24,7 @@ import com.pelvemex.ts.presentation.adapter.RouteManager.AddStageAdapter
 import com.pelvemex.ts.presentation.adapter.RouteManager.BoardingPointConfigurationAdapter
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 import com.pelvemex.ts.utils.showToast
+import kotlin.jvm.internal.Ref
 
 /** Step 4 of editing a route: the boarding stages of each city it starts from or passes; Next saves them. */
 open class BoardingPointConfigFragment : BaseFragment(), DialogAnyClickListener {
@@ -36,6 +38,7 @@ open class BoardingPointConfigFragment : BaseFragment(), DialogAnyClickListener 
     protected open val step = "4"
     protected open val nextAction = R.id.action_boardingPointConfigFragment_to_droppingPointConfigFragment
     protected open val destinationId = R.id.boardingPointConfigFragment
+    protected open val addStageKind = 25
     lateinit var configAdapter: BoardingPointConfigurationAdapter
     var stages = arrayListOf<StageDetailsData>()
     private var stageAdapter: AddStageAdapter? = null
@@ -96,10 +99,7 @@ open class BoardingPointConfigFragment : BaseFragment(), DialogAnyClickListener 
         stageAdapter = AddStageAdapter(requireContext(), cityStages, names, this)
         sheet.addStageRV.layoutManager = LinearLayoutManager(requireContext())
         sheet.addStageRV.adapter = stageAdapter
-        sheet.addNewStageTV.setOnClickListener {
-            cityStages.add(StageDetailsData().apply { cityId = city.id; type = stageType })
-            stageAdapter?.notifyDataSetChanged()
-        }
+        sheet.addNewStageTV.setOnClickListener(ClickDispatcher(Ref.ObjectRef<ArrayList<StageDetailsData>>().apply { element = cityStages }, this, position, sheet, addStageKind))
         dialog.setContentView(sheet.root)
         dialog.setOnDismissListener(dismissListener(position))
         onSheet(dialog)
@@ -147,5 +147,14 @@ open class BoardingPointConfigFragment : BaseFragment(), DialogAnyClickListener 
 
         /** The city's row shows its stages as the sheet left them. */
         @JvmStatic fun i(fragment: BoardingPointConfigFragment, position: Int, dialog: DialogInterface) = fragment.configAdapter.notifyItemChanged(position)
+
+        /** The stage sheet's add: a new, empty stage of the sheet's city to fill in. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onAddStageClick(stages: Ref.ObjectRef<*>, fragment: BoardingPointConfigFragment, position: Int, sheet: BottomSheetAddStageBinding, view: View) {
+            val city = fragment.configAdapter.cities.getOrNull(position) ?: return
+            (stages.element as ArrayList<StageDetailsData>).add(StageDetailsData().apply { cityId = city.id; type = fragment.stageType })
+            sheet.addStageRV.adapter?.notifyDataSetChanged()
+        }
     }
 }

@@ -7,6 +7,8 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.BottomSheetAddStageBinding
+import kotlin.jvm.internal.Ref
 
 /** Step 5 of editing a route: the dropping stages of each city it passes or ends at; Next saves them. */
 class DroppingPointConfigFragment : BoardingPointConfigFragment() {
@@ -15,6 +17,7 @@ class DroppingPointConfigFragment : BoardingPointConfigFragment() {
     override val step = "5"
     override val nextAction = R.id.action_droppingPointConfigFragment_to_additionalInfoFragment
     override val destinationId = R.id.droppingPointConfigFragment
+    override val addStageKind = 26
 
     override fun setListeners() {
         binding.nextTV.setOnClickListener(DroppingPointConfigClickListener(this, 0))
@@ -35,6 +38,10 @@ class DroppingPointConfigFragment : BoardingPointConfigFragment() {
         @JvmStatic fun n(state: BooleanAction, element: Any?) = state.invoke(element)
         @JvmStatic fun g(state: BooleanAction, element: Any?) = state.invoke(element)
         @JvmStatic fun i(fragment: DroppingPointConfigFragment, position: Int, dialog: DialogInterface) = fragment.configAdapter.notifyItemChanged(position)
+
+        @JvmStatic
+        fun onAddStageClick(stages: Ref.ObjectRef<*>, fragment: DroppingPointConfigFragment, position: Int, sheet: BottomSheetAddStageBinding, view: View) =
+            BoardingPointConfigFragment.onAddStageClick(stages, fragment, position, sheet, view)
 
         /** The sheet opens at its full height, so every stage shows. */
         @JvmStatic fun onDialogShow(dialog: DialogInterface) {
