@@ -113,6 +113,15 @@ class BusDetailsTest : ServerTest() {
     }
 
     @Test
+    fun aRowsFareDetailsUnfoldAndFold() {
+        val activity = servicesFromPune()
+        firstRow(activity.binding.rvBusDetails).imgExpandMore.performClick()
+        assertEquals(View.VISIBLE, firstRow(activity.binding.rvBusDetails).layoutFareDetails.visibility)
+        firstRow(activity.binding.rvBusDetails).imgExpandLess.performClick()
+        assertEquals(View.GONE, firstRow(activity.binding.rvBusDetails).layoutFareDetails.visibility)
+    }
+
+    @Test
     fun aServiceIsBlockedAndUnblockedFromItsRowWithThePin() {
         PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", pinCount = 4, pinForSingleBlockUnblock = true), "pref privilege details")
         val activity = servicesFromPune()

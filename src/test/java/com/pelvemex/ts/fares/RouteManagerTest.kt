@@ -126,6 +126,11 @@ class RouteManagerTest : ServerTest() {
         val boarding = manager.step(BoardingPointConfigFragment::class.java)
         val pune = boarding.binding.boardingPointRV.row(0, "boarding city") as BoardingPointConfigurationAdapter.ViewHolder
         assertEquals("Swargate, Wakad", pune.binding.stagesTV.text.toString())
+        pune.binding.editIV.performClick()
+        val stagesOfPune = (sheetView(R.id.addStageRV) as RecyclerView).adapter!!
+        sheetView(R.id.addNewStageTV).performClick()
+        assertEquals(3, stagesOfPune.itemCount)
+        ShadowDialog.getLatestDialog().dismiss()
         boarding.binding.nextTV.performClick()
         manager.step(DroppingPointConfigFragment::class.java).binding.nextTV.performClick()
         val info = manager.step(AdditionalInfoFragment::class.java)
