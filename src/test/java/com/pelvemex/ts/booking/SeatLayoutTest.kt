@@ -340,4 +340,38 @@ class SeatLayoutTest : ServerTest() {
         seats(coach).single { it.tag == "L1" }.performClick()
         assertEquals(View.GONE, coach.binding.layoutBookedSeatDetails.cancelPhoneBooking.visibility)
     }
+
+    /**
+     * The stage pick's tabs (no first-commit screen hosts them, so a bare activity with the seat layout's extras does):
+     * Next without a stage asks for one; the picked boarding and dropping stages are kept for the booking.
+     */
+    @Test
+    fun theBoardingAndDroppingStagesPickedAreKeptForTheBooking() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java, Intent().putExtra("res_id", 1000L)
+            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+        fun rows(list: androidx.recyclerview.widget.RecyclerView): List<com.pelvemex.ts.databinding.ChildBoardingListAdapterBinding> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            return (0 until list.childCount).map { com.pelvemex.ts.databinding.ChildBoardingListAdapterBinding.bind(list.getChildAt(it)) }
+        }
+        fun kept(key: String) = PreferenceUtils.getObject(key, com.pelvemex.ts.domain.pojo.service_details_response.StageDetail::class.java)?.name
+        val boarding = com.pelvemex.ts.presentation.view.fragments.boarding.BoardingPointFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, boarding).commitNow()
+        waitFor("boarding stages") { boarding.binding.rvselectboardingPoint.adapter?.itemCount == 2 }
+        boarding.binding.btnPickupNext.performClick()
+        assertEquals("Select boarding stage", ShadowToast.getTextOfLatestToast())
+        val stages = rows(boarding.binding.rvselectboardingPoint)
+        assertEquals(listOf("21:00 \u2022 Swargate", "21:40 \u2022 Wakad"), stages.map { it.radioItem.text.toString() })
+        stages[1].root.performClick()
+        boarding.binding.btnPickupNext.performClick()
+        assertEquals("Wakad", kept("pref boarding stage details"))
+
+        val dropping = com.pelvemex.ts.presentation.view.fragments.boarding.DroppingFragment()
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, dropping).commitNow()
+        waitFor("dropping stages") { dropping.binding.rvSelectDroppingPoint.adapter?.itemCount == 3 }
+        rows(dropping.binding.rvSelectDroppingPoint).first { it.radioItem.text.endsWith("Dadar") }.radioItem.performClick()
+        dropping.binding.btnDropoffNext.performClick()
+        assertEquals("Dadar", kept("pref dropping stage details"))
+        assertTrue(host.isFinishing)
+    }
 }

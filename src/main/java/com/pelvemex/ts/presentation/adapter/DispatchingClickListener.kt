@@ -24,6 +24,8 @@ import com.pelvemex.ts.presentation.view.fragments.CouponFragment
 import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragment
 import com.pelvemex.ts.presentation.view.fragments.CrewDetailsFragmentNewFlow
 import com.pelvemex.ts.presentation.view.fragments.EditRouteViaCitiesFragment
+import com.pelvemex.ts.presentation.view.fragments.boarding.BoardingPointFragment
+import com.pelvemex.ts.presentation.view.fragments.boarding.DroppingFragment
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -66,6 +68,8 @@ class DispatchingClickListener(
             25 -> DialogUtils.onFilterByClick(target as AlertDialog, payload as DialogFilterByBinding, v)
             26 -> DialogUtils.onStringButtonClick(target as AlertDialog, payload as DialogButtonStringListener, v)
             20 -> EditRouteViaCitiesFragment.onViaCityClick(target as EditRouteViaCitiesFragment, payload as BottomSheetDialog, v)
+            21 -> BoardingPointFragment.onBoardingPointClick(target as BoardingPointFragment, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
+            22 -> DroppingFragment.onDroppingPointClick(target as DroppingFragment, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
             23 -> TicketDetailsActivityCompose.onReleaseTicketClick(target as TicketDetailsActivityCompose, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
             // Casts to a function type or a parameterised class check only the raw class, because
             // type arguments are erased. A wrong element or argument type passes this cast and
