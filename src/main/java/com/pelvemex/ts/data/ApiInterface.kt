@@ -1656,6 +1656,17 @@ interface ApiInterface {
     suspend fun updateCrewToolKitApi(
         @Body request: com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitRequest,
     ): Response<com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitResponse>
+
+    // a crew toolkit item's photo: uploaded, or deleted by its address; the answer holds the item with its photos
+    @POST("api/" + ApiConstKt.upload_crew_image_method)
+    suspend fun stuffGoodsImageUploadApi(
+        @Body request: com.pelvemex.ts.domain.pojo.crew_toolkit.StuffGoodsImageRequest,
+    ): Response<com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitResponse>
+
+    @POST("api/" + ApiConstKt.delete_crew_image_method)
+    suspend fun stuffGoodsImageDeleteApi(
+        @Body request: com.pelvemex.ts.domain.pojo.crew_toolkit.StuffGoodsImageRequest,
+    ): Response<com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitResponse>
     // payment options page: PhonePe's direct UPI of a booked ticket and its status
     @POST("api/phonePeDirectUpiApi")
     suspend fun phonePeDirectUpiApi(

@@ -94,6 +94,33 @@ class CrewSheetTest : ServerTest() {
         assertEquals("10 short", saved[2].etRemarks.text.toString())
     }
 
+    /** A row's camera uploads the photo taken (a cancelled one uploads nothing); the photo's Delete removes it from the server. */
+    @Test
+    fun aToolkitItemsPhotoIsUploadedShownAndDeletedFromTheServer() {
+        val kit = Robolectric.buildActivity(CrewToolkitActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
+        fun rows() = kit.binding.rvCrewToolKit.let { fill(it); (0 until it.childCount).map { i -> ChildCrewToolkitBinding.bind(it.getChildAt(i)) } }
+        fun served(url: String) = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode
+        waitFor("the checklist") { kit.binding.rvCrewToolKit.adapter?.itemCount == 3 }
+        rows()[0].layoutCaptureImage.performClick()
+        shadowOf(kit).receiveResult(shadowOf(kit).nextStartedActivityForResult.intent, android.app.Activity.RESULT_CANCELED, null)
+        rows()[0].layoutCaptureImage.performClick()
+        val photo = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        shadowOf(kit).receiveResult(shadowOf(kit).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().putExtra("data", photo))
+        waitFor("the uploaded photo") { kit.items[0].images.isNotEmpty() }
+        assertEquals(1, kit.items[0].images.size)
+        val url = kit.items[0].images[0]
+        assertEquals(200, served(url))
+        assertEquals(listOf(View.VISIBLE, View.GONE), rows()[0].let { listOf(it.img1.visibility, it.img2.visibility) })
+
+        rows()[0].img1.performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals("First-aid kit 1/1", dialog.findViewById<android.widget.TextView>(com.pelvemex.ts.R.id.tvTitle)!!.text.toString())
+        dialog.findViewById<View>(com.pelvemex.ts.R.id.tvDelete)!!.performClick()
+        waitFor("the deleted photo") { kit.items[0].images.isEmpty() }
+        assertEquals(View.GONE, rows()[0].img1.visibility)
+        assertEquals(404, served(url))
+    }
+
     /** The crew details dialog (no screen opens it yet): the conductor's WhatsApp icon hands on the conductor's number. */
     @Test
     fun crewDetailsDialogHandsOnTheTappedCrewMembersNumber() {

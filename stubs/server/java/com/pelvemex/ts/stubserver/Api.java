@@ -114,6 +114,20 @@ final class Api {
         return new JsonObject();
     }
 
+    /** The trip's toolkit item that a photo request names, the trip keeping its own copy of the operator's list. */
+    static JsonObject stuffGood(Store st, StubServer.Req r) {
+        JsonObject trip = st.trip(res(r));
+        if (!trip.has("stuff_goods")) trip.add("stuff_goods", st.list("stuff_goods").deepCopy());
+        for (JsonElement e : trip.getAsJsonArray("stuff_goods")) {
+            JsonObject item = e.getAsJsonObject();
+            if (str(item, "id").equals(r.s("stuff_goods_id"))) {
+                if (!item.has("images")) item.add("images", new JsonArray());
+                return item;
+            }
+        }
+        throw new IllegalArgumentException("No such item");
+    }
+
     static JsonArray stages(Store st, long resId, String type) {
         JsonArray out = new JsonArray();
         for (JsonElement e : st.route(st.service(resId)).getAsJsonArray("stages")) {
@@ -2049,6 +2063,23 @@ final class Api {
             JsonObject out = ok(items);
             out.addProperty("message", "Crew toolkit saved");
             return out;
+        });
+        // a crew toolkit item's photo, kept with the trip's item and served at /img/<id>.jpg; its delete drops it
+        t.put("STUFF_GOODS_IMAGE_UPLOAD", (st, r, s) -> {
+            byte[] jpeg = java.util.Base64.getDecoder().decode(r.s("image"));
+            if (jpeg.length == 0) throw new IllegalArgumentException("No image to upload");
+            JsonObject item = stuffGood(st, r);
+            String id = java.util.UUID.randomUUID().toString();
+            st.list("images").add(o("id", id, "data", r.s("image")));
+            item.getAsJsonArray("images").add("http://" + r.host + "/img/" + id + ".jpg");
+            return ok(List.of(item));
+        });
+        t.put("STUFF_GOODS_IMAGE_DELETE", (st, r, s) -> {
+            JsonObject item = stuffGood(st, r);
+            if (!item.getAsJsonArray("images").remove(new JsonPrimitive(r.s("image_url")))) throw new IllegalArgumentException("No such image");
+            String id = r.s("image_url").replaceAll(".*/img/|\\.jpg$", "");
+            st.list("images").remove(st.find("images", "id", id));
+            return ok(List.of(item));
         });
 
     }

@@ -122,6 +122,10 @@ public class StubServer {
             serveQr(ex);
             return;
         }
+        if (ex.getRequestURI().getPath().startsWith("/img/")) {
+            serveImage(ex);
+            return;
+        }
         int status = 200;
         String out;
         try {
@@ -182,6 +186,20 @@ public class StubServer {
         byte[] bytes = doc == null ? "No such report".getBytes(StandardCharsets.UTF_8) : Api.pdf(doc.getAsJsonArray("lines"));
         ex.getResponseHeaders().set("Content-Type", doc == null ? "text/plain" : "application/pdf");
         ex.sendResponseHeaders(doc == null ? 404 : 200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** A photo uploaded to the store (a crew toolkit item's), as the JPEG it was sent as. */
+    private void serveImage(HttpExchange ex) throws IOException {
+        JsonObject image;
+        synchronized (store) {
+            image = store.find("images", "id", ex.getRequestURI().getPath().substring(5).replace(".jpg", ""));
+        }
+        byte[] bytes = image == null ? new byte[0] : java.util.Base64.getDecoder().decode(image.get("data").getAsString());
+        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+        ex.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }

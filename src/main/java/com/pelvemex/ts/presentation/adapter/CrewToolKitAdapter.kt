@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildCrewToolkitBinding
 import com.pelvemex.ts.domain.pojo.crew_toolkit.StuffGoodsDetail
@@ -39,6 +40,12 @@ class CrewToolKitAdapter(val activity: CrewToolkitActivity, val items: List<Stuf
             etRemarks.doAfterTextChanged { item.remarks = it.toString() }
             root.setOnClickListener(CrewToolKitClickListener(holder, this@CrewToolKitAdapter, position, 0))
             layoutCaptureImage.setOnClickListener(CrewToolKitClickListener(holder, this@CrewToolKitAdapter, position, 1))
+            listOf(img1, img2, img3).forEachIndexed { i, img ->
+                val url = item.images.getOrNull(i)
+                img.visibility = if (url == null) View.GONE else View.VISIBLE
+                if (url != null) Glide.with(img).load(url).into(img)
+                img.setOnClickListener { activity.showPhotos(item) }
+            }
         }
     }
 

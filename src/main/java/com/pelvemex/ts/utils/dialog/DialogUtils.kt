@@ -1194,9 +1194,12 @@ class DialogUtils {
         @JvmStatic fun onCrewDetailsClick8(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.cleanerNumber, false)
         @JvmStatic fun onCrewDetailsClick9(callback: Function2<*, *, *>, crew: com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse, view: View) = contactCrew(callback, crew.cleanerNumber, true)
 
-        /** The crew's images, one at a time: back and forward step through [images] (their addresses), titled "[label] n/total". */
+        /**
+         * The crew's images, one at a time: back and forward step through [images] (their addresses), titled "[label] n/total";
+         * Delete hands the one shown to [onDelete] and closes.
+         */
         @JvmStatic
-        fun crewImagesDialog(context: Context, images: List<String>, label: String): AlertDialog {
+        fun crewImagesDialog(context: Context, images: List<String>, label: String, onDelete: ((String) -> Unit)? = null): AlertDialog {
             val binding = com.pelvemex.ts.databinding.DialogCrewImagesBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root, true)
             val shown = Ref.IntRef()
@@ -1204,6 +1207,7 @@ class DialogUtils {
             binding.imgBackward.setOnClickListener(CrewImagesClickListener(shown, context, images, binding, label, 0))
             binding.imgForward.setOnClickListener(CrewImagesClickListener(shown, 0, context, images, binding, label))
             binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 14))
+            onDelete?.let { delete -> binding.tvDelete.setOnClickListener { dialog.dismiss(); images.getOrNull(shown.element)?.let(delete) } }
             dialog.show()
             return dialog
         }

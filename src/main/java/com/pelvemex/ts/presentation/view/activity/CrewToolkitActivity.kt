@@ -1,5 +1,7 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.graphics.Bitmap
+import android.util.Base64
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -9,6 +11,9 @@ import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityCrewToolkitBinding
 import com.pelvemex.ts.domain.pojo.crew_toolkit.CrewToolKitRequest
 import com.pelvemex.ts.domain.pojo.crew_toolkit.StuffGoodsDetail
+import com.pelvemex.ts.domain.pojo.crew_toolkit.StuffGoodsImageRequest
+import com.pelvemex.ts.utils.dialog.DialogUtils
+import java.io.ByteArrayOutputStream
 import com.pelvemex.ts.presentation.adapter.CrewToolKitAdapter
 import com.pelvemex.ts.presentation.viewModel.CrewToolKitViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -22,10 +27,13 @@ class CrewToolkitActivity : BaseActivity() {
     val crewToolKitViewModel: CrewToolKitViewModel by viewModel()
     var resId = ""
     var items: List<StuffGoodsDetail> = emptyList()
-    private var photoHolder: CrewToolKitAdapter.ViewHolder? = null
+    private var photoItem: StuffGoodsDetail? = null
+    /** The photo taken is uploaded for its item; a cancelled capture uploads nothing. */
     private val takePhoto = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-        val row = photoHolder?.binding ?: return@registerForActivityResult
-        if (bitmap != null) listOf(row.img1, row.img2, row.img3).firstOrNull { it.drawable == null }?.setImageBitmap(bitmap)
+        val item = photoItem ?: return@registerForActivityResult
+        if (bitmap == null) return@registerForActivityResult
+        val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        crewToolKitViewModel.uploadImageApi(StuffGoodsImageRequest(PreferenceUtils.getLogin().api_key, resId, item.id, Base64.encodeToString(jpeg, Base64.NO_WRAP)))
     }
 
     override fun initUI() {
@@ -44,6 +52,10 @@ class CrewToolkitActivity : BaseActivity() {
             binding.rvCrewToolKit.adapter = CrewToolKitAdapter(this, items)
         }
         crewToolKitViewModel.updateStuffGoods.observe(this) { showToast(it.message) }
+        crewToolKitViewModel.stuffGoodsImage.observe(this) { answer ->
+            answer.result.orEmpty().forEach { saved -> items.firstOrNull { it.id == saved.id }?.images = saved.images }
+            binding.rvCrewToolKit.adapter?.notifyDataSetChanged()
+        }
         lifecycleScope.launch { crewToolKitViewModel.messageSharedFlow.collect { showToast(it) } }
     }
 
@@ -51,9 +63,15 @@ class CrewToolkitActivity : BaseActivity() {
         crewToolKitViewModel.crewToolKitApi(PreferenceUtils.getLogin().api_key, resId, PreferenceUtils.getlang())
     }
 
+    /** An item takes up to three photos. */
     fun capturePhoto(holder: CrewToolKitAdapter.ViewHolder) {
-        photoHolder = holder
+        photoItem = items.getOrNull(holder.bindingAdapterPosition)?.takeIf { it.images.size < 3 } ?: return
         takePhoto.launch(null)
+    }
+
+    /** An item's photos, one at a time; Delete removes the one shown from the server. */
+    fun showPhotos(item: StuffGoodsDetail) = DialogUtils.crewImagesDialog(this, item.images, item.name) { url ->
+        crewToolKitViewModel.deleteImageApi(StuffGoodsImageRequest(PreferenceUtils.getLogin().api_key, resId, item.id, image_url = url))
     }
 
     /** Every item must be marked on board or not before the list is saved. */
