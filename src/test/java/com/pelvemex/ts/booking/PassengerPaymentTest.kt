@@ -145,7 +145,11 @@ class PassengerPaymentTest {
 
     @Test
     fun passengerPageShowsTheServerFareBreakupAndBooksThePassengerForCash() {
+        // the stages the stage pick kept
+        PreferenceUtils.putObject(com.pelvemex.ts.domain.pojo.service_details_response.StageDetail("102", "Wakad", "21:40", "Wakad, Pune", 1), "pref boarding stage details")
+        PreferenceUtils.putObject(com.pelvemex.ts.domain.pojo.service_details_response.StageDetail("201", "Dadar", "01:00", "Dadar, Mumbai", 2), "pref dropping stage details")
         val pay = passengerPage()
+        assertTrue(shown(pay).any { it.startsWith("21:40, Wakad") })
         val seat = pay.passengerDetailsViewModel.passengerDataList.single().seatNumber!!
         waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
         val fare = pay.passengerDetailsViewModel.fareBreakup!!.total_fare
@@ -169,6 +173,7 @@ class PassengerPaymentTest {
         assertEquals(seat, stored.seatNumbers)
         assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+        assertEquals("102" to "201", stored.boardingStageID to stored.droppingStageID)
     }
 
     @Test

@@ -62,10 +62,11 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
     private val isAllMandatoryFieldsFilled = mutableStateMapOf<Int, Boolean>()
     fun isAllMandatoryFieldsFilled() = isAllMandatoryFieldsFilled
     var paxPosition = 0
-    var boardingPoint: String? = null
-    var droppingPoint: String? = null
-    var boardingStageDetail: StageDetail? = null
-    var droppingStageDetail: StageDetail? = null
+    // the stages the stage pick kept for this booking
+    var boardingStageDetail: StageDetail? = PreferenceUtils.getObject(com.pelvemex.ts.utils.sharedPref.PrefConstKt.PREF_BOARDING_STAGE_DETAILS, StageDetail::class.java)
+    var droppingStageDetail: StageDetail? = PreferenceUtils.getObject(com.pelvemex.ts.utils.sharedPref.PrefConstKt.PREF_DROPPING_STAGE_DETAILS, StageDetail::class.java)
+    var boardingPoint: String? = boardingStageDetail?.name
+    var droppingPoint: String? = droppingStageDetail?.name
 
     // contact details
     var primaryMobileNo by mutableStateOf("")

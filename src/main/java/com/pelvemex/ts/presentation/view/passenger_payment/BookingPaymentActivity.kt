@@ -87,7 +87,7 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
             )
         ) else viewModel.bookSeatWithExtraSeatApi(
             com.pelvemex.ts.domain.pojo.book_with_extra_seat.request.BookTicketWithExtraSeatRequest(
-                apiKey, viewModel.boardingPoint.orEmpty(), destinationId, viewModel.droppingPoint.orEmpty(), true, viewModel.locale, extraSeats, apiKey,
+                apiKey, viewModel.boardingStageDetail?.id.orEmpty(), destinationId, viewModel.droppingStageDetail?.id.orEmpty(), true, viewModel.locale, extraSeats, apiKey,
                 originId, resId, paymentType, viewModel.primaryMobileNo, seats,
             )
         )

@@ -162,7 +162,7 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
                 viewModel.remarks, viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
                 viewModel.phoneBlocking, viewModel.selectedDate,
                 if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
-                transactionNumber, authPin,
+                transactionNumber, authPin, viewModel.boardingStageDetail?.id.orEmpty(), viewModel.droppingStageDetail?.id.orEmpty(),
             )
         )
     }

@@ -205,6 +205,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
                 viewModel.phoneBlocking, viewModel.selectedDate,
                 if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
                 transaction_number = transactionNumber, auth_pin = authPin,
+                boarding_at = viewModel.boardingStageDetail?.id.orEmpty(), drop_off = viewModel.droppingStageDetail?.id.orEmpty(),
             )
         )
     }

@@ -15,6 +15,9 @@ class ReqBody(
     val blocking_time: String = "",
     val transaction_number: String = "",
     val auth_pin: String = "",
+    // the picked boarding and dropping stages' ids
+    val boarding_at: String = "",
+    val drop_off: String = "",
 ) {
     class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String, val fare: String? = null)
 }
