@@ -14,6 +14,7 @@ import com.pelvemex.ts.data.listener.DialogButtonTagListener
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.databinding.DialogCancelTicketBinding
 import com.pelvemex.ts.databinding.DialogUpdatePersonalDetailsBinding
+import com.pelvemex.ts.databinding.DialogUpdateSinglePassengerDetailsBinding
 import com.pelvemex.ts.databinding.SheetModifyDetailsBinding
 import com.pelvemex.ts.databinding.SheetTicketCancellationBinding
 import com.pelvemex.ts.domain.pojo.SpinnerItems
@@ -425,6 +426,56 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         fun onCancelDialogClick(dialog: AlertDialog, listener: DialogButtonTagListener, binding: DialogCancelTicketBinding, view: View) {
             dialog.dismiss()
             if (view == binding.btnLight) listener.onRightButtonClick(view) else listener.onLeftButtonClick(view)
+        }
+
+        /** A chart passenger's name: the dialog editing that one passenger, its save sent as the ticket's update. */
+        @JvmStatic
+        fun showSinglePassengerDialog(ticket: BaseUpdateCancelTicket, passenger: com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail) {
+            ticket.ticketNumber = passenger.pnr_number
+            ticket.singleSelectedSeatNumber = passenger.seat_number.orEmpty()
+            val binding = DialogUpdateSinglePassengerDetailsBinding.inflate(ticket.layoutInflater)
+            binding.etName.setText(passenger.passenger_name)
+            binding.etAge.setText(passenger.passenger_age?.toString())
+            binding.autoCompleteGender.setText(passenger.sex)
+            binding.etPhoneNumber.setText(passenger.phone_number)
+            binding.etBoardingAt.setText(passenger.stage_name)
+            binding.etDropOffAt.setText(passenger.dropping_stage_name)
+            binding.includeProgress.progressBar.hide()
+            val dialog = AlertDialog.Builder(ticket.requireContext()).setView(binding.root).create()
+            binding.autoCompleteGender.setOnClickListener(SinglePassengerClickListener(binding, ticket, 0))
+            binding.tvCancel.setOnClickListener(SinglePassengerClickListener(binding, ticket, 1))
+            binding.btnSaveDetails.setOnClickListener(DialogClickListener(ticket, binding, ticket.singleSelectedSeatNumber, dialog, 1))
+            ticket.personalDetailsDialog = dialog
+            dialog.show()
+        }
+
+        /** The passenger's gender: its choices drop down. */
+        @JvmStatic
+        fun onSinglePassengerClick(binding: DialogUpdateSinglePassengerDetailsBinding, ticket: BaseUpdateCancelTicket, view: View) {
+            val genders = listOf(ticket.getString(R.string.male), ticket.getString(R.string.female))
+            binding.autoCompleteGender.setAdapter(ArrayAdapter(ticket.requireContext(), android.R.layout.simple_list_item_1, genders))
+            binding.autoCompleteGender.showDropDown()
+        }
+
+        /** The passenger dialog's cancel: the edit is dropped. */
+        @JvmStatic
+        fun onSinglePassengerButtonClick(binding: DialogUpdateSinglePassengerDetailsBinding, ticket: BaseUpdateCancelTicket, view: View) {
+            ticket.personalDetailsDialog?.dismiss()
+        }
+
+        /** The passenger dialog's save: an empty name is refused, else the passenger goes to the server; its answer closes the dialog. */
+        @JvmStatic
+        fun onUpdatePassengerDetailsClick(ticket: BaseUpdateCancelTicket, binding: DialogUpdateSinglePassengerDetailsBinding, dialog: AlertDialog, seatNumber: String, view: View) {
+            val name = binding.etName.text.toString().trim()
+            if (name.isEmpty()) return ticket.requireContext().toast(ticket.getString(R.string.please_enter_all_the_details))
+            binding.includeProgress.progressBar.show()
+            ticket.ticketDetailsViewModel.bulkTicketUpdateApi(
+                UpdateTicketRequest(
+                    ticket.loginModelPref.api_key, ticket.ticketNumber.orEmpty(),
+                    listOf(UpdatePassenger(seatNumber, name, binding.etAge.text.toString().trim(), binding.autoCompleteGender.text.toString().trim())),
+                    "", "", false, binding.etPhoneNumber.text.toString().trim()
+                )
+            )
         }
     }
 }

@@ -3,8 +3,9 @@ package com.pelvemex.ts.app.base
 import android.app.AlertDialog
 import android.content.Context
 import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import kotlin.jvm.internal.Ref
 
-import com.pelvemex.ts.data.listener.DialogButtonTagListener
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.data.listener.VarArgListener
 import com.pelvemex.ts.databinding.BottomSheetOccupancyServiceOptionsBinding
@@ -14,14 +15,11 @@ import com.pelvemex.ts.databinding.DialogCreditDebitCardBinding
 import com.pelvemex.ts.databinding.DialogEditBpDpBinding
 import com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding
 import com.pelvemex.ts.databinding.DialogServiceFilterBinding
-import com.pelvemex.ts.databinding.DialogTwoButtonsBinding
 import com.pelvemex.ts.databinding.DialogUpdateRemarkBinding
 import com.pelvemex.ts.databinding.DialogUpdateSinglePassengerDetailsBinding
 import com.pelvemex.ts.databinding.LayoutCancelOtpVerificationBinding
 import com.pelvemex.ts.databinding.LuggageDialogBoxBinding
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Occupancy
-import com.pelvemex.ts.presentation.adapter.DashboardPendingApiTicketsAdapter
-import com.pelvemex.ts.presentation.adapter.DashboardPendingETicketsAdapter
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.ManageTransactionSearchActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
@@ -90,23 +88,13 @@ class DialogClickListener : View.OnClickListener {
 
 
     /**
-     * v is handed unchanged to every handler, null included.
+     * v is handed unchanged to every handler.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // Slot meaning differs per branch. For example, the dialog is fourth in 1, 2 and 5, but
         // the String is third in 1 and 2 and second in 5. The casts below are the only record of
         // which slot holds what.
         when (clickType) {
-            0 -> {
-                BaseCancelUpdateApis.Companion.onTwoButtonsClick(
-                    first as DialogButtonTagListener,
-                    second as DialogTwoButtonsBinding,
-                    third as a6.g_2,
-                    fourth as AlertDialog,
-                    v
-                )
-            }
-
             1 -> {
                 BaseUpdateCancelTicket.onUpdatePassengerDetailsClick(
                     first as BaseUpdateCancelTicket,
@@ -123,26 +111,6 @@ class DialogClickListener : View.OnClickListener {
                     second as DialogUpdateSinglePassengerDetailsBinding,
                     fourth as AlertDialog,
                     third as String,
-                    v
-                )
-            }
-
-            3 -> {
-                DashboardPendingApiTicketsAdapter.onPendingApiTicketClick(
-                    first as String,
-                    second as DashboardPendingApiTicketsAdapter,
-                    third as DashboardPendingApiTicketsAdapter.ViewHolder,
-                    fourth as String,
-                    v
-                )
-            }
-
-            4 -> {
-                DashboardPendingETicketsAdapter.onPendingETicketClick(
-                    first as String,
-                    second as DashboardPendingETicketsAdapter,
-                    third as DashboardPendingETicketsAdapter.ViewHolder,
-                    fourth as String,
                     v
                 )
             }
@@ -172,7 +140,7 @@ class DialogClickListener : View.OnClickListener {
                     first as OccupancyGridActivity,
                     second as Occupancy,
                     fourth as BottomSheetOccupancyServiceOptionsBinding,
-                    third as a6.g_2,
+                    third as BottomSheetDialog,
                     v
                 )
             }
@@ -201,9 +169,9 @@ class DialogClickListener : View.OnClickListener {
 
             10 -> {
                 DialogUtils.Companion.onServiceFilterClick(
-                    first as kotlin.jvm.internal.A_2,
-                    second as kotlin.jvm.internal.A_2,
-                    third as kotlin.jvm.internal.A_2,
+                    first as Ref.ObjectRef<*>,
+                    second as Ref.ObjectRef<*>,
+                    third as Ref.ObjectRef<*>,
                     fourth as DialogServiceFilterBinding,
                     v
                 )
@@ -224,7 +192,7 @@ class DialogClickListener : View.OnClickListener {
                     first as DialogPhonepePaymentOptionsBinding,
                     second as Context,
                     fourth as AlertDialog,
-                    third as Xa.f_2,
+                    third as (Boolean, String, String) -> Unit,
                     v
                 )
             }
@@ -235,7 +203,7 @@ class DialogClickListener : View.OnClickListener {
                 DialogUtils.Companion.onCopyFareClick(
                     first as DialogCopyFareBinding,
                     second as ArrayList<*>,
-                    third as Xa.c_2,
+                    third as (String) -> Unit,
                     fourth as AlertDialog,
                     v
                 )
@@ -255,7 +223,7 @@ class DialogClickListener : View.OnClickListener {
                 DialogUtils.Companion.onUpdateRemarkClick(
                     first as DialogUpdateRemarkBinding,
                     second as Context,
-                    third as Xa.c_2,
+                    third as (String) -> Unit,
                     fourth as AlertDialog,
                     v
                 )
@@ -264,8 +232,8 @@ class DialogClickListener : View.OnClickListener {
             16 -> {
                 DialogUtils.Companion.onCancelOtpVerificationClick(
                     first as DialogSingleButtonListener,
-                    second as kotlin.jvm.internal.z_2,
-                    third as kotlin.jvm.internal.y_2,
+                    second as Ref.BooleanRef,
+                    third as Ref.IntRef,
                     fourth as LayoutCancelOtpVerificationBinding,
                     v
                 )
@@ -283,21 +251,21 @@ class DialogClickListener : View.OnClickListener {
 
             18 -> {
                 DialogUtils.Companion.onSelectionDialogClick(
-                    first as Xa.e,
-                    second as kotlin.jvm.internal.A_2,
-                    third as kotlin.jvm.internal.A_2,
+                    first as (Any?, Any?) -> Unit,
+                    second as Ref.ObjectRef<*>,
+                    third as Ref.ObjectRef<*>,
                     fourth as AlertDialog,
                     v
                 )
             }
 
             else -> {
-                // Every clickType outside 0 to 18 ends up here. A wrong value therefore surfaces
+                // Every clickType outside 1 to 18 ends up here. A wrong value therefore surfaces
                 // as a ClassCastException in these casts rather than being ignored.
                 DialogUtils.Companion.onLuggageCallbackClick(
                     first as LuggageDialogBoxBinding,
                     second as Context,
-                    third as Xa.f_2,
+                    third as (String, String, String) -> Unit,
                     fourth as AlertDialog,
                     v
                 )

@@ -96,11 +96,14 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         binding.autoCompleteGender.setText(passenger.gender)
         binding.etPhoneNumber.setText(passenger.mobile)
         binding.includeProgress.progressBar.hide()
+        val dialog = AlertDialog.Builder(requireContext()).setView(binding.root).create()
         binding.tvCancel.setOnClickListener(PassengerDetailsClickHandler(binding, this, 1))
-        binding.btnSaveDetails.setOnClickListener(PassengerDetailsClickHandler(binding, this, 0))
+        binding.autoCompleteGender.setOnClickListener(PassengerDetailsClickHandler(binding, this, 0))
+        binding.btnSaveDetails.setOnClickListener(DialogClickListener(this, binding, passenger.seatNumber.orEmpty(), dialog, 2))
         editedPosition = position
         passengerDialogBinding = binding
-        passengerDialog = AlertDialog.Builder(requireContext()).setView(binding.root).show()
+        passengerDialog = dialog
+        dialog.show()
     }
 
     private fun showPersonalDetails(position: Int) {
@@ -166,20 +169,12 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
             sheet.passengerDialog?.dismiss()
         }
 
-        /** The passenger dialog's save: an empty name is refused, else the row shows the edit, sent with the sheet's update. */
+        /** The passenger's gender: its choices drop down. */
         @JvmStatic
         fun onPassengerDetailsPrimaryClick(binding: DialogUpdateSinglePassengerDetailsBinding, sheet: EditPassengerSheet, view: View) {
-            val name = binding.etName.text.toString().trim()
-            if (name.isEmpty()) {
-                sheet.requireContext().showToast(sheet.getString(R.string.please_enter_all_the_details))
-                return
-            }
-            val position = sheet.editedPosition
-            sheet.passengers[position] = sheet.passengers[position].copy(
-                name = name, age = binding.etAge.text.toString().trim(), gender = binding.autoCompleteGender.text.toString().trim()
-            )
-            sheet.sheetUpdatePassengersDetailsBinding.rvPassengers.adapter?.notifyItemChanged(position)
-            sheet.passengerDialog?.dismiss()
+            val genders = listOf(sheet.getString(R.string.male), sheet.getString(R.string.female))
+            binding.autoCompleteGender.setAdapter(android.widget.ArrayAdapter(sheet.requireContext(), android.R.layout.simple_list_item_1, genders))
+            binding.autoCompleteGender.showDropDown()
         }
 
         /** The passenger dialog's cancel: the edit is dropped. */
@@ -194,5 +189,24 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         /** The sheet's cancel. */
         @JvmStatic
         fun onDialogSecondaryClick(sheet: EditPassengerSheet, dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+
+        /** The passenger dialog's save: an empty name is refused, else the row shows the edit and the passenger goes to the server. */
+        @JvmStatic
+        fun onEditPassengerDetailsClick(sheet: EditPassengerSheet, binding: DialogUpdateSinglePassengerDetailsBinding, dialog: AlertDialog, seatNumber: String, view: View) {
+            val name = binding.etName.text.toString().trim()
+            if (name.isEmpty()) return sheet.requireContext().showToast(sheet.getString(R.string.please_enter_all_the_details))
+            val position = sheet.editedPosition
+            val age = binding.etAge.text.toString().trim()
+            val gender = binding.autoCompleteGender.text.toString().trim()
+            sheet.passengers[position] = sheet.passengers[position].copy(name = name, age = age, gender = gender)
+            sheet.sheetUpdatePassengersDetailsBinding.rvPassengers.adapter?.notifyItemChanged(position)
+            dialog.dismiss()
+            sheet.ticketDetailsViewModel.bulkTicketUpdateApi(
+                UpdateTicketRequest(
+                    sheet.loginModelPref.api_key, sheet.ticketNumber, listOf(UpdatePassenger(seatNumber, name, age, gender)),
+                    "", "", false, binding.etPhoneNumber.text.toString().trim()
+                )
+            )
+        }
     }
 }

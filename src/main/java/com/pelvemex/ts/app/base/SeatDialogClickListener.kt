@@ -3,6 +3,8 @@ package com.pelvemex.ts.app.base
 import android.app.AlertDialog
 import android.content.Context
 import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import kotlin.jvm.internal.Ref
 
 import com.pelvemex.ts.data.listener.DialogButtonMoveSeatExtraListener
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
@@ -14,7 +16,6 @@ import com.pelvemex.ts.databinding.DialogLuggageOptionBinding
 import com.pelvemex.ts.databinding.DialogSrcDestBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToExtraSeatBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToNormalSeatBinding
-import com.pelvemex.ts.databinding.SheetTicketMoveToExtraMultiSeatBinding
 import com.pelvemex.ts.presentation.view.activity.CoachLayoutReportingActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ShiftPassengersFragment
@@ -43,8 +44,8 @@ class SeatDialogClickListener : View.OnClickListener {
         binding: DialogSrcDestBinding,
         listener: VarArgListener,
         context: Context,
-        sourceSelection: kotlin.jvm.internal.y_2,
-        destinationSelection: kotlin.jvm.internal.y_2
+        sourceSelection: Ref.IntRef,
+        destinationSelection: Ref.IntRef
     ) {
         // clickType is fixed at 7. Context is stored in second and listener in third, the reverse
         // of the parameter order, because branch 7 reads them that way.
@@ -76,23 +77,10 @@ class SeatDialogClickListener : View.OnClickListener {
 
 
     /**
-     * v is passed through to each handler as is, null included.
+     * v is passed through to each handler as is.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (clickType) {
-            0 -> {
-                (first as SheetTicketMoveToExtraMultiSeatBinding).let {
-                    BaseMultiSelectMoveToExtraTicket.onMoveToExtraMultiSeatClick(
-                        it,
-                        second as Context,
-                        third as DialogButtonMoveSeatExtraListener,
-                        fourth as BaseMultiSelectMoveToExtraTicket,
-                        fifth as AlertDialog,
-                        v
-                    )
-                }
-            }
-
             1 -> {
                 CoachLayoutReportingActivity.onReportingCoachOptionClick(
                     first as CoachLayoutReportingActivity,
@@ -118,7 +106,7 @@ class SeatDialogClickListener : View.OnClickListener {
             3 -> {
                 // Both ArrayList casts leave element types unchecked.
                 ShiftPassengersFragment.onShiftPassengersClick(
-                    first as a6.g_2,
+                    first as BottomSheetDialog,
                     second as ArrayList<*>,
                     third as ArrayList<*>,
                     fourth as ShiftPassengersFragment,
@@ -157,8 +145,8 @@ class SeatDialogClickListener : View.OnClickListener {
                 DialogUtils.Companion.onFilterBySingleClick(
                     first as OnItemPassData,
                     second as DialogFilterBySingleBinding,
-                    third as kotlin.jvm.internal.A_2,
-                    fourth as kotlin.jvm.internal.A_2,
+                    third as Ref.ObjectRef<*>,
+                    fourth as Ref.ObjectRef<*>,
                     fifth as AlertDialog,
                     v
                 )
@@ -172,15 +160,15 @@ class SeatDialogClickListener : View.OnClickListener {
                         it,
                         third as VarArgListener,
                         second as Context,
-                        fourth as kotlin.jvm.internal.y_2,
-                        fifth as kotlin.jvm.internal.y_2,
+                        fourth as Ref.IntRef,
+                        fifth as Ref.IntRef,
                         v
                     )
                 }
             }
 
             8 -> {
-                (first as kotlin.jvm.internal.A_2).let {
+                (first as Ref.ObjectRef<*>).let {
                     DialogUtils.Companion.onChangeStatusClick(
                         it,
                         second as Context,
@@ -194,7 +182,7 @@ class SeatDialogClickListener : View.OnClickListener {
 
             else -> {
                 (first as DialogTwoButtonsMoveToNormalSeatBinding).let {
-                    // Any clickType outside 0 to 8 reaches this branch, so an unknown value fails
+                    // Any clickType outside 1 to 8 reaches this branch, so an unknown value fails
                     // on the cast of first rather than doing nothing.
                     DialogUtils.Companion.onMoveToNormalSeatClick(it, second as Context, third as DialogButtonMoveSeatExtraListener, fourth as String, fifth as AlertDialog, v)
                 }

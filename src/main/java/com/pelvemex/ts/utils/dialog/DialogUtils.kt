@@ -41,6 +41,8 @@ import com.pelvemex.ts.presentation.view.activity.reservationOption.ReservationO
 import com.pelvemex.ts.utils.BottomAuthPinFragment
 import com.pelvemex.ts.utils.showToast
 import kotlin.jvm.internal.Ref
+import com.pelvemex.ts.app.base.DialogClickListener
+import com.pelvemex.ts.app.base.SeatDialogClickListener
 import com.pelvemex.ts.databinding.DialogeUpiCreateQrBinding
 import com.pelvemex.ts.databinding.DialogeUpiSmsVpaBinding
 import com.pelvemex.ts.data.listener.VarArgListener
@@ -142,7 +144,7 @@ class DialogUtils {
         }
 
         @JvmStatic
-        fun luggageDialog(context: Context, seatNumbers: String, passengerName: String, detail: LuggageDetail?, onUpdate: (LuggageDetail) -> Unit) {
+        fun luggageDialog(context: Context, seatNumbers: String, passengerName: String, detail: LuggageDetail?, onUpdate: (String, String, String) -> Unit) {
             val binding = LuggageDialogBoxBinding.inflate(LayoutInflater.from(context))
             val dialog = build(context, binding.root, true)
             binding.seatNumber.text = seatNumbers
@@ -151,17 +153,7 @@ class DialogUtils {
             binding.etQutanity.setText(detail?.quantity)
             binding.etAmount.setText(detail?.amount)
             binding.cancel.setOnClickListener(AlertDialogClickListener(dialog, 1))
-            binding.btnUpdate.setOnClickListener {
-                val item = binding.etItemName.text.toString().trim()
-                val quantity = binding.etQutanity.text.toString().trim()
-                val amount = binding.etAmount.text.toString().trim()
-                if (item.isEmpty() || quantity.isEmpty() || amount.isEmpty()) {
-                    context.showToast(context.getString(R.string.please_enter_all_the_details))
-                } else {
-                    dialog.dismiss()
-                    onUpdate(LuggageDetail(item, quantity, amount))
-                }
-            }
+            binding.btnUpdate.setOnClickListener(DialogClickListener(binding, context, onUpdate, dialog, 19))
             dialog.show()
         }
 
@@ -318,7 +310,7 @@ class DialogUtils {
                 dialog.dismiss()
                 listener.onLeftButtonClick(null)
             }
-            binding.btnRight.setOnClickListener { onMoveToExtraSeatClick(binding, context, listener, seatNumber, dialog, it) }
+            binding.btnRight.setOnClickListener(SeatDialogClickListener(binding, context, listener, seatNumber, dialog, 4))
             dialog.show()
         }
 
@@ -350,7 +342,7 @@ class DialogUtils {
                 dialog.dismiss()
                 listener.onLeftButtonClick(null)
             }
-            binding.btnRight.setOnClickListener { onMoveToNormalSeatClick(binding, context, listener, extraSeatNumber, dialog, it) }
+            binding.btnRight.setOnClickListener(SeatDialogClickListener(binding, context, listener, extraSeatNumber, dialog, 9))
             dialog.show()
         }
 
@@ -1071,7 +1063,7 @@ class DialogUtils {
             binding.etBoardingAt.setOnClickListener(BindingContextClickListener(binding, listener, context, 0))
             binding.etDropOffAt.setOnClickListener(BindingContextClickListener(binding, listener, context, 1))
             binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 10))
-            binding.btnConfirm.setOnClickListener { onEditBpDpClick(binding, context, dialog, listener, it) }
+            binding.btnConfirm.setOnClickListener(DialogClickListener(binding, context, listener, dialog, 9))
             dialog.show()
             return dialog
         }
@@ -1390,7 +1382,7 @@ class DialogUtils {
             binding.textInputEditTextRemarks.setText(remark)
             binding.clearTV.setOnClickListener(ViewActionClickListener(1, binding))
             binding.tvCancel.setOnClickListener(AlertDialogClickListener(dialog, 14))
-            binding.btnUpdate.setOnClickListener { onUpdateRemarkClick(binding, context, onUpdate, dialog, it) }
+            binding.btnUpdate.setOnClickListener(DialogClickListener(binding, context, onUpdate, dialog, 15))
             dialog.show()
             return dialog
         }
@@ -1516,6 +1508,145 @@ class DialogUtils {
         @JvmStatic
         fun onSingleButtonClick(value: Ref.ObjectRef<out String>, listener: DialogSingleButtonListener, view: View) =
             listener.onSingleButtonClick(value.element.orEmpty())
+
+        // The handlers app/base's DialogClickListener and SeatDialogClickListener hand this companion's dialogs to.
+
+        /** A list dialog's button: the dialog closes and its action runs. */
+        @JvmStatic
+        fun onListDialogClick(items: List<*>, dialog: AlertDialog, action: () -> Unit, context: Context, view: View) {
+            dialog.dismiss()
+            action()
+        }
+
+        /** The service filter's clear: the origin, destination and hub held for it are let go with their fields. */
+        @JvmStatic
+        fun onServiceFilterClick(originId: Ref.ObjectRef<*>, destinationId: Ref.ObjectRef<*>, hubId: Ref.ObjectRef<*>, binding: com.pelvemex.ts.databinding.DialogServiceFilterBinding, view: View) {
+            listOf(originId, destinationId, hubId).forEach { (it as Ref.ObjectRef<Any?>).element = null }
+            listOf(binding.etSelectFrom, binding.etSelectTo, binding.etSelectHub).forEach { it.setText("", false) }
+        }
+
+        /** The luggage dialog's update for a listener: an empty field is refused, else the three go on joined by commas. */
+        @JvmStatic
+        fun onLuggageSingleButtonClick(binding: LuggageDialogBoxBinding, context: Context, listener: DialogSingleButtonListener, dialog: AlertDialog, view: View) =
+            luggageFields(binding, context, dialog)?.let { listener.onSingleButtonClick(it.joinToString(",")) } ?: Unit
+
+        /** The luggage dialog's update: an empty field is refused, else the amount, quantity and item go to [onUpdate]. */
+        @JvmStatic
+        fun onLuggageCallbackClick(binding: LuggageDialogBoxBinding, context: Context, onUpdate: (String, String, String) -> Unit, dialog: AlertDialog, view: View) =
+            luggageFields(binding, context, dialog)?.let { onUpdate(it[2], it[1], it[0]) } ?: Unit
+
+        private fun luggageFields(binding: LuggageDialogBoxBinding, context: Context, dialog: AlertDialog): List<String>? {
+            val fields = listOf(binding.etItemName, binding.etQutanity, binding.etAmount).map { it.text.toString().trim() }
+            if (fields.any { it.isEmpty() }) {
+                context.showToast(context.getString(R.string.please_enter_all_the_details))
+                return null
+            }
+            dialog.dismiss()
+            return fields
+        }
+
+        /** PhonePe's confirm with a callback: whether the app pays, the way ("APP", "QR", "SMS", "UPI") and its mobile or UPI id. */
+        @JvmStatic
+        fun onPhonepePaymentOptionClick(
+            binding: com.pelvemex.ts.databinding.DialogPhonepePaymentOptionsBinding, context: Context, dialog: AlertDialog,
+            onChoice: (Boolean, String, String) -> Unit, view: View
+        ) {
+            val way = when {
+                binding.rbPayViaQR.isChecked -> "QR" to ""
+                binding.rbPayViaSMS.isChecked -> "SMS" to binding.etMobileNumber.text.toString().trim()
+                binding.rbPayViaUPI.isChecked -> "UPI" to binding.etUpiId.text.toString().trim()
+                else -> "APP" to ""
+            }
+            if (way.first != "APP" && way.first != "QR" && way.second.isEmpty()) return context.showToast(context.getString(R.string.please_enter_all_the_details))
+            dialog.dismiss()
+            onChoice(way.first == "APP", way.first, way.second)
+        }
+
+        /** Copy fare: the service picked from [services] and the channels ticked go to [onCopy]. */
+        @JvmStatic
+        fun onCopyFareClick(binding: com.pelvemex.ts.databinding.DialogCopyFareBinding, services: ArrayList<*>, onCopy: (String) -> Unit, dialog: AlertDialog, view: View) {
+            val service = binding.copyFareET.text.toString().trim()
+            if (service.isEmpty() || services.none { it.toString() == service }) {
+                binding.copyFareTIL.error = view.context.getString(R.string.select_service)
+                return
+            }
+            val channels = listOf(binding.branchCB to "branch", binding.onlineCB to "online", binding.eBookingCB to "e_booking", binding.otaChannelsCB to "ota")
+            dialog.dismiss()
+            onCopy(listOf(service).plus(channels.filter { it.first.isChecked }.map { it.second }).joinToString(","))
+        }
+
+        /** The card paid on the counter's machine, as its confirm. */
+        @JvmStatic
+        fun onCreditDebitCardClick(binding: DialogCreditDebitCardBinding, context: Context, dialog: AlertDialog, listener: VarArgListener, view: View) =
+            onCreditDebitCardConfirm(binding, listener, dialog, view)
+
+        /** An OTP verified once: an empty OTP is refused; the tries are counted and the OTP goes to [listener]. */
+        @JvmStatic
+        fun onCancelOtpVerificationClick(listener: DialogSingleButtonListener, sent: Ref.BooleanRef, tries: Ref.IntRef, binding: LayoutCancelOtpVerificationBinding, view: View) {
+            val otp = binding.etOtp.text.toString().trim()
+            if (otp.isEmpty() || sent.element) return binding.root.context.showToast(binding.root.context.getString(R.string.please_enter_all_the_details))
+            sent.element = true
+            tries.element++
+            listener.onSingleButtonClick(otp)
+        }
+
+        /** A message dialog's send: [message] as an SMS to [phone], under [title]. */
+        @JvmStatic
+        fun onMessageDialogClick(title: String, message: String, phone: String, context: Context, view: View) {
+            val sms = android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:$phone")).putExtra("sms_body", message)
+            context.startActivity(android.content.Intent.createChooser(sms, title))
+        }
+
+        /** A selection dialog's confirm: the two choices held go to [onSelect]. */
+        @JvmStatic
+        fun onSelectionDialogClick(onSelect: (Any?, Any?) -> Unit, first: Ref.ObjectRef<*>, second: Ref.ObjectRef<*>, dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+            onSelect(first.element, second.element)
+        }
+
+        /** The luggage option of a seat: its description is asked, then goes to [listener] with the seat. */
+        @JvmStatic
+        fun onLuggageOptionClick(
+            binding: com.pelvemex.ts.databinding.DialogLuggageOptionBinding, context: Context, seatNumber: String,
+            listener: DialogSingleButtonListener, dialog: AlertDialog, view: View
+        ) {
+            val description = binding.etLuggageDesc.text.toString().trim()
+            binding.tilLuggageDesc.error = if (description.isEmpty()) context.getString(R.string.please_enter_all_the_details) else null
+            if (description.isEmpty()) return
+            dialog.dismiss()
+            listener.onSingleButtonClick("$seatNumber,$description")
+        }
+
+        /** The filter by one service: the service picked and the occupancy range go to [data]. */
+        @JvmStatic
+        fun onFilterBySingleClick(
+            data: com.pelvemex.ts.data.listener.OnItemPassData, binding: com.pelvemex.ts.databinding.DialogFilterBySingleBinding,
+            serviceId: Ref.ObjectRef<*>, serviceName: Ref.ObjectRef<*>, dialog: AlertDialog, view: View
+        ) {
+            val range = binding.rangeSlider.values.joinToString("-") { it.toInt().toString() }
+            dialog.dismiss()
+            data.onItemData(view, serviceName.element?.toString() ?: binding.etselectService.text.toString(), "${serviceId.element ?: ""},$range")
+        }
+
+        /** Source and destination: both must be picked, and differ; their positions go to [listener]. */
+        @JvmStatic
+        fun onSrcDestClick(binding: com.pelvemex.ts.databinding.DialogSrcDestBinding, listener: VarArgListener, context: Context, source: Ref.IntRef, destination: Ref.IntRef, view: View) {
+            binding.layoutSource.error = if (source.element < 0) context.getString(R.string.please_enter_all_the_details) else null
+            binding.layoutDestination.error = if (destination.element < 0 || destination.element == source.element) context.getString(R.string.please_enter_all_the_details) else null
+            if (binding.layoutSource.error != null || binding.layoutDestination.error != null) return
+            listener.onButtonClick(binding.etSource.text.toString(), binding.etDestination.text.toString(), source.element, destination.element)
+        }
+
+        /** The status change of a ticket's passengers: the status held and the remarks go to [listener]. */
+        @JvmStatic
+        fun onChangeStatusClick(
+            status: Ref.ObjectRef<*>, context: Context, binding: com.pelvemex.ts.databinding.DialogChageStatusBinding,
+            listener: DialogSingleButtonListener, dialog: AlertDialog, view: View
+        ) {
+            if (status.element == null) return context.showToast(context.getString(R.string.please_enter_all_the_details))
+            dialog.dismiss()
+            listener.onSingleButtonClick("${status.element},${binding.quickRemarksEt.text.toString().trim()}")
+        }
     }
 }
 

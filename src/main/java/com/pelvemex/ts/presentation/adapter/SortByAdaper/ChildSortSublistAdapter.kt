@@ -7,6 +7,7 @@ import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.Pass
 import kotlin.jvm.internal.Ref
 import com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments.PickupPassengerClickListener
 import android.view.ViewGroup
+import com.pelvemex.ts.app.base.BaseUpdateCancelTicket
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
@@ -43,6 +44,7 @@ class ChildSortSublistAdapter(
         val passenger = passengers!![position]
         with(holder.binding) {
             passengerName.text = passenger.passenger_name
+            passengerName.setOnClickListener { BaseUpdateCancelTicket.showSinglePassengerDialog(fragment, passenger) }
             seatNumber.text = passenger.seat_number
             pnrNumber.text = passenger.pnr_number
             tvRoute.text = "${passenger.stage_name.orEmpty()} - ${passenger.dropping_stage_name.orEmpty()}"

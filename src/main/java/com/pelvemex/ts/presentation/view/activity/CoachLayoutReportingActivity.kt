@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.app.base.SeatDialogClickListener
 import com.pelvemex.ts.databinding.ActivityCoachLayoutReportingBinding
 import com.pelvemex.ts.databinding.BottomsheetCrewDetailsCoachBinding
 import com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse
@@ -228,6 +229,7 @@ class CoachLayoutReportingActivity : BaseActivity() {
                 mobileValueTV.text = seat.phone_num
                 boardingValueTV.text = seat.boarding_stage
                 droppingValueTV.text = seat.drop_off_stage
+                callPassenger.setOnClickListener(SeatDialogClickListener(activity, seat.seat_no, seat.name, seat.ticket_no, seat.phone_num, 1))
                 root.show()
             }
             activity.binding.transparentBookedSeatsOptionsV.show()
@@ -288,6 +290,13 @@ class CoachLayoutReportingActivity : BaseActivity() {
         fun onPassengerCancelClick(activity: CoachLayoutReportingActivity, passengerDetail: PassengerDetail?, view: View) {
             activity.binding.layoutBookedSeatDetails.root.hide()
             activity.binding.transparentBookedSeatsOptionsV.hide()
+        }
+
+        /** The shown seat's call: the passenger's phone is dialled. */
+        @JvmStatic
+        fun onReportingCoachOptionClick(activity: CoachLayoutReportingActivity, seatNumber: String, name: String, ticketNumber: String, phone: String, view: View) {
+            if (phone.isEmpty()) return activity.showToast(activity.getString(R.string.no_data_available))
+            activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
         }
     }
 }

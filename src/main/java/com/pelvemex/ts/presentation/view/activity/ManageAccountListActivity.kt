@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.app.base.DialogClickListener
 import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.ActivityManageAccountListBinding
 import com.pelvemex.ts.databinding.DialogChangeToCompleteBinding
@@ -85,7 +86,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
         dialogBinding.etEnterAmount.isEnabled = false
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
         dialog.setOwnerActivity(this)
-        dialogBinding.changeToCompleteTV.setOnClickListener { onAccountChangeToCompleteClick(dialog, this, transaction.id.toString(), dialogBinding, it) }
+        dialogBinding.changeToCompleteTV.setOnClickListener(DialogClickListener(dialog, this, transaction.id.toString(), dialogBinding, 5))
         dialogBinding.cancelTV.setOnClickListener(AlertDialogClickListener(dialog, 0))
         dialog.show()
     }

@@ -8,6 +8,7 @@ import android.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.app.base.DialogClickListener
 import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.ActivityManageTransactionSearchBinding
 import com.pelvemex.ts.databinding.DialogChangeToCompleteBinding
@@ -81,7 +82,7 @@ class ManageTransactionSearchActivity : BaseActivity(), OnItemClickListener {
         dialogBinding.etEnterAmount.setText(transaction.amount.toString())
         dialogBinding.etEnterAmount.isEnabled = false
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
-        dialogBinding.changeToCompleteTV.setOnClickListener { onTransactionChangeToCompleteClick(dialog, this, transaction.id.toString(), dialogBinding, it) }
+        dialogBinding.changeToCompleteTV.setOnClickListener(DialogClickListener(dialog, this, transaction.id.toString(), dialogBinding, 6))
         dialogBinding.cancelTV.setOnClickListener(AlertDialogClickListener(dialog, 2))
         dialog.show()
     }

@@ -29,6 +29,7 @@ import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail as Ti
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.app.base.SeatDialogClickListener
 import com.pelvemex.ts.data.listener.OnSeatSelectionListener
 import com.pelvemex.ts.databinding.LayoutBookingNewCoachActivityBinding
 import com.pelvemex.ts.domain.pojo.multistation_data.PassengerDetail
@@ -207,11 +208,6 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
             MoveToExtraSeatRequest(PreferenceUtils.getLogin()?.api_key, resId.toString(), ticketNumber, seatNo, extraSeatNo, remarks, sms, pin, PreferenceUtils.getlang())
         )
 
-    fun moveSeat(detail: PassengerDetail, isExtraSeat: Boolean) {
-        if (!isExtraSeat) return DialogUtils.moveToExtraSeatDialog(this, detail.seat_no, NewCoachActivityMoveToExtraSeatObserver3(this))
-        val freeSeats = serviceDetails?.coachDetails?.seatDetails.orEmpty().filter { it.available == true && !it.isExtraSeat }.map { it.number }
-        DialogUtils.moveToNormalSeatDialog(this, getString(R.string.move_to_normal_seat), detail.seat_no, freeSeats, NewCoachActivityMoveToNormalSeatObserver3(this))
-    }
 
     fun releaseTicket() {
         dashboardViewModel.releaseTicketApi(ReleaseTicketReqBody(PreferenceUtils.getLogin()?.api_key, ticketNumber, PreferenceUtils.getlang()))
@@ -396,7 +392,7 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
             activity.lastSelectedSeatPosition = 0
             val isExtraSeat = activity.serviceDetails?.coachDetails?.seatDetails.orEmpty().any { it.number == detail.seat_no && it.isExtraSeat }
             moveTV.text = activity.getString(if (isExtraSeat) R.string.move_to_normal_seat else R.string.move_to_extra_seat)
-            menuMoveExtra.setOnClickListener { activity.moveSeat(detail, isExtraSeat) }
+            menuMoveExtra.setOnClickListener(SeatDialogClickListener(activity, detail.ticket_no, detail.seat_no, detail.name, detail.phone_num, 2))
             cancelPhoneBooking.setOnClickListener(NewCoachClickDispatcher(activity, 6))
             confirmPhoneBooking.setOnClickListener(NewCoachClickDispatcher(activity, 1))
             menuConvertPermanentPhoneBlock.setOnClickListener(NewCoachClickDispatcher(activity, 9))
@@ -526,5 +522,17 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
         fun onSeatPassengerDetailClick(activity: NewCoachActivity, detail: PassengerDetail, v: View) = activity.startActivity(
             Intent(activity, TicketDetailsActivityCompose::class.java).putExtra(activity.getString(R.string.TICKET_NUMBER), detail.ticket_no)
         )
+
+        /** A booked seat's move: to an extra seat, or from an extra seat to a free normal one. */
+        @JvmStatic
+        fun onCoachOptionClick(activity: NewCoachActivity, ticketNumber: String, seatNumber: String, name: String, phone: String, v: View) {
+            activity.ticketNumber = ticketNumber
+            val seats = activity.serviceDetails?.coachDetails?.seatDetails.orEmpty()
+            if (seats.none { it.number == seatNumber && it.isExtraSeat }) {
+                return DialogUtils.moveToExtraSeatDialog(activity, seatNumber, NewCoachActivityMoveToExtraSeatObserver3(activity))
+            }
+            val freeSeats = seats.filter { it.available == true && !it.isExtraSeat }.map { it.number }
+            DialogUtils.moveToNormalSeatDialog(activity, activity.getString(R.string.move_to_normal_seat), seatNumber, freeSeats, NewCoachActivityMoveToNormalSeatObserver3(activity))
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.app.base.DialogClickListener
 import com.pelvemex.ts.databinding.ActivityOccupancyGridBinding
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.OccupancyDateWiseResponse
 import com.pelvemex.ts.presentation.adapter.OccupancyGridCountAdapter
@@ -122,11 +123,11 @@ class OccupancyGridActivity : BaseActivity() {
             sheetBinding.serviceSwitch.isEnabled = false
             for (option in listOf(sheetBinding.layoutChangeFare, sheetBinding.layoutShiftPassenger, sheetBinding.layoutAssignCrewToService)) option.gone()
             for (line in listOf(sheetBinding.viewChangeFare, sheetBinding.viewShiftPassenger, sheetBinding.viewAssignCrewToService)) line.gone()
-            sheetBinding.layoutMergeBus.setOnClickListener { onMergeBusClick(occupancy, activity) }
+            activity.sheet = BottomSheetDialog(activity).apply { setContentView(sheetBinding.root) }
+            sheetBinding.layoutMergeBus.setOnClickListener(DialogClickListener(activity, occupancy, activity.sheet, sheetBinding, 7))
             sheetBinding.layoutManifest.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 1))
             sheetBinding.tvTitle.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 2))
             sheetBinding.btnOk.setOnClickListener(OccupancyGridSeatClickListener(occupancy, activity, 3))
-            activity.sheet = BottomSheetDialog(activity).apply { setContentView(sheetBinding.root) }
             activity.sheet?.show()
         }
 
@@ -153,8 +154,9 @@ class OccupancyGridActivity : BaseActivity() {
         }
 
         /** The sheet's merge bus: choose the trip this coach's passengers move to, then the merge screen. */
-        private fun onMergeBusClick(occupancy: Occupancy, activity: OccupancyGridActivity) {
-            activity.sheet?.dismiss()
+        @JvmStatic
+        fun onServiceOptionClick(activity: OccupancyGridActivity, occupancy: Occupancy, binding: BottomSheetOccupancyServiceOptionsBinding, sheet: BottomSheetDialog, v: View) {
+            sheet.dismiss()
             val targets = activity.services.flatMap { service -> service.occupancy.filter { it.reservation_id != occupancy.reservation_id }.map { service to it } }
             AlertDialog.Builder(activity).setTitle(R.string.select_service)
                 .setItems(targets.map { "${it.first.service_name}  ${it.second.date}" }.toTypedArray()) { _, i ->

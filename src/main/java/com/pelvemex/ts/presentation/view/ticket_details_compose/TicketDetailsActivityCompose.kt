@@ -164,9 +164,9 @@ class TicketDetailsActivityCompose : BaseActivity() {
 
     private fun showLuggageDialog(detail: LuggageDetail?) {
         val viewModel = ticketDetailsComposeViewModel
-        DialogUtils.luggageDialog(this, viewModel.seatNumbers, viewModel.passengerDetails.firstOrNull()?.name.orEmpty(), detail) {
+        DialogUtils.luggageDialog(this, viewModel.seatNumbers, viewModel.passengerDetails.firstOrNull()?.name.orEmpty(), detail) { amount, quantity, item ->
             pickUpChartViewModel.updateLuggageOptionIntlApi(
-                LuggageReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), it.itemName, it.quantity, it.amount)
+                LuggageReqBody(loginModelPref.api_key, ticketNumber.orEmpty(), item, quantity, amount)
             )
         }
     }

@@ -62,7 +62,7 @@ class PickupPnrGroupAdapter(
             statusAction(p)(p.pnr_number ?: "", p.passenger_name ?: "", switch as SwitchCompat, holder.text, if (checked) "2" else "0", p.seat_number ?: "")
         }
         holder.cargo.setOnClickListener {
-            DialogUtils.luggageDialog(it.context, p.seat_number ?: "", p.passenger_name ?: "", null) { d -> cargoAction(p)(d.amount ?: "", d.quantity ?: "", d.itemName ?: "") }
+            DialogUtils.luggageDialog(it.context, p.seat_number ?: "", p.passenger_name ?: "", null, cargoAction(p))
         }
         holder.call.setOnClickListener { ivrAction(rows[position].first) }
         holder.print.setOnClickListener { printAction(p.pnr_number.orEmpty()) }

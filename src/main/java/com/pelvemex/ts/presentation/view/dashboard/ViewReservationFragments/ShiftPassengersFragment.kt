@@ -187,5 +187,14 @@ class ShiftPassengersFragment : BaseFragment() {
         fun onPassengerCheckedChanged(fragment: ShiftPassengersFragment, button: CompoundButton, isChecked: Boolean) {
             fragment.smsPassenger = isChecked
         }
+
+        /** A sheet's confirm of the shift: the passengers listed take the seats listed beside them, then the shift is sent. */
+        @JvmStatic
+        fun onShiftPassengersClick(sheet: BottomSheetDialog, passengers: ArrayList<*>, seats: ArrayList<*>, fragment: ShiftPassengersFragment, remarks: CharSequence, view: View) {
+            sheet.dismiss()
+            passengers.zip(seats).forEach { (passenger, seat) -> if (passenger is PassengerDetail) fragment.newSeats[passenger] = seat.toString() }
+            fragment.binding.textInputEditTextRemarks.setText(remarks)
+            onShiftClick(fragment, view)
+        }
     }
 }
