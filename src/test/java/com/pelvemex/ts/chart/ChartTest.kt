@@ -2,6 +2,7 @@ package com.pelvemex.ts.chart
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
@@ -120,6 +122,26 @@ class ChartTest : ServerTest() {
         waitFor("the list again") { fragment.passengerlist.any { it.passenger_name == "Ravi K" } }
         val stored = URL("http://$address/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1001").readText()
         assertTrue(stored, stored.contains("9800000001"))
+    }
+
+    @Test
+    fun aPassengersNameOpensTheirOwnEditWhoseSaveIsStoredAndAnEmptyNameRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        val fragment = openChart(Intent(app, ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
+        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }.passengerName.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val name = dialog.findViewById<EditText>(R.id.etName)!!
+        assertEquals("Ravi Kumar", name.text.toString())
+        name.setText("")
+        dialog.findViewById<View>(R.id.btnSaveDetails)!!.performClick()
+        assertEquals(app.getString(R.string.please_enter_all_the_details), ShadowToast.getTextOfLatestToast())
+        name.setText("Ravi Verma")
+        dialog.findViewById<View>(R.id.btnSaveDetails)!!.performClick()
+        waitFor("the list again") { fragment.passengerlist.any { it.passenger_name == "Ravi Verma" } }
+        assertTrue(!dialog.isShowing)
+        val stored = URL("http://$address/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1001").readText()
+        assertTrue(stored, stored.contains("Ravi Verma"))
     }
 
     @Test
