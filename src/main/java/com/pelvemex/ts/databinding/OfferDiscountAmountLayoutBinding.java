@@ -3,6 +3,7 @@ package com.pelvemex.ts.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.Button;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -19,6 +20,9 @@ public final class OfferDiscountAmountLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final CheckBox checkBox;
+
+  @NonNull
   public final TextInputLayout layoutCode;
 
   @NonNull
@@ -30,8 +34,9 @@ public final class OfferDiscountAmountLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView validCoupon;
 
-  private OfferDiscountAmountLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout layoutCode, @NonNull TextInputEditText editCode, @NonNull Button applyBtn, @NonNull TextView validCoupon) {
+  private OfferDiscountAmountLayoutBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkBox, @NonNull TextInputLayout layoutCode, @NonNull TextInputEditText editCode, @NonNull Button applyBtn, @NonNull TextView validCoupon) {
     this.rootView = rootView;
+    this.checkBox = checkBox;
     this.layoutCode = layoutCode;
     this.editCode = editCode;
     this.applyBtn = applyBtn;
@@ -63,6 +68,12 @@ public final class OfferDiscountAmountLayoutBinding implements ViewBinding {
   public static OfferDiscountAmountLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = ResourceIds.id.checkBox;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
       id = ResourceIds.id.layout_code;
       TextInputLayout layoutCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutCode == null) {
@@ -87,7 +98,7 @@ public final class OfferDiscountAmountLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OfferDiscountAmountLayoutBinding((LinearLayout) rootView, layoutCode, editCode, applyBtn, validCoupon);
+      return new OfferDiscountAmountLayoutBinding((LinearLayout) rootView, checkBox, layoutCode, editCode, applyBtn, validCoupon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,18 +3,24 @@ package com.pelvemex.ts.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.pelvemex.ts.ResourceIds;
 
 public final class OfferPrePostTicketLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private OfferPrePostTicketLayoutBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final CheckBox checkBox;
+
+  private OfferPrePostTicketLayoutBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkBox) {
     this.rootView = rootView;
+    this.checkBox = checkBox;
   }
 
   @Override
@@ -40,10 +46,13 @@ public final class OfferPrePostTicketLayoutBinding implements ViewBinding {
 
   @NonNull
   public static OfferPrePostTicketLayoutBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = ResourceIds.id.checkBox;
+    CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+    if (checkBox == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new OfferPrePostTicketLayoutBinding((LinearLayout) rootView);
+    return new OfferPrePostTicketLayoutBinding((LinearLayout) rootView, checkBox);
   }
 }

@@ -3,6 +3,7 @@ package com.pelvemex.ts.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +19,9 @@ import com.pelvemex.ts.ResourceIds;
 public final class OfferSmartMilesLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final CheckBox checkBox;
 
   @NonNull
   public final TextInputLayout layoutCode;
@@ -37,8 +41,9 @@ public final class OfferSmartMilesLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView validCoupon;
 
-  private OfferSmartMilesLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout layoutCode, @NonNull TextInputEditText editCode, @NonNull Button buttonSendOtp, @NonNull EditText editOtp, @NonNull Button buttonVerifyOtp, @NonNull TextView validCoupon) {
+  private OfferSmartMilesLayoutBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkBox, @NonNull TextInputLayout layoutCode, @NonNull TextInputEditText editCode, @NonNull Button buttonSendOtp, @NonNull EditText editOtp, @NonNull Button buttonVerifyOtp, @NonNull TextView validCoupon) {
     this.rootView = rootView;
+    this.checkBox = checkBox;
     this.layoutCode = layoutCode;
     this.editCode = editCode;
     this.buttonSendOtp = buttonSendOtp;
@@ -72,6 +77,12 @@ public final class OfferSmartMilesLayoutBinding implements ViewBinding {
   public static OfferSmartMilesLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = ResourceIds.id.checkBox;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
       id = ResourceIds.id.layout_code;
       TextInputLayout layoutCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutCode == null) {
@@ -108,7 +119,7 @@ public final class OfferSmartMilesLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OfferSmartMilesLayoutBinding((LinearLayout) rootView, layoutCode, editCode, buttonSendOtp, editOtp, buttonVerifyOtp, validCoupon);
+      return new OfferSmartMilesLayoutBinding((LinearLayout) rootView, checkBox, layoutCode, editCode, buttonSendOtp, editOtp, buttonVerifyOtp, validCoupon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

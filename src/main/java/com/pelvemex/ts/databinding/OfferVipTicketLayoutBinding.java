@@ -3,6 +3,7 @@ package com.pelvemex.ts.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -17,13 +18,17 @@ public final class OfferVipTicketLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final CheckBox checkBox;
+
+  @NonNull
   public final AutoCompleteTextView acVip;
 
   @NonNull
   public final TextInputLayout spinnerVip;
 
-  private OfferVipTicketLayoutBinding(@NonNull LinearLayout rootView, @NonNull AutoCompleteTextView acVip, @NonNull TextInputLayout spinnerVip) {
+  private OfferVipTicketLayoutBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkBox, @NonNull AutoCompleteTextView acVip, @NonNull TextInputLayout spinnerVip) {
     this.rootView = rootView;
+    this.checkBox = checkBox;
     this.acVip = acVip;
     this.spinnerVip = spinnerVip;
   }
@@ -53,6 +58,12 @@ public final class OfferVipTicketLayoutBinding implements ViewBinding {
   public static OfferVipTicketLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = ResourceIds.id.checkBox;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
       id = ResourceIds.id.acVip;
       AutoCompleteTextView acVip = ViewBindings.findChildViewById(rootView, id);
       if (acVip == null) {
@@ -65,7 +76,7 @@ public final class OfferVipTicketLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OfferVipTicketLayoutBinding((LinearLayout) rootView, acVip, spinnerVip);
+      return new OfferVipTicketLayoutBinding((LinearLayout) rootView, checkBox, acVip, spinnerVip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -83,6 +83,7 @@ class CouponTest {
         waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
         val fare = pay.passengerDetailsViewModel.fareBreakup!!.total_fare
         val miles = offers(pay).binding.applySmartMiles
+        miles.checkBox.performClick()
         miles.editCode.setText("9811111111")
         miles.buttonSendOtp.performClick()
         waitFor("OTP") { ShadowToast.getTextOfLatestToast() == "OTP sent" }
@@ -96,6 +97,7 @@ class CouponTest {
         waitFor("miles redeemed") { pay.passengerDetailsViewModel.fareBreakup!!.total_fare < fare }
         val milesDiscount = pay.passengerDetailsViewModel.fareBreakup!!.discount
         val amount = offers(pay).binding.discountAmount
+        amount.checkBox.performClick()
         amount.editCode.setText("50")
         amount.applyBtn.performClick()
         waitFor("amount taken off") { pay.passengerDetailsViewModel.fareBreakup!!.discount > milesDiscount }
@@ -106,15 +108,37 @@ class CouponTest {
     }
 
     @Test
+    fun anOffersBoxOpensItsInputAndUntickedTakesTheOfferOff() {
+        val pay = passengerPage()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        val fare = pay.passengerDetailsViewModel.fareBreakup!!.total_fare
+        val gst = offers(pay).binding.gstDetails
+        assertEquals(android.view.View.GONE, gst.layoutCode.visibility)
+        gst.checkBox.performClick()
+        assertEquals(android.view.View.VISIBLE, gst.layoutCode.visibility)
+        val amount = offers(pay).binding.discountAmount
+        amount.checkBox.performClick()
+        amount.editCode.setText("50")
+        amount.applyBtn.performClick()
+        waitFor("amount taken off") { pay.passengerDetailsViewModel.fareBreakup!!.total_fare < fare }
+        amount.checkBox.performClick()
+        waitFor("fare back") { pay.passengerDetailsViewModel.fareBreakup!!.total_fare == fare }
+        assertEquals(android.view.View.GONE, amount.layoutCode.visibility)
+        assertEquals(android.view.View.GONE, amount.validCoupon.visibility)
+    }
+
+    @Test
     fun anUnknownPreviousPnrIsRefused() {
         val pay = passengerPage()
         waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
         val pnr = offers(pay).binding.quotePreviousPnr
+        pnr.checkBox.performClick()
         pnr.editCode.setText("PX9999")
         pnr.applyBtn.performClick()
         waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid PNR PX9999" }
         assertEquals(android.view.View.GONE, pnr.validCoupon.visibility)
         // the refused PNR is not kept: the next offer is accepted on its own
+        offers(pay).binding.discountAmount.checkBox.performClick()
         offers(pay).binding.discountAmount.editCode.setText("50")
         offers(pay).binding.discountAmount.applyBtn.performClick()
         waitFor("amount taken off") { pay.passengerDetailsViewModel.fareBreakup!!.discount > 0 }

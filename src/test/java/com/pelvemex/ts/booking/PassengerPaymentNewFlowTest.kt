@@ -257,4 +257,32 @@ class PassengerPaymentNewFlowTest {
         assertEquals("Ravi Kumar", pay.passengerDetailsViewModel.passengerDataList[1].name)
         assertTrue(SemanticsProperties.Disabled in node(pay, "Confirm and book", SemanticsActions.OnClick).config)
     }
+
+    @Test
+    fun aDeletedExtraSeatComesOffTheFareShown() {
+        val pay = newFlowPage("EX1")
+        val viewModel = pay.passengerDetailsViewModel
+        waitFor("fare breakup") { viewModel.fareBreakup != null }
+        val both = viewModel.fareBreakup!!.total_fare
+        click(pay, pay.getString(R.string.delete_passenger))
+        // the wait's spinner turns without end: the looper runs a bounded time at once
+        val end = System.currentTimeMillis() + 15000
+        while (viewModel.showShimmer) {
+            assertTrue("timed out waiting for the fares", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        val one = viewModel.fareBreakup!!.total_fare
+        assertTrue(one < both)
+        assertTrue(shown(pay).any { it.endsWith(com.pelvemex.ts.utils.common.convert(one, viewModel.currencyFormat)) })
+    }
+
+    @Test
+    fun anAgentSeesTheServersBalance() {
+        // the login's balance is older than the server's
+        PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", account_balance = "4200"), "pref logged in user")
+        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, isAgentLogin = true, phoneNumValidationCount = 10, allowToSwitchSinglePageBooking = true), "pref privilege details")
+        val pay = newFlowPage()
+        waitFor("the server's balance") { "5000" in shown(pay) }
+    }
 }

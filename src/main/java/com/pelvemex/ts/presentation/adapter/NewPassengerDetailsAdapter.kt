@@ -55,7 +55,7 @@ class NewPassengerDetailsAdapter(
             passengerDetailsBtnFemale.setOnClickListener(NewPassengerDetailsRowClickListener(holder, this@NewPassengerDetailsAdapter, position, 2))
             passengerDetailsSeatNumber.setOnClickListener(NewPassengerDetailsRowClickListener(holder, this@NewPassengerDetailsAdapter, position, 3))
             imgDeletePassenger.setOnClickListener(NewPassengerDetailsRowClickListener(holder, this@NewPassengerDetailsAdapter, position, 4))
-            tvCopyPassengerDetails.setOnCheckedChangeListener(null)
+            tvCopyPassengerDetails.setOnCheckedChangeListener(OfferToggleListener(0, this@NewPassengerDetailsAdapter, holder))
             tvCopyPassengerDetails.setOnClickListener(NewPassengerDetailsRowClickListener(holder, this@NewPassengerDetailsAdapter, position, 5))
             checkMeal.setOnClickListener(NewPassengerDetailsRowClickListener(holder, this@NewPassengerDetailsAdapter, position, 6))
             uncheckMeal.setOnClickListener(NewPassengerDetailsRowClickListener(holder, this@NewPassengerDetailsAdapter, position, 6))
@@ -95,9 +95,13 @@ class NewPassengerDetailsAdapter(
         @JvmStatic
         fun onRemoveClick(holder: ViewHolder, adapter: NewPassengerDetailsAdapter, position: Int, view: View) = onPassengerRemoveClick(holder, adapter, position, view)
 
+        /** A click on the copy box: once the first passenger is copied (OfferToggleListener), the copied rows fold, as the new flow's do. */
         @JvmStatic
-        fun onCopyDetailsClick(holder: ViewHolder, adapter: NewPassengerDetailsAdapter, position: Int, view: View) =
-            onSwitchCheckedChange(adapter, holder, view as CompoundButton, view.isChecked)
+        fun onCopyDetailsClick(holder: ViewHolder, adapter: NewPassengerDetailsAdapter, position: Int, view: View) {
+            if (!(view as CompoundButton).isChecked) return
+            adapter.passengers.drop(1).forEach { it.expand = false }
+            adapter.notifyItemRangeChanged(1, adapter.passengers.size - 1)
+        }
 
         @JvmStatic
         fun onMealClick(holder: ViewHolder, adapter: NewPassengerDetailsAdapter, position: Int, view: View) =

@@ -9,7 +9,6 @@ import com.pelvemex.ts.databinding.OfferPrivilegeCardLayoutBinding;
 import com.pelvemex.ts.databinding.OfferQuotePreviousPnrLayoutBinding;
 import com.pelvemex.ts.databinding.OfferSmartMilesLayoutBinding;
 import com.pelvemex.ts.databinding.OfferVipTicketLayoutBinding;
-import com.pelvemex.ts.domain.pojo.destination_pair.SearchModel;
 import com.pelvemex.ts.presentation.view.fragments.CouponFragment;
 
 /**
@@ -61,12 +60,6 @@ public final class OfferToggleListener implements CompoundButton.OnCheckedChange
             }
             case 3: {
                 CouponFragment.onQuotePreviousPnrCheckedChange((OfferQuotePreviousPnrLayoutBinding)this.first, (CouponFragment)this.second, compoundButton, checked);
-                return;
-            }
-            case 2: {
-                // Action 2 expects a SeatSelectionAdapter first and a SearchModel second.
-                SearchModel searchModel = (SearchModel)this.second;
-                SeatSelectionAdapter.onSeatCheckedChange((SeatSelectionAdapter)this.first, searchModel, compoundButton, checked);
                 return;
             }
             case 1: {

@@ -90,8 +90,7 @@ open class PassengerDetailsAdapter(val passengers: MutableList<PassengerDetailsR
             etToDate.setOnClickListener(PassengerDetailsHolderClickListener(holder, 1))
             tvCopyPassengerDetails.setOnCheckedChangeListener(null)
             tvCopyPassengerDetails.isChecked = false
-            // OfferToggleListener(1, adapter, holder) dispatches here; it stays out while its case 2's SeatSelectionAdapter is found nowhere
-            tvCopyPassengerDetails.setOnCheckedChangeListener { button: CompoundButton, checked: Boolean -> onSwitchCheckedChange(this@PassengerDetailsAdapter, holder, button, checked) }
+            tvCopyPassengerDetails.setOnCheckedChangeListener(OfferToggleListener(1, this@PassengerDetailsAdapter, holder))
         }
     }
 

@@ -1,14 +1,18 @@
 package com.pelvemex.ts.presentation.view.fragments
 
 import com.pelvemex.ts.presentation.adapter.DispatchingClickListener
+import com.pelvemex.ts.presentation.adapter.OfferToggleListener
 import android.os.Bundle
 import android.transition.AutoTransition
 import android.transition.TransitionManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentCouponBinding
@@ -69,6 +73,21 @@ class CouponFragment : Fragment() {
         binding.privilegedCard.editCode.setOnClickListener(OfferClickListener(6, binding.privilegedCard))
         binding.quotePreviousPnr.editCode.setOnClickListener(OfferClickListener(7, binding.quotePreviousPnr))
         binding.vipTicket.acVip.setOnClickListener(DispatchingClickListener(17, this, binding.vipTicket))
+        // each offer's box opens its input; an offer applied already starts ticked
+        val applied = offers()
+        for ((box, listener, ticked) in listOf(
+            Triple(binding.quotePreviousPnr.checkBox, OfferToggleListener(3, binding.quotePreviousPnr, this), applied.previousPnr != null),
+            Triple(binding.prePostTicket.checkBox, OfferToggleListener(4, binding.prePostTicket, this), false),
+            Triple(binding.vipTicket.checkBox, OfferToggleListener(5, this, binding.vipTicket), passengerDetailsViewModel.selectedVIPTicketId.isNotEmpty()),
+            Triple(binding.gstDetails.checkBox, OfferToggleListener(6, binding.gstDetails, this), applied.gstNumber != null),
+            Triple(binding.applySmartMiles.checkBox, OfferToggleListener(7, binding.applySmartMiles, this), applied.smartMilesHash != null),
+            Triple(binding.discountAmount.checkBox, OfferToggleListener(8, binding.discountAmount, this), applied.discountAmount != null),
+            Triple(binding.privilegedCard.checkBox, OfferToggleListener(9, binding.privilegedCard, this), applied.privilegeCardNumber != null),
+        )) {
+            box.isChecked = ticked
+            box.setOnCheckedChangeListener(listener)
+            listener.onCheckedChanged(box, ticked)
+        }
         // the start state follows the last toggle of the page's offers card
         if (passengerDetailsViewModel.isCouponExpand()) binding.layoutCouponsHidden.show() else binding.layoutCouponsHidden.hide()
         page.validateCouponViewModel.validCoupon.observe(viewLifecycleOwner) { showAppliedOffers() }
@@ -123,15 +142,15 @@ class CouponFragment : Fragment() {
 
         private fun toggleInput(input: View) = if (input.visibility == View.VISIBLE) input.hide() else input.show()
 
-        /** An offer's header shows or hides its input. */
+        /** An offer's header ticks or unticks its box (the coupon code's, with no box, shows or hides its input). */
         @JvmStatic
-        fun onSmartMilesHeaderClick(fragment: CouponFragment, view: View) = toggleInput(fragment.binding.applySmartMiles.layoutCode)
+        fun onSmartMilesHeaderClick(fragment: CouponFragment, view: View) = fragment.binding.applySmartMiles.checkBox.toggle()
 
         @JvmStatic
-        fun onPreviousPnrHeaderClick(fragment: CouponFragment, view: View) = toggleInput(fragment.binding.quotePreviousPnr.layoutCode)
+        fun onPreviousPnrHeaderClick(fragment: CouponFragment, view: View) = fragment.binding.quotePreviousPnr.checkBox.toggle()
 
         @JvmStatic
-        fun onPrivilegeCardHeaderClick(fragment: CouponFragment, view: View) = toggleInput(fragment.binding.privilegedCard.layoutCode)
+        fun onPrivilegeCardHeaderClick(fragment: CouponFragment, view: View) = fragment.binding.privilegedCard.checkBox.toggle()
 
         @JvmStatic
         fun onCouponCodeHeaderClick(fragment: CouponFragment, view: View) = toggleInput(fragment.binding.couponCode.layoutCode)
@@ -161,7 +180,7 @@ class CouponFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onGstHeaderClick(binding: OfferGstDetailsLayoutBinding, fragment: CouponFragment, view: View) = toggleInput(binding.layoutCode)
+        fun onGstHeaderClick(binding: OfferGstDetailsLayoutBinding, fragment: CouponFragment, view: View) = binding.checkBox.toggle()
 
         /** The privilege card's number, checked by the server for its discount. */
         @JvmStatic
@@ -228,10 +247,9 @@ class CouponFragment : Fragment() {
             fragment.remove { discountAmount = null }
         }
 
-        /** The pre/post ticket offer's header shows or hides what it holds. */
+        /** The pre/post ticket offer's header ticks or unticks its box. */
         @JvmStatic
-        fun onPrePostTicketClick(binding: OfferPrePostTicketLayoutBinding, view: View) =
-            (1 until binding.root.childCount).forEach { toggleInput(binding.root.getChildAt(it)) }
+        fun onPrePostTicketClick(binding: OfferPrePostTicketLayoutBinding, view: View) = binding.checkBox.toggle()
 
         /** A tap on an offer's field clears the error its last check left. */
         @JvmStatic
@@ -253,14 +271,58 @@ class CouponFragment : Fragment() {
         fun onPreviousPnrCodeClick(binding: OfferQuotePreviousPnrLayoutBinding, view: View) { binding.layoutCode.error = null }
 
         @JvmStatic
-        fun onDiscountAmountClick2(binding: OfferDiscountAmountLayoutBinding, fragment: CouponFragment, view: View) = toggleInput(binding.layoutCode)
+        fun onDiscountAmountClick2(binding: OfferDiscountAmountLayoutBinding, fragment: CouponFragment, view: View) = binding.checkBox.toggle()
 
         /** The VIP ticket offer: its list of VIP types opens. */
         @JvmStatic
         fun onVipOfferClick(fragment: CouponFragment, binding: OfferVipTicketLayoutBinding, view: View) = binding.acVip.showDropDown()
 
-        /** The pre/post ticket offer's header, as the fragment's: shows or hides what it holds. */
+        /** The pre/post ticket offer's header, as the fragment's: ticks or unticks its box. */
         @JvmStatic
         fun onPrePostOfferClick(fragment: CouponFragment, binding: OfferPrePostTicketLayoutBinding, view: View) = onPrePostTicketClick(binding, view)
+
+        /**
+         * An offer's box: ticked, the offer's input opens; unticked, it closes, its text is cleared and the offer it applied
+         * comes off (the fare breakup is asked again).
+         */
+        private fun CouponFragment.onOfferChecked(checked: Boolean, inputs: List<View>, takeOff: DiscountParams.() -> Unit) {
+            inputs.forEach { if (checked) it.show() else it.hide() }
+            if (checked) return
+            inputs.mapNotNull { it as? EditText ?: (it as? TextInputLayout)?.editText }.forEach { it.setText("") }
+            val gson = Gson()
+            if (gson.toJson(offers()) != gson.toJson(offers().apply(takeOff))) remove(takeOff)
+        }
+
+        @JvmStatic
+        fun onPrivilegeCardCheckedChange(binding: OfferPrivilegeCardLayoutBinding, fragment: CouponFragment, button: CompoundButton, checked: Boolean) =
+            fragment.onOfferChecked(checked, listOf(binding.layoutCode, binding.applyBtn)) { privilegeCardNumber = null }
+
+        @JvmStatic
+        fun onDiscountAmountCheckedChange(binding: OfferDiscountAmountLayoutBinding, fragment: CouponFragment, button: CompoundButton, checked: Boolean) =
+            fragment.onOfferChecked(checked, listOf(binding.layoutCode, binding.applyBtn)) { discountAmount = null }
+
+        @JvmStatic
+        fun onSmartMilesCheckedChange(binding: OfferSmartMilesLayoutBinding, fragment: CouponFragment, button: CompoundButton, checked: Boolean) =
+            fragment.onOfferChecked(checked, listOf(binding.layoutCode, binding.buttonSendOtp, binding.editOtp, binding.buttonVerifyOtp)) { smartMilesHash = null }
+
+        @JvmStatic
+        fun onGstDetailsCheckedChange(binding: OfferGstDetailsLayoutBinding, fragment: CouponFragment, button: CompoundButton, checked: Boolean) =
+            fragment.onOfferChecked(checked, listOf(binding.layoutCode, binding.applyBtn)) { gstNumber = null }
+
+        @JvmStatic
+        fun onQuotePreviousPnrCheckedChange(binding: OfferQuotePreviousPnrLayoutBinding, fragment: CouponFragment, button: CompoundButton, checked: Boolean) =
+            fragment.onOfferChecked(checked, listOf(binding.layoutCode, binding.applyBtn)) { previousPnr = null }
+
+        /** The VIP ticket: ticked, its list of VIP types opens; unticked, the chosen type is dropped. */
+        @JvmStatic
+        fun onVipTicketCheckedChange(fragment: CouponFragment, binding: OfferVipTicketLayoutBinding, button: CompoundButton, checked: Boolean) {
+            fragment.onOfferChecked(checked, listOf(binding.acVip, binding.spinnerVip)) {}
+            if (!checked) fragment.passengerDetailsViewModel.selectedVIPTicketId = ""
+        }
+
+        /** The pre/post ticket offer holds nothing to type: its box shows what the layout holds beside it. */
+        @JvmStatic
+        fun onPrePostTicketCheckedChange(binding: OfferPrePostTicketLayoutBinding, fragment: CouponFragment, button: CompoundButton, checked: Boolean) =
+            fragment.onOfferChecked(checked, (1 until binding.root.childCount).map(binding.root::getChildAt)) {}
     }
 }

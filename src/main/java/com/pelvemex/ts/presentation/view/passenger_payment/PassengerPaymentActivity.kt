@@ -94,8 +94,9 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
             passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
         }
         if (passengerDetailsViewModel.perBookingDiscountAmountChanged) LaunchedEffect(Unit) { PerBookingDiscountRefresh(this@PassengerPaymentActivity)() }
-        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait
-        if (passengerDetailsViewModel.deletePassengerClicked && passengerDetailsViewModel.showShimmer) LaunchedEffect(Unit) {
+        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait (the
+        // wait is read first, so that the screen is composed again when a delete starts it)
+        if (passengerDetailsViewModel.showShimmer && passengerDetailsViewModel.deletePassengerClicked) LaunchedEffect(Unit) {
             passengerDetailsViewModel.deletePassengerClicked = false
             fareBreakupApi()
         }

@@ -48,6 +48,7 @@ import com.pelvemex.ts.presentation.components.TextBoldLarge
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui.ToggleExpandAction
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
+import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
 import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
@@ -59,6 +60,7 @@ import kotlinx.coroutines.launch
 class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
     @Suppress("UNCHECKED_CAST")
     override val passengerDetailsViewModel by lazy { ViewModelDefault1(this, null, null, null)() as PassengerDetailsViewModel<Any> }
+    private val agentAccountInfoViewModel by lazy { ViewModelDefault10(this, null, null, null)() as AgentAccountInfoViewModel }
     override var toolbarTitle = ""
     val role get() = passengerDetailsViewModel.role
     private var resId = 0L
@@ -87,6 +89,13 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         viewModel.bookExtraSeatResponse.observe(this, BookExtraTicketObserver(this))
         viewModel.bookSeatWithExtraSeatResponse.observe(this, BookSeatWithExtraSeatObserver(this)::invoke)
         observePayments()
+        // an agent's balance as the server holds it now, in the login's form ("5000")
+        if (viewModel.isAgentLogin) agentAccountInfoViewModel.run {
+            agentAccountInfo.observe(this@PassengerPaymentNewFlowActivity) { info ->
+                ((info as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("balance")?.let { viewModel.getAvailableBalance = java.math.BigDecimal(it.toString()).stripTrailingZeros().toPlainString() }
+            }
+            getAgentAccountBalanceInfo(viewModel.loginModelPref?.api_key.orEmpty(), com.pelvemex.ts.utils.sharedPref.PreferenceUtils.getlang(), "", "")
+        }
         setContent { PassengerPaymentNewFlowDetailsContent() }
         lifecycleScope.launch { FareBreakupRefreshFirst(this@PassengerPaymentNewFlowActivity)(this) }
     }
@@ -99,8 +108,9 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         if (passengerDetailsViewModel.isRetrieveClicked.value) LaunchedEffect(Unit) {
             passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
         }
-        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait
-        if (passengerDetailsViewModel.deletePassengerClicked && passengerDetailsViewModel.showShimmer) LaunchedEffect(Unit) {
+        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait (the
+        // wait is read first, so that the screen is composed again when a delete starts it)
+        if (passengerDetailsViewModel.showShimmer && passengerDetailsViewModel.deletePassengerClicked) LaunchedEffect(Unit) {
             passengerDetailsViewModel.deletePassengerClicked = false
             fareBreakupApi()
         }
