@@ -128,6 +128,19 @@ class CouponTest {
     }
 
     @Test
+    fun aShortSmartMilesNumberIsMarkedAndNoOtpIsSent() {
+        val pay = passengerPage()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        val miles = offers(pay).binding.applySmartMiles
+        miles.checkBox.performClick()
+        miles.editCode.setText("98111")
+        miles.buttonSendOtp.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(pay.getString(R.string.hint_smart_miles_phone), miles.layoutCode.error)
+        assertTrue(ShadowToast.getTextOfLatestToast() != "OTP sent")
+    }
+
+    @Test
     fun anUnknownPreviousPnrIsRefused() {
         val pay = passengerPage()
         waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }

@@ -265,13 +265,11 @@ class PassengerPaymentNewFlowTest {
         waitFor("fare breakup") { viewModel.fareBreakup != null }
         val both = viewModel.fareBreakup!!.total_fare
         click(pay, pay.getString(R.string.delete_passenger))
-        // the wait's spinner turns without end: the looper runs a bounded time at once
-        val end = System.currentTimeMillis() + 15000
-        while (viewModel.showShimmer) {
-            assertTrue("timed out waiting for the fares", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
+        // the looper runs on while the wait's spinner turns: if the fares are never asked, a watchdog takes the spinner
+        // down after 15 s and the fare below is still the old one
+        val watchdog = java.util.Timer(true).apply { schedule(kotlin.concurrent.timerTask { viewModel.showShimmer = false }, 15000) }
+        while (viewModel.showShimmer) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        watchdog.cancel()
         val one = viewModel.fareBreakup!!.total_fare
         assertTrue(one < both)
         assertTrue(shown(pay).any { it.endsWith(com.pelvemex.ts.utils.common.convert(one, viewModel.currencyFormat)) })
