@@ -126,7 +126,7 @@ class PassengerPaymentTest {
     private fun shown(activity: Activity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Today's first Pune-Mumbai trip: choose its first free seat (booked seats open their details) and go on to the passengers. */
-    private fun passengerPage(count: Int = 1): PassengerPaymentActivity {
+    private fun passengerPage(count: Int = 1, extraSeat: String? = null): PassengerPaymentActivity {
         val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
@@ -140,6 +140,8 @@ class PassengerPaymentTest {
             chosen == count
         }
         coach.binding.editPriceLayout.proceedLayout.performClick()
+        // an extra seat (outside the coach's layout) booked beside the chosen ones
+        if (extraSeat != null) com.pelvemex.ts.utils.common.selectSeats.add(com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail().apply { number = extraSeat; fare = 450.0; isExtraSeat = true })
         return Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
     }
 
@@ -298,5 +300,22 @@ class PassengerPaymentTest {
         click(pay, "Copy to all passengers")
         assertEquals("Ravi Kumar", pay.passengerDetailsViewModel.passengerDataList[1].name)
         assertTrue(SemanticsProperties.Disabled in node(pay, "Confirm and book", SemanticsActions.OnClick).config)
+    }
+
+    @Test
+    fun aDeletedExtraSeatComesOffTheFareShown() {
+        val pay = passengerPage(extraSeat = "EX1")
+        val viewModel = pay.passengerDetailsViewModel
+        waitFor("fare breakup") { viewModel.fareBreakup != null }
+        val both = viewModel.fareBreakup!!.total_fare
+        click(pay, pay.getString(R.string.delete_passenger))
+        // the looper runs on while the wait's spinner turns: if the fares are never asked, a watchdog takes the spinner
+        // down after 15 s and the fare below is still the old one
+        val watchdog = java.util.Timer(true).apply { schedule(kotlin.concurrent.timerTask { viewModel.showShimmer = false }, 15000) }
+        while (viewModel.showShimmer) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        watchdog.cancel()
+        val one = viewModel.fareBreakup!!.total_fare
+        assertTrue(one < both)
+        assertTrue(shown(pay).any { it.endsWith(com.pelvemex.ts.utils.common.convert(one, viewModel.currencyFormat)) })
     }
 }
