@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
@@ -14,6 +15,7 @@ import com.pelvemex.ts.domain.pojo.service_details_response.StageDetail
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.common.fromJson
 import timber.log.Timber
+import unnamed.SwitchClickListener
 
 class BpDPBoardingListAdapter(
     private val context: Context,
@@ -23,6 +25,17 @@ class BpDPBoardingListAdapter(
     Filterable {
     companion object {
         var tag: String? = BpDPBoardingListAdapter::class.simpleName
+
+        /** A point's radio button: it becomes the one checked and goes to the listener (the view, the point's id). */
+        @JvmStatic
+        fun handleClick(adapter: BpDPBoardingListAdapter, position: Int, point: BoardingPointDetail, view: View?) {
+            view?.tag = tag
+            adapter.lastSelectedPosition = position
+            adapter.lastSelectedId = point.id.toInt()
+            // Rebinds every row so the previously checked radio button is unchecked.
+            adapter.notifyDataSetChanged()
+            adapter.onItemClickListener.onClick(view, point.id.toInt())
+        }
     }
 
     private var boardingDroppingFiltered: List<BoardingPointDetail> = boardingDropping
@@ -137,14 +150,7 @@ class BpDPBoardingListAdapter(
         // numeric.
         holder.radioItem.isChecked = data.id.toInt() == lastSelectedId
 
-        holder.radioItem.setOnClickListener {
-            it.tag = tag
-            lastSelectedPosition = position
-            lastSelectedId = data.id.toInt()
-            // Rebinds every row so the previously checked radio button is unchecked.
-            notifyDataSetChanged()
-            onItemClickListener.onClick(it, data.id.toInt())
-        }
+        holder.radioItem.setOnClickListener(SwitchClickListener(this, position, data, 3))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

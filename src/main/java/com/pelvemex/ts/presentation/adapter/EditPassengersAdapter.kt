@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.pelvemex.ts.databinding.ChildEditPassengersBinding
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
 import unnamed.ViewUtils.hide
 import unnamed.ViewUtils.show
+import unnamed.SwitchClickListener
 
 class EditPassengersAdapter(
     private val context: Context,
@@ -53,8 +55,14 @@ class EditPassengersAdapter(
             // clicked.
             tag = this@EditPassengersAdapter.context.getString(R.string.edit)
         }
-        holder.tvEdit.setOnClickListener {
-            onItemClickListener.onClick(holder.tvEdit, position)
+        holder.tvEdit.setOnClickListener(SwitchClickListener(this, holder, position, 10))
+    }
+
+    companion object {
+        /** A row's edit: the listener gets the edit view (its tag tells the action) and the row. */
+        @JvmStatic
+        fun handleEditClick(adapter: EditPassengersAdapter, holder: ViewHolder, position: Int, view: View?) {
+            adapter.onItemClickListener.onClick(holder.tvEdit, position)
         }
     }
 

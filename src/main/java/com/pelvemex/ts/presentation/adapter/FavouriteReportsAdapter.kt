@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildFavouriteReportBinding
 import com.pelvemex.ts.domain.pojo.starred_reports.StarredReport
+import unnamed.SwitchClickListener
 
 class FavouriteReportsAdapter(private val context: Context, private val reports: List<StarredReport>) :
     RecyclerView.Adapter<FavouriteReportsAdapter.ViewHolder>() {
@@ -25,13 +26,13 @@ class FavouriteReportsAdapter(private val context: Context, private val reports:
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.reportName.text = reports[position].report_name
         holder.binding.dateRange.text = reports[position].date_range
-        holder.binding.root.setOnClickListener { onFavouriteClick(this, reports[position], position, it) }
+        holder.binding.root.setOnClickListener(SwitchClickListener(this, reports[position], position, 12))
     }
 
     companion object {
         /** Runs a starred report again over the dates it last ran for. */
         @JvmStatic
-        fun onFavouriteClick(adapter: FavouriteReportsAdapter, report: StarredReport, position: Int, view: View) {
+        fun onFavouriteClick(adapter: FavouriteReportsAdapter, report: StarredReport, position: Int, view: View?) {
             val dates = report.date_range.orEmpty().split(" - ")
             val from = dates.getOrNull(0)?.takeIf { it.isNotBlank() } ?: LocalDate.now().minusDays(7).toString()
             val reqBody = ReqBody(dateType = 1, dateWise = "false", fromDate = from, toDate = dates.getOrNull(1) ?: LocalDate.now().toString(), travelDate = from,

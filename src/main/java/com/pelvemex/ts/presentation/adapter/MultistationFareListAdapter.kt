@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -10,6 +11,7 @@ import com.pelvemex.ts.databinding.ChildMultistationListBinding
 import com.pelvemex.ts.domain.pojo.update_rate_card.multistation_wise_fare.response.MultistationFareDetails
 import com.pelvemex.ts.presentation.view.fragments.BottomModalSheetFragment
 import com.pelvemex.ts.utils.common.convert
+import unnamed.SwitchClickListener
 
 class MultistationFareListAdapter(
     private val context: Context,
@@ -39,18 +41,24 @@ class MultistationFareListAdapter(
         holder.tvrates.text =
             fareDetails.substringBeforeLast(",", fareDetails)
 
-        holder.tvEdit.setOnClickListener {
+        holder.tvEdit.setOnClickListener(SwitchClickListener(this, position, holder, 15))
+    }
+
+    companion object {
+        /** A city pair's edit: its fares in the bottom sheet. */
+        @JvmStatic
+        fun onEditClick(adapter: MultistationFareListAdapter, position: Int, holder: ViewHolder, view: View?) {
             // The adapter's context must be an AppCompatActivity, or this cast throws.
-            val activity = context as AppCompatActivity
+            val activity = adapter.context as AppCompatActivity
             val fm = activity.supportFragmentManager
             // A null routeId or reservationId is passed on as the text "null".
             val alert = BottomModalSheetFragment().newInstance(
-                searchList[position].fareDetails,
+                adapter.searchList[position].fareDetails,
                 holder.tvName.text.toString(),
-                routeId.toString(),
-                reservationId.toString(),
-                searchList[position].origin_id,
-                searchList[position].destination_id
+                adapter.routeId.toString(),
+                adapter.reservationId.toString(),
+                adapter.searchList[position].origin_id,
+                adapter.searchList[position].destination_id
             )
             alert.show(fm, BottomModalSheetFragment.TAG)
         }

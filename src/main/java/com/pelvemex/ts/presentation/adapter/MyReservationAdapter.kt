@@ -12,6 +12,7 @@ import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Service
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import unnamed.SwitchClickListener
 
 class MyReservationAdapter(
     private val context: Context,
@@ -44,10 +45,15 @@ class MyReservationAdapter(
             tvPhoneBlocked.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 3))
             buttonResChart.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 4))
             tvQuickActions.setOnClickListener(MyReservationButtonClickListener(this@MyReservationAdapter, service, 5))
+            root.setOnClickListener(SwitchClickListener(holder, position, this@MyReservationAdapter, 16))
         }
     }
 
     companion object {
+        /** The row itself: book the service. */
+        @JvmStatic
+        fun onItemClick(holder: ViewHolder, adapter: MyReservationAdapter, position: Int, view: View?) = adapter.onItemClick(0, position)
+
         /** The row's name: book the service. */
         @JvmStatic
         fun onServiceClick(adapter: MyReservationAdapter, service: Service, view: View) = adapter.onItemClick(0, adapter.services.indexOf(service))

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildReservationChartBinding
@@ -12,6 +13,7 @@ import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctResponse.Ser
 import com.pelvemex.ts.presentation.view.activity.CoachLayoutReportingActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
+import unnamed.SwitchClickListener
 
 /** The services of the chart's date, one card each (the reservation chart tab). */
 class MyReservationHubsAdapter(
@@ -40,6 +42,7 @@ class MyReservationHubsAdapter(
             routeStatus.setOnClickListener(MyReservationHubActionListener(this@MyReservationHubsAdapter, service, 4))
             cardLayout.setOnClickListener(ReservationHubServiceClickListener(service, this@MyReservationHubsAdapter, position, holder, 0))
             btnViewCoachLayoutChart.setOnClickListener(ReservationHubServiceClickListener(service, this@MyReservationHubsAdapter, position, holder, 1))
+            imgMore.setOnClickListener(SwitchClickListener(holder, position, this@MyReservationHubsAdapter, 17))
         }
     }
 
@@ -70,6 +73,16 @@ class MyReservationHubsAdapter(
         fun onStatusClick(adapter: MyReservationHubsAdapter, service: Service, view: View) {
             val row = rowOf(view)
             ReservationChartFragment.confirmBlockUnblock(adapter.fragment, service, row.imgMore, row.blockNoCount, row.routeStatus, row.cardLayout)
+        }
+
+        /** A row's more button: its booking options. */
+        @JvmStatic
+        fun onHubClick(holder: ViewHolder, adapter: MyReservationHubsAdapter, position: Int, view: View?) {
+            PopupMenu(adapter.fragment.requireContext(), holder.binding.imgMore).apply {
+                inflate(R.menu.booking_options)
+                setOnMenuItemClickListener(BusMenuItemClickListener(adapter, position, adapter.services[position], holder))
+                show()
+            }
         }
 
         /** A row's booking options (BusMenuItemClickListener): its chart, or block/unblock. */

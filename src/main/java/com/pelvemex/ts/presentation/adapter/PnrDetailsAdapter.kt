@@ -12,6 +12,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildPnrDetailsLayoutBinding
 import com.pelvemex.ts.domain.pojo.ticket_details.response.Body
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import unnamed.SwitchClickListener
 
 /** A passenger's tickets: each row opens its ticket, its menu views or shares it. */
 class PnrDetailsAdapter(val activity: Activity, val tickets: List<Body>) : RecyclerView.Adapter<PnrDetailsAdapter.ViewHolder>() {
@@ -32,6 +33,7 @@ class PnrDetailsAdapter(val activity: Activity, val tickets: List<Body>) : Recyc
         holder.binding.departureInfo.text = "${ticket.origin} - ${ticket.destination}, ${ticket.travelDate}"
         holder.binding.totalTrips.text = tickets.size.toString()
         holder.binding.viewTicket.setOnClickListener(DispatchingClickListener(3, this, pnr))
+        holder.binding.cardCollection.setOnClickListener(SwitchClickListener(this, position, pnr, 22))
         holder.binding.imgMore.setOnClickListener {
             val popup = PopupMenu(activity, it)
             popup.menuInflater.inflate(R.menu.mybooking_options, popup.menu)
@@ -47,6 +49,10 @@ class PnrDetailsAdapter(val activity: Activity, val tickets: List<Body>) : Recyc
             intent.putExtra(adapter.activity.getString(R.string.TICKET_NUMBER), pnr)
             adapter.activity.startActivity(intent)
         }
+
+        /** The row itself: its ticket, as its view button. */
+        @JvmStatic
+        fun onPnrClick(adapter: PnrDetailsAdapter, position: Int, pnr: String, view: View?) = onPnrClick(adapter, pnr, view ?: adapter.activity.window.decorView)
 
         @JvmStatic
         fun onPnrMenuItemClick(adapter: PnrDetailsAdapter, pnr: String, menuItem: MenuItem): Boolean {

@@ -3,12 +3,14 @@ package com.pelvemex.ts.presentation.adapter
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.VanPassengerListChildItemBinding
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
+import com.pelvemex.ts.presentation.adapter.NewSortByAdaper.SortSwitchTouchListener
 import com.pelvemex.ts.presentation.view.activity.PickUpListVanActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 
@@ -34,6 +36,7 @@ class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val p
             boardedSwitch.isChecked = boarded
             boardedSwitch.isEnabled = !boarded
             boardedSwitch.setOnClickListener(VanPassengerClickListener(holder, this@VanPassengerListAdapter, passenger))
+            boardedSwitch.setOnTouchListener(SortSwitchTouchListener(2))
             callIcon.setOnClickListener(VanPassengerClickListener(this@VanPassengerListAdapter, holder, passenger))
         }
     }
@@ -41,6 +44,10 @@ class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val p
     companion object {
         // The boarding status the chart answers for a boarded passenger.
         private const val BOARDED = 2
+
+        /** A touch on a row's boarded switch: a drag is taken here, so the switch changes only by a tap (its click). */
+        @JvmStatic
+        fun onItemTouch(view: View, event: MotionEvent): Boolean = event.actionMasked == MotionEvent.ACTION_MOVE
 
         @JvmStatic
         fun onPassengerClicked(holder: ViewHolder, adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) =

@@ -1006,6 +1006,7 @@ class DialogUtils {
             binding.tvRemarks.setAdapter(android.widget.ArrayAdapter(context, android.R.layout.simple_list_item_1, remarks))
             binding.tvRemarks.onItemClickListener = DialogItemSelectListener(Ref.ObjectRef<String?>(), remarks, binding, context, 0)
             binding.etRemarks.addTextChangedListener(CloseReservationTextWatcher(binding, context))
+            binding.etRemarks.setOnTouchListener(com.pelvemex.ts.presentation.adapter.NewSortByAdaper.SortSwitchTouchListener(4))
             binding.btnLight.isEnabled = false
             binding.btnDark.setOnClickListener(AlertDialogClickListener(dialog, 9))
             binding.btnLight.setOnClickListener { onCloseReservationClick(binding, onClose, dialog, it) }
@@ -1393,6 +1394,13 @@ class DialogUtils {
             binding.btnUpdate.setOnClickListener { onUpdateRemarkClick(binding, context, onUpdate, dialog, it) }
             dialog.show()
             return dialog
+        }
+
+        /** A touch on a dialog's remarks: while a finger is on it, the dialog leaves its scrolling to the remarks. */
+        @JvmStatic
+        fun onInputTouch(view: View, event: android.view.MotionEvent): Boolean {
+            view.parent.requestDisallowInterceptTouchEvent(event.actionMasked != android.view.MotionEvent.ACTION_UP && event.actionMasked != android.view.MotionEvent.ACTION_CANCEL)
+            return false
         }
 
         fun onUpdateRemarkClick(binding: com.pelvemex.ts.databinding.DialogUpdateRemarkBinding, context: Context, onUpdate: (String) -> Unit, dialog: AlertDialog, view: View) {

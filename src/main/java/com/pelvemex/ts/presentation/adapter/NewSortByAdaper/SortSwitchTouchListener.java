@@ -9,7 +9,7 @@ import com.pelvemex.ts.presentation.view.activity.SmsNotificationActivity;
 import com.pelvemex.ts.utils.dialog.DialogUtils;
 
 /**
- * Routes a touch to one static handler chosen by type. Values 0 to 3 pick a fixed handler, and
+ * Routes a touch to one static handler chosen by type. Values 1 to 3 pick a fixed handler, and
  * every other value, negatives included, falls through to DialogUtils.
  */
 public final class SortSwitchTouchListener implements View.OnTouchListener {
@@ -24,8 +24,6 @@ public final class SortSwitchTouchListener implements View.OnTouchListener {
         // The handler's result is returned as is, so the handler decides whether the event is
         // consumed.
         switch (this.type) {
-            case 0:
-                return MainPassengerListAdapter.onItemTouch(view, motionEvent);
             case 1:
                 return ChildSortSublistAdapter.onItemTouch(view, motionEvent);
             case 2:

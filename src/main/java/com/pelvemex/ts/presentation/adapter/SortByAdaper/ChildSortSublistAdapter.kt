@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.adapter.SortByAdaper
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragmentBoardedStatusAction
 import kotlin.jvm.internal.Ref
@@ -9,6 +10,7 @@ import com.pelvemex.ts.presentation.view.dashboard.NewReservationFragments.Picku
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
+import com.pelvemex.ts.presentation.adapter.NewSortByAdaper.SortSwitchTouchListener
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
@@ -55,6 +57,7 @@ class ChildSortSublistAdapter(
             fragment.passengerStatus = passenger.status?.toString().orEmpty()
             fragment.childStatusOption = layoutStatus
             fragment.boardedSwitch = boardedSwitch
+            boardedSwitch.setOnTouchListener(SortSwitchTouchListener(1))
             PassengerListFragmentBoardedStatusAction(Ref.BooleanRef(), fragment, Ref.BooleanRef(), Ref.BooleanRef())(privilege)
             callPassenger.setOnClickListener(SortSublistClickListener(this@ChildSortSublistAdapter, passenger))
             layoutModify.setOnClickListener(
@@ -68,6 +71,10 @@ class ChildSortSublistAdapter(
 
     companion object {
         private const val BOARDED = 2
+
+        /** A touch on a row's boarded switch: a drag is taken here, so the switch changes only by a tap (its click). */
+        @JvmStatic
+        fun onItemTouch(view: View, event: MotionEvent): Boolean = event.actionMasked == MotionEvent.ACTION_MOVE
 
         @JvmStatic
         fun onPassengerClick(passenger: PassengerDetail, adapter: ChildSortSublistAdapter, view: View) {

@@ -1,5 +1,7 @@
 package com.pelvemex.ts.presentation.view.activity
 
+import android.view.MotionEvent
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.pelvemex.ts.R
@@ -25,5 +27,14 @@ class SmsNotificationActivity : BaseActivity() {
         binding.tabs.setupWithViewPager(binding.viewpager)
         // back from SelectMessageActivity: the tab that asked for the template
         if (PreferenceUtils.getString("pref sms passenger type") == SelectedPassengersFragment.tag) binding.viewpager.currentItem = 1
+    }
+
+    companion object {
+        /** A touch on the message: while a finger is on it, the page leaves its scrolling to the message. */
+        @JvmStatic
+        fun onInputTouch(view: View, event: MotionEvent): Boolean {
+            view.parent.requestDisallowInterceptTouchEvent(event.actionMasked != MotionEvent.ACTION_UP && event.actionMasked != MotionEvent.ACTION_CANCEL)
+            return false
+        }
     }
 }

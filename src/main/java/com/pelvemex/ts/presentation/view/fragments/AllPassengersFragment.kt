@@ -140,6 +140,8 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
         // getPref() must run before setObserver() and initUi(), since both read the fields it
         // fills (template, coach number, route, departure time).
         binding = FragmentAllPassengersBinding.inflate(inflater, container, false)
+        binding.tvMessage.movementMethod = android.text.method.ScrollingMovementMethod()
+        binding.tvMessage.setOnTouchListener(com.pelvemex.ts.presentation.adapter.NewSortByAdaper.SortSwitchTouchListener(3))
         getPref()
         setObserver()
         initUi()

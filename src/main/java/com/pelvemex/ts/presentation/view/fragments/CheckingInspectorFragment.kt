@@ -11,14 +11,13 @@ import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.app.base.BaseFragment
-import com.pelvemex.ts.databinding.AdapterChildCheckInspectorBinding
 import com.pelvemex.ts.databinding.BottomSheetCheckInspectorFilterBinding
 import com.pelvemex.ts.databinding.FragmentCheckingInspectorBinding
 import com.pelvemex.ts.domain.pojo.allotedServiceDirect.AllotedDirctRequest.AllotedDirectRequest
 import com.pelvemex.ts.domain.pojo.available_routes.Result
+import com.pelvemex.ts.presentation.adapter.CheckingInspectorAdapter
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -70,8 +69,8 @@ class CheckingInspectorFragment : BaseFragment() {
         val query = binding.searchET.text.toString().trim()
         val shown = services.filter { query.isEmpty() || it.number.contains(query, true) || it.name.contains(query, true) }
         binding.noData.root.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
-        binding.pendingRV.adapter = ServicesAdapter(shown.filter { !it.is_inspected })
-        binding.completedRV.adapter = ServicesAdapter(shown.filter { it.is_inspected })
+        binding.pendingRV.adapter = CheckingInspectorAdapter(this, shown.filter { !it.is_inspected })
+        binding.completedRV.adapter = CheckingInspectorAdapter(this, shown.filter { it.is_inspected })
     }
 
     fun openInspection(service: Result) {
@@ -93,24 +92,6 @@ class CheckingInspectorFragment : BaseFragment() {
                 true
             }
             show()
-        }
-    }
-
-    private inner class ServicesAdapter(val rows: List<Result>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = rows.size
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(AdapterChildCheckInspectorBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val service = rows[position]
-            AdapterChildCheckInspectorBinding.bind(holder.itemView).apply {
-                busInfoTV.text = "${service.number} ${service.name}"
-                timeTV.text = service.dep_time
-                seatsTV.text = "${service.total_seats - service.available_seats}/${service.total_seats}"
-                pnrTV.text = "${service.origin} - ${service.destination}"
-                inspectTV.visibility = if (service.is_inspected) View.GONE else View.VISIBLE
-                inspectTV.setOnClickListener { openInspection(service) }
-            }
         }
     }
 

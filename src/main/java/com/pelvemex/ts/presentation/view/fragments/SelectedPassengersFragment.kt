@@ -87,6 +87,8 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSelectedPassengersBinding.inflate(inflater, container, false)
+        binding.tvMessage.movementMethod = android.text.method.ScrollingMovementMethod()
+        binding.tvMessage.setOnTouchListener(com.pelvemex.ts.presentation.adapter.NewSortByAdaper.SortSwitchTouchListener(3))
         resId = PreferenceUtils.getPreference(PrefConstKt.PREF_RESERVATION_ID, 0L).toString()
         PreferenceUtils.getString("pref checked pnr")?.split(",")?.filter { it.isNotEmpty() }?.let { checkedPnrs.addAll(it) }
         smsTemplate = fromJson(PreferenceUtils.mLocalPreferences.getString("pref sms template", null), SmsTemplate::class.java)
