@@ -6,12 +6,15 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildBulkCancelBinding
 import com.pelvemex.ts.databinding.ChildReservationChartBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.BulkCancelFragment
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
+import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.LocalDate
@@ -115,5 +119,26 @@ class ReservationChartTabTest : ServerTest() {
         box.onItemClickListener.onItemClick(android.widget.ListView(box.context).apply { adapter = box.adapter }, null, position, position.toLong())
         assertEquals(1, tab.binding.rvreservationPickup.adapter?.itemCount)
         assertTrue(tab.binding.rvreservationPickup.row("PM-101").coachName.text.startsWith("PM-101"))
+    }
+
+    /** SwitchClickListener 17 (a service row's more button) and 5 (a bulk-cancel row's "view ticket"). */
+    @Test
+    fun aServicesMoreMenuOpensItsChartAndABulkCancelRowItsTicket() {
+        val tab = chartTab()
+        val activity = tab.requireActivity() as ViewReservationActivity
+        tab.binding.rvreservationPickup.row("PM-101").imgMore.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.item_view_reservation_chart, 0)
+        assertEquals(1000L, activity.waitForNext(ViewReservationActivity::class.java).getLongExtra("pickUpResid", 0L))
+
+        activity.binding.viewpagerPickup.currentItem = 2
+        var bulk: BulkCancelFragment? = null
+        waitFor("bulk cancel tab") { bulk = activity.supportFragmentManager.fragments.filterIsInstance<BulkCancelFragment>().firstOrNull(); bulk != null }
+        waitFor("passengers") { bulk!!.passengerlist.size == 3 }
+        val list = bulk!!.binding.rvreservationBulkCancel
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+        (0 until list.childCount).map { ChildBulkCancelBinding.bind(list.getChildAt(it)) }.first { it.seatNumber.text.toString() == "L2" }.tvViewTicked.performClick()
+        val ticket = activity.waitForNext(TicketDetailsActivityCompose::class.java)
+        assertEquals(bulk!!.passengerlist.first { it.seatNumber == "L2" }.pnrNumber, ticket.getStringExtra("Ticket number"))
     }
 }

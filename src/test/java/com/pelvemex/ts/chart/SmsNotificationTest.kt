@@ -1,6 +1,8 @@
 package com.pelvemex.ts.chart
 
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
@@ -16,6 +18,7 @@ import com.pelvemex.ts.presentation.view.fragments.AllPassengersFragment
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
@@ -89,5 +93,16 @@ class SmsNotificationTest : ServerTest() {
         form.binding.btnSendSms.performClick()
         assertEquals("Validate boarding point", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** SortSwitchTouchListener 3: while a finger is on the message, the page leaves its scrolling to the message. */
+    @Test
+    fun aFingerOnTheMessageKeepsThePageFromScrollingUntilItLifts() {
+        val message = boardingPointMessage().binding.tvMessage
+        val page = shadowOf(message.parent as ViewGroup)
+        message.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        assertTrue(page.disallowInterceptTouchEvent)
+        message.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        assertFalse(page.disallowInterceptTouchEvent)
     }
 }
