@@ -1,6 +1,7 @@
 package com.pelvemex.ts.chart
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.PickupVanListChildBinding
@@ -89,5 +90,19 @@ class PickUpVanChartTest : ServerTest() {
         val activity = vanChart(1003L)
         waitFor("empty chart") { activity.binding.progressBar.root.visibility == View.GONE }
         assertEquals(View.VISIBLE, activity.binding.NoResult.visibility)
+    }
+
+    /** SortSwitchTouchListener 2: a swipe across a passenger's boarded switch boards them as a tap does, not only on screen. */
+    @Test
+    fun aSwipeOnABoardedSwitchIsStoredAsATap() {
+        val activity = vanChart(1000L)
+        waitFor("stations") { activity.stations.isNotEmpty() }
+        val switch = activity.passenger("L1").boardedSwitch
+        val y = switch.height / 2f
+        switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2f, y, 0))
+        (1..10).forEach { switch.dispatchTouchEvent(MotionEvent.obtain(0, it * 10L, MotionEvent.ACTION_MOVE, 2f + it * 30, y, 0)) }
+        switch.dispatchTouchEvent(MotionEvent.obtain(0, 120, MotionEvent.ACTION_UP, 302f, y, 0))
+        waitFor("boarded") { activity.stations.flatMap { it.passengerDetails.orEmpty() }.first { it.seat_number == "L1" }.status == 2 }
+        assertTrue(URL("http://$address/api/newGetViewReservation?resId=1000").readText().contains("\"boarded\":1"))
     }
 }
