@@ -12,6 +12,7 @@ import com.pelvemex.ts.presentation.adapter.FavouriteReportsAdapter
 import com.pelvemex.ts.presentation.adapter.MultistationFareListAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationHubsAdapter
+import com.pelvemex.ts.presentation.adapter.NotificationFilterAdapter
 import com.pelvemex.ts.presentation.adapter.PnrDetailsAdapter
 
 /**
@@ -112,6 +113,14 @@ class SwitchClickListener : View.OnClickListener {
                 val adapter = second as MyReservationHubsAdapter
 
                 MyReservationHubsAdapter.onHubClick(holder, adapter, pos, view)
+            }
+
+            19 -> {
+                val holder = first as NotificationFilterAdapter.ViewHolder
+                val pos = position
+                val adapter = second as NotificationFilterAdapter
+
+                NotificationFilterAdapter.onFilterClick(holder, adapter, pos, view)
             }
 
             22 -> {

@@ -2,10 +2,12 @@ package com.pelvemex.ts.dashboard
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ItemFilterNotificationBinding
 import com.pelvemex.ts.databinding.ItemNotificationBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationDetailsPhase3Actvity
 import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivity
+import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsActivityNew
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -56,5 +58,22 @@ class NotificationsTest : ServerTest() {
         activity.binding.swipeRefreshLayout.isRefreshing = true
         activity.fetchNotifications()
         waitFor("opened one is read") { list.adapter?.itemCount == 0 }
+    }
+
+    /** SwitchClickListener 19: a type picked in the new screen's filter keeps the read list to that type. */
+    @Test
+    fun aTypePickedInTheFilterKeepsOtherTypesOut() {
+        val activity = Robolectric.buildActivity(NotificationsActivityNew::class.java).setup().get()
+        val list = activity.binding.rvNotificationDetails
+        val filter = activity.binding.filterTypeRV
+        waitFor("the unread notification's type") { titles(list) == listOf("Fare revision") && filter.adapter?.itemCount == 1 }
+        filter.measure(0, 0); filter.layout(0, 0, 1080, 200)
+        val fare = ItemFilterNotificationBinding.bind(filter.getChildAt(0))
+        assertEquals("Fare", fare.tvFilterNotificationTitle.text.toString())
+        fare.root.performClick()
+        assertEquals("Fare", activity.filterType)
+
+        activity.binding.btnRead.performClick()
+        waitFor("no read Fare notification") { list.adapter?.itemCount == 0 }
     }
 }

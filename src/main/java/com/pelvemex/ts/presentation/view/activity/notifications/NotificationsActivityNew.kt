@@ -20,6 +20,7 @@ import com.pelvemex.ts.domain.repository.newFetchNotification
 import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import com.pelvemex.ts.presentation.adapter.MenuItemClickListener
 import com.pelvemex.ts.presentation.adapter.NotificationChildAdapter
+import com.pelvemex.ts.presentation.adapter.NotificationFilterAdapter
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ class NotificationsActivityNew : AppCompatActivity() {
     private val apiKey get() = PreferenceUtils.getLogin()?.api_key ?: ""
     var readType = 0
     var currentDay = 0
+    var filterType = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +50,7 @@ class NotificationsActivityNew : AppCompatActivity() {
 
     fun fetchNotifications() {
         lifecycleScope.launch {
-            sharedRepository.newFetchNotification(apiKey, true, 1, 50, "", currentDay, readType).collect {
+            sharedRepository.newFetchNotification(apiKey, true, 1, 50, filterType, currentDay, readType).collect {
                 binding.swipeRefreshLayout.isRefreshing = false
                 when (it) {
                     is NetworkProcess.Success -> {
@@ -56,6 +58,11 @@ class NotificationsActivityNew : AppCompatActivity() {
                         binding.rvNotificationDetails.layoutManager = LinearLayoutManager(this@NotificationsActivityNew)
                         binding.rvNotificationDetails.adapter = NotificationChildAdapter(this@NotificationsActivityNew, it.data.result)
                         binding.layoutNoNotificationData.root.visibility = if (it.data.result.isEmpty()) View.VISIBLE else View.GONE
+                        // The types of an unfiltered list; a picked type keeps the list it was picked from.
+                        val types = if (filterType.isEmpty()) it.data.result.mapNotNull { n -> n.type?.takeIf { t -> t.isNotBlank() } }.distinct()
+                            else (binding.filterTypeRV.adapter as? NotificationFilterAdapter)?.types.orEmpty()
+                        binding.filterTypeRV.layoutManager = LinearLayoutManager(this@NotificationsActivityNew, LinearLayoutManager.HORIZONTAL, false)
+                        binding.filterTypeRV.adapter = NotificationFilterAdapter(this@NotificationsActivityNew, types)
                     }
                     is NetworkProcess.Failure -> showToast(it.message)
                     else -> {}
