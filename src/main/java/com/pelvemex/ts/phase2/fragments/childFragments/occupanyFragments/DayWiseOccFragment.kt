@@ -21,9 +21,7 @@ class DayWiseOccFragment : DashboardTabFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDayWiseBinding.inflate(inflater, container, false)
         setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, DayWiseOccClickListener(this, 0))
-        binding.barChangeChart.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 0))
-        binding.pieChartChartButton.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 1))
-        binding.lineChartButton.setOnClickListener(DayWiseOccBindingClickListener(binding, this, 2))
+        setUpChartButtons(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton) { DayWiseOccBindingClickListener(binding, this, it) }
         binding.sortLayout.btnSort.setOnClickListener {
             DialogUtils.dialogSortBy(requireContext(), sortBy, getString(R.string.occupancy_sort_ltoh), getString(R.string.occupancy_sort_htol), false, true, false, DayWiseSortListener(this)::onSingleButtonClick)
         }

@@ -21,9 +21,7 @@ class SeatStatusFragment : DashboardTabFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSeatStatusBinding.inflate(inflater, container, false)
         setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, SeatStatusClickListener(this, 0))
-        binding.barChangeChart.setOnClickListener(SeatStatusBindingClickListener(binding, this, 0))
-        binding.pieChartChartButton.setOnClickListener(SeatStatusBindingClickListener(binding, this, 1))
-        binding.lineChartButton.setOnClickListener(SeatStatusBindingClickListener(binding, this, 2))
+        setUpChartButtons(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton) { SeatStatusBindingClickListener(binding, this, it) }
         binding.sortLayout.btnSort.setOnClickListener {
             DialogUtils.dialogSortBy(requireContext(), sortBy, getString(R.string.occupancy_sort_ltoh), getString(R.string.occupancy_sort_htol), false, true, false, SeatStatusSortListener(this)::onSingleButtonClick)
         }

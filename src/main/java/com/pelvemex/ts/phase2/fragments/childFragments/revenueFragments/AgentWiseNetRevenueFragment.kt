@@ -1,21 +1,13 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentAgentWiseNetRevenueBinding
-import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
-import com.pelvemex.ts.phase2.chartUtils.ReportValue
 import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
 import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
-import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
-import com.pelvemex.ts.utils.common.getDashboardChartColor
-import com.pelvemex.ts.utils.common.jsonToString
-import com.pelvemex.ts.utils.common.setCurrencyFormatBarChart
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -26,23 +18,14 @@ class AgentWiseNetRevenueFragment : DashboardTabFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAgentWiseNetRevenueBinding.inflate(inflater, container, false)
-        binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(requireContext())
         fromDate = requireActivity().intent.getStringExtra(getString(R.string.dashboardGraphFromDate)) ?: fromDate
         toDate = fromDate
         setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, AgentWiseNetRevenueClickListener(this, 0), ToastMessageCollector(this), ToastMessageCollector2(this))
-        dashboardViewModel.revenueDetailsResponseViewModel.observe(viewLifecycleOwner) { response ->
-            binding.swipeRefreshLayoutDashboard.isRefreshing = false
-            val rows = response.result.agentWiseNetRevenue.map { OccupancyAllTabsDetailsModel(it.agent, it.revenue) }
-            binding.rvOccupancyDayWise.adapter = OccupancyAllTabsDetailsAdapter(requireContext(), null, rows)
-            setCurrencyFormatBarChart(requireContext(), binding.barChartCommon.barChart,
-                ArrayList(rows.map { ReportValue(it.title ?: "", it.value ?: "0", getDashboardChartColor(requireContext(), 0), it.title ?: "", it.value ?: "0") }), false, false)
-        }
+        showRevenueRows(binding.swipeRefreshLayoutDashboard, binding.rvOccupancyDayWise, binding.barChartCommon.barChart) { response -> response.result.agentWiseNetRevenue.map { OccupancyAllTabsDetailsModel(it.agent, it.revenue) } }
         binding.sortLayout.btnSort.setOnClickListener(AgentWiseNetRevenueClickListener(this, 1))
         binding.btnShare.setOnClickListener(AgentWiseNetRevenueClickListener(this, 2))
         binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(AgentWiseNetRevenueClickListener(this, 3))
-        binding.barChangeChart.setOnClickListener(AgentWiseNetRevenueBindingClickListener(binding, this, 0))
-        binding.pieChartChartButton.setOnClickListener(AgentWiseNetRevenueBindingClickListener(binding, this, 1))
-        binding.lineChartButton.setOnClickListener(AgentWiseNetRevenueBindingClickListener(binding, this, 2))
+        setUpChartButtons(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton) { AgentWiseNetRevenueBindingClickListener(binding, this, it) }
         callRevenueDetailsApi()
         return binding.root
     }
@@ -66,9 +49,7 @@ class AgentWiseNetRevenueFragment : DashboardTabFragment() {
         fun onThirdViewClick(fragment: AgentWiseNetRevenueFragment, view: View) = fragment.requireActivity().shareView(fragment.binding.chartViewContainer)
 
         @JvmStatic
-        fun onOtherViewClick(fragment: AgentWiseNetRevenueFragment, view: View) = fragment.startActivity(
-            Intent(fragment.requireContext(), SearchServiceActivity::class.java)
-                .putExtra(fragment.getString(R.string.dashboard_service_filter_conf), fragment.dashboardServiceFilterConf.jsonToString()))
+        fun onOtherViewClick(fragment: AgentWiseNetRevenueFragment, view: View) = fragment.openServiceSearch()
 
         @JvmStatic
         fun onFirstBindingClick(binding: FragmentAgentWiseNetRevenueBinding, fragment: AgentWiseNetRevenueFragment, view: View) =

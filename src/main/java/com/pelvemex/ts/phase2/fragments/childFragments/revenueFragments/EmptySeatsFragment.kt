@@ -1,21 +1,13 @@
 package com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentUnsoldSeatsBinding
-import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
-import com.pelvemex.ts.phase2.chartUtils.ReportValue
 import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
 import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
-import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
-import com.pelvemex.ts.utils.common.getDashboardChartColor
-import com.pelvemex.ts.utils.common.jsonToString
-import com.pelvemex.ts.utils.common.setCurrencyFormatBarChart
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -26,23 +18,14 @@ class EmptySeatsFragment : DashboardTabFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentUnsoldSeatsBinding.inflate(inflater, container, false)
-        binding.rvOccupancyDayWise.layoutManager = LinearLayoutManager(requireContext())
         fromDate = requireActivity().intent.getStringExtra(getString(R.string.dashboardGraphFromDate)) ?: fromDate
         toDate = fromDate
         setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, EmptySeatsClickListener(this, 0), EmptySeatsFirstToastCollector(this), EmptySeatsSecondToastCollector(this))
-        dashboardViewModel.revenueDetailsResponseViewModel.observe(viewLifecycleOwner) { response ->
-            binding.swipeRefreshLayoutDashboard.isRefreshing = false
-            val rows = response.result.emptySeats.map { OccupancyAllTabsDetailsModel(it.service, it.seats.toString()) }
-            binding.rvOccupancyDayWise.adapter = OccupancyAllTabsDetailsAdapter(requireContext(), null, rows)
-            setCurrencyFormatBarChart(requireContext(), binding.barChartCommon.barChart,
-                ArrayList(rows.map { ReportValue(it.title ?: "", it.value ?: "0", getDashboardChartColor(requireContext(), 0), it.title ?: "", it.value ?: "0") }), false, false)
-        }
+        showRevenueRows(binding.swipeRefreshLayoutDashboard, binding.rvOccupancyDayWise, binding.barChartCommon.barChart) { response -> response.result.emptySeats.map { OccupancyAllTabsDetailsModel(it.service, it.seats.toString()) } }
         binding.sortLayout.btnSort.setOnClickListener(EmptySeatsClickListener(this, 1))
         binding.btnShare.setOnClickListener(EmptySeatsClickListener(this, 2))
         binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(EmptySeatsClickListener(this, 3))
-        binding.barChangeChart.setOnClickListener(EmptySeatsBindingClickListener(binding, this, 0))
-        binding.pieChartChartButton.setOnClickListener(EmptySeatsBindingClickListener(binding, this, 1))
-        binding.lineChartButton.setOnClickListener(EmptySeatsBindingClickListener(binding, this, 2))
+        setUpChartButtons(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton) { EmptySeatsBindingClickListener(binding, this, it) }
         pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner, EmptySeatsObserver { callRevenueDetailsApi() })
         return binding.root
     }
@@ -67,9 +50,7 @@ class EmptySeatsFragment : DashboardTabFragment() {
         fun onThirdViewClick(fragment: EmptySeatsFragment, view: View) = fragment.requireActivity().shareView(fragment.binding.chartViewContainer)
 
         @JvmStatic
-        fun onOtherViewClick(fragment: EmptySeatsFragment, view: View) = fragment.startActivity(
-            Intent(fragment.requireContext(), SearchServiceActivity::class.java)
-                .putExtra(fragment.getString(R.string.dashboard_service_filter_conf), fragment.dashboardServiceFilterConf.jsonToString()))
+        fun onOtherViewClick(fragment: EmptySeatsFragment, view: View) = fragment.openServiceSearch()
 
         @JvmStatic
         fun onFirstBindingClick(binding: FragmentUnsoldSeatsBinding, fragment: EmptySeatsFragment, view: View) =
