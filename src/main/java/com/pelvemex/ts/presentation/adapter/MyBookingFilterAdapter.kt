@@ -1,43 +1,28 @@
 package com.pelvemex.ts.presentation.adapter
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildFiltersBinding
 
 /** The choices of my bookings' filter dialog (a ticket status); one is chosen at a time. */
 class MyBookingFilterAdapter(
-    private val context: Context,
-    val items: List<String>,
-    var selected: String?,
-) : RecyclerView.Adapter<MyBookingFilterAdapter.ViewHolder>() {
+    context: Context,
+    items: List<String>,
+    selected: String?,
+) : FilterChoiceAdapter<MyBookingFilterAdapter.ViewHolder>(context, items, selected, ::ViewHolder) {
 
-    class ViewHolder(val binding: ChildFiltersBinding) : RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder(binding: ChildFiltersBinding) : ChoiceHolder(binding) {
         companion object {
             @JvmStatic
             fun onFilterClick(holder: ViewHolder, adapter: MyBookingFilterAdapter, view: View) = onFilterSelected(holder, adapter, view)
 
             @JvmStatic
-            fun onFilterSelected(holder: ViewHolder, adapter: MyBookingFilterAdapter, view: View) {
-                adapter.selected = adapter.items[holder.bindingAdapterPosition]
-                adapter.notifyDataSetChanged()
-            }
+            fun onFilterSelected(holder: ViewHolder, adapter: MyBookingFilterAdapter, view: View) = adapter.choose(holder)
         }
     }
 
-    override fun getItemCount() = items.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ChildFiltersBinding.inflate(LayoutInflater.from(context), parent, false))
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        with(holder.binding) {
-            radioItem.text = items[position]
-            radioItem.isChecked = items[position] == selected
-            layoutParent.setOnClickListener(MyBookingFilterClickListener(holder, this@MyBookingFilterAdapter))
-            radioItem.setOnClickListener(MyBookingFilterClickListener(this@MyBookingFilterAdapter, holder))
-        }
+    override fun bindClicks(holder: ViewHolder) {
+        holder.binding.layoutParent.setOnClickListener(MyBookingFilterClickListener(holder, this))
+        holder.binding.radioItem.setOnClickListener(MyBookingFilterClickListener(this, holder))
     }
 }

@@ -1,53 +1,30 @@
 package com.pelvemex.ts.presentation.adapter
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildNextDatesBinding
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /** The date strip of the reservation chart: one row a travel date ("yyyy-MM-dd"), the chosen one marked, a calendar at its end. */
 class NextDateAdapterReservation(
-    private val context: Context,
-    val dates: List<String>,
-    var selectedDate: String?,
-    private val onDateChosen: (String?) -> Unit,
-) : RecyclerView.Adapter<NextDateAdapterReservation.ViewHolder>() {
+    context: Context,
+    dates: List<String>,
+    selectedDate: String?,
+    onDateChosen: (String?) -> Unit,
+) : DateStripAdapter<NextDateAdapterReservation.ViewHolder>(context, dates, selectedDate, "yyyy-MM-dd", onDateChosen, ::ViewHolder) {
 
-    class ViewHolder(val binding: ChildNextDatesBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(binding: ChildNextDatesBinding) : DateHolder(binding)
 
-    override fun getItemCount() = dates.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ChildNextDatesBinding.inflate(LayoutInflater.from(context), parent, false))
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(dates[position])!!
-        with(holder.binding) {
-            tvDate.text = SimpleDateFormat("dd", Locale.ENGLISH).format(date)
-            tvDay.text = SimpleDateFormat("EEE", Locale.ENGLISH).format(date)
-            tvMonth.text = SimpleDateFormat("MMM", Locale.ENGLISH).format(date)
-            layoutToday.isSelected = dates[position] == selectedDate
-            container.isSelected = dates[position] == selectedDate
-            layoutCalender.visibility = if (position == dates.size - 1) View.VISIBLE else View.GONE
-            layoutToday.setOnClickListener(NextDateClickListener(holder, this@NextDateAdapterReservation, position))
-            layoutCalender.setOnClickListener(NextDateClickListener(this@NextDateAdapterReservation, position, holder))
-        }
+    override fun bindClicks(holder: ViewHolder, position: Int) {
+        holder.binding.layoutToday.setOnClickListener(NextDateClickListener(holder, this, position))
+        holder.binding.layoutCalender.setOnClickListener(NextDateClickListener(this, position, holder))
     }
 
     companion object {
         /** The calendar at the strip's end: any other date. */
         @JvmStatic
-        fun onDateClick(holder: ViewHolder, adapter: NextDateAdapterReservation, position: Int, view: View) = adapter.onDateChosen(null)
+        fun onDateClick(holder: ViewHolder, adapter: NextDateAdapterReservation, position: Int, view: View) = adapter.chooseCalendar()
 
         @JvmStatic
-        fun onDateSelectClick(holder: ViewHolder, adapter: NextDateAdapterReservation, position: Int, view: View) {
-            adapter.selectedDate = adapter.dates[position]
-            adapter.notifyDataSetChanged()
-            adapter.onDateChosen(adapter.dates[position])
-        }
+        fun onDateSelectClick(holder: ViewHolder, adapter: NextDateAdapterReservation, position: Int, view: View) = adapter.chooseDate(position)
     }
 }
