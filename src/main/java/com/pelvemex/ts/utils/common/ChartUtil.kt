@@ -20,8 +20,6 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.formatter.ValueFormatter
-import com.google.android.material.button.MaterialButton
-import com.pelvemex.ts.R
 import com.pelvemex.ts.phase2.chartUtils.ReportValue
 import java.util.Locale
 
@@ -108,11 +106,3 @@ fun shareView(activity: Activity, view: View) {
 
 @JvmName("shareChart")
 fun Activity.shareView(view: View) = shareView(this, view)
-
-/** Fills the chosen chart button (0 bar, 1 pie, 2 line) and outlines the other two. */
-fun highlightChartButton(bar: MaterialButton, pie: MaterialButton, line: MaterialButton, position: Int) {
-    bar.setBackgroundResource(if (position == 0) R.drawable.chart_filled_left else R.drawable.left_border_primary_second)
-    pie.setBackgroundResource(if (position == 1) R.drawable.chart_filled_center else R.drawable.border_primary_second)
-    line.setBackgroundResource(if (position == 2) R.drawable.chart_filled_right else R.drawable.right_border_primary_second)
-    listOf(bar, pie, line).forEachIndexed { i, button -> button.setIconTintResource(if (i == position) R.color.white else R.color.colorPrimary) }
-}

@@ -880,7 +880,15 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
 
         @JvmStatic
         fun onFirstBindingClick(binding: FragmentBranchAccountsSummaryBinding, fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
-            highlightChartButton(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton, 0)
+            binding.barChangeChart.setBackgroundResource(R.drawable.chart_filled_left)
+            binding.barChangeChart.setIconTintResource(R.color.white)
+
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
+            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
+
+
+            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
+            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
             // The position matches changeGraph: 0 is bar, 1 is pie and 2 is line.
             selectedChartPosition = 0
             changeGraph(selectedChartPosition)
@@ -888,7 +896,14 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
 
         @JvmStatic
         fun onSecondBindingClick(binding: FragmentBranchAccountsSummaryBinding, fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
-            highlightChartButton(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton, 1)
+            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
+            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
+
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.chart_filled_center)
+            binding.pieChartChartButton.setIconTintResource(R.color.white)
+
+            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
+            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
             selectedChartPosition = 1
             changeGraph(selectedChartPosition)
         }
@@ -896,7 +911,14 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
         @JvmStatic
         fun onOtherBindingClick(binding: FragmentBranchAccountsSummaryBinding, fragment: BranchWiseRevenueFragment, view: View) = with(fragment) {
 
-            highlightChartButton(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton, 2)
+            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
+            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
+
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
+            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
+
+            binding.lineChartButton.setBackgroundResource(R.drawable.chart_filled_right)
+            binding.lineChartButton.setIconTintResource(R.color.white)
 
             selectedChartPosition = 2
             changeGraph(selectedChartPosition)

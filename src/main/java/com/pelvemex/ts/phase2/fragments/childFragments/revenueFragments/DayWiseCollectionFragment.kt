@@ -37,7 +37,6 @@ import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
 import com.pelvemex.ts.presentation.viewModel.CityDetailViewModel
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
-import com.pelvemex.ts.utils.common.highlightChartButton
 import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.dashboardDateSetText
 import com.pelvemex.ts.utils.common.firebaseLogEvent
@@ -932,21 +931,36 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
 
         @JvmStatic
         fun onFirstBindingClick(binding: FragmentDayWiseCollectionBinding, fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
-            highlightChartButton(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton, 0)
+            binding.barChangeChart.setBackgroundResource(R.drawable.chart_filled_left)
+            binding.barChangeChart.setIconTintResource(R.color.white)
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
+            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
+            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
+            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
             selectedChartPosition = 0
             changeGraph(currentFragmentTypeId = 0)
         }
 
         @JvmStatic
         fun onSecondBindingClick(binding: FragmentDayWiseCollectionBinding, fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
-            highlightChartButton(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton, 1)
+            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
+            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.chart_filled_center)
+            binding.pieChartChartButton.setIconTintResource(R.color.white)
+            binding.lineChartButton.setBackgroundResource(R.drawable.right_border_primary_second)
+            binding.lineChartButton.setIconTintResource(R.color.colorPrimary)
             selectedChartPosition = 1
             changeGraph(currentFragmentTypeId = 1)
         }
 
         @JvmStatic
         fun onOtherBindingClick(binding: FragmentDayWiseCollectionBinding, fragment: DayWiseCollectionFragment, view: View) = with(fragment) {
-            highlightChartButton(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton, 2)
+            binding.barChangeChart.setBackgroundResource(R.drawable.left_border_primary_second)
+            binding.barChangeChart.setIconTintResource(R.color.colorPrimary)
+            binding.pieChartChartButton.setBackgroundResource(R.drawable.border_primary_second)
+            binding.pieChartChartButton.setIconTintResource(R.color.colorPrimary)
+            binding.lineChartButton.setBackgroundResource(R.drawable.chart_filled_right)
+            binding.lineChartButton.setIconTintResource(R.color.white)
             selectedChartPosition = 2
             changeGraph(currentFragmentTypeId = 2)
         }
