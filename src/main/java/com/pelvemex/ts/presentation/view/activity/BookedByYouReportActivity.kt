@@ -1,16 +1,12 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.databinding.ActivityBookedByYouReportBinding
 import com.pelvemex.ts.databinding.ChildBookedByYouReportBinding
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
 
@@ -21,25 +17,17 @@ class BookedByYouReportActivity : ReportScreenActivity() {
     override fun initUI() {
         binding = ActivityBookedByYouReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        readRequest()
-        binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
+        setUpReport(binding.updateRatecardToolbar, binding.listRV, allReportsViewModel.messageSharedFlow, allReportsViewModel._allReportsDetails, ::showReport)
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(BookedByYouClickListener(this, 0))
         binding.updateRatecardToolbar.imgShare.setOnClickListener(BookedByYouClickListener(this, 1))
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(BookedByYouClickListener(this, 2))
         binding.prevPageBT.setOnClickListener(BookedByYouClickListener(this, 3))
         binding.nextButtonBT.setOnClickListener(BookedByYouClickListener(this, 4))
         ViewUtils.hide(binding.pagenationRV)
-        binding.listRV.layoutManager = LinearLayoutManager(this)
-        lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
-        allReportsViewModel._allReportsDetails.observe(this) { showReport(it as Map<*, *>) }
-    }
-
-    override fun isInternetOnCallApisAndInitUI() {
-        runReport()
     }
 
     override fun runReport() {
-        binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
+        showRange()
         allReportsViewModel.ticketsBookedByYouApi(PreferenceUtils.getLogin().api_key, reqBody, PreferenceUtils.getlang())
     }
 
@@ -62,7 +50,7 @@ class BookedByYouReportActivity : ReportScreenActivity() {
 
         @JvmStatic
         fun onSecondViewClick(activity: BookedByYouReportActivity, v: View) =
-            activity.share("${activity.binding.updateRatecardToolbar.textHeaderTitle.text} ${activity.binding.updateRatecardToolbar.headerTitleDesc.text}") {
+            activity.shareRows {
                 "${it.text("pnr_number")} ${it.text("travel_date")}: ${it.text("amount")}"
             }
 

@@ -1,16 +1,12 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.databinding.ActivityBranchCollectionSummaryReportBinding
 import com.pelvemex.ts.databinding.ChildBranchCollectionSummaryReportBinding
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
 
@@ -21,23 +17,15 @@ class BranchCollectionSummaryReportActivity : ReportScreenActivity() {
     override fun initUI() {
         binding = ActivityBranchCollectionSummaryReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        readRequest()
-        binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
+        setUpReport(binding.updateRatecardToolbar, binding.listRV, allReportsViewModel.messageSharedFlow, allReportsViewModel._allReportsDetails, ::showReport)
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { finish() }
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(BranchCollectionSummaryClickListener(this, 0))
         binding.updateRatecardToolbar.imgDownload.setOnClickListener(BranchCollectionSummaryClickListener(this, 1))
         binding.updateRatecardToolbar.imgShare.setOnClickListener(BranchCollectionSummaryClickListener(this, 2))
-        binding.listRV.layoutManager = LinearLayoutManager(this)
-        lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
-        allReportsViewModel._allReportsDetails.observe(this) { showReport(it as Map<*, *>) }
-    }
-
-    override fun isInternetOnCallApisAndInitUI() {
-        runReport()
     }
 
     override fun runReport() {
-        binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
+        showRange()
         allReportsViewModel.userCollectionDetailApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), reqBody, "ALLOTED_SERVICES")
     }
 
@@ -52,7 +40,7 @@ class BranchCollectionSummaryReportActivity : ReportScreenActivity() {
         }
     }
 
-    private fun share() = share("${binding.updateRatecardToolbar.textHeaderTitle.text} ${binding.updateRatecardToolbar.headerTitleDesc.text}") { "${it.text("label")}: ${it.text("count")} ${it.text("net_amount")}" }
+    private fun share() = shareRows { "${it.text("label")}: ${it.text("count")} ${it.text("net_amount")}" }
 
     companion object {
         @JvmStatic

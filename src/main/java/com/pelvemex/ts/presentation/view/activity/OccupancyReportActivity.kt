@@ -1,16 +1,12 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.databinding.ActivityOccupancyReportBinding
 import com.pelvemex.ts.databinding.ChildOccupancyReportBinding
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
 
@@ -21,25 +17,17 @@ class OccupancyReportActivity : ReportScreenActivity() {
     override fun initUI() {
         binding = ActivityOccupancyReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        readRequest()
-        binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
+        setUpReport(binding.updateRatecardToolbar, binding.listRV, allReportsViewModel.messageSharedFlow, allReportsViewModel.newOccupancyReportDetail, ::showReport)
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(OccupancyReportClickListener(this, 0))
         binding.updateRatecardToolbar.imgShare.setOnClickListener(OccupancyReportClickListener(this, 1))
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(OccupancyReportClickListener(this, 2))
         binding.prevPageBT.setOnClickListener(OccupancyReportClickListener(this, 3))
         binding.nextButtonBT.setOnClickListener(OccupancyReportClickListener(this, 4))
         ViewUtils.hide(binding.pagenationRV)
-        binding.listRV.layoutManager = LinearLayoutManager(this)
-        lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
-        allReportsViewModel.newOccupancyReportDetail.observe(this) { showReport(it as Map<*, *>) }
-    }
-
-    override fun isInternetOnCallApisAndInitUI() {
-        runReport()
     }
 
     override fun runReport() {
-        binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
+        showRange()
         allReportsViewModel.occupancyReportApi(reqBody.copy(apiKey = PreferenceUtils.getLogin().api_key), true)
     }
 
@@ -61,7 +49,7 @@ class OccupancyReportActivity : ReportScreenActivity() {
 
         @JvmStatic
         fun onSecondViewClick(activity: OccupancyReportActivity, v: View) =
-            activity.share("${activity.binding.updateRatecardToolbar.textHeaderTitle.text} ${activity.binding.updateRatecardToolbar.headerTitleDesc.text}") {
+            activity.shareRows {
                 "${it.text("service_number")}: ${it.text("total_seats")}/${it.text("total_capacity")}"
             }
 

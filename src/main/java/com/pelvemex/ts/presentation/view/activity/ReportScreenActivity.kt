@@ -2,11 +2,18 @@ package com.pelvemex.ts.presentation.view.activity
 
 import android.app.DatePickerDialog
 import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
+import com.pelvemex.ts.databinding.ItemHeaderViewWithTitleDesBinding
 import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
@@ -18,8 +25,31 @@ abstract class ReportScreenActivity : BaseActivity() {
     lateinit var reqBody: ReqBody
     var rows: List<Map<*, *>> = listOf()
     var pages = 1
+    private lateinit var header: ItemHeaderViewWithTitleDesBinding
 
     abstract fun runReport()
+
+    override fun isInternetOnCallApisAndInitUI() {
+        runReport()
+    }
+
+    /** Reads the request and titles [toolbar] with the report's name; [messages] are shown, each of [answers] goes to [show]. */
+    fun setUpReport(toolbar: ItemHeaderViewWithTitleDesBinding, list: RecyclerView, messages: Flow<String>, answers: LiveData<*>, show: (Map<*, *>) -> Unit) {
+        header = toolbar
+        readRequest()
+        toolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
+        list.layoutManager = LinearLayoutManager(this)
+        lifecycleScope.launch { messages.collect { showToast(it) } }
+        answers.observe(this) { show(it as Map<*, *>) }
+    }
+
+    /** Shows the report's date range under its title. */
+    fun showRange() {
+        header.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
+    }
+
+    /** Shares the report's title and range, then one [line] a row. */
+    fun shareRows(line: (Map<*, *>) -> String) = share("${header.textHeaderTitle.text} ${header.headerTitleDesc.text}", line)
 
     fun readRequest() {
         reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)

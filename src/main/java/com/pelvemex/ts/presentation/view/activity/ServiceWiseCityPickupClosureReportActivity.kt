@@ -1,16 +1,12 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.databinding.ActivityServiceWiseCityPickupClosureReportBinding
 import com.pelvemex.ts.databinding.ChildServiceWiseCityPickupClosureReportBinding
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
 
@@ -21,8 +17,7 @@ class ServiceWiseCityPickupClosureReportActivity : ReportScreenActivity() {
     override fun initUI() {
         binding = ActivityServiceWiseCityPickupClosureReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        readRequest()
-        binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
+        setUpReport(binding.updateRatecardToolbar, binding.listRV, allReportsViewModel.messageSharedFlow, allReportsViewModel._allReportsDetails, ::showReport)
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(ServiceWiseCityPickupClosureClickListener(this, 0))
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(ServiceWiseCityPickupClosureClickListener(this, 1))
         binding.updateRatecardToolbar.headerTitleDesc.setOnClickListener(ServiceWiseCityPickupClosureClickListener(this, 2))
@@ -30,17 +25,10 @@ class ServiceWiseCityPickupClosureReportActivity : ReportScreenActivity() {
         binding.prevPageBT.setOnClickListener { turnPage(-1) }
         binding.nextButtonBT.setOnClickListener { turnPage(1) }
         ViewUtils.hide(binding.pagenationRV)
-        binding.listRV.layoutManager = LinearLayoutManager(this)
-        lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
-        allReportsViewModel._allReportsDetails.observe(this) { showReport(it as Map<*, *>) }
-    }
-
-    override fun isInternetOnCallApisAndInitUI() {
-        runReport()
     }
 
     override fun runReport() {
-        binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
+        showRange()
         allReportsViewModel.serviceWisePickupClosureReportApi(reqBody.copy(apiKey = PreferenceUtils.getLogin().api_key))
     }
 
@@ -64,7 +52,7 @@ class ServiceWiseCityPickupClosureReportActivity : ReportScreenActivity() {
         }
     }
 
-    private fun share() = share("${binding.updateRatecardToolbar.textHeaderTitle.text} ${binding.updateRatecardToolbar.headerTitleDesc.text}") { "${it.text("service_number")}: ${it.text("boarded")}/${it.text("total_seats_booked")}" }
+    private fun share() = shareRows { "${it.text("service_number")}: ${it.text("boarded")}/${it.text("total_seats_booked")}" }
 
     companion object {
         @JvmStatic
