@@ -1,18 +1,14 @@
 package com.pelvemex.ts.presentation.adapter
 
-import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.PickupVanSubChildBinding
 import com.pelvemex.ts.databinding.SubPickupVanChartListChildBinding
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PassengerList
 import com.pelvemex.ts.presentation.view.activity.GroupByPickUpVanNewActivity
-import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 
 /** The van chart grouped by PNR: each PNR with its seats; a seat's switch boards the whole PNR, its call button calls the PNR's phone. */
 class VanCharSubtListAdapter(val activity: GroupByPickUpVanNewActivity, private val groups: List<PassengerList>) :
@@ -46,14 +42,11 @@ class VanCharSubtListAdapter(val activity: GroupByPickUpVanNewActivity, private 
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val passenger = group.passengers[position]
-            val boarded = passenger.status == BOARDED
             PickupVanSubChildBinding.bind(holder.itemView).apply {
                 passName.text = passenger.passenger_name
                 seatNumber.text = passenger.seat_number
                 pnrNumber.text = passenger.pnr_number
-                StatusChange.text = activity.getString(if (boarded) R.string.boarded else R.string.yet_to_board)
-                boardedSwitch.isChecked = boarded
-                boardedSwitch.isEnabled = !boarded
+                activity.showVanBoarding(passenger, StatusChange, boardedSwitch)
                 boardedSwitch.setOnClickListener(VanChartClickListener(pnrRow, this@VanCharSubtListAdapter, group))
                 callPassenger.setOnClickListener(VanChartClickListener(this@VanCharSubtListAdapter, pnrRow, group))
             }
@@ -61,8 +54,6 @@ class VanCharSubtListAdapter(val activity: GroupByPickUpVanNewActivity, private 
     }
 
     companion object {
-        private const val BOARDED = 2
-
         @JvmStatic
         fun onPassengerClick(holder: ViewHolder, adapter: VanCharSubtListAdapter, passengerList: PassengerList, view: View) =
             adapter.activity.markBoarded(passengerList)
@@ -70,13 +61,12 @@ class VanCharSubtListAdapter(val activity: GroupByPickUpVanNewActivity, private 
         /** A PNR of the chart: its ticket. */
         @JvmStatic
         fun onPassengerClick(adapter: VanCharSubtListAdapter, passengerList: PassengerList, view: View) {
-            adapter.activity.startActivity(Intent(adapter.activity, TicketDetailsActivityCompose::class.java)
-                .putExtra(adapter.activity.getString(R.string.TICKET_NUMBER), passengerList.pnrNumber))
+            adapter.activity.openVanTicket(passengerList.pnrNumber)
         }
 
         @JvmStatic
         fun onPassengerActionClick(holder: ViewHolder, adapter: VanCharSubtListAdapter, passengerList: PassengerList, view: View) {
-            adapter.activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${passengerList.passengers.first().phone_number}")))
+            adapter.activity.dialVanPassenger(passengerList.passengers.first().phone_number)
         }
     }
 }

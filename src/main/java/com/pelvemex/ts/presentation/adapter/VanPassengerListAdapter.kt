@@ -1,16 +1,12 @@
 package com.pelvemex.ts.presentation.adapter
 
-import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.VanPassengerListChildItemBinding
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
 import com.pelvemex.ts.presentation.view.activity.PickUpListVanActivity
-import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 
 /** One station's passengers on the van chart: seat, name, boarding status and a call button. */
 class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val passengers: List<PassengerDetailX>) :
@@ -29,19 +25,13 @@ class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val p
             seatNumber.text = passenger.seat_number
             passengerName.text = passenger.passenger_name
             passengerNameLayout.setOnClickListener(DispatchingClickListener(11, this@VanPassengerListAdapter, passenger))
-            val boarded = passenger.status == BOARDED
-            passengerStatus.text = activity.getString(if (boarded) R.string.boarded else R.string.yet_to_board)
-            boardedSwitch.isChecked = boarded
-            boardedSwitch.isEnabled = !boarded
+            activity.showVanBoarding(passenger, passengerStatus, boardedSwitch)
             boardedSwitch.setOnClickListener(VanPassengerClickListener(holder, this@VanPassengerListAdapter, passenger))
             callIcon.setOnClickListener(VanPassengerClickListener(this@VanPassengerListAdapter, holder, passenger))
         }
     }
 
     companion object {
-        // The boarding status the chart answers for a boarded passenger.
-        private const val BOARDED = 2
-
         @JvmStatic
         fun onPassengerClicked(holder: ViewHolder, adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) =
             adapter.activity.markBoarded(passenger)
@@ -49,13 +39,12 @@ class VanPassengerListAdapter(val activity: PickUpListVanActivity, private val p
         /** A passenger's name: the passenger's ticket. */
         @JvmStatic
         fun onPassengerDetailClick(adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) {
-            adapter.activity.startActivity(Intent(adapter.activity, TicketDetailsActivityCompose::class.java)
-                .putExtra(adapter.activity.getString(R.string.TICKET_NUMBER), passenger.pnr_number))
+            adapter.activity.openVanTicket(passenger.pnr_number)
         }
 
         @JvmStatic
         fun onPassengerDetailsClicked(holder: ViewHolder, adapter: VanPassengerListAdapter, passenger: PassengerDetailX, view: View) {
-            adapter.activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${passenger.phone_number}")))
+            adapter.activity.dialVanPassenger(passenger.phone_number)
         }
     }
 }
