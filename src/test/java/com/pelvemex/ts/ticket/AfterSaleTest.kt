@@ -203,6 +203,21 @@ class AfterSaleTest : ServerTest() {
 
     private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 
+    /** The OTP the server sent: a wrong one is refused and the ticket stays confirmed, the right one cancels it. */
+    private fun cancelWithTheOtpAfterAWrongOne(ticketNumber: String) {
+        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
+        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
+        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
+        otp.setText("0000")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertTrue(ticket(ticketNumber).contains("\"ticket_status\":\"Confirmed\""))
+
+        otp.setText("1234")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ticket(ticketNumber).contains("\"ticket_status\":\"Cancelled\"") }
+    }
+
     @Test
     fun cancellingWhereTheServerAsksForAnOtpRefusesAWrongOneAndFreesTheSeatsWithTheRightOne() {
         PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
@@ -212,17 +227,7 @@ class AfterSaleTest : ServerTest() {
         sheet.sheetTicketCancellationBinding.btnCancelTicket.performClick()
         waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
         sheet.cancelDialogBinding.btnLight.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
-        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
-        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
-        otp.setText("0000")
-        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
-        assertTrue(ticket("PX1003").contains("\"ticket_status\":\"Confirmed\""))
-
-        otp.setText("1234")
-        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
-        waitFor { ticket("PX1003").contains("\"ticket_status\":\"Cancelled\"") }
+        cancelWithTheOtpAfterAWrongOne("PX1003")
         val seats = java.net.URL("http://$address/api/newGetServiceDetails?apiKey=op-key-1&reservationId=2001").readText()
         assertTrue(seats, Regex("\"number\":\"5\",[^}]*\"available\":true").containsMatchIn(seats))
     }
@@ -254,17 +259,7 @@ class AfterSaleTest : ServerTest() {
         details.binding.cancelTktBtn.performClick()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.btn_light) != null }
         ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_light)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
-        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
-        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
-        otp.setText("0000")
-        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
-        assertTrue(ticket("PX1003").contains("\"ticket_status\":\"Confirmed\""))
-
-        otp.setText("1234")
-        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
-        waitFor { ticket("PX1003").contains("\"ticket_status\":\"Cancelled\"") }
+        cancelWithTheOtpAfterAWrongOne("PX1003")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertEquals(TicketDetailsActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
     }

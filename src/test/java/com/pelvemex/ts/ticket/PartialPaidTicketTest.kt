@@ -1,15 +1,9 @@
 package com.pelvemex.ts.ticket
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.pelvemex.ts.R
@@ -26,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,33 +60,12 @@ class PartialPaidTicketTest {
         }
     }
 
-    private fun ticket(pnr: String): TicketDetailsActivityCompose {
-        val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
-        val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
-        waitFor { activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
-        waitFor { shown(activity).contains(activity.ticketDetailsComposeViewModel.seatNumbers) }
-        return activity
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun shown(activity: Activity) = nodes(activity).flatMap { it.texts() }
-
-    private fun click(activity: Activity, label: String) {
-        fun under(n: SemanticsNode): List<String> = n.texts() + n.children.flatMap(::under)
-        nodes(activity).last { SemanticsActions.OnClick in it.config && label in under(it) }.config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun ticket(pnr: String) = openTicketScreen(pnr, ::waitFor)
 
     /** Opens the pending amount's dialog and picks the payment option at [index]. */
     private fun partialDialog(activity: TicketDetailsActivityCompose, index: Int): android.app.AlertDialog {
-        click(activity, "Pending amount")
+        clickLabelled(activity, "Pending amount")
+        shadowOf(Looper.getMainLooper()).idle()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.rv_payment_options) != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val options = dialog.findViewById<RecyclerView>(R.id.rv_payment_options)!!
@@ -138,7 +110,7 @@ class PartialPaidTicketTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Pending amount of PX1003 paid" }
         waitFor { activity.ticketDetailsComposeViewModel.dataTicketDetails?.body?.isPartialTicket == false }
         // the card terminal's reference is shown as its QR
-        waitFor { nodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("QR code") == true } }
+        waitFor { semanticsNodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("QR code") == true } }
         assertEquals(64, activity.terminalQrBitmap!!.width)
     }
 

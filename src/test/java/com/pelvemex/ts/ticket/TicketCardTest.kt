@@ -1,14 +1,6 @@
 package com.pelvemex.ts.ticket
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.core.view.allViews
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildInsuranceBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
@@ -30,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,32 +54,11 @@ class TicketCardTest {
         server.stop()
     }
 
-    private fun ticket(pnr: String): TicketDetailsActivityCompose {
-        val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), pnr)
-        val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
-        waitFor { activity.ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
-        waitFor { shown(activity).contains(activity.ticketDetailsComposeViewModel.seatNumbers) }
-        return activity
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        return walk(activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode)
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun shown(activity: Activity) = nodes(activity).flatMap { it.texts() }
-
-    private fun click(activity: Activity, label: String) {
-        fun under(n: SemanticsNode): List<String> = n.texts() + n.children.flatMap(::under)
-        nodes(activity).last { SemanticsActions.OnClick in it.config && label in under(it) }.config[SemanticsActions.OnClick].action!!()
-    }
+    private fun ticket(pnr: String) = openTicketScreen(pnr, ::waitFor)
 
     @Test
     fun theCardShowsPassengerMobileAddressesAmountSeatsAndMeals() {
-        val shown = shown(ticket("PX1001"))
+        val shown = shownTexts(ticket("PX1001"))
         assertTrue(shown.toString(), "Ravi Kumar 34 M" in shown)
         assertTrue(shown.toString(), "9811111111" in shown)
         assertTrue(shown.toString(), "Swargate" in shown && "Swargate, Pune" in shown)
@@ -100,7 +70,7 @@ class TicketCardTest {
     @Test
     fun theInsuranceRowListsEachSeatsPolicy() {
         val activity = ticket("PX1001")
-        click(activity, "Insurance")
+        clickLabelled(activity, "Insurance")
         val list = ShadowAlertDialog.getLatestAlertDialog().findViewById<RecyclerView>(R.id.rvInsuranceInfo)!!
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         val row = ChildInsuranceBinding.bind(list.getChildAt(0))
@@ -118,7 +88,7 @@ class TicketCardTest {
         assertEquals(200, cancel.responseCode)
         val activity = ticket("PX1001")
         assertTrue(activity.ticketDetailsComposeViewModel.isCancelledTicket)
-        click(activity, "Insurance")
+        clickLabelled(activity, "Insurance")
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
     }
 
