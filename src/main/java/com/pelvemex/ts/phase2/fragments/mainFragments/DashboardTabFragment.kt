@@ -1,29 +1,17 @@
 package com.pelvemex.ts.phase2.fragments.mainFragments
 
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.DashboardGraphAllServicesAndDatesFilterLayoutBinding
 import com.pelvemex.ts.domain.pojo.DashboardServiceFilterConf
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
-import com.github.mikephil.charting.charts.BarChart
-import com.pelvemex.ts.phase2.adapter.child.OccupancyAllTabsDetailsAdapter
-import com.pelvemex.ts.phase2.chartUtils.ReportValue
-import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
-import com.pelvemex.ts.phase2.dashboard_pojo.dashboardAllModels.revenue_model.response.RevenueDetailsResponse
-import com.pelvemex.ts.presentation.view.activity.SearchServiceActivity
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
-import com.pelvemex.ts.utils.common.getDashboardChartColor
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getTodayDate
-import com.pelvemex.ts.utils.common.jsonToString
-import com.pelvemex.ts.utils.common.setCurrencyFormatBarChart
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -103,20 +91,4 @@ abstract class DashboardTabFragment : BaseFragment() {
         pie.setOnClickListener(listener(1))
         line.setOnClickListener(listener(2))
     }
-
-    /** A revenue details tab: each answer fills [list] and [barChart] with the rows [rowsOf] takes from it. */
-    fun showRevenueRows(swipeRefresh: SwipeRefreshLayout, list: RecyclerView, barChart: BarChart, rowsOf: (RevenueDetailsResponse) -> List<OccupancyAllTabsDetailsModel>) {
-        list.layoutManager = LinearLayoutManager(requireContext())
-        dashboardViewModel.revenueDetailsResponseViewModel.observe(viewLifecycleOwner) { response ->
-            swipeRefresh.isRefreshing = false
-            val rows = rowsOf(response)
-            list.adapter = OccupancyAllTabsDetailsAdapter(requireContext(), null, rows)
-            setCurrencyFormatBarChart(requireContext(), barChart,
-                ArrayList(rows.map { ReportValue(it.title ?: "", it.value ?: "0", getDashboardChartColor(requireContext(), 0), it.title ?: "", it.value ?: "0") }), false, false)
-        }
-    }
-
-    fun openServiceSearch() = startActivity(
-        Intent(requireContext(), SearchServiceActivity::class.java)
-            .putExtra(getString(R.string.dashboard_service_filter_conf), dashboardServiceFilterConf.jsonToString()))
 }

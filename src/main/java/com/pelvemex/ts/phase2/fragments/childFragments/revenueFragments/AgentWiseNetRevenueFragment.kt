@@ -7,34 +7,23 @@ import android.view.ViewGroup
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentAgentWiseNetRevenueBinding
 import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
-import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
-class AgentWiseNetRevenueFragment : DashboardTabFragment() {
+class AgentWiseNetRevenueFragment : RevenueRowsTabFragment() {
 
     lateinit var binding: FragmentAgentWiseNetRevenueBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAgentWiseNetRevenueBinding.inflate(inflater, container, false)
-        fromDate = requireActivity().intent.getStringExtra(getString(R.string.dashboardGraphFromDate)) ?: fromDate
-        toDate = fromDate
-        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, AgentWiseNetRevenueClickListener(this, 0), ToastMessageCollector(this), ToastMessageCollector2(this))
-        showRevenueRows(binding.swipeRefreshLayoutDashboard, binding.rvOccupancyDayWise, binding.barChartCommon.barChart) { response -> response.result.agentWiseNetRevenue.map { OccupancyAllTabsDetailsModel(it.agent, it.revenue) } }
+        setUpRevenueTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, binding.rvOccupancyDayWise, binding.barChartCommon.barChart,
+            AgentWiseNetRevenueClickListener(this, 0), ToastMessageCollector(this), ToastMessageCollector2(this)) { response -> response.result.agentWiseNetRevenue.map { OccupancyAllTabsDetailsModel(it.agent, it.revenue) } }
         binding.sortLayout.btnSort.setOnClickListener(AgentWiseNetRevenueClickListener(this, 1))
         binding.btnShare.setOnClickListener(AgentWiseNetRevenueClickListener(this, 2))
         binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(AgentWiseNetRevenueClickListener(this, 3))
         setUpChartButtons(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton) { AgentWiseNetRevenueBindingClickListener(binding, this, it) }
         callRevenueDetailsApi()
         return binding.root
-    }
-
-    override fun isInternetOnCallApisAndInitUI() = callRevenueDetailsApi()
-
-    fun callRevenueDetailsApi() {
-        showDates()
-        dashboardViewModel.getRevenueDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, "-1", 1, !isLocalFilter, PreferenceUtils.getlang(), true, "REVENUE_DETAILS")
     }
 
     companion object {

@@ -7,34 +7,23 @@ import android.view.ViewGroup
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentUnsoldSeatsBinding
 import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
-import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
-class EmptySeatsFragment : DashboardTabFragment() {
+class EmptySeatsFragment : RevenueRowsTabFragment() {
 
     lateinit var binding: FragmentUnsoldSeatsBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentUnsoldSeatsBinding.inflate(inflater, container, false)
-        fromDate = requireActivity().intent.getStringExtra(getString(R.string.dashboardGraphFromDate)) ?: fromDate
-        toDate = fromDate
-        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, EmptySeatsClickListener(this, 0), EmptySeatsFirstToastCollector(this), EmptySeatsSecondToastCollector(this))
-        showRevenueRows(binding.swipeRefreshLayoutDashboard, binding.rvOccupancyDayWise, binding.barChartCommon.barChart) { response -> response.result.emptySeats.map { OccupancyAllTabsDetailsModel(it.service, it.seats.toString()) } }
+        setUpRevenueTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, binding.rvOccupancyDayWise, binding.barChartCommon.barChart,
+            EmptySeatsClickListener(this, 0), EmptySeatsFirstToastCollector(this), EmptySeatsSecondToastCollector(this)) { response -> response.result.emptySeats.map { OccupancyAllTabsDetailsModel(it.service, it.seats.toString()) } }
         binding.sortLayout.btnSort.setOnClickListener(EmptySeatsClickListener(this, 1))
         binding.btnShare.setOnClickListener(EmptySeatsClickListener(this, 2))
         binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(EmptySeatsClickListener(this, 3))
         setUpChartButtons(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton) { EmptySeatsBindingClickListener(binding, this, it) }
         pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner, EmptySeatsObserver { callRevenueDetailsApi() })
         return binding.root
-    }
-
-    override fun isInternetOnCallApisAndInitUI() = callRevenueDetailsApi()
-
-    fun callRevenueDetailsApi() {
-        showDates()
-        dashboardViewModel.getRevenueDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, "-1", 1, !isLocalFilter, PreferenceUtils.getlang(), true, "REVENUE_DETAILS")
     }
 
     companion object {

@@ -7,34 +7,23 @@ import android.view.ViewGroup
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.FragmentServiceTaxCollectionBinding
 import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
-import com.pelvemex.ts.phase2.fragments.mainFragments.DashboardTabFragment
 import com.pelvemex.ts.utils.common.shareView
 import com.pelvemex.ts.utils.dialog.DialogUtils
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
-class GSTCollectionFragment : DashboardTabFragment() {
+class GSTCollectionFragment : RevenueRowsTabFragment() {
 
     lateinit var binding: FragmentServiceTaxCollectionBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentServiceTaxCollectionBinding.inflate(inflater, container, false)
-        fromDate = requireActivity().intent.getStringExtra(getString(R.string.dashboardGraphFromDate)) ?: fromDate
-        toDate = fromDate
-        setUpTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, GSTCollectionClickListener(this, 0), FirstToastCollector(this), SecondToastCollector(this))
-        showRevenueRows(binding.swipeRefreshLayoutDashboard, binding.rvOccupancyDayWise, binding.barChartCommon.barChart) { response -> response.result.gstCollection.map { OccupancyAllTabsDetailsModel(it.date, it.gst) } }
+        setUpRevenueTab(binding.allServicesAndDateFilterContainer, binding.swipeRefreshLayoutDashboard, binding.rvOccupancyDayWise, binding.barChartCommon.barChart,
+            GSTCollectionClickListener(this, 0), FirstToastCollector(this), SecondToastCollector(this)) { response -> response.result.gstCollection.map { OccupancyAllTabsDetailsModel(it.date, it.gst) } }
         binding.sortLayout.btnSort.setOnClickListener(GSTCollectionClickListener(this, 1))
         binding.btnShare.setOnClickListener(GSTCollectionClickListener(this, 2))
         binding.allServicesAndDateFilterContainer.tvAllService.setOnClickListener(GSTCollectionClickListener(this, 3))
         setUpChartButtons(binding.barChangeChart, binding.pieChartChartButton, binding.lineChartButton) { GSTCollectionBindingClickListener(binding, this, it) }
         callRevenueDetailsApi()
         return binding.root
-    }
-
-    override fun isInternetOnCallApisAndInitUI() = callRevenueDetailsApi()
-
-    fun callRevenueDetailsApi() {
-        showDates()
-        dashboardViewModel.getRevenueDetails(loginModelPref.api_key, -1, -1, fromDate, toDate, sortBy, serviceId, "-1", 1, !isLocalFilter, PreferenceUtils.getlang(), true, "REVENUE_DETAILS")
     }
 
     companion object {
