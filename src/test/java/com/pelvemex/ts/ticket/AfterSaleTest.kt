@@ -203,6 +203,18 @@ class AfterSaleTest : ServerTest() {
 
     private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 
+    /** The edit-passenger sheet of [pnr]'s ticket, with its first passenger's edit opened. */
+    private fun editFirstPassenger(pnr: String) = compose(pnr).run {
+        sideBarOptions()[8].onClick()
+        val sheet = editPassengerSheet
+        waitFor { sheet.passengers.isNotEmpty() }
+        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        sheet
+    }
+
     /** The OTP the server sent: a wrong one is refused and the ticket stays confirmed, the right one cancels it. */
     private fun cancelWithTheOtpAfterAWrongOne(ticketNumber: String) {
         waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
@@ -332,14 +344,7 @@ class AfterSaleTest : ServerTest() {
 
     @Test
     fun updatingATicketKeepsTheEditedPassengerOnTheServer() {
-        val details = compose("PX1001")
-        details.sideBarOptions()[8].onClick()
-        val sheet = details.editPassengerSheet
-        waitFor { sheet.passengers.isNotEmpty() }
-        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 2000)
-        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        val sheet = editFirstPassenger("PX1001")
         val edit = sheet.passengerDialogBinding!!
         edit.etName.setText("")
         edit.btnSaveDetails.performClick()
@@ -353,14 +358,7 @@ class AfterSaleTest : ServerTest() {
     @Test
     fun outsideIndiaAPassengersPhoneIsUpdatedWithItsCountryCode() {
         PreferenceUtils.putObject(PrivilegeResponseModel(country = "Chile", availableAppModes = AvailableAppModes(true)), PrefConstKt.PREF_PRIVILEGE_DETAILS)
-        val details = compose("PX1001")
-        details.sideBarOptions()[8].onClick()
-        val sheet = details.editPassengerSheet
-        waitFor { sheet.passengers.isNotEmpty() }
-        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 2000)
-        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        val sheet = editFirstPassenger("PX1001")
         val edit = sheet.personalDialogBinding!!
         edit.etCountryCode.setText("+56")
         edit.etPhoneNumber.setText("912345678")
