@@ -203,6 +203,33 @@ class AfterSaleTest : ServerTest() {
 
     private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 
+    /** The edit-passenger sheet of [pnr]'s ticket, with its first passenger's edit opened. */
+    private fun editFirstPassenger(pnr: String) = compose(pnr).run {
+        sideBarOptions()[8].onClick()
+        val sheet = editPassengerSheet
+        waitFor { sheet.passengers.isNotEmpty() }
+        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        sheet
+    }
+
+    /** The OTP the server sent: a wrong one is refused and the ticket stays confirmed, the right one cancels it. */
+    private fun cancelWithTheOtpAfterAWrongOne(ticketNumber: String) {
+        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
+        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
+        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
+        otp.setText("0000")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertTrue(ticket(ticketNumber).contains("\"ticket_status\":\"Confirmed\""))
+
+        otp.setText("1234")
+        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
+        waitFor { ticket(ticketNumber).contains("\"ticket_status\":\"Cancelled\"") }
+    }
+
     @Test
     fun cancellingWhereTheServerAsksForAnOtpRefusesAWrongOneAndFreesTheSeatsWithTheRightOne() {
         PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
@@ -212,17 +239,7 @@ class AfterSaleTest : ServerTest() {
         sheet.sheetTicketCancellationBinding.btnCancelTicket.performClick()
         waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
         sheet.cancelDialogBinding.btnLight.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
-        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
-        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
-        otp.setText("0000")
-        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
-        assertTrue(ticket("PX1003").contains("\"ticket_status\":\"Confirmed\""))
-
-        otp.setText("1234")
-        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
-        waitFor { ticket("PX1003").contains("\"ticket_status\":\"Cancelled\"") }
+        cancelWithTheOtpAfterAWrongOne("PX1003")
         val seats = java.net.URL("http://$address/api/newGetServiceDetails?apiKey=op-key-1&reservationId=2001").readText()
         assertTrue(seats, Regex("\"number\":\"5\",[^}]*\"available\":true").containsMatchIn(seats))
     }
@@ -254,17 +271,7 @@ class AfterSaleTest : ServerTest() {
         details.binding.cancelTktBtn.performClick()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.btn_light) != null }
         ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_light)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "OTP sent to 9833333333" }
-        val otpDialog = ShadowAlertDialog.getLatestAlertDialog()
-        val otp = otpDialog.findViewById<android.widget.EditText>(R.id.et_otp)!!
-        otp.setText("0000")
-        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
-        assertTrue(ticket("PX1003").contains("\"ticket_status\":\"Confirmed\""))
-
-        otp.setText("1234")
-        otpDialog.findViewById<View>(R.id.btn_verify)!!.performClick()
-        waitFor { ticket("PX1003").contains("\"ticket_status\":\"Cancelled\"") }
+        cancelWithTheOtpAfterAWrongOne("PX1003")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertEquals(TicketDetailsActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
     }
@@ -337,14 +344,7 @@ class AfterSaleTest : ServerTest() {
 
     @Test
     fun updatingATicketKeepsTheEditedPassengerOnTheServer() {
-        val details = compose("PX1001")
-        details.sideBarOptions()[8].onClick()
-        val sheet = details.editPassengerSheet
-        waitFor { sheet.passengers.isNotEmpty() }
-        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 2000)
-        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        val sheet = editFirstPassenger("PX1001")
         val edit = sheet.passengerDialogBinding!!
         edit.etName.setText("")
         edit.btnSaveDetails.performClick()
@@ -358,14 +358,7 @@ class AfterSaleTest : ServerTest() {
     @Test
     fun outsideIndiaAPassengersPhoneIsUpdatedWithItsCountryCode() {
         PreferenceUtils.putObject(PrivilegeResponseModel(country = "Chile", availableAppModes = AvailableAppModes(true)), PrefConstKt.PREF_PRIVILEGE_DETAILS)
-        val details = compose("PX1001")
-        details.sideBarOptions()[8].onClick()
-        val sheet = details.editPassengerSheet
-        waitFor { sheet.passengers.isNotEmpty() }
-        val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 2000)
-        (rows.findViewHolderForAdapterPosition(0) as EditPassengersAdapter.ViewHolder).tvEdit.performClick()
+        val sheet = editFirstPassenger("PX1001")
         val edit = sheet.personalDialogBinding!!
         edit.etCountryCode.setText("+56")
         edit.etPhoneNumber.setText("912345678")

@@ -84,4 +84,11 @@ abstract class DashboardTabFragment : BaseFragment() {
         shown.visibility = View.VISIBLE
         hidden.forEach { it.visibility = View.GONE }
     }
+
+    /** Registers the tab's chart-button listener for the bar (0), pie (1) and line (2) buttons. */
+    fun setUpChartButtons(bar: View, pie: View, line: View, listener: (Int) -> View.OnClickListener) {
+        bar.setOnClickListener(listener(0))
+        pie.setOnClickListener(listener(1))
+        line.setOnClickListener(listener(2))
+    }
 }
