@@ -1682,4 +1682,11 @@ interface ApiInterface {
         @Query("locale") locale: String,
         @Query("pnr_number") pnrNumber: String,
     ): Response<Any>
+
+    // the dashboard's pending tickets (phone-blocked and unpaid e-tickets)
+    @GET("api/getPendingTicketsApi")
+    suspend fun getPendingTicketsApi(
+        @Query("api_key") apiKey: String,
+        @Query("locale") locale: String?,
+    ): Response<com.pelvemex.ts.domain.pojo.dashboard_model.pending_tickets.PendingTicketsResponse>
 }

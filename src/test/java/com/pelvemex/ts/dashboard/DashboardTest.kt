@@ -3,6 +3,7 @@ package com.pelvemex.ts.dashboard
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildPendingTicketsBinding
 import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
 import com.pelvemex.ts.databinding.FragmentDashboardBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
@@ -15,6 +16,7 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest : ServerTest() {
@@ -62,5 +65,38 @@ class DashboardTest : ServerTest() {
         activity.binding.imageLogout.performClick()
         waitFor("login screen") { shadowOf(activity).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
         assertEquals("false", PreferenceUtils.getString("pref is user login"))
+    }
+
+    @Test
+    fun pendingCardsReleaseAPhoneBlockedTicketAndAnUnpaidETicket() {
+        URL("http://$address/api/newBookTicketApi?api_key=op-key-1&reservation_id=1000&seat_numbers=L5&payment_type=upi").readText()
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val binding = FragmentDashboardBinding.bind(activity.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().requireView())
+        waitFor("pending tickets") { binding.tvPendingTickets.text.toString() == "1" && binding.tvPendingETickets.text.toString() == "1" }
+        binding.layoutPendingTicketsFixed.performClick()
+        assertEquals(View.VISIBLE, binding.layoutPendingTicketsHidden.visibility)
+        val row = { list: RecyclerView -> ChildPendingTicketsBinding.bind(list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }.itemView) }
+        val phoneBlocked = row(binding.rvPendingTickets)
+        assertEquals("PX1002", phoneBlocked.tvPnr.text.toString())
+        phoneBlocked.tvRelease.performClick()
+        waitFor("phone-blocked ticket released") { binding.rvPendingTickets.adapter!!.itemCount == 0 && binding.tvMsgPendingTickets.visibility == View.VISIBLE }
+        assertTrue(URL("http://$address/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1002").readText().contains("\"status\":\"released\""))
+        val eTicket = row(binding.rvPendingETickets)
+        val pnr = eTicket.tvPnr.text.toString()
+        eTicket.tvRelease.performClick()
+        waitFor("e-ticket released") { binding.rvPendingETickets.adapter!!.itemCount == 0 }
+        assertTrue(URL("http://$address/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=$pnr").readText().contains("\"status\":\"released\""))
+    }
+
+    @Test
+    fun releasingATicketReleasedMeanwhileShowsTheServersAnswerAndDropsTheRow() {
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val binding = FragmentDashboardBinding.bind(activity.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().requireView())
+        waitFor("pending ticket") { binding.rvPendingTickets.adapter?.itemCount == 1 }
+        URL("http://$address/api/newGetReleaseTicketApi?api_key=op-key-1&ticket_number=PX1002").readText()
+        val list = binding.rvPendingTickets
+        ChildPendingTicketsBinding.bind(list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }.itemView).tvRelease.performClick()
+        waitFor("stale row dropped") { binding.rvPendingTickets.adapter!!.itemCount == 0 }
+        assertEquals("Ticket PX1002 not found", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1506,6 +1506,17 @@ final class Api {
         });
         for (String n : new String[] {"newOccupancyDetails", "occupancyReportApi"}) alias(n, "getOccupancyDetailsApi");
         t.put("getPhoneBlockedApi", (st, r, s) -> phoneBlocked(st, r));
+        // the dashboard's pending tickets: phone-blocked ones, and e-tickets whose gateway payment is still unpaid (pay at bus aside)
+        t.put("getPendingTicketsApi", (st, r, s) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject b : st.filter("bookings", b -> str(b, "status").equals("active") && (str(b, "type").equals("phone_block") || str(b, "type").equals("pending") && !payAtBus(b)))) {
+                JsonObject row = ticket(st, b);
+                row.addProperty("release_at", str(b, "release_at"));
+                row.addProperty("is_e_ticket", str(b, "type").equals("pending"));
+                rows.add(row);
+            }
+            return ok(rows);
+        });
         t.put("newPendingQuotaApi", (st, r, s) -> {
             JsonArray rows = new JsonArray();
             for (JsonObject b : picked(st, r, "block")) if (str(b, "status").equals("active")) rows.add(blockRow(st, b));

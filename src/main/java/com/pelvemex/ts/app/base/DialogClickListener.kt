@@ -20,6 +20,8 @@ import com.pelvemex.ts.databinding.DialogUpdateSinglePassengerDetailsBinding
 import com.pelvemex.ts.databinding.LayoutCancelOtpVerificationBinding
 import com.pelvemex.ts.databinding.LuggageDialogBoxBinding
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Occupancy
+import com.pelvemex.ts.presentation.adapter.DashboardPendingApiTicketsAdapter
+import com.pelvemex.ts.presentation.adapter.DashboardPendingETicketsAdapter
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.ManageTransactionSearchActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
@@ -111,6 +113,26 @@ class DialogClickListener : View.OnClickListener {
                     second as DialogUpdateSinglePassengerDetailsBinding,
                     fourth as AlertDialog,
                     third as String,
+                    v
+                )
+            }
+
+            3 -> {
+                DashboardPendingApiTicketsAdapter.onPendingApiTicketClick(
+                    first as String,
+                    second as DashboardPendingApiTicketsAdapter,
+                    third as DashboardPendingApiTicketsAdapter.ViewHolder,
+                    fourth as String,
+                    v
+                )
+            }
+
+            4 -> {
+                DashboardPendingETicketsAdapter.onPendingETicketClick(
+                    first as String,
+                    second as DashboardPendingETicketsAdapter,
+                    third as DashboardPendingETicketsAdapter.ViewHolder,
+                    fourth as String,
                     v
                 )
             }

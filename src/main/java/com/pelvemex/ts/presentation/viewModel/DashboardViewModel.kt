@@ -14,6 +14,7 @@ import com.pelvemex.ts.domain.repository.NewGetReleaseTicketDataCall
 import com.pelvemex.ts.domain.repository.newGetReleaseBimaTicketDataFlow
 import com.pelvemex.ts.domain.pojo.confirm_otp_release_phone_block_tickets_model.response.ConfirmOtpReleasePhoneBlockTicketResponse
 import com.pelvemex.ts.domain.pojo.dashboard_model.release_ticket.request.ReqBody as ReleaseTicketReqBody
+import com.pelvemex.ts.domain.pojo.dashboard_model.pending_tickets.PendingTicketsResponse
 import com.pelvemex.ts.domain.repository.emitOccupancyDetails
 import com.pelvemex.ts.domain.repository.emitPerformanceDetails
 import com.pelvemex.ts.domain.repository.emitPhoneBlocked
@@ -64,6 +65,7 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
     val _phoneBlockedResponseViewModel = MutableLiveData<Any?>()
     val _pendingQuotaResponseViewModel = MutableLiveData<Any?>()
     val _occupancyCalendarViewModel = MutableLiveData<Any?>()
+    val pendingTicketsResponse = MutableLiveData<PendingTicketsResponse?>()
 
     val loadingState: LiveData<LoadingState> get() = _loadingState
     val loginUser: LiveData<Any?> get() = _loginUser
@@ -190,6 +192,16 @@ class DashboardViewModel(val dashboardRepository: DashboardRepository) : ViewMod
         _loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch(Dispatchers.IO) {
             NewOccupancyCalendarCall(dashboardRepository, reqBody).collect { OccupancyCalendarApiCollector(this@DashboardViewModel).emit(it) }
+        }
+    }
+
+    fun getPendingTickets(apiKey: String, locale: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                pendingTicketsResponse.postValue(dashboardRepository.apiInterface.getPendingTicketsApi(apiKey, locale).body())
+            } catch (e: Exception) {
+                messageSharedFlow.emit(e.message.toString())
+            }
         }
     }
 }
