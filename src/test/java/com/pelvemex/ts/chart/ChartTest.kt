@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
 import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
@@ -113,6 +114,9 @@ class ChartTest : ServerTest() {
         fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }.layoutModify.performClick()
         val sheet = fragment.sheetModifyDetailsBinding
         assertEquals("Ravi Kumar", sheet.etName.text.toString())
+        sheet.autoCompleteGender.performClick()
+        assertTrue(sheet.autoCompleteGender.isPopupShowing && sheet.autoCompleteGender.adapter.count == 2)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, fragment.modifyBottomSheetDialog!!.behavior.state)
         sheet.etName.setText("")
         sheet.btnModifyDetails.performClick()
         assertEquals(app.getString(R.string.please_enter_all_the_details), ShadowToast.getTextOfLatestToast())

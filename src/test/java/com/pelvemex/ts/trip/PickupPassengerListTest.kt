@@ -2,6 +2,7 @@ package com.pelvemex.ts.trip
 
 import android.content.Intent
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.Button
 import com.pelvemex.ts.R
 import org.robolectric.shadows.ShadowDialog
@@ -102,6 +103,9 @@ class PickupPassengerListTest : ServerTest() {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val name = dialog.findViewById<TextView>(R.id.etName)!!
         assertEquals("Ravi Kumar", name.text.toString())
+        val gender = dialog.findViewById<AutoCompleteTextView>(R.id.autoCompleteGender)!!
+        gender.performClick()
+        assertTrue(gender.isPopupShowing)
         name.text = ""
         dialog.findViewById<View>(R.id.btnSaveDetails)!!.performClick()
         assertEquals("Please enter all the details", ShadowToast.getTextOfLatestToast())

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.data.listener.DialogButtonAnyDataListener
@@ -124,6 +125,7 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         passDroppingAt = dropOffAt
         sendUpdateDataListener = this
         sheetModifyDetailsBinding = SheetModifyDetailsBinding.inflate(layoutInflater)
+        val dialog = BottomSheetDialog(requireContext())
         with(sheetModifyDetailsBinding) {
             etName.setText(name)
             etPhoneNumber.setText(phone)
@@ -137,8 +139,9 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
             layoutSms.setOnClickListener(TicketActionClickListener(this@BaseUpdateCancelTicket, 2))
             etBoardingAt.setOnClickListener(TicketActionClickListener(this@BaseUpdateCancelTicket, 3))
             etDropOffAt.setOnClickListener(TicketActionClickListener(this@BaseUpdateCancelTicket, 4))
+            autoCompleteGender.setOnClickListener(ObjectClickListener(0, dialog))
         }
-        modifyBottomSheetDialog = BottomSheetDialog(requireContext()).apply {
+        modifyBottomSheetDialog = dialog.apply {
             setContentView(sheetModifyDetailsBinding.root)
             show()
         }
@@ -156,6 +159,7 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         val dialog = AlertDialog.Builder(requireContext()).setView(binding.root).create()
         binding.btnSaveDetails.setOnClickListener(ClickDispatcher(binding, this, 0, dialog, 0))
         binding.tvCancel.setOnClickListener(PersonalDetailsClickListener(binding, this, 1))
+        binding.autoCompleteGender.setOnClickListener(DialogClickListener2(dialog, 1))
         personalDetailsDialog = dialog.apply { show() }
     }
 
@@ -227,7 +231,7 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         cancelDialogBinding.tvCancellationAmount.text = result.cancellationCharges.toString()
         cancelDialogBinding.tvRefundAmount.text = result.refundAmount.toString()
         val dialog = AlertDialog.Builder(requireContext()).setView(cancelDialogBinding.root).create()
-        cancelDialogBinding.btnDark.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 0))
+        cancelDialogBinding.btnDark.setOnClickListener(DialogClickListener2(dialog, 2))
         cancelDialogBinding.btnLight.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 0))
         dialog.show()
     }
@@ -400,6 +404,29 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
                     ticket.sheetTicketCancellationBinding.etSeats.setText(seats.filterIndexed { i, _ -> checked[i] }.joinToString(","))
                 }
                 .show()
+        }
+
+        /** A passenger's gender field: its choices drop down. */
+        @JvmStatic
+        fun showGenderChoices(field: AutoCompleteTextView) {
+            val genders = listOf(field.context.getString(R.string.male), field.context.getString(R.string.female))
+            field.setAdapter(ArrayAdapter(field.context, android.R.layout.simple_list_item_1, genders))
+            field.showDropDown()
+        }
+
+        /** The personal details dialog's gender: its choices drop down. */
+        @JvmStatic
+        fun onDialogClick(dialog: AlertDialog, view: View) = showGenderChoices(view as AutoCompleteTextView)
+
+        /** The cancel dialog's keep button: it closes and the ticket stays as it is. */
+        @JvmStatic
+        fun onDialogButtonClick(dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        /** The modify sheet's gender: the sheet opens out and the choices drop down. */
+        @JvmStatic
+        fun onBottomSheetClick(dialog: BottomSheetDialog, view: View) {
+            dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            showGenderChoices(view as AutoCompleteTextView)
         }
 
         /** The personal details' save: an empty name is refused, else the passenger and the phone, with its country code, go to the server. */

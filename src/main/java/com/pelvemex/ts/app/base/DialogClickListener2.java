@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Routes a dialog button click to a handler of one of three owners, passing the dialog along.
+ * Routes a dialog button click to a handler of one of two owners, passing the dialog along.
  */
 public final class DialogClickListener2 implements View.OnClickListener {
     // Selects which handler the click is forwarded to.
@@ -18,7 +18,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kinds 0 to 3 pick specific handlers; any other value, such as 4, falls through to
+        // Kinds 1 to 3 pick specific handlers; any other value, such as 4, falls through to
         // EditPassengerSheet.onDialogButtonClick.
         switch (this.kind) {
             default: {
@@ -35,10 +35,6 @@ public final class DialogClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 BaseUpdateCancelTicket.onDialogClick(this.dialog, view);
-                break;
-            }
-            case 0: {
-                BaseMultiSelectMoveToExtraTicket.onDialogClick(this.dialog, view);
             }
         }
     }

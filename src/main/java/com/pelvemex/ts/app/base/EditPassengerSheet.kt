@@ -116,6 +116,7 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         val dialog = AlertDialog.Builder(requireContext()).setView(binding.root).create()
         binding.btnSaveDetails.setOnClickListener(ClickDispatcher(binding, this, position, dialog, 1))
         binding.tvCancel.setOnClickListener(EditPassengerClickListener(binding, this, 1))
+        binding.autoCompleteGender.setOnClickListener(DialogClickListener2(dialog, 3))
         editedPosition = position
         personalDialogBinding = binding
         passengerDialog = dialog.apply { show() }
@@ -186,6 +187,14 @@ class EditPassengerSheet : Fragment(), OnItemClickListener {
         /** The sheet's update: the passengers go to the server; the sheet closes once it answers. */
         @JvmStatic
         fun onDialogPrimaryClick(sheet: EditPassengerSheet, dialog: BottomSheetDialog, view: View) = onButtonClick(sheet, view)
+
+        /** The personal details dialog's gender: its choices drop down. */
+        @JvmStatic
+        fun onDialogClick(dialog: AlertDialog, view: View) = BaseUpdateCancelTicket.showGenderChoices(view as android.widget.AutoCompleteTextView)
+
+        /** A passenger dialog's closing button: the dialog closes, the edit dropped. */
+        @JvmStatic
+        fun onDialogButtonClick(dialog: AlertDialog, view: View) = dialog.dismiss()
 
         /** The sheet's cancel. */
         @JvmStatic

@@ -1,6 +1,7 @@
 package com.pelvemex.ts.app.base;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Holds an untyped owner whose required type depends on kind.
@@ -17,19 +18,15 @@ public final class ObjectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The cast must match kind: 0 and 1 need an a6.g_2 owner, any other kind a
-        // BaseMultiSelectMoveToExtraTicket, or the click throws ClassCastException.
+        // The cast must match kind: 0 and 1 need a BottomSheetDialog owner, or the click throws
+        // ClassCastException.
         switch (this.kind) {
-            default: {
-                BaseMultiSelectMoveToExtraTicket.onViewClick((BaseMultiSelectMoveToExtraTicket)this.owner, view);
-                break;
-            }
             case 1: {
-                ViewPassengerSheet.onBottomSheetClick((a6.g_2)this.owner, view);
+                ViewPassengerSheet.onBottomSheetClick((BottomSheetDialog)this.owner, view);
                 break;
             }
             case 0: {
-                BaseUpdateCancelTicket.onBottomSheetClick((a6.g_2)this.owner, view);
+                BaseUpdateCancelTicket.onBottomSheetClick((BottomSheetDialog)this.owner, view);
             }
         }
     }

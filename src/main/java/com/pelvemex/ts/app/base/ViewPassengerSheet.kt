@@ -49,8 +49,9 @@ class ViewPassengerSheet : Fragment(), OnItemClickListener {
             sheetPassengerDetailsBinding.rvPassengers.layoutManager = LinearLayoutManager(requireContext())
             sheetPassengerDetailsBinding.rvPassengers.adapter =
                 EditPassengersAdapter(requireContext(), model.body.passengerDetails.orEmpty().filterNotNull().filter { booked.contains(it.seatNumber) }, this)
-            sheetPassengerDetailsBinding.btnGoBack.setOnClickListener(PassengerSheetClickListener(this, 0))
-            bottomSheetDialog = BottomSheetDialog(requireContext()).apply {
+            val dialog = BottomSheetDialog(requireContext())
+            sheetPassengerDetailsBinding.btnGoBack.setOnClickListener(ObjectClickListener(1, dialog))
+            bottomSheetDialog = dialog.apply {
                 setContentView(sheetPassengerDetailsBinding.root)
                 show()
             }
@@ -62,9 +63,13 @@ class ViewPassengerSheet : Fragment(), OnItemClickListener {
         ticketDetailsViewModel.ticketDetailsApi(PreferenceUtils.getLogin().api_key, pnr, PreferenceUtils.getlang())
     }
 
-    override fun onClick(view: View, position: Int) = onSecondaryClick(this, view)
+    override fun onClick(view: View, position: Int) = PassengerSheetClickListener(this, 1).onClick(view)
 
     companion object {
+        /** The sheet's go back: it closes. */
+        @JvmStatic
+        fun onBottomSheetClick(dialog: BottomSheetDialog, view: View) = dialog.dismiss()
+
         @JvmStatic
         fun onPrimaryClick(sheet: ViewPassengerSheet, view: View) {
             sheet.bottomSheetDialog?.dismiss()
