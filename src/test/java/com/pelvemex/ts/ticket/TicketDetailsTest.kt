@@ -6,6 +6,7 @@ import android.content.Intent
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import android.os.Looper
 import com.pelvemex.ts.R
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
@@ -149,6 +150,24 @@ class TicketDetailsTest {
         waitFor { activity.isFinishing }
         val blocked = java.net.URL("http://127.0.0.1:${server.port()}/api/getPhoneBlockedApi?api_key=op-key-1").readText()
         assertTrue(blocked, blocked.contains("\"total_seats\":0") && blocked.contains("PX1002"))
+    }
+
+    @Test
+    fun viewPassengersGoesBackAndARowsEditOpensTheUpdateSheet() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val activity = details(Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1001"))
+        activity.sideBarOptions()[9].onClick()
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        activity.viewPassengerSheet.sheetPassengerDetailsBinding.btnGoBack.performClick()
+        assertTrue(!sheet.isShowing)
+        activity.sideBarOptions()[9].onClick()
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() != sheet }
+        val rows = activity.viewPassengerSheet.sheetPassengerDetailsBinding.rvPassengers
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
+        com.pelvemex.ts.databinding.ChildEditPassengersBinding.bind(rows.getChildAt(0)).tvEdit.performClick()
+        waitFor { activity.editPassengerSheet.passengers.isNotEmpty() }
     }
 
     private fun waitFor(done: () -> Boolean) {
