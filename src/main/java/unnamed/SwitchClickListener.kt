@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 
 import com.pelvemex.ts.domain.pojo.available_routes.BoardingPointDetail
+import com.pelvemex.ts.domain.pojo.get_coach_details.response.CoachDetailsResponseItem
 import com.pelvemex.ts.domain.pojo.starred_reports.StarredReport
 import com.pelvemex.ts.presentation.adapter.BpDPBoardingListAdapter
 import com.pelvemex.ts.presentation.adapter.BulkCancelAdapter
@@ -14,6 +15,7 @@ import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationHubsAdapter
 import com.pelvemex.ts.presentation.adapter.NotificationFilterAdapter
 import com.pelvemex.ts.presentation.adapter.PnrDetailsAdapter
+import com.pelvemex.ts.presentation.adapter.SearchCoachAdapter
 
 /**
  * Routes a click to one of the row handlers, chosen by switch. What first and second must hold depends
@@ -130,6 +132,15 @@ class SwitchClickListener : View.OnClickListener {
                 val pnr = second as String
 
                 PnrDetailsAdapter.onPnrClick(adapter, pos, pnr, view)
+            }
+
+            26 -> {
+                val adapter = first as SearchCoachAdapter
+                val pos = position
+                // Second is the coach data item rather than a view holder.
+                val coach = second as CoachDetailsResponseItem
+
+                SearchCoachAdapter.onCoachClick(adapter, pos, coach, view)
             }
         }
     }

@@ -1,11 +1,13 @@
 package com.pelvemex.ts.databinding;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,15 +15,18 @@ import androidx.annotation.Nullable;
 import com.pelvemex.ts.ResourceIds;
 
 /**
- * Binding for child_coach_lists_adapter; the layout exposes no child views, so only the root is
- * held.
+ * Binding for child_coach_lists_adapter: a coach row with its number.
  */
 public final class ChildCoachListsAdapterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ChildCoachListsAdapterBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView tvCoachNumber;
+
+  private ChildCoachListsAdapterBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCoachNumber) {
     this.rootView = rootView;
+    this.tvCoachNumber = tvCoachNumber;
   }
 
   @Override
@@ -47,12 +52,12 @@ public final class ChildCoachListsAdapterBinding implements ViewBinding {
 
   @NonNull
   public static ChildCoachListsAdapterBinding bind(@NonNull View rootView) {
-    // With no lookups there is no id to report, so a null root is rejected here under the name
-    // "rootView".
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = ResourceIds.id.tvCoachNumber;
+    TextView tvCoachNumber = ViewBindings.findChildViewById(rootView, id);
+    if (tvCoachNumber == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-
-    return new ChildCoachListsAdapterBinding((LinearLayout) rootView);
+    return new ChildCoachListsAdapterBinding((LinearLayout) rootView, tvCoachNumber);
   }
 }

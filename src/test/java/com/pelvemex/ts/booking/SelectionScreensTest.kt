@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildSelectServiceBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.databinding.ChildCoachListsAdapterBinding
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.InterBDActivity
 import com.pelvemex.ts.presentation.view.activity.InterCityActivity
@@ -57,6 +58,19 @@ class SelectionScreensTest : ServerTest() {
         activity.binding.etSearch.setQuery("XX-999", false)
         assertEquals(View.VISIBLE, activity.binding.NoResult.visibility)
         assertEquals(0, activity.binding.rvApi.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSearchedCoachIsPickedAndHandedBack() {
+        val activity = Robolectric.buildActivity(SearchCoachActivity::class.java).setup().get()
+        waitFor("coaches") { activity.coaches.isNotEmpty() }
+        activity.binding.etSearch.setText("mh15")
+        val row = rows(activity.binding.rvSearchCoach).map(ChildCoachListsAdapterBinding::bind).single()
+        assertEquals("MH15 CD 5678 - Non AC Seater (2+2)", row.tvCoachNumber.text.toString())
+        row.root.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("MH15 CD 5678", shadowOf(activity).resultIntent.getStringExtra("coach_number"))
     }
 
     @Test
