@@ -27,15 +27,7 @@ class DashboardPendingApiTicketsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val ticket = tickets[position]
-        with(holder.binding) {
-            tvPnr.text = ticket.pnr_number
-            tvDoj.text = ticket.travel_date
-            tvTickets.text = "${ticket.no_of_seats} (${ticket.seat_numbers})"
-            tvExpireIn.text = ticket.release_at
-            tvRelease.text = context.getString(R.string.release)
-            tvRelease.isEnabled = true
-            tvRelease.setOnClickListener(DialogClickListener(ticket.pnr_number, this@DashboardPendingApiTicketsAdapter, holder, ticket.seat_numbers, 3))
-        }
+        holder.binding.showPendingTicket(context, ticket, DialogClickListener(ticket.pnr_number, this, holder, ticket.seat_numbers, 3))
     }
 
     companion object {
@@ -46,4 +38,15 @@ class DashboardPendingApiTicketsAdapter(
             adapter.onPnrListener.onPnrSelection(pnrNumber, seatNumbers)
         }
     }
+}
+
+/** A pending ticket's row: its PNR, journey date, seats and release time, and its Release on [onRelease]. */
+internal fun ChildPendingTicketsBinding.showPendingTicket(context: Context, ticket: PendingTicket, onRelease: View.OnClickListener) {
+    tvPnr.text = ticket.pnr_number
+    tvDoj.text = ticket.travel_date
+    tvTickets.text = "${ticket.no_of_seats} (${ticket.seat_numbers})"
+    tvExpireIn.text = ticket.release_at
+    tvRelease.text = context.getString(R.string.release)
+    tvRelease.isEnabled = true
+    tvRelease.setOnClickListener(onRelease)
 }

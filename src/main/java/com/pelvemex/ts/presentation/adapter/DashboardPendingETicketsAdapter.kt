@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.DialogClickListener
 import com.pelvemex.ts.data.listener.OnPnrListener
 import com.pelvemex.ts.databinding.ChildPendingTicketsBinding
@@ -27,15 +26,7 @@ class DashboardPendingETicketsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val ticket = tickets[position]
-        with(holder.binding) {
-            tvPnr.text = ticket.pnr_number
-            tvDoj.text = ticket.travel_date
-            tvTickets.text = "${ticket.no_of_seats} (${ticket.seat_numbers})"
-            tvExpireIn.text = ticket.release_at
-            tvRelease.text = context.getString(R.string.release)
-            tvRelease.isEnabled = true
-            tvRelease.setOnClickListener(DialogClickListener(ticket.pnr_number, this@DashboardPendingETicketsAdapter, holder, ticket.seat_numbers, 4))
-        }
+        holder.binding.showPendingTicket(context, ticket, DialogClickListener(ticket.pnr_number, this, holder, ticket.seat_numbers, 4))
     }
 
     companion object {
