@@ -14,6 +14,7 @@ import com.pelvemex.ts.presentation.adapter.MultistationFareListAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationHubsAdapter
 import com.pelvemex.ts.presentation.adapter.NotificationFilterAdapter
+import com.pelvemex.ts.presentation.adapter.NotificationParentAdapter
 import com.pelvemex.ts.presentation.adapter.PnrDetailsAdapter
 import com.pelvemex.ts.presentation.adapter.SearchCoachAdapter
 
@@ -123,6 +124,14 @@ class SwitchClickListener : View.OnClickListener {
                 val adapter = second as NotificationFilterAdapter
 
                 NotificationFilterAdapter.onFilterClick(holder, adapter, pos, view)
+            }
+
+            20 -> {
+                val holder = first as NotificationParentAdapter.ViewHolder
+                val pos = position
+                val adapter = second as NotificationParentAdapter
+
+                NotificationParentAdapter.onNotificationClick(holder, adapter, pos, view)
             }
 
             22 -> {

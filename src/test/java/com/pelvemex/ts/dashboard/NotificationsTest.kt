@@ -1,7 +1,9 @@
 package com.pelvemex.ts.dashboard
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ChildNotificationBinding
 import com.pelvemex.ts.databinding.ItemFilterNotificationBinding
 import com.pelvemex.ts.databinding.ItemNotificationBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
@@ -75,5 +77,21 @@ class NotificationsTest : ServerTest() {
 
         activity.binding.btnRead.performClick()
         waitFor("no read Fare notification") { list.adapter?.itemCount == 0 }
+    }
+
+    /** SwitchClickListener 20: the new screen's days list a day's count and unfold its notifications. */
+    @Test
+    fun aDayUnfoldsItsNotifications() {
+        val activity = Robolectric.buildActivity(NotificationsActivityNew::class.java).setup().get()
+        val days = activity.binding.rvNotificationNavigation
+        waitFor("the unread notification's day") { days.adapter?.itemCount == 1 }
+        days.measure(0, 0); days.layout(0, 0, 1080, 1920)
+        val today = ChildNotificationBinding.bind(days.getChildAt(0))
+        assertEquals(java.time.LocalDate.now().toString(), today.tvDay.text.toString())
+        assertEquals("1", today.tvNotificationCount.text.toString())
+        assertEquals(View.GONE, today.rvNestedItems.visibility)
+        today.layoutMain.performClick()
+        assertEquals(View.VISIBLE, today.rvNestedItems.visibility)
+        assertEquals(listOf("Fare revision"), titles(today.rvNestedItems))
     }
 }

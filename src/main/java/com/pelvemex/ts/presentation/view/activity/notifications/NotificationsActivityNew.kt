@@ -21,6 +21,7 @@ import com.pelvemex.ts.koin.networkModule.NetworkProcess
 import com.pelvemex.ts.presentation.adapter.MenuItemClickListener
 import com.pelvemex.ts.presentation.adapter.NotificationChildAdapter
 import com.pelvemex.ts.presentation.adapter.NotificationFilterAdapter
+import com.pelvemex.ts.presentation.adapter.NotificationParentAdapter
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
@@ -57,6 +58,8 @@ class NotificationsActivityNew : AppCompatActivity() {
                         binding.tvNotificationCount.text = it.data.unread_count.toString()
                         binding.rvNotificationDetails.layoutManager = LinearLayoutManager(this@NotificationsActivityNew)
                         binding.rvNotificationDetails.adapter = NotificationChildAdapter(this@NotificationsActivityNew, it.data.result)
+                        binding.rvNotificationNavigation.layoutManager = LinearLayoutManager(this@NotificationsActivityNew)
+                        binding.rvNotificationNavigation.adapter = NotificationParentAdapter(this@NotificationsActivityNew, it.data.result)
                         binding.layoutNoNotificationData.root.visibility = if (it.data.result.isEmpty()) View.VISIBLE else View.GONE
                         // The types of an unfiltered list; a picked type keeps the list it was picked from.
                         val types = if (filterType.isEmpty()) it.data.result.mapNotNull { n -> n.type?.takeIf { t -> t.isNotBlank() } }.distinct()
