@@ -13,6 +13,7 @@ import com.pelvemex.ts.presentation.adapter.FavouriteReportsAdapter
 import com.pelvemex.ts.presentation.adapter.MultistationFareListAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationHubsAdapter
+import com.pelvemex.ts.presentation.adapter.NextWeekAdapter
 import com.pelvemex.ts.presentation.adapter.NotificationFilterAdapter
 import com.pelvemex.ts.presentation.adapter.PnrDetailsAdapter
 import com.pelvemex.ts.presentation.adapter.SearchCoachAdapter
@@ -115,6 +116,14 @@ class SwitchClickListener : View.OnClickListener {
                 val adapter = second as MyReservationHubsAdapter
 
                 MyReservationHubsAdapter.onHubClick(holder, adapter, pos, view)
+            }
+
+            18 -> {
+                val adapter = first as NextWeekAdapter
+                val pos = position
+                val holder = second as NextWeekAdapter.ViewHolder
+
+                NextWeekAdapter.onDayClick(adapter, pos, holder, view)
             }
 
             19 -> {

@@ -1689,4 +1689,10 @@ interface ApiInterface {
         @Query("api_key") apiKey: String,
         @Query("locale") locale: String?,
     ): Response<com.pelvemex.ts.domain.pojo.dashboard_model.pending_tickets.PendingTicketsResponse>
+
+    // the seat block's configuration: its blocking types and the user types a block is held for
+    @POST("api/blockConfigurationApi")
+    suspend fun blockConfigurationApi(
+        @Body request: com.pelvemex.ts.domain.pojo.block_configuration_model.request.BlockConfigRequest,
+    ): Response<com.pelvemex.ts.domain.pojo.block_configuration_model.BlockConfigurationModel>
 }

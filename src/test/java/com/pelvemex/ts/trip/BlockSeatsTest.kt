@@ -9,7 +9,10 @@ import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
 import com.pelvemex.ts.R
+import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildReleaseTicketPassengersListBinding
+import com.pelvemex.ts.databinding.LayoutWeekdaysBinding
+import com.pelvemex.ts.databinding.SpinnerWithCheckboxDropdownItemBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.BlockActivity
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class BlockSeatsTest {
@@ -115,13 +119,32 @@ class BlockSeatsTest {
         assertEquals("", activity.binding.tvBlocked.text.toString())
     }
 
+    private fun laidOut(rv: RecyclerView) = rv.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2000)
+    }
+
     private fun releaseSheetOfU1(activity: BlockActivity): View {
         seat(activity, "U1").performClick()
         waitFor("release sheet") { activity.bottomSheetDialoge.isShowing }
-        val rv = activity.bindingSheet.rvPassengers
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 2000)
-        return rv.getChildAt(0)
+        return laidOut(activity.bindingSheet.rvPassengers).getChildAt(0)
+    }
+
+    @Test
+    fun aBlockKeepsTheTickedDayAndUserType() {
+        val activity = open()
+        waitFor("user types") { activity.binding.rvSelectMultipleUserType.adapter?.itemCount == 2 }
+        seat(activity, activity.serviceDetails!!.coachDetails!!.seatDetails!!.first { it.available == true }.number).performClick()
+        pickReason(activity, 0)
+        val day = LayoutWeekdaysBinding.bind(laidOut(activity.binding.rvWeekdays).getChildAt(2))
+        day.weekdaysCardview.performClick()
+        val agent = SpinnerWithCheckboxDropdownItemBinding.bind(laidOut(activity.binding.rvSelectMultipleUserType).getChildAt(1))
+        assertEquals("agent", agent.tvItem.text.toString())
+        agent.chkItem.performClick()
+        activity.binding.btnBlockSeats.performClick()
+        waitFor("seats blocked") { ShadowToast.getTextOfLatestToast() == "Seats blocked" }
+        val stored = URL("http://127.0.0.1:${server.port()}/api/newPendingQuotaApi?api_key=op-key-1&reservation_id=1000").readText()
+        assertTrue(stored, stored.contains("\"user_type_ids\":\"2\",\"week_days\":\"${day.tvDay.text}\""))
     }
 
     @Test

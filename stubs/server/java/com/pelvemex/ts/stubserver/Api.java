@@ -371,6 +371,11 @@ final class Api {
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
                 "remarks", r.s("remarks", "remark", "reason"));
         if (type.equals("phone_block")) extra.addProperty("release_at", (r.s("blocking_date") + " " + r.s("blocking_time")).trim());
+        // a seat block keeps the user types it is held for and the days it recurs on
+        if (type.equals("block")) {
+            extra.addProperty("user_type_ids", r.s("user_type_ids"));
+            extra.addProperty("week_days", r.s("week_days"));
+        }
         // a phone booking is authorised with the user's PIN
         if (type.equals("phone_block") && !str(me(r), "pin").isEmpty() && !r.s("auth_pin").equals(str(me(r), "pin"))) return msg(400, "Invalid PIN");
         String pay = r.s("payment_type", "paymentType", "payment_option").toLowerCase();
@@ -694,6 +699,8 @@ final class Api {
         row.addProperty("blocked_by", str(st.find("users", "id", str(b, "booked_by")), "name"));
         row.addProperty("name", str(b.getAsJsonArray("seats").get(0).getAsJsonObject(), "name"));
         row.addProperty("remarks", str(b, "remarks"));
+        row.addProperty("user_type_ids", str(b, "user_type_ids"));
+        row.addProperty("week_days", str(b, "week_days"));
         return row;
     }
 
@@ -1853,6 +1860,15 @@ final class Api {
         });
 
         // trip operations, seat blocking, blacklist
+        // the block configuration: the stored reasons, and the kinds of the operator's branches as the user types a block is held for
+        t.put("blockConfigurationApi", (st, r, s) -> {
+            JsonArray reasons = new JsonArray(), userTypes = new JsonArray();
+            for (JsonElement e : st.list("block_reasons")) reasons.add(str(e.getAsJsonObject(), "label"));
+            List<String> kinds = new ArrayList<>();
+            for (JsonElement e : st.list("branches")) if (!kinds.contains(str(e.getAsJsonObject(), "type"))) kinds.add(str(e.getAsJsonObject(), "type"));
+            for (String kind : kinds) userTypes.add(o("id", kinds.indexOf(kind) + 1, "label", kind));
+            return flat(o("blocking_types", reasons, "user_types", userTypes));
+        });
         t.put("blockSeatsApi", (st, r, s) -> {
             if (seatSet(r).isEmpty()) throw new IllegalArgumentException("Select seats to block");
             book(st, r, "block");

@@ -34,6 +34,12 @@ public final class AdapterItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.selector) {
+            case 0: {
+                SelectUserTypeAdapter.ViewHolder item = (SelectUserTypeAdapter.ViewHolder) this.target;
+                int position = this.position;
+                SelectUserTypeAdapter.onItemClick((SelectUserTypeAdapter) this.host, item, position, view);
+                return;
+            }
             case 3: {
                 SelectAllotServiceAdapter.ViewHolder item = (SelectAllotServiceAdapter.ViewHolder) this.target;
                 int position = this.position;

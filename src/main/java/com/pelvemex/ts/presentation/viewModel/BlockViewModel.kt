@@ -3,11 +3,11 @@ package com.pelvemex.ts.presentation.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
-import com.google.gson.JsonObject
+import com.pelvemex.ts.domain.pojo.block_configuration_model.UserType
 import com.pelvemex.ts.domain.pojo.block_seats.BlockSeatModel
 import com.pelvemex.ts.domain.pojo.branch_list_model.BranchListModel
 import com.pelvemex.ts.domain.repository.BlockRepository
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -18,15 +18,18 @@ class BlockViewModel<T>(private val blockRepository: BlockRepository) : ViewMode
     val messageSharedFlow = MutableSharedFlow<String>()
     val branchList = MutableLiveData<BranchListModel?>()
     val blockReasons = MutableLiveData<List<String>>()
+    val userTypes = MutableLiveData<List<UserType>>()
     val blockSeats = MutableLiveData<BlockSeatModel?>()
     val unblockSeats = MutableLiveData<BlockSeatModel?>()
 
     fun branchListApi(apiKey: String, locale: String, tag: String) = call(tag, { blockRepository.branchListApi(apiKey, locale) }) { branchList.postValue(it) }
 
-    fun blockReasonsApi(apiKey: String, tag: String) = call(tag, { blockRepository.blockConfigurationApi(apiKey) }) { body ->
-        val json = Gson().toJsonTree(body).asJsonObject
-        blockReasons.postValue(json.getAsJsonArray("result").map { (it as JsonObject).get("label").asString })
-    }
+    /** The block configuration: its blocking types are the reasons, its user types those a block may be held for. */
+    fun blockReasonsApi(apiKey: String, tag: String) =
+        call(tag, { blockRepository.blockConfigurationApi(PreferenceUtils.bccId.toString(), apiKey, PreferenceUtils.getlang()) }) { body ->
+            blockReasons.postValue(body.blocking_types)
+            userTypes.postValue(body.user_types)
+        }
 
     fun blockSeatsApi(reqBody: com.pelvemex.ts.domain.pojo.block_seats.request.ReqBody, tag: String) =
         call(tag, { blockRepository.blockSeatsApi(reqBody) }) { blockSeats.postValue(it) }

@@ -18,9 +18,13 @@ import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.domain.pojo.unblock_seat.request.SearchbusParams
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail as TicketPassengerDetail
 import com.pelvemex.ts.domain.pojo.unblock_seat.request.Ticket
+import com.pelvemex.ts.presentation.adapter.NextWeekAdapter
 import com.pelvemex.ts.presentation.adapter.ReleaseTicketPassengersListAdapter
+import com.pelvemex.ts.presentation.adapter.SelectUserTypeAdapter
 import com.pelvemex.ts.presentation.adapter.SelectSpinner2Adapter
 import com.pelvemex.ts.domain.pojo.SpinnerItems2
+import com.pelvemex.ts.domain.pojo.Weekdays
+import com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments.BookingTrendsHelper
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.viewModel.AvailableRoutesViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
@@ -32,6 +36,9 @@ import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BlockActivity : BaseActivity(), SelectSpinner2Adapter.ItemClickListener {
@@ -53,6 +60,9 @@ class BlockActivity : BaseActivity(), SelectSpinner2Adapter.ItemClickListener {
     var blockType = ""
     var userType = ""
     val selectedUserTypes = mutableListOf<SpinnerItems2>()
+    // the days of the coming week the block recurs on, and the ids of the user types it is held for
+    val weekdays = ArrayList<Weekdays>()
+    val selectedUserTypeIds = mutableListOf<Int>()
 
     // The release sheet of a phone-blocked seat's ticket (ReleaseTicketHandler) and what the phone booking's confirmation gets
     lateinit var bindingSheet: SheetReleaseTicketsBinding
@@ -103,6 +113,14 @@ class BlockActivity : BaseActivity(), SelectSpinner2Adapter.ItemClickListener {
         ticketDetailsViewModel.ticketDetails.observe(this) { ReleaseTicketHandler(this)(it) }
         binding.sBlockType.onItemClickListener = BlockRechargeItemClickListener(this, 0)
         binding.sUserType.onItemClickListener = BlockRechargeItemClickListener(this, 1)
+        val day = Calendar.getInstance()
+        repeat(7) {
+            BookingTrendsHelper.addWeekday(SimpleDateFormat("EEE", Locale.ENGLISH).format(day.time), false, weekdays)
+            day.add(Calendar.DAY_OF_MONTH, 1)
+        }
+        binding.rvWeekdays.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvWeekdays.adapter = NextWeekAdapter(weekdays)
+        binding.rvSelectMultipleUserType.layoutManager = LinearLayoutManager(this)
 
         availableRoutesViewModel.serviceDetails.observe(this) {
             serviceDetails = it.body
@@ -119,6 +137,7 @@ class BlockActivity : BaseActivity(), SelectSpinner2Adapter.ItemClickListener {
         blockViewModel.blockReasons.observe(this) {
             binding.sBlockType.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, it))
         }
+        blockViewModel.userTypes.observe(this) { binding.rvSelectMultipleUserType.adapter = SelectUserTypeAdapter(it, selectedUserTypeIds) }
         blockViewModel.blockSeats.observe(this) { onBlockResult(it?.code, it?.message) }
         blockViewModel.unblockSeats.observe(this) { onBlockResult(it?.code, it?.message) }
         lifecycleScope.collectBlockActivityMessages(this)
@@ -210,7 +229,8 @@ class BlockActivity : BaseActivity(), SelectSpinner2Adapter.ItemClickListener {
             blockViewModel.blockSeatsApi(
                 com.pelvemex.ts.domain.pojo.block_seats.request.ReqBody(
                     loginModelPref.api_key, resId.toString(), sourceId, destinationId, seatNumbers(), blockType, userType,
-                    binding.tvFromDate.text.toString(), binding.tvToDate.text.toString(), binding.remrksField.text.toString(), locale
+                    binding.tvFromDate.text.toString(), binding.tvToDate.text.toString(), binding.remrksField.text.toString(), locale,
+                    selectedUserTypeIds.joinToString(","), weekdays.filter { it.isSelected }.joinToString(",") { it.day }
                 ), "BLOCK_SEAT"
             )
         }

@@ -11,5 +11,7 @@ data class ReqBody(
     val from_date: String,
     val to_date: String,
     val remarks: String,
-    val locale: String
+    val locale: String,
+    val user_type_ids: String = "",
+    val week_days: String = ""
 )
