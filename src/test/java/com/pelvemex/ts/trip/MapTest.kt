@@ -14,6 +14,7 @@ import com.google.android.gms.maps.StandInMapRenderer
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.adapter.MapListAdapter
 import com.pelvemex.ts.presentation.view.activity.MapActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragment
@@ -57,6 +58,18 @@ class MapTest : ServerTest() {
         val sheet = map.stopSheetBinding!!
         assertEquals("Wakad", sheet.boardingPoint.text.toString())
         assertEquals(1, sheet.rvMapPassengerList.adapter!!.itemCount)
+
+        val row = sheet.rvMapPassengerList.findViewHolderForAdapterPosition(0) as MapListAdapter.ViewHolder
+        assertFalse(row.binding.switch1.isChecked)
+        row.itemView.performClick()
+        waitFor("the stop shown again") { map.stopSheetBinding !== sheet }
+        val boarded = map.stopSheetBinding!!.rvMapPassengerList.findViewHolderForAdapterPosition(0) as MapListAdapter.ViewHolder
+        assertTrue(boarded.binding.switch1.isChecked)
+        assertFalse(boarded.binding.switch1.isEnabled)
+        val shown = map.stopSheetBinding
+        boarded.itemView.performClick()
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(map.stopSheetBinding === shown)
     }
 
     @Test

@@ -1127,7 +1127,8 @@ final class Api {
                         for (JsonElement x : b.getAsJsonArray("seats"))
                             if (str(x.getAsJsonObject(), "status").equals("booked"))
                                 people.add(o("name", str(x.getAsJsonObject(), "name"), "seat_number", str(x.getAsJsonObject(), "number"), "pnr_number", str(b, "pnr"),
-                                        "title", str(x.getAsJsonObject(), "sex"), "mobile", str(b, "phone"), "booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"), "is_boarded", 0));
+                                        "title", str(x.getAsJsonObject(), "sex"), "mobile", str(b, "phone"), "booked_by", str(st.find("users", "id", str(b, "booked_by")), "name"),
+                                        "is_boarded", x.getAsJsonObject().has("boarded") && x.getAsJsonObject().get("boarded").getAsInt() == BOARDED ? 1 : 0));
                 stops.add(o("id", stage.get("id"), "name", str(stage, "name"), "city", str(st.find("cities", "id", str(stage, "city_id")), "name"),
                         "latitude", str(at, "lat"), "longitude", str(at, "lng"), "passenger_details", people));
             }

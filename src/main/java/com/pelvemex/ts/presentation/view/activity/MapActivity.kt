@@ -8,14 +8,11 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.StandInMapRenderer
@@ -26,12 +23,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityMapBinding
-import com.pelvemex.ts.databinding.MapChildListBinding
 import com.pelvemex.ts.databinding.MapPassengerListBinding
 import com.pelvemex.ts.domain.pojo.BpDpService.response.BpDpServiceResponse
 import com.pelvemex.ts.domain.pojo.BpDpService.response.PassengerDetail
 import com.pelvemex.ts.domain.pojo.BpDpService.response.Result
+import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody
+import com.pelvemex.ts.presentation.adapter.MapListAdapter
 import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
+import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
@@ -45,6 +44,7 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationBu
     lateinit var binding: ActivityMapBinding
     lateinit var mMap: GoogleMap
     val agentAccountInfoViewModel: AgentAccountInfoViewModel by viewModel()
+    val pickUpChartViewModel: PickUpChartViewModel by viewModel()
     val resId get() = intent.getLongExtra("res_id", 0L)
     var stationList = ArrayList<Result>()
     var tempStationList = ArrayList<Result>()
@@ -71,6 +71,8 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationBu
         binding.btnNavigate.setOnClickListener(MapClickListener(this, 1))
         agentAccountInfoViewModel.bpDpService.observe(this, BpDpObserver(this))
         lifecycleScope.launch { agentAccountInfoViewModel.messageSharedFlow.collect(InitUiToastEmitter(this@MapActivity)) }
+        pickUpChartViewModel.updateBoardedStatus.observe(this) { showStopAgain() }
+        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(InitUiToastEmitter(this@MapActivity)) }
         StandInMapRenderer.getMapAsync(this)
     }
 
@@ -119,13 +121,25 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationBu
         sheet.passengerCount.text = "${getString(R.string.passengers)}: ${stop.passenger_details.size}"
         sheet.nothingToShow.visibility = if (stop.passenger_details.isEmpty()) View.VISIBLE else View.GONE
         sheet.rvMapPassengerList.layoutManager = LinearLayoutManager(this)
-        sheet.rvMapPassengerList.adapter = PassengersAdapter(stop.passenger_details)
+        sheet.rvMapPassengerList.adapter = MapListAdapter(this, stop.passenger_details)
         stopSheetBinding = sheet
         stopSheet = BottomSheetDialog(this).apply {
             setContentView(sheet.root)
             sheet.cancel.setOnClickListener { dismiss() }
             show()
         }
+    }
+
+    /** A passenger of the stop sheet boards: status 2, as the chart's boarding sends it. */
+    fun markBoarded(passenger: PassengerDetail) = pickUpChartViewModel.updateBoardedStatusAPI(
+        ReqBody(PreferenceUtils.getLogin().api_key, passenger.pnr_number, passenger.seat_number.orEmpty(), "2", "", "", emptyList(), "", PreferenceUtils.getlang())
+    )
+
+    /** The open stop's sheet, asked again once a passenger's boarding is stored. */
+    fun showStopAgain() {
+        stopSheet?.dismiss()
+        updatePassengerList = true
+        bpDpServiceApi()
     }
 
     fun activateForeGroundPermission() {
@@ -136,23 +150,6 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnMyLocationBu
     fun toast(message: String) = showToast(message)
 
     override fun onMyLocationButtonClick() = false
-
-    private inner class PassengersAdapter(val passengers: List<PassengerDetail>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = passengers.size
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(MapChildListBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val passenger = passengers[position]
-            MapChildListBinding.bind(holder.itemView).apply {
-                passengerName.text = passenger.name
-                passengerSeat.text = passenger.seat_number
-                passengerSex.text = passenger.title
-                passengerBookedBy.text = passenger.booked_by
-                switch1.isChecked = passenger.is_boarded == 1
-            }
-        }
-    }
 
     companion object {
         private const val REFRESH_DELAY = 30000L
