@@ -2,6 +2,7 @@ package com.pelvemex.ts.booking
 
 import android.widget.Button
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildBusDelayBinding
 import com.pelvemex.ts.databinding.ChildSelectedPassengersSubitemBinding
 import com.pelvemex.ts.chart.SmsScreenBase
 import com.pelvemex.ts.presentation.view.activity.SmsNotificationActivity
@@ -61,6 +62,18 @@ class SelectedPassengersSmsTest : SmsScreenBase() {
         form.binding.btnSendSms.performClick()
         assertEquals("Select the passengers to send the SMS to", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** A delay message offers the preset delays (BusDelayAdapter); the one picked fills the message sent. */
+    @Test
+    fun aPresetDelayFillsTheMessageSentToTheCheckedPassengers() {
+        val form = boardingPointMessage("PX1002", message = 0, title = "Bus delayed")
+        assertEquals("Your bus is late by 1 h 30 min.", form.binding.tvMessage.text.toString())
+        fill(form.binding.rvBusDelay)
+        ChildBusDelayBinding.bind(form.binding.rvBusDelay.getChildAt(1)).root.performClick()
+        form.binding.btnSendSms.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        waitFor("sent") { ShadowToast.getTextOfLatestToast() == "Sent \"Your bus is late by 0 h 30 min.\" to 1 passengers" }
     }
 
     /** A crew-contact message offers the server's employee types; the one picked goes with the message. */

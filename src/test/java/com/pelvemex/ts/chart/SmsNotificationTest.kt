@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildBusDelayBinding
 import com.pelvemex.ts.presentation.view.fragments.AllPassengersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,23 @@ class SmsNotificationTest : SmsScreenBase() {
         form.binding.btnSendSms.performClick()
         assertEquals("Validate boarding point", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** A preset delay row (BusDelayAdapter through ClickDispatcher 2) picks its hour and minute; the message goes out with them. */
+    @Test
+    fun aPresetDelayPicksTheHourAndMinuteThatAreSent() {
+        val sms = openSmsScreen()
+        val all = sms.supportFragmentManager.fragments.filterIsInstance<AllPassengersFragment>().single()
+        val form = chooseMessage(sms, all.binding.etSelectSms, 0).supportFragmentManager.fragments.filterIsInstance<AllPassengersFragment>().single()
+        assertEquals("Your bus is late by 1 h 30 min.", form.binding.tvMessage.text.toString())
+        fill(form.binding.rvBusDelay)
+        val quarter = ChildBusDelayBinding.bind(form.binding.rvBusDelay.getChildAt(0))
+        assertEquals("0:15", quarter.tvBusDelayTime.text.toString())
+        quarter.root.performClick()
+        assertEquals("0" to "15", form.binding.acHour.text.toString() to form.binding.acMinutes.text.toString())
+        form.binding.btnSendSms.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        waitFor("sent") { ShadowToast.getTextOfLatestToast() == "Sent \"Your bus is late by 0 h 15 min.\" to 3 passengers" }
     }
 
     /** SortSwitchTouchListener 3: while a finger is on the message, the page leaves its scrolling to the message. */

@@ -10,9 +10,11 @@ import com.pelvemex.ts.data.listener.VarArgListener
 import com.pelvemex.ts.databinding.BottomSheetAddStageBinding
 import com.pelvemex.ts.databinding.DialogRapidBookingBinding
 import com.pelvemex.ts.databinding.DialogUpdatePersonalDetailsBinding
+import com.pelvemex.ts.domain.pojo.Weekdays
 import com.pelvemex.ts.domain.pojo.available_routes.Result
 import com.pelvemex.ts.domain.pojo.get_coach_documents.response.CoachDocumentsResponseItem
 import com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail
+import com.pelvemex.ts.presentation.adapter.BusDelayAdapter
 import com.pelvemex.ts.presentation.adapter.BusDetailsAdapter
 import com.pelvemex.ts.presentation.adapter.CityListAdapter
 import com.pelvemex.ts.presentation.adapter.ReleaseTicketPassengersListAdapter
@@ -31,7 +33,7 @@ import kotlin.jvm.internal.Ref
 // Shared click listener; kind selects which handler receives the stored arguments.
 class ClickDispatcher : View.OnClickListener {
     /**
-     * The roles of target, holder and data change with kind: for kind 4 target is the city ids,
+     * The roles of target, holder and data change with kind: for kind 2 target is a Weekdays item,
      * for kind 3 it is the adapter. Read each branch before building an instance for it.
      */
     val kind: Int
@@ -81,6 +83,10 @@ class ClickDispatcher : View.OnClickListener {
                     data as AlertDialog,
                     v
                 )
+            }
+
+            2 -> {
+                BusDelayAdapter.onWeekdayClick(target as Weekdays, holder as BusDelayAdapter, data as BusDelayAdapter.ViewHolder, position, v)
             }
 
             3 -> {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -266,6 +267,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
     }
 
     private fun formDelay() {
+        binding.rvBusDelay.showBusDelays(smsTemplate?.sms_input_mode.orEmpty(), this)
         // The delay section counts as present when any input mode has a non-empty options list. A
         // null template or input-mode list throws here.
         if (smsTemplate?.sms_input_mode?.any { it.options.isNullOrEmpty().not() }!!) {
@@ -461,8 +463,18 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
 
     }
 
+    // A preset delay row (BusDelayAdapter): its hour and minute are picked in the two lists, as by hand.
     override fun onClickOfItem(data: String, position: Int) {
+        val (hours, minutes) = busDelayHoursMinutes(data)
+        pickListOption(binding.acHour, hours)
+        pickListOption(binding.acMinutes, minutes)
+    }
 
+    private fun pickListOption(field: AutoCompleteTextView, option: String) {
+        val options = field.adapter ?: return
+        val index = (0 until options.count).firstOrNull { options.getItem(it).toString() == option } ?: return
+        field.setText(option, false)
+        field.onItemClickListener?.onItemClick(null, field, index, index.toLong())
     }
 
     override fun onClickOfNavMenu(position: Int) {

@@ -16,10 +16,12 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.data.listener.DialogButtonListener
+import com.pelvemex.ts.data.listener.OnItemClickListener
 import com.pelvemex.ts.databinding.ChildSelectedPassengersSubitemBinding
 import com.pelvemex.ts.databinding.FragmentSelectedPassengersBinding
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.Charts
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.Custom
+import com.pelvemex.ts.domain.pojo.notify_passengers.request.Delay
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.Employee
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.Mobile
 import com.pelvemex.ts.domain.pojo.notify_passengers.request.ReqBody
@@ -45,13 +47,15 @@ import unnamed.show
  * The "Selected passengers" tab of the SMS screen: the chart's passengers with a check box each; the
  * chosen template is sent to the checked PNRs only ("pref checked pnr").
  */
-class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogButtonListener {
+class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogButtonListener, OnItemClickListener {
     lateinit var binding: FragmentSelectedPassengersBinding
     var smsContent: String? = null
     private var smsId: Int? = null
     private var smsTemplate: SmsTemplate? = null
     private val checkedPnrs = LinkedHashSet<String>()
     private var resId = ""
+    /** The preset delay picked in rvBusDelay, sent with the message. */
+    private var delay: Delay? = null
     /** The employee types the chosen SMS may go to, and the one chosen (the first by default). */
     var employeeTypes = emptyList<com.pelvemex.ts.domain.pojo.sms_types.EmployeeTypeOption>()
     var employeeId: Int? = null
@@ -159,6 +163,15 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
             }
         }
         binding.tvMessage.text = smsContent
+        binding.rvBusDelay.showBusDelays(template.sms_input_mode, this)?.let { onClickOfItem(it, -1) }
+    }
+
+    // A preset delay row (BusDelayAdapter): the message's hours and minutes, and the delay the request sends.
+    override fun onClickOfItem(data: String, position: Int) {
+        val (hours, minutes) = busDelayHoursMinutes(data)
+        delay = Delay("00:00", hours, minutes)
+        smsContent = modifySmsContent(modifySmsContent(smsTemplate?.sms_content.orEmpty(), "**hours**", hours), "**minutes**", minutes)
+        binding.tvMessage.text = smsContent
     }
 
     fun modifySmsContent(content: String, replace: String, replaceWith: String): String = content.replace(replace, replaceWith)
@@ -199,7 +212,7 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
             ReqBody(
                 apiKey = PreferenceUtils.getLogin().api_key, charts = Charts(binding.tvMessage.text.toString(), "HELLO"),
                 mobile = Mobile(binding.etMobileNumber.text.toString()), resId = resId, smsId = smsId.toString(),
-                custom = Custom(if (smsId == 9) binding.tvMessage.text.toString() else ""), employee = employeeId?.let { Employee(it.toString()) }, pnrNos = checkedPnrs.joinToString(","),
+                custom = Custom(if (smsId == 9) binding.tvMessage.text.toString() else ""), employee = employeeId?.let { Employee(it.toString()) }, pnrNos = checkedPnrs.joinToString(","), delay = delay,
                 confirm = "true", locale = PreferenceUtils.getlang()
             ), "NOTIFY_PASSENGERS"
         )
