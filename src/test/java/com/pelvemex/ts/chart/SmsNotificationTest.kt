@@ -52,13 +52,27 @@ class SmsNotificationTest : SmsScreenBase() {
         assertNull(ShadowDialog.getLatestDialog())
     }
 
-    /** A preset delay row (BusDelayAdapter through ClickDispatcher 2) picks its hour and minute; the message goes out with them. */
-    @Test
-    fun aPresetDelayPicksTheHourAndMinuteThatAreSent() {
+    private fun delayMessage(): AllPassengersFragment {
         val sms = openSmsScreen()
         val all = sms.supportFragmentManager.fragments.filterIsInstance<AllPassengersFragment>().single()
         val form = chooseMessage(sms, all.binding.etSelectSms, 0).supportFragmentManager.fragments.filterIsInstance<AllPassengersFragment>().single()
         assertEquals("Your bus is late by 1 h 30 min.", form.binding.tvMessage.text.toString())
+        return form
+    }
+
+    @Test
+    fun aClearedMinuteIsAskedForAndNothingIsSent() {
+        val form = delayMessage()
+        form.binding.acMinutes.setText("")
+        form.binding.btnSendSms.performClick()
+        assertEquals("Validate minutes", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** A preset delay row (BusDelayAdapter through ClickDispatcher 2) picks its hour and minute; the message goes out with them. */
+    @Test
+    fun aPresetDelayPicksTheHourAndMinuteThatAreSent() {
+        val form = delayMessage()
         fill(form.binding.rvBusDelay)
         val quarter = ChildBusDelayBinding.bind(form.binding.rvBusDelay.getChildAt(0))
         assertEquals("0:15", quarter.tvBusDelayTime.text.toString())
