@@ -10,6 +10,7 @@ import com.pelvemex.ts.presentation.adapter.BulkCancelAdapter
 import com.pelvemex.ts.presentation.adapter.CheckingInspectorAdapter
 import com.pelvemex.ts.presentation.adapter.EditPassengersAdapter
 import com.pelvemex.ts.presentation.adapter.FavouriteReportsAdapter
+import com.pelvemex.ts.presentation.adapter.MostSearchDataAdapter
 import com.pelvemex.ts.presentation.adapter.MultistationFareListAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationAdapter
 import com.pelvemex.ts.presentation.adapter.MyReservationHubsAdapter
@@ -91,6 +92,14 @@ class SwitchClickListener : View.OnClickListener {
                 val report = second as StarredReport
 
                 FavouriteReportsAdapter.onFavouriteClick(adapter, report, pos, view)
+            }
+
+            14 -> {
+                val adapter = first as MostSearchDataAdapter
+                val pos = position
+                val holder = second as MostSearchDataAdapter.ViewHolder
+
+                MostSearchDataAdapter.handleItemClick(adapter, holder, pos, view)
             }
 
             15 -> {

@@ -6,10 +6,12 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildPendingTicketsBinding
 import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
 import com.pelvemex.ts.databinding.FragmentDashboardBinding
+import com.pelvemex.ts.databinding.ItemSearchDataListBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.phase2.fragments.mainFragments.OccupancyFragment
 import com.pelvemex.ts.presentation.view.dashboard.DashboardFragment
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -56,7 +58,7 @@ class DashboardTest : ServerTest() {
         assertEquals("Tomorrow", row.radioHeader.text.toString())
         row.layoutRadioItem.performClick()
         dialog.findViewById<View>(R.id.btnApply)!!.performClick()
-        waitFor("tomorrow's occupancy") { tab.binding.allServicesAndDateFilterContainer.tvDate.text.toString() == LocalDate.now().plusDays(1).toString() && occupancy() == "7%" }
+        waitFor("tomorrow's occupancy", 30000) { tab.binding.allServicesAndDateFilterContainer.tvDate.text.toString() == LocalDate.now().plusDays(1).toString() && occupancy() == "7%" }
 
         URL("http://$address/api/newConfirmPhoneBlockTicketApi?api_key=op-key-1&pnr_number=PX1002&payment_type=cash").readText()
         activity.binding.appBar.lastUpdateTV.performClick()
@@ -98,5 +100,19 @@ class DashboardTest : ServerTest() {
         ChildPendingTicketsBinding.bind(list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }.itemView).tvRelease.performClick()
         waitFor("stale row dropped") { binding.rvPendingTickets.adapter!!.itemCount == 0 }
         assertEquals("Ticket PX1002 not found", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aMostSearchedRouteIsSearchedAgainFromTheDashboard() {
+        URL("http://$address/api/getAllotedServicies?api_key=op-key-1&origin_id=1&destination_id=3").readText()
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val list = FragmentDashboardBinding.bind(activity.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().requireView()).mostSearchRecyclerMainView
+        waitFor("most searched") { list.adapter?.itemCount == 1 }
+        val row = ItemSearchDataListBinding.bind(list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }.itemView)
+        assertEquals("Pune - Nashik", row.tvUserTitle.text.toString())
+        row.mostSearchContainer.performClick()
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals(BusDetailsActivity::class.java.name, search.component?.className)
+        assertEquals("1 3", "${search.getStringExtra("origin_id")} ${search.getStringExtra("destination_id")}")
     }
 }

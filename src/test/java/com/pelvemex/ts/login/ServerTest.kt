@@ -28,8 +28,10 @@ abstract class ServerTest {
     @After
     fun stopServer() = server.stop()
 
-    fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+    fun waitFor(what: String, condition: () -> Boolean) = waitFor(what, 15000, condition)
+
+    fun waitFor(what: String, millis: Long, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()

@@ -18,12 +18,15 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.adapter.DashboardPendingApiTicketsAdapter
 import com.pelvemex.ts.presentation.adapter.DashboardPendingETicketsAdapter
+import com.pelvemex.ts.presentation.adapter.MostSearchDataAdapter
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
+import com.pelvemex.ts.presentation.viewModel.RecentSearchViewModel
 import com.pelvemex.ts.utils.constants.PendingETicket
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DashboardFragment : BaseFragment(), OnPnrListener {
 
@@ -35,6 +38,8 @@ class DashboardFragment : BaseFragment(), OnPnrListener {
     private val privilegeDetailsViewModel by lazy {
         DashboardPrivilegeDetailsViewModelProvider(this, null, DashboardFragmentOwnerProviderB(this), null, null).invoke() as PrivilegeDetailsViewModel
     }
+
+    private val recentSearchViewModel: RecentSearchViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDashboardBinding.inflate(inflater, container, false)
@@ -61,12 +66,15 @@ class DashboardFragment : BaseFragment(), OnPnrListener {
             requireContext().showToast((it as? Map<*, *>)?.get("message")?.toString())
             dashboardViewModel.getPendingTickets(loginModelPref.api_key, PreferenceUtils.getlang())
         }
+        binding.mostSearchRecyclerMainView.layoutManager = LinearLayoutManager(requireContext())
+        recentSearchViewModel.recentSearch.observe(viewLifecycleOwner) { binding.mostSearchRecyclerMainView.adapter = MostSearchDataAdapter(requireContext(), it) }
         PreferenceUtils.getPrivilege()?.let { model -> viewLifecycleOwner.lifecycleScope.launch { observePrivileges(model) } }
     }
 
     override fun isInternetOnCallApisAndInitUI() {
         dashboardViewModel.getDashboardSummary(ReqBody(loginModelPref.api_key, "json", PreferenceUtils.getlang()))
         dashboardViewModel.getPendingTickets(loginModelPref.api_key, PreferenceUtils.getlang())
+        recentSearchViewModel.recentSearchApi(loginModelPref.api_key, 5, PreferenceUtils.getlang())
     }
 
     fun setData(model: PrivilegeResponseModel) {
