@@ -1,7 +1,9 @@
 package com.pelvemex.ts.dashboard
 
 import android.os.Looper
-import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildSwitchUserBinding
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import com.pelvemex.ts.data.db.UserDatabase
@@ -14,6 +16,7 @@ import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowListPopupWindow
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchUserTest {
@@ -58,10 +61,14 @@ class SwitchUserTest {
     fun switchToAStoredUserThenLogOut() {
         val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
         activity.binding.ivSwitchUser.performClick()
-        waitFor("stored logins") { ShadowListPopupWindow.getLatestListPopupWindow()?.isShowing == true }
-        val list: ListView = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
-        assertEquals("Arun Agent ($domain)", list.adapter.getItem(0))
-        list.performItemClick(list, 0, 0)
+        waitFor("stored logins") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = dialog.findViewById<RecyclerView>(R.id.rvSwitchUser)!!
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = ChildSwitchUserBinding.bind(list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }.itemView)
+        assertEquals("Arun Agent", row.tvUsername.text.toString())
+        row.root.performClick()
+        assertFalse(dialog.isShowing)
         assertEquals("ag-key-2", PreferenceUtils.getLogin().api_key)
         assertEquals(DashboardNavigateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 

@@ -15,6 +15,7 @@ import com.pelvemex.ts.databinding.OfferVipTicketLayoutBinding
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.DateWiseSummary
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Service
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PassengerList
+import com.pelvemex.ts.domain.pojo.user.User
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
 import com.pelvemex.ts.presentation.view.activity.reservationOption.announcement.AnnouncementActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFare.ExtendedFair
@@ -54,6 +55,7 @@ class DispatchingClickListener(
             2 -> PassengerDetailsAdapter.onPassengerItemClick(target as ArrayList<*>, payload as PassengerDetailsAdapter, v)
             3 -> PnrDetailsAdapter.onPnrClick(target as PnrDetailsAdapter, payload as String, v)
             4 -> RestaurantListAdapter.onRestaurantClick(target as RestaurantListAdapter, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
+            8 -> SwitchUserAdapter.onUserClick(target as SwitchUserAdapter, payload as User, v)
             9 -> VanCharSubtListAdapter.onPassengerClick(target as VanCharSubtListAdapter, payload as PassengerList, v)
             11 -> VanPassengerListAdapter.onPassengerDetailClick(target as VanPassengerListAdapter, payload as PassengerDetailX, v)
             12 -> AnnouncementActivity.onAnnouncementDialogClick(target as AnnouncementActivity, payload as AlertDialog, v)

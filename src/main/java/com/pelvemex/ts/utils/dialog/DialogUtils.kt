@@ -28,6 +28,9 @@ import com.pelvemex.ts.domain.pojo.ticket_details.response.InsuranceTransDetail
 import com.pelvemex.ts.presentation.adapter.InsuranceDetailsAdapter
 import com.pelvemex.ts.databinding.DialogProgressBarBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsBinding
+import com.pelvemex.ts.databinding.DialogSwitchUserBinding
+import com.pelvemex.ts.domain.pojo.user.User
+import com.pelvemex.ts.presentation.adapter.SwitchUserAdapter
 import com.pelvemex.ts.databinding.DialogUnauthorizedBinding
 import com.pelvemex.ts.databinding.LayoutCancelOtpVerificationBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToNormalSeatBinding
@@ -130,6 +133,17 @@ class DialogUtils {
             val dialog = build(context, binding.root, true)
             binding.tvContent.text = message
             binding.btnOkay.setOnClickListener(AlertDialogClickListener(dialog, 0))
+            dialog.show()
+        }
+
+        /** The logins stored on the device; picking one closes the dialog and hands it to onItemClick. */
+        @JvmStatic
+        fun switchUserDialog(context: Context, users: List<User>, onItemClick: (User) -> Unit) {
+            val binding = DialogSwitchUserBinding.inflate(LayoutInflater.from(context))
+            val dialog = build(context, binding.root, true)
+            binding.tvHeader.text = context.getString(R.string.switch_user)
+            binding.rvSwitchUser.layoutManager = LinearLayoutManager(context)
+            binding.rvSwitchUser.adapter = SwitchUserAdapter(context, users, SwitchUserItemClick(onItemClick, dialog))
             dialog.show()
         }
 

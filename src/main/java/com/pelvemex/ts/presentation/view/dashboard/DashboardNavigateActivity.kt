@@ -4,8 +4,6 @@ import com.pelvemex.ts.presentation.view.activity.ManageAccountActivity
 import android.content.Intent
 import android.view.View
 import android.widget.AdapterView
-import android.widget.ArrayAdapter
-import android.widget.ListPopupWindow
 import androidx.activity.viewModels
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -47,6 +45,7 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import com.pelvemex.ts.phase2.dashboard_pojo.occupancyCalendarModel.request.ReqBody
 import com.pelvemex.ts.utils.dialog.OccupancyCalendarClickListener
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import java.text.SimpleDateFormat
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -203,14 +202,8 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         val others = users.filter { it.apiKey != loginModelPref.api_key }
         if (others.isEmpty()) return showToast(getString(R.string.no_data_available))
         val kind = if (others.any { it.domainName != loginModelPref.domainName }) 0 else 1
-        ListPopupWindow(this).apply {
-            anchorView = binding.ivSwitchUser
-            setAdapter(ArrayAdapter(this@DashboardNavigateActivity, android.R.layout.simple_list_item_1, others.map { "${it.name} (${it.domainName})" }))
-            setOnItemClickListener { parent, view, position, id ->
-                dismiss()
-                DashboardNavigateItemClickListener(this@DashboardNavigateActivity, others[position].toLoginModel(), kind).onItemClick(parent, view, position, id)
-            }
-            show()
+        DialogUtils.switchUserDialog(this, others) { user ->
+            DashboardNavigateItemClickListener(this, user.toLoginModel(), kind).onItemClick(null, binding.ivSwitchUser, others.indexOf(user), user.userId.toLong())
         }
     }
 
