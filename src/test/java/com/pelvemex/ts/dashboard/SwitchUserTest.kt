@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchUserTest {
@@ -77,5 +78,16 @@ class SwitchUserTest {
         agentDashboard.binding.tvLogout.performClick()
         waitFor("login screen") { shadowOf(agentDashboard).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
         assertEquals("false", PreferenceUtils.getString("pref is user login"))
+    }
+
+    @Test
+    fun withNoOtherStoredLoginNothingIsOfferedToSwitchTo() {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), UserDatabase::class.java, "users_database.db").allowMainThreadQueries().build()
+        db.getUserDao().getAllUsers().filter { it.apiKey != "op-key-1" }.forEach { db.getUserDao().deleteUser(it) }
+        db.close()
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        activity.binding.ivSwitchUser.performClick()
+        waitFor("no logins message") { ShadowToast.getTextOfLatestToast() == "No data available" }
+        assertEquals(null, ShadowDialog.getLatestDialog())
     }
 }
