@@ -24,6 +24,7 @@ import com.pelvemex.ts.presentation.adapter.NotificationFilterAdapter
 import com.pelvemex.ts.presentation.adapter.NotificationParentAdapter
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -35,6 +36,8 @@ class NotificationsActivityNew : AppCompatActivity() {
     var readType = 0
     var currentDay = 0
     var filterType = ""
+    // the fetch under way; a new one replaces it, so an older answer can't overwrite a newer filter's list
+    private var fetchJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +53,8 @@ class NotificationsActivityNew : AppCompatActivity() {
     }
 
     fun fetchNotifications() {
-        lifecycleScope.launch {
+        fetchJob?.cancel()
+        fetchJob = lifecycleScope.launch {
             sharedRepository.newFetchNotification(apiKey, true, 1, 50, filterType, currentDay, readType).collect {
                 binding.swipeRefreshLayout.isRefreshing = false
                 when (it) {
