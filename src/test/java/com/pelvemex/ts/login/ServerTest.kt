@@ -4,9 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.databinding.ItemNavMenuBinding
+import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.koin.networkModule.BASE_URL_PROPERTY
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
+import com.pelvemex.ts.utils.BottomAuthPinFragment
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,5 +54,36 @@ abstract class ServerTest {
         }
         assertTrue(next!!.component!!.className, next!!.component!!.className == screen.name)
         return next!!
+    }
+
+    /** The seed's operator logged in on this server as the login screen leaves it, with [privileges] when given. */
+    fun logInOperator(privileges: PrivilegeResponseModel? = null) {
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        PreferenceUtils.putString("pref is user login", "true")
+        if (privileges != null) PreferenceUtils.putObject(privileges, "pref privilege details")
+    }
+
+    /** The rows [list] lays out on a screen [height] pixels high. */
+    fun laidOutRows(list: RecyclerView, height: Int = 4000): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, height)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The item titled [title] of [dashboard]'s drawer menu. */
+    fun drawerItem(dashboard: DashboardNavigateActivity, title: String): View =
+        laidOutRows(dashboard.binding.navRecyclerView).single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == title }
+
+    /** [pin] typed on the keys of the PIN sheet that [manager] shows, then done. */
+    fun enterPin(manager: FragmentManager, pin: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = manager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
+        val keys = sheet.binding.rvPinKeyboard.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 900, 900)
+        }
+        pin.forEach { digit -> if (digit == '0') sheet.binding.tvZeroNumber.performClick() else keys.getChildAt(digit - '1').performClick() }
+        sheet.binding.imageViewDone.performClick()
     }
 }
