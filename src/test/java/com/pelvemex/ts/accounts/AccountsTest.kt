@@ -11,7 +11,6 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.AdapterManageAccountBinding
 import com.pelvemex.ts.databinding.ChildAgentRechargeFiltersBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.WalletPaymentOption
-import com.pelvemex.ts.databinding.ItemNavMenuBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
@@ -40,10 +39,7 @@ import org.robolectric.shadows.ShadowToast
 class AccountsTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"))
     }
 
     @Test
@@ -168,12 +164,8 @@ class AccountsTest : ServerTest() {
     @Test
     fun theDrawerOpensTheAccountsTheRechargeAndTheOccupancyGrid() {
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        val menu = dashboard.binding.navRecyclerView
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        menu.layout(0, 0, 1080, 4000)
-        val items = (0 until menu.childCount).map { menu.getChildAt(it) }.associateBy { ItemNavMenuBinding.bind(it).menuTitle.text.toString() }
         for ((title, screen) in listOf("Manage account" to ManageAccountActivity::class.java, "Recharge" to RechargeActivity::class.java, "Occupancy" to OccupancyGridActivity::class.java)) {
-            items.getValue(title).performClick()
+            drawerItem(dashboard, title).performClick()
             dashboard.waitForNext(screen)
         }
     }
@@ -183,10 +175,7 @@ class AccountsTest : ServerTest() {
         PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
         PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = true, currency = "INR", walletPaymentOptions = listOf(WalletPaymentOption(1, "UPI"))), "pref privilege details")
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        val menu = dashboard.binding.navRecyclerView
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        menu.layout(0, 0, 1080, 4000)
-        (0 until menu.childCount).map { menu.getChildAt(it) }.single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Instant recharge" }.performClick()
+        drawerItem(dashboard, "Instant recharge").performClick()
         val recharge = Robolectric.buildActivity(InstantRechargeActivity::class.java, dashboard.waitForNext(InstantRechargeActivity::class.java)).setup().visible().get()
 
         recharge.binding.etEnterAmount.setText("500")

@@ -1,12 +1,10 @@
 package com.pelvemex.ts.accounts
 
 import android.widget.AutoCompleteTextView
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.ManageAccountActivity
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.RechargeActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +16,7 @@ import org.robolectric.shadows.ShadowToast
 class ManageAccountTest : ServerTest() {
     @Test
     fun anAgentsAndABranchsAccountShowTheirBalanceAndLeadToRechargeAndTheTransactions() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
+        logInOperator()
         val account = Robolectric.buildActivity(ManageAccountActivity::class.java).setup().visible().get()
 
         account.binding.viewBT.performClick()

@@ -31,23 +31,32 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OccupancyDetailsTest : ServerTest() {
+    /** The operator's dashboard, on its occupancy tab once resumed. */
+    private fun occupancyTab(): OccupancyFragment {
+        logInOperator()
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        waitFor("occupancy tab") { dashboard.supportFragmentManager.fragments.any { it is OccupancyFragment && it.isResumed } }
+        return dashboard.supportFragmentManager.fragments.filterIsInstance<OccupancyFragment>().single()
+    }
+
+    /** The occupancy tab's view details: the services tab of the details screen. */
+    private fun servicesOf(tab: OccupancyFragment): ServiceOccupancyFragment {
+        tab.binding.tvViewDetailsServiceOccupancy.performClick()
+        val details = Robolectric.buildActivity(DashboardOccupancyDetailsActivity::class.java, tab.requireActivity().waitForNext(DashboardOccupancyDetailsActivity::class.java)).setup().visible().get()
+        return details.supportFragmentManager.fragments.filterIsInstance<ServiceOccupancyFragment>().single()
+    }
+
     @Test
     fun detailsAndCalendarShowTheServersOccupancy() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
         val today = LocalDate.now()
         val server = JsonParser.parseString(URL("http://$address/api/getOccupancyDetailsApi?fromDate=$today&toDate=$today").readText()).asJsonObject["result"].asJsonObject
         val firstService = server.getAsJsonArray("serviceOccupancy")[0].asJsonObject
         val todays = server.getAsJsonArray("dayWiseServiceOccupancy")[0].asJsonObject["occupancy"].asInt
 
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        waitFor("occupancy tab") { dashboard.supportFragmentManager.fragments.any { it is OccupancyFragment && it.isResumed } }
-        val tab = dashboard.supportFragmentManager.fragments.filterIsInstance<OccupancyFragment>().single()
+        val tab = occupancyTab()
+        val dashboard = tab.requireActivity() as DashboardNavigateActivity
         waitFor("today's occupancy") { tab.binding.tvTotalSeatOccupancySeatStatusCount.text.toString() == "${server["occupancy"].asInt}%" }
-        tab.binding.tvViewDetailsServiceOccupancy.performClick()
-        val details = Robolectric.buildActivity(DashboardOccupancyDetailsActivity::class.java, dashboard.waitForNext(DashboardOccupancyDetailsActivity::class.java)).setup().visible().get()
-        val services = details.supportFragmentManager.fragments.filterIsInstance<ServiceOccupancyFragment>().single()
+        val services = servicesOf(tab)
         val list = services.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.pelvemex.ts.R.id.rvOccupancyDayWise)!!
         waitFor("service-wise rows") { (list.adapter?.itemCount ?: 0) > 0 }
         val holder = list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }
@@ -72,14 +81,7 @@ class OccupancyDetailsTest : ServerTest() {
     /** The sort dialog: Sort hands the chosen order to the list and closes, Cancel only closes. */
     @Test
     fun sortDialogAppliesTheChosenOrderAndCancelKeepsIt() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        waitFor("occupancy tab") { dashboard.supportFragmentManager.fragments.any { it is OccupancyFragment && it.isResumed } }
-        dashboard.supportFragmentManager.fragments.filterIsInstance<OccupancyFragment>().single().binding.tvViewDetailsServiceOccupancy.performClick()
-        val details = Robolectric.buildActivity(DashboardOccupancyDetailsActivity::class.java, dashboard.waitForNext(DashboardOccupancyDetailsActivity::class.java)).setup().visible().get()
-        val services = details.supportFragmentManager.fragments.filterIsInstance<ServiceOccupancyFragment>().single()
+        val services = servicesOf(occupancyTab())
         assertEquals("htol", services.sortBy)
 
         services.binding.sortLayout.btnSort.performClick()
@@ -102,16 +104,9 @@ class OccupancyDetailsTest : ServerTest() {
     /** The service filter of the services screen: Pune to Nashik leaves the Nashik service; the origin is not offered as destination. */
     @Test
     fun serviceFilterListsTheServicesBetweenTheChosenCities() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        waitFor("occupancy tab") { dashboard.supportFragmentManager.fragments.any { it is OccupancyFragment && it.isResumed } }
-        dashboard.supportFragmentManager.fragments.filterIsInstance<OccupancyFragment>().single().binding.tvViewDetailsServiceOccupancy.performClick()
-        val details = Robolectric.buildActivity(DashboardOccupancyDetailsActivity::class.java, dashboard.waitForNext(DashboardOccupancyDetailsActivity::class.java)).setup().visible().get()
-        val services = details.supportFragmentManager.fragments.filterIsInstance<ServiceOccupancyFragment>().single()
+        val services = servicesOf(occupancyTab())
         services.binding.allServicesAndDateFilterContainer.tvAllService.performClick()
-        val search = Robolectric.buildActivity(SearchServiceActivity::class.java, details.waitForNext(SearchServiceActivity::class.java)).setup().visible().get()
+        val search = Robolectric.buildActivity(SearchServiceActivity::class.java, services.requireActivity().waitForNext(SearchServiceActivity::class.java)).setup().visible().get()
 
         var dialog: android.app.Dialog? = null
         waitFor("the service filter") { search.binding.btnFilter.performClick(); dialog = ShadowDialog.getLatestDialog(); dialog != null }

@@ -1,20 +1,16 @@
 package com.pelvemex.ts.dashboard
 
-import android.os.Looper
 import android.widget.ListView
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import com.pelvemex.ts.data.db.UserDatabase
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.user.User
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,34 +20,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowListPopupWindow
 
 @RunWith(RobolectricTestRunner::class)
-class SwitchUserTest {
-    private lateinit var server: StubServer
-    private lateinit var domain: String
-
+class SwitchUserTest : ServerTest() {
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
-        domain = "127.0.0.1:${server.port()}"
-        PreferenceUtils.setPreference("server_url", domain)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels", domainName = domain), "pref logged in user")
+        PreferenceUtils.setPreference("server_url", address)
+        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels", domainName = address), "pref logged in user")
         PreferenceUtils.putString("pref is user login", "true")
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), UserDatabase::class.java, "users_database.db").allowMainThreadQueries().build()
-        db.getUserDao().insertUser(User(username = "operator", domainName = domain, name = "Olivia Operator", apiKey = "op-key-1", userId = 1, travelsName = "Demo Travels"))
-        db.getUserDao().insertUser(User(username = "agent", domainName = domain, name = "Arun Agent", apiKey = "ag-key-2", userId = 2, travelsName = "Demo Travels"))
+        db.getUserDao().insertUser(User(username = "operator", domainName = address, name = "Olivia Operator", apiKey = "op-key-1", userId = 1, travelsName = "Demo Travels"))
+        db.getUserDao().insertUser(User(username = "agent", domainName = address, name = "Arun Agent", apiKey = "ag-key-2", userId = 2, travelsName = "Demo Travels"))
         db.close()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
@@ -60,7 +38,7 @@ class SwitchUserTest {
         activity.binding.ivSwitchUser.performClick()
         waitFor("stored logins") { ShadowListPopupWindow.getLatestListPopupWindow()?.isShowing == true }
         val list: ListView = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
-        assertEquals("Arun Agent ($domain)", list.adapter.getItem(0))
+        assertEquals("Arun Agent ($address)", list.adapter.getItem(0))
         list.performItemClick(list, 0, 0)
         assertEquals("ag-key-2", PreferenceUtils.getLogin().api_key)
         assertEquals(DashboardNavigateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

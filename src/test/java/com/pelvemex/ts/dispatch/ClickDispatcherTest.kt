@@ -2,12 +2,10 @@ package com.pelvemex.ts.dispatch
 
 import android.content.Intent
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.GroupByPickUpVanNewActivity
 import com.pelvemex.ts.presentation.view.activity.PaymentGatewayActivity
 import com.pelvemex.ts.presentation.view.activity.PickUpListVanActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,8 +18,7 @@ import org.robolectric.RuntimeEnvironment
 class ClickDispatcherTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        logInOperator()
     }
 
     private fun <T : android.app.Activity> open(type: Class<T>) =

@@ -35,8 +35,7 @@ class DialogOptionClickListenerTest : ServerTest() {
 
     @Test
     fun theReportsPrintButtonsKeepThePrinterPickedFromThePairedOnes() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        logInOperator()
 
         val travellers = Robolectric.buildActivity(FrequentTravellerDataActivity::class.java, Intent(app, FrequentTravellerDataActivity::class.java).putExtra("service_name", "PM-101")).setup().visible().get()
         travellers.binding.printTV.performClick()

@@ -21,10 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class PickupChartsTest : ServerTest() {
     @Test
     fun pickupChartsListTodaysServicesAndOpenOnesPassengers() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
-        PreferenceUtils.putString("pref is user login", "true")
+        logInOperator(PrivilegeResponseModel(country = "India"))
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
         dashboard.binding.bottomNavView.selectedItemId = R.id.navigation_pickupcharts
         val charts = dashboard.supportFragmentManager.findFragmentByTag("pickupcharts") as FragmentPickupCharts

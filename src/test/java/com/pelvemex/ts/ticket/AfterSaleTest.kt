@@ -47,11 +47,9 @@ class AfterSaleTest : ServerTest() {
 
     @Before
     fun logIn() {
-        com.pelvemex.ts.ComposeMainReset.reset()
         unnamed.CoroutineRunner.ready = true
         BluetoothConnection.PRINTED.clear()
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        logInOperator()
         privileges(allowReprint = true)
     }
 

@@ -9,10 +9,8 @@ import com.google.android.material.textfield.TextInputLayout
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
-import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,27 +27,18 @@ import java.time.Duration
 
 /** A partly paid ticket (PX1003, 200 paid): its pending amount row opens the pay-or-release dialog. */
 @RunWith(RobolectricTestRunner::class)
-class PartialPaidTicketTest {
-    private lateinit var server: StubServer
+class PartialPaidTicketTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun logIn() {
-        com.pelvemex.ts.ComposeMainReset.reset()
-        server = StubServer(Store.load())
-        server.start(0)
         unnamed.CoroutineRunner.ready = true
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        logInOperator(PrivilegeResponseModel())
     }
 
     /** Lets Compose's main-thread dispatcher finish the last click's work before the looper is reset. */
     @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
@@ -95,7 +84,7 @@ class PartialPaidTicketTest {
         assertEquals(app.getString(R.string.enter_reference_number), card.findViewById<TextInputLayout>(R.id.layout_credit_debit_card)!!.error.toString())
         assertTrue(card.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val menu = java.net.URL("http://127.0.0.1:${server.port()}/api/ticketDetailsMenuApi?apiKey=op-key-1&ticketNumber=PX1003").readText()
+        val menu = java.net.URL("http://$address/api/ticketDetailsMenuApi?apiKey=op-key-1&ticketNumber=PX1003").readText()
         assertTrue(menu, menu.contains("remaining_amount"))
     }
 
@@ -128,7 +117,7 @@ class PartialPaidTicketTest {
         otp.findViewById<android.widget.EditText>(R.id.et_otp)!!.setText("1234")
         otp.findViewById<View>(R.id.btn_verify)!!.performClick()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<android.widget.TextView>(R.id.tvContent)?.text == "Successfully cancelled ticket" }
-        val details = java.net.URL("http://127.0.0.1:${server.port()}/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1003").readText()
+        val details = java.net.URL("http://$address/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1003").readText()
         assertTrue(details, details.contains("\"ticket_status\":\"Cancelled\""))
     }
 }

@@ -1,39 +1,27 @@
 package com.pelvemex.ts.ticket
 
-import android.os.Looper
 import android.view.View
 import com.pelvemex.ts.databinding.AdapterSummaryStagingBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.StagingSummaryActivity
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The staging summary: today's seats per boarding and dropping stage, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class StagingSummaryTest {
-    private lateinit var server: StubServer
-
+class StagingSummaryTest : ServerTest() {
     @Before
     fun start() {
-        server = StubServer(Store.load())
-        server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.setPreference("server_url", address)
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun rows(list: RecyclerView): List<String> {
         val adapter = list.adapter!!
@@ -44,14 +32,7 @@ class StagingSummaryTest {
         }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 
     @Test
     fun todaysSeatsAreCountedPerStage() {

@@ -3,8 +3,8 @@ package com.pelvemex.ts.ticket
 import android.os.Looper
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildInsuranceBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
@@ -32,27 +32,18 @@ import java.time.Duration
 
 /** The ticket's card: what it shows, and its insurance row. */
 @RunWith(RobolectricTestRunner::class)
-class TicketCardTest {
-    private lateinit var server: StubServer
+class TicketCardTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun logIn() {
-        com.pelvemex.ts.ComposeMainReset.reset()
-        server = StubServer(Store.load())
-        server.start(0)
         unnamed.CoroutineRunner.ready = true
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(allowQoalaInsurance = true), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        logInOperator(PrivilegeResponseModel(allowQoalaInsurance = true))
         PreferenceUtils.setPreference(PrefConstKt.PREF_PICKUP_DROPOFF_CHARGES_ENABLED, true)
     }
 
     @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun ticket(pnr: String) = openTicketScreen(pnr, ::waitFor)
 
@@ -82,7 +73,7 @@ class TicketCardTest {
 
     @Test
     fun aCancelledTicketsInsuranceRowOpensNothing() {
-        val cancel = URL("http://127.0.0.1:${server.port()}/api/cancelPartialTicketApi?apiKey=op-key-1&ticketNumber=PX1001&seatNumbers=L1,L2&otp=&key=")
+        val cancel = URL("http://$address/api/cancelPartialTicketApi?apiKey=op-key-1&ticketNumber=PX1001&seatNumbers=L1,L2&otp=&key=")
             .openConnection() as HttpURLConnection
         cancel.requestMethod = "POST"
         assertEquals(200, cancel.responseCode)
@@ -98,7 +89,7 @@ class TicketCardTest {
     }
 
     private fun post(path: String, body: String = ""): String {
-        val c = URL("http://127.0.0.1:${server.port()}/api/$path").openConnection() as HttpURLConnection
+        val c = URL("http://$address/api/$path").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
@@ -182,10 +173,10 @@ class TicketCardTest {
         server = StubServer(Store.load())
         System.clearProperty("stub.seed")
         server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
+        PreferenceUtils.setPreference("server_url", address)
     }
 
-    private fun phoneBlocked() = URL("http://127.0.0.1:${server.port()}/api/getPhoneBlockedApi?api_key=op-key-1").readText()
+    private fun phoneBlocked() = URL("http://$address/api/getPhoneBlockedApi?api_key=op-key-1").readText()
 
     @Test
     fun aBimaPhoneBlockIsReleasedWithItsOtpAndAWrongOtpIsRefused() {
@@ -226,7 +217,7 @@ class TicketCardTest {
         waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
         sheet.cancelDialogBinding.btnLight.performClick()
         waitFor { sheet.cancelTicketViewModel.cancelPartialTicketViewModel.value != null }
-        return URL("http://127.0.0.1:${server.port()}/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1004").readText()
+        return URL("http://$address/api/ticketDetailsApi?apiKey=op-key-1&ticketNumber=PX1004").readText()
     }
 
     @Test
@@ -241,12 +232,5 @@ class TicketCardTest {
         assertTrue(stored, !stored.contains("cancelled_on_behalf_of") && stored.contains("Cancelled"))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 }

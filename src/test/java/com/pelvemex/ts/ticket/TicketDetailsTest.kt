@@ -8,14 +8,11 @@ import android.os.Looper
 import com.pelvemex.ts.R
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,22 +27,13 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class TicketDetailsTest {
-    private lateinit var server: StubServer
-
+class TicketDetailsTest : ServerTest() {
     @Before
     fun logIn() {
-        com.pelvemex.ts.ComposeMainReset.reset()
-        server = StubServer(Store.load())
-        server.start(0)
         unnamed.CoroutineRunner.ready = true
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        logInOperator()
         PreferenceUtils.putObject(com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel(), "pref privilege details")
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun details(intent: Intent): TicketDetailsActivityCompose {
         val activity = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup().get()
@@ -148,7 +136,7 @@ class TicketDetailsTest {
         val activity = details(Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1002"))
         activity.sideBarOptions()[5].onClick()
         waitFor { activity.isFinishing }
-        val blocked = java.net.URL("http://127.0.0.1:${server.port()}/api/getPhoneBlockedApi?api_key=op-key-1").readText()
+        val blocked = java.net.URL("http://$address/api/getPhoneBlockedApi?api_key=op-key-1").readText()
         assertTrue(blocked, blocked.contains("\"total_seats\":0") && blocked.contains("PX1002"))
     }
 
@@ -170,12 +158,5 @@ class TicketDetailsTest {
         waitFor { activity.editPassengerSheet.passengers.isNotEmpty() }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 }

@@ -1,20 +1,15 @@
 package com.pelvemex.ts.trip
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildBlackedListNumberAdapterBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.BlackListNumberActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,44 +19,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class BlackListTest {
-    private lateinit var server: StubServer
-
+class BlackListTest : ServerTest() {
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
+        logInOperator()
     }
 
     private fun numbers(activity: BlackListNumberActivity) =
-        rows(activity.binding.rvBlackListNumber).map { ChildBlackedListNumberAdapterBinding.bind(it).textPhoneNumber.text.toString() }
+        laidOutRows(activity.binding.rvBlackListNumber).map { ChildBlackedListNumberAdapterBinding.bind(it).textPhoneNumber.text.toString() }
 
     @Test
     fun drawerOpensTheBlacklistWhichAddsAndRemovesNumbersOnTheServer() {
         PreferenceUtils.putObject(PrivilegeResponseModel(isCanBlockSeats = true), PrefConstKt.PREF_PRIVILEGE_DETAILS)
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        val item = rows(dashboard.binding.navRecyclerView).single { com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Blacklist number" }
+        val item = laidOutRows(dashboard.binding.navRecyclerView).single { com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Blacklist number" }
         item.performClick()
         val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(BlackListNumberActivity::class.java.name, intent.component?.className)
@@ -73,14 +44,14 @@ class BlackListTest {
         activity.binding.btnBlackListNumber.performClick()
         waitFor("number added") { numbers(activity) == listOf("9899999999", "9822223333") }
         assertEquals("Number blacklisted", ShadowToast.getTextOfLatestToast())
-        assertEquals("Fake bookings", ChildBlackedListNumberAdapterBinding.bind(rows(activity.binding.rvBlackListNumber)[1]).reason.text.toString())
+        assertEquals("Fake bookings", ChildBlackedListNumberAdapterBinding.bind(laidOutRows(activity.binding.rvBlackListNumber)[1]).reason.text.toString())
         assertEquals("Blacklisted numbers: 2", activity.binding.blacklistedNumbersCount.text.toString())
 
         activity.binding.etSearchOption.setText("2222")
         activity.binding.imgSearch.performClick()
         assertEquals(listOf("9822223333"), numbers(activity))
 
-        ChildBlackedListNumberAdapterBinding.bind(rows(activity.binding.rvBlackListNumber).single()).btnUnblock.performClick()
+        ChildBlackedListNumberAdapterBinding.bind(laidOutRows(activity.binding.rvBlackListNumber).single()).btnUnblock.performClick()
         waitFor("number removed") { numbers(activity) == listOf("9899999999") }
         val again = Robolectric.buildActivity(BlackListNumberActivity::class.java).setup().get()
         waitFor("stored list again") { numbers(again) == listOf("9899999999") }
@@ -97,6 +68,6 @@ class BlackListTest {
 
         PreferenceUtils.putObject(PrivilegeResponseModel(isCanBlockSeats = false), PrefConstKt.PREF_PRIVILEGE_DETAILS)
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        assertEquals(0, rows(dashboard.binding.navRecyclerView).count { com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Blacklist number" })
+        assertEquals(0, laidOutRows(dashboard.binding.navRecyclerView).count { com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Blacklist number" })
     }
 }

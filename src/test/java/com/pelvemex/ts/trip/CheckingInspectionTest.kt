@@ -5,12 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.AdapterCheckingInspectorDetailBinding
 import com.pelvemex.ts.databinding.AdapterChildCheckInspectorBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.fragments.CheckingInspectorDetailFragment
 import com.pelvemex.ts.presentation.view.fragments.CheckingInspectorFragment
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -23,15 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class CheckingInspectionTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
-    }
-
-    private fun rows(view: RecyclerView): List<View> {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
-        return (0 until view.childCount).map { view.getChildAt(it) }
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     @Test
@@ -41,14 +31,14 @@ class CheckingInspectionTest : ServerTest() {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, CheckingInspectorFragment()).commitNow()
         fun list() = host.supportFragmentManager.fragments.filterIsInstance<CheckingInspectorFragment>().single()
         waitFor("services") { (list().binding.pendingRV.adapter?.itemCount ?: 0) > 0 }
-        rows(list().binding.pendingRV).map { AdapterChildCheckInspectorBinding.bind(it) }.first { it.busInfoTV.text.startsWith("PM-101") }.inspectTV.performClick()
+        laidOutRows(list().binding.pendingRV).map { AdapterChildCheckInspectorBinding.bind(it) }.first { it.busInfoTV.text.startsWith("PM-101") }.inspectTV.performClick()
 
         var detail: CheckingInspectorDetailFragment? = null
         waitFor("seats") {
             detail = host.supportFragmentManager.fragments.filterIsInstance<CheckingInspectorDetailFragment>().firstOrNull()
             detail?.adapter != null
         }
-        val seat = AdapterCheckingInspectorDetailBinding.bind(rows(detail!!.binding.chkInspectorRV)[0])
+        val seat = AdapterCheckingInspectorDetailBinding.bind(laidOutRows(detail!!.binding.chkInspectorRV)[0])
         assertEquals("L1", seat.seatNumber.text.toString())
         seat.boardedSwitch.performClick()
         seat.passengerDetailsBtnMale.performClick()

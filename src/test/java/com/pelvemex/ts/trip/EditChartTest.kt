@@ -10,7 +10,6 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildCrewSelectedItemBinding
 import com.pelvemex.ts.databinding.CrewAndVehicleExpenseListItemBinding
 import com.pelvemex.ts.databinding.CrewAndVehicleExpenseListItemNewFlowBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.AddDriverActivity
@@ -38,14 +37,7 @@ import java.net.URL
 class EditChartTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
-    }
-
-    private fun fill(view: RecyclerView) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     /** The chart of service 1000, More, Edit chart. */
@@ -64,6 +56,24 @@ class EditChartTest : ServerTest() {
 
     private fun api(path: String) = JsonParser.parseString(URL("http://$address/api/$path").readText()).asJsonObject
 
+    /** The driver list that [field] opens: its second driver picked and handed back to the crew tab. */
+    private fun pickSecondDriver(edit: EditChartActivity, field: View) {
+        field.performClick()
+        val request = shadowOf(edit).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(CrewAllListSelectedActivity::class.java, request.intent).setup().get()
+        val rows = list.binding.rvCrewExpenses
+        waitFor("drivers") { rows.adapter?.itemCount == 2 }
+        ChildCrewSelectedItemBinding.bind(laidOutRows(rows)[1]).mainLayout.performClick()
+        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+    }
+
+    /** The crew tab's update, once saved: the crew sheet the server keeps for coach [coachId]. */
+    private fun saveCrew(update: View, coachId: Int): com.google.gson.JsonObject {
+        update.performClick()
+        waitFor("crew saved") { ShadowToast.getTextOfLatestToast() == "Success" }
+        return api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=$coachId")
+    }
+
     @Test
     fun crewIsAllottedFromTheCrewTab() {
         val edit = editChart()
@@ -76,19 +86,10 @@ class EditChartTest : ServerTest() {
         crew.binding.acSelectCoach.pick(1)
         assertEquals("MH15 CD 5678", crew.binding.acSelectCoach.text.toString())
 
-        crew.binding.acDriver1.performClick()
-        val request = shadowOf(edit).nextStartedActivityForResult
-        val list = Robolectric.buildActivity(CrewAllListSelectedActivity::class.java, request.intent).setup().get()
-        val rows = list.binding.rvCrewExpenses
-        waitFor("drivers") { rows.adapter?.itemCount == 2 }
-        fill(rows)
-        ChildCrewSelectedItemBinding.bind(rows.getChildAt(1)).mainLayout.performClick()
-        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        pickSecondDriver(edit, crew.binding.acDriver1)
         assertEquals("Ramesh Driver - 9700000003", crew.binding.acDriver1.text.toString())
 
-        crew.binding.btnUpdate.performClick()
-        waitFor("crew saved") { ShadowToast.getTextOfLatestToast() == "Success" }
-        val sheet = api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=2")
+        val sheet = saveCrew(crew.binding.btnUpdate, 2)
         assertEquals("MH15 CD 5678", sheet["coach_number"].asString)
         assertEquals("Ramesh Driver", sheet["driver_1_name"].asString)
     }
@@ -100,7 +101,7 @@ class EditChartTest : ServerTest() {
         val expenses = edit.supportFragmentManager.fragments.filterIsInstance<ExpenseDetailsFragment>().single()
         val vehicle = expenses.binding.rvVehicleExpenses
         waitFor("expense heads") { vehicle.adapter?.itemCount == 2 }
-        fill(vehicle)
+        laidOutRows(vehicle)
         val fuel = CrewAndVehicleExpenseListItemBinding.bind(vehicle.getChildAt(0))
         assertEquals("Fuel", fuel.textInputLayout.hint.toString())
 
@@ -137,9 +138,7 @@ class EditChartTest : ServerTest() {
         waitFor("driver added") { add.isFinishing }
         shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(add).resultIntent)
         assertEquals("Anil Pawar - 9876500011", crew.binding.acDriver1.text.toString())
-        crew.binding.btnUpdate.performClick()
-        waitFor("crew saved") { ShadowToast.getTextOfLatestToast() == "Success" }
-        val sheet = api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=1")
+        val sheet = saveCrew(crew.binding.btnUpdate, 1)
         assertEquals("Anil Pawar", sheet["driver_1_name"].asString)
         assertEquals("9876500011", sheet["driver_1_number"].asString)
     }
@@ -154,22 +153,13 @@ class EditChartTest : ServerTest() {
         val crew = edit.supportFragmentManager.fragments.filterIsInstance<CrewDetailsFragmentNewFlow>().single()
         waitFor("coaches") { crew.binding.acSelectCoach.adapter?.count == 2 }
         crew.binding.acSelectCoach.pick(1)
-        crew.binding.acDriver1.performClick()
-        val request = shadowOf(edit).nextStartedActivityForResult
-        val list = Robolectric.buildActivity(CrewAllListSelectedActivity::class.java, request.intent).setup().get()
-        val rows = list.binding.rvCrewExpenses
-        waitFor("drivers") { rows.adapter?.itemCount == 2 }
-        fill(rows)
-        ChildCrewSelectedItemBinding.bind(rows.getChildAt(1)).mainLayout.performClick()
-        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        pickSecondDriver(edit, crew.binding.acDriver1)
         assertEquals("Ramesh Driver", crew.binding.acDriver1.text.toString())
         assertEquals("9700000003", crew.binding.acDriver1Phone.text.toString())
         crew.binding.sendSmsCB.isChecked = true
         assertEquals(true, crew.sendSms)
 
-        crew.binding.btnUpdate.performClick()
-        waitFor("crew saved") { ShadowToast.getTextOfLatestToast() == "Success" }
-        val sheet = api("newPickupChartCrewDetailsApi?apiKey=op-key-1&resId=1000&locale=en&isEncrypted=false&coachId=2")
+        val sheet = saveCrew(crew.binding.btnUpdate, 2)
         assertEquals("Ramesh Driver", sheet["driver_1_name"].asString)
     }
 
@@ -182,7 +172,7 @@ class EditChartTest : ServerTest() {
         val expenses = edit.supportFragmentManager.fragments.filterIsInstance<ExpenseDetailsNewFlowFragment>().single()
         val vehicle = expenses.binding.rvVehicleExpenses
         waitFor("expense heads") { vehicle.adapter?.itemCount == 2 }
-        fill(vehicle)
+        laidOutRows(vehicle)
         CrewAndVehicleExpenseListItemNewFlowBinding.bind(vehicle.getChildAt(0)).editText.setText("1200")
         expenses.binding.run {
             openingKmsET.setText("1000")

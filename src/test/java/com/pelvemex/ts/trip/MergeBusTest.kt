@@ -3,7 +3,6 @@ package com.pelvemex.ts.trip
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.pelvemex.ts.R
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.fragments.MergeCoachFragment
@@ -31,9 +30,7 @@ import java.time.LocalDate
 class MergeBusTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     /** The merge screen of today's PM-101 (three passengers) onto the service of [target] on [date]. */

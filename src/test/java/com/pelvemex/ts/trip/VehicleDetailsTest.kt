@@ -4,15 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildVehicleDetailsBinding
 import com.pelvemex.ts.databinding.ItemNavMenuBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.VehicleDetailsActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,15 +23,7 @@ import org.robolectric.shadows.ShadowToast
 class VehicleDetailsTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
-        PreferenceUtils.putString("pref is user login", "true")
-    }
-
-    private fun fill(view: RecyclerView) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     private fun AutoCompleteTextView.pick(position: Int) {
@@ -46,7 +35,7 @@ class VehicleDetailsTest : ServerTest() {
     fun coachDocumentsOpenFromTheDrawer() {
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
         val drawer = dashboard.binding.navRecyclerView
-        fill(drawer)
+        laidOutRows(drawer)
         val item = (0 until drawer.childCount).map { ItemNavMenuBinding.bind(drawer.getChildAt(it)) }.single { it.menuTitle.text.toString() == "Vehicle documents" }
         item.menuContainer.performClick()
         val vehicle = Robolectric.buildActivity(VehicleDetailsActivity::class.java, dashboard.waitForNext(VehicleDetailsActivity::class.java)).setup().get()
@@ -55,7 +44,7 @@ class VehicleDetailsTest : ServerTest() {
         vehicle.binding.etSelectAgent.pick(0)
         val rows = vehicle.binding.rvVehicleDetails
         waitFor("documents") { rows.adapter?.itemCount == 2 }
-        fill(rows)
+        laidOutRows(rows)
         val rc = ChildVehicleDetailsBinding.bind(rows.getChildAt(0))
         val insurance = ChildVehicleDetailsBinding.bind(rows.getChildAt(1))
         assertEquals("Registration certificate", rc.tvMain.text.toString())
