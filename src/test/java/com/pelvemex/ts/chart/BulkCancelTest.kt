@@ -1,28 +1,21 @@
 package com.pelvemex.ts.chart
 
-import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildBulkCancelBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
-import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.BulkCancelFragment
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
@@ -32,22 +25,12 @@ import java.time.Duration
 class BulkCancelTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", bulkCancellationConfig = "applicable_percent"), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(country = "India", bulkCancellationConfig = "applicable_percent"))
     }
 
     /** The bulk-cancel tab of service 1000 with seat L2 chosen, its sheet filled and submitted: the OTP dialog is open. */
     private fun cancelSeatL2(): BulkCancelFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
-        val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
-        activity.binding.viewpagerPickup.currentItem = 2
-        var tab: BulkCancelFragment? = null
-        waitFor("bulk cancel tab") {
-            tab = activity.supportFragmentManager.fragments.filterIsInstance<BulkCancelFragment>().firstOrNull()
-            tab != null
-        }
-        val fragment = tab!!
+        val fragment = shownTab<BulkCancelFragment>(chartScreen(), 2)
         waitFor("passengers") { fragment.passengerlist.size == 3 }
         rowOf(fragment.binding.rvreservationBulkCancel, "L2").checkboxName.performClick()
         fragment.binding.btnProceedCancel.performClick()
@@ -59,11 +42,7 @@ class BulkCancelTest : ServerTest() {
         return fragment
     }
 
-    private fun rowOf(list: RecyclerView, seat: String): ChildBulkCancelBinding {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        return (0 until list.childCount).map { ChildBulkCancelBinding.bind(list.getChildAt(it)) }.first { it.seatNumber.text.toString() == seat }
-    }
+    private fun rowOf(list: RecyclerView, seat: String) = laidOutRows(list, 8000).map { ChildBulkCancelBinding.bind(it) }.first { it.seatNumber.text.toString() == seat }
 
     private fun chart() = URL("http://$address/api/newGetViewReservation?resId=1000").readText()
 

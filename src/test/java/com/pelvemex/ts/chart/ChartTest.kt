@@ -9,7 +9,6 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
 import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
 import com.pelvemex.ts.databinding.PassengerStageAdapterBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
@@ -35,9 +34,7 @@ import java.net.URL
 class ChartTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     private fun chartFromBookingTab(): Intent {
@@ -49,7 +46,7 @@ class ChartTest : ServerTest() {
         booking.setDestination("2", "Mumbai")
         val services = booking.binding.busDetailsIncludeLayout.rvBusDetails
         waitFor("services") { services.adapter?.itemCount == 1 }
-        fill(services)
+        laidOutRows(services, 8000)
         val row = ItemBusDetailsBookBinding.bind(services.getChildAt(0))
         assertEquals("PM-101 Pune Mumbai Night Express", row.textTravelName.text.toString())
         row.layoutBookTicket.performClick()
@@ -69,15 +66,10 @@ class ChartTest : ServerTest() {
         return fragment!!
     }
 
-    private fun fill(view: RecyclerView) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 8000)
-    }
-
     private fun RecyclerView.rows(): List<ChildSortSublistAdapterBinding> {
-        fill(this)
+        laidOutRows(this, 8000)
         val nested = (0 until childCount).map { PassengerStageAdapterBinding.bind(getChildAt(it)).rvNestedItems }
-        return nested.flatMap { rv -> fill(rv); (0 until rv.childCount).map { ChildSortSublistAdapterBinding.bind(rv.getChildAt(it)) } }
+        return nested.flatMap { rv -> laidOutRows(rv, 8000); (0 until rv.childCount).map { ChildSortSublistAdapterBinding.bind(rv.getChildAt(it)) } }
     }
 
     @Test
@@ -98,7 +90,7 @@ class ChartTest : ServerTest() {
         val fragment = openChart()
         waitFor("passengers") { fragment.passengerlist.size == 3 }
         val list = fragment.binding.passengerListSortby
-        fill(list)
+        laidOutRows(list, 8000)
         val stage = PassengerStageAdapterBinding.bind(list.getChildAt(0))
         stage.tvDateTime.performClick()
         assertEquals(View.GONE, stage.rvNestedItems.visibility)

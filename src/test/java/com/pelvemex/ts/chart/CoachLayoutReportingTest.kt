@@ -1,57 +1,31 @@
 package com.pelvemex.ts.chart
 
-import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.databinding.ChildReservationChartBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.CoachLayoutReportingActivity
-import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
-import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class CoachLayoutReportingTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
-    }
-
-    private fun fill(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     /** The chart tab's PM-101 row, its coach layout chart button, the reporting screen once its first stage's seats came. */
     private fun reportingOfPm101(): CoachLayoutReportingActivity {
-        val chart = Robolectric.buildActivity(
-            ViewReservationActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
-        ).setup().visible().get()
-        chart.binding.viewpagerPickup.currentItem = 1
-        var tab: ReservationChartFragment? = null
-        waitFor("services of the day") {
-            tab = chart.supportFragmentManager.fragments.filterIsInstance<ReservationChartFragment>().firstOrNull()
-            tab?.binding?.rvreservationPickup?.adapter?.itemCount == 2
-        }
-        val services = tab!!.binding.rvreservationPickup
-        fill(services)
-        (0 until services.childCount).map { ChildReservationChartBinding.bind(services.getChildAt(it)) }
-            .first { it.coachName.text.startsWith("PM-101") }.btnViewCoachLayoutChart.performClick()
+        val chart = chartScreen()
+        serviceRow(servicesTab(chart), "PM-101").btnViewCoachLayoutChart.performClick()
         val activity = Robolectric.buildActivity(CoachLayoutReportingActivity::class.java, chart.waitForNext(CoachLayoutReportingActivity::class.java))
             .setup().visible().get()
         waitFor("first stage's seats") { activity.seats.isNotEmpty() }
@@ -60,7 +34,7 @@ class CoachLayoutReportingTest : ServerTest() {
 
     private fun CoachLayoutReportingActivity.seatRows(): List<TextView> {
         val list = binding.layoutCoachOptions.coachOptionsRv
-        fill(list)
+        laidOutRows(list, 8000)
         return (0 until list.childCount).map { list.getChildAt(it) as TextView }
     }
 
@@ -99,7 +73,7 @@ class CoachLayoutReportingTest : ServerTest() {
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val results = sheet.findViewById<RecyclerView>(com.pelvemex.ts.R.id.searchRV)!!
         sheet.findViewById<android.widget.EditText>(com.pelvemex.ts.R.id.searchET)!!.setText("wakad")
-        fill(results)
+        laidOutRows(results, 8000)
         assertEquals(1, results.adapter!!.itemCount)
         results.getChildAt(0).performClick()
         waitFor("Wakad seats") { activity.seats.map { it.seat_no } == listOf("U1") }

@@ -3,16 +3,13 @@ package com.pelvemex.ts.chart
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.PickupVanListChildBinding
 import com.pelvemex.ts.databinding.PickupVanSubChildBinding
 import com.pelvemex.ts.databinding.SubPickupVanChartListChildBinding
 import com.pelvemex.ts.databinding.VanPassengerListChildItemBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.GroupByPickUpVanNewActivity
 import com.pelvemex.ts.presentation.view.activity.PickUpListVanActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,8 +25,7 @@ import java.net.URL
 class PickUpVanChartTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        logInOperator()
     }
 
     private fun vanChart(resId: Long) = Robolectric.buildActivity(
@@ -37,16 +33,11 @@ class PickUpVanChartTest : ServerTest() {
         Intent(RuntimeEnvironment.getApplication(), PickUpListVanActivity::class.java).putExtra("pickUpResid", resId)
     ).setup().visible().get()
 
-    private fun fill(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-    }
-
     private fun PickUpListVanActivity.passenger(seat: String): VanPassengerListChildItemBinding {
-        fill(binding.rvVanChart)
+        laidOutRows(binding.rvVanChart, 8000)
         val rows = (0 until binding.rvVanChart.childCount).flatMap {
             val inner = PickupVanListChildBinding.bind(binding.rvVanChart.getChildAt(it)).passengerListChild
-            fill(inner)
+            laidOutRows(inner, 8000)
             (0 until inner.childCount).map { i -> VanPassengerListChildItemBinding.bind(inner.getChildAt(i)) }
         }
         return rows.first { it.seatNumber.text.toString() == seat }
@@ -77,9 +68,9 @@ class PickUpVanChartTest : ServerTest() {
         waitFor("PNRs") { activity.groups.size == 2 }
         assertEquals(listOf("L1", "L2"), activity.groups.first { it.pnrNumber == "PX1001" }.passengers.map { it.seat_number })
         val list = activity.binding.groupByPnrVanChartList
-        fill(list)
+        laidOutRows(list, 8000)
         val pnrRow = (0 until list.childCount).map { SubPickupVanChartListChildBinding.bind(list.getChildAt(it)) }.first { it.pnrNumber.text.toString() == "PX1001" }
-        fill(pnrRow.pnrListRv)
+        laidOutRows(pnrRow.pnrListRv, 8000)
         PickupVanSubChildBinding.bind(pnrRow.pnrListRv.getChildAt(1)).boardedSwitch.performClick()
         waitFor("PNR boarded") { activity.groups.first { it.pnrNumber == "PX1001" }.passengers.all { it.status == 2 } }
         assertTrue(URL("http://$address/api/newGetViewReservation?resId=1000").readText().contains("\"boarded\":2"))

@@ -4,12 +4,10 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.PassengerListFragment
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,9 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class PickupListPrintTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", pickupChartPrint = true), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(country = "India", pickupChartPrint = true))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         BluetoothConnection.PRINTED.clear()
     }

@@ -1,30 +1,22 @@
 package com.pelvemex.ts.chart
 
-import android.content.Intent
-import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildBulkCancelBinding
-import com.pelvemex.ts.databinding.ChildReservationChartBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.BulkCancelFragment
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.pelvemex.ts.databinding.ChildNextDatesBinding
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
@@ -35,36 +27,17 @@ import java.time.LocalDate
 class ReservationChartTabTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
-    private fun chartTab(): ReservationChartFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
-        val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
-        activity.binding.viewpagerPickup.currentItem = 1
-        var fragment: ReservationChartFragment? = null
-        waitFor("reservation chart tab") {
-            fragment = activity.supportFragmentManager.fragments.filterIsInstance<ReservationChartFragment>().firstOrNull()
-            fragment != null
-        }
-        waitFor("services of the day") { fragment!!.binding.rvreservationPickup.adapter?.itemCount == 2 }
-        return fragment!!
-    }
-
-    private fun RecyclerView.row(number: String): ChildReservationChartBinding {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        return (0 until childCount).map { ChildReservationChartBinding.bind(getChildAt(it)) }.first { it.coachName.text.startsWith(number) }
-    }
+    private fun chartTab() = servicesTab(chartScreen())
 
     private fun blockedOnServer() = URL("http://$address/api/getAllottedServicesWithDateChange?travel_date=${LocalDate.now()}").readText().contains("\"is_service_blocked\":true")
 
     @Test
     fun blockingAServiceFromTheChartTabIsStoredAndUnblockingFreesIt() {
         val tab = chartTab()
-        val row = tab.binding.rvreservationPickup.row("PM-101")
+        val row = serviceRow(tab, "PM-101")
         assertEquals("Active", row.routeStatus.text.toString())
         row.routeStatus.performClick()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_dark)!!.performClick()
@@ -92,7 +65,7 @@ class ReservationChartTabTest : ServerTest() {
     @Test
     fun cancellingTheBlockDialogLeavesTheServiceActive() {
         val tab = chartTab()
-        val row = tab.binding.rvreservationPickup.row("PM-101")
+        val row = serviceRow(tab, "PM-101")
         row.routeStatus.performClick()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_light)!!.performClick()
         assertEquals("Active", row.routeStatus.text.toString())
@@ -118,7 +91,7 @@ class ReservationChartTabTest : ServerTest() {
         val position = (0 until box.adapter.count).first { box.adapter.getItem(it).toString().startsWith("PM-101") }
         box.onItemClickListener.onItemClick(android.widget.ListView(box.context).apply { adapter = box.adapter }, null, position, position.toLong())
         assertEquals(1, tab.binding.rvreservationPickup.adapter?.itemCount)
-        assertTrue(tab.binding.rvreservationPickup.row("PM-101").coachName.text.startsWith("PM-101"))
+        assertTrue(serviceRow(tab, "PM-101").coachName.text.startsWith("PM-101"))
     }
 
     /** SwitchClickListener 17 (a service row's more button) and 5 (a bulk-cancel row's "view ticket"). */
@@ -126,19 +99,14 @@ class ReservationChartTabTest : ServerTest() {
     fun aServicesMoreMenuOpensItsChartAndABulkCancelRowItsTicket() {
         val tab = chartTab()
         val activity = tab.requireActivity() as ViewReservationActivity
-        tab.binding.rvreservationPickup.row("PM-101").imgMore.performClick()
+        serviceRow(tab, "PM-101").imgMore.performClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.item_view_reservation_chart, 0)
         assertEquals(1000L, activity.waitForNext(ViewReservationActivity::class.java).getLongExtra("pickUpResid", 0L))
 
-        activity.binding.viewpagerPickup.currentItem = 2
-        var bulk: BulkCancelFragment? = null
-        waitFor("bulk cancel tab") { bulk = activity.supportFragmentManager.fragments.filterIsInstance<BulkCancelFragment>().firstOrNull(); bulk != null }
-        waitFor("passengers") { bulk!!.passengerlist.size == 3 }
-        val list = bulk!!.binding.rvreservationBulkCancel
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        (0 until list.childCount).map { ChildBulkCancelBinding.bind(list.getChildAt(it)) }.first { it.seatNumber.text.toString() == "L2" }.tvViewTicked.performClick()
+        val bulk = shownTab<BulkCancelFragment>(activity, 2)
+        waitFor("passengers") { bulk.passengerlist.size == 3 }
+        laidOutRows(bulk.binding.rvreservationBulkCancel, 8000).map { ChildBulkCancelBinding.bind(it) }.first { it.seatNumber.text.toString() == "L2" }.tvViewTicked.performClick()
         val ticket = activity.waitForNext(TicketDetailsActivityCompose::class.java)
-        assertEquals(bulk!!.passengerlist.first { it.seatNumber == "L2" }.pnrNumber, ticket.getStringExtra("Ticket number"))
+        assertEquals(bulk.passengerlist.first { it.seatNumber == "L2" }.pnrNumber, ticket.getStringExtra("Ticket number"))
     }
 }

@@ -1,25 +1,17 @@
 package com.pelvemex.ts.chart
 
 import android.app.DatePickerDialog
-import android.content.Intent
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildBulkShiftListAdapterBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
-import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
 import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ShiftPassengersFragment
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -31,22 +23,12 @@ import java.time.LocalDate
 class ShiftPassengersTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     /** The shift tab of today's PM-101 with tomorrow's PM-101 chosen as the service to shift to. */
     private fun shiftTabToTomorrow(): ShiftPassengersFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
-        val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
-        activity.binding.viewpagerPickup.currentItem = 3
-        var tab: ShiftPassengersFragment? = null
-        waitFor("shift tab") {
-            tab = activity.supportFragmentManager.fragments.filterIsInstance<ShiftPassengersFragment>().firstOrNull()
-            tab != null
-        }
-        val fragment = tab!!
+        val fragment = shownTab<ShiftPassengersFragment>(chartScreen(), 3)
         waitFor("passengers") { fragment.passengers.size == 3 }
         val tomorrow = LocalDate.now().plusDays(1)
         fragment.binding.etSelectDateShiftPasngr.performClick()
@@ -59,12 +41,8 @@ class ShiftPassengersTest : ServerTest() {
         return fragment
     }
 
-    private fun ShiftPassengersFragment.row(seat: String): ChildBulkShiftListAdapterBinding {
-        val list: RecyclerView = binding.manualList
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        return (0 until list.childCount).map { ChildBulkShiftListAdapterBinding.bind(list.getChildAt(it)) }.first { it.oldSeatNumber.text.toString() == seat }
-    }
+    private fun ShiftPassengersFragment.row(seat: String) =
+        laidOutRows(binding.manualList, 8000).map { ChildBulkShiftListAdapterBinding.bind(it) }.first { it.oldSeatNumber.text.toString() == seat }
 
     private fun chart(resId: Long) = URL("http://$address/api/newGetViewReservation?resId=$resId").readText()
 

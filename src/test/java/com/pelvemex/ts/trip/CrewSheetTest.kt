@@ -2,15 +2,13 @@ package com.pelvemex.ts.trip
 
 import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.databinding.ChildReservationChartBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.chart.chartScreen
+import com.pelvemex.ts.chart.serviceRow
+import com.pelvemex.ts.chart.servicesTab
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.CoachLayoutReportingActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
-import com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments.ReservationChartFragment
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -27,28 +25,13 @@ import org.robolectric.Shadows.shadowOf
 class CrewSheetTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
-    }
-
-    private fun fill(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     @Test
     fun coachReportingShowsTheCrewSheet() {
-        val chart = Robolectric.buildActivity(ViewReservationActivity::class.java, Intent().putExtra("pickUpResid", 1000L)).setup().visible().get()
-        chart.binding.viewpagerPickup.currentItem = 1
-        var tab: ReservationChartFragment? = null
-        waitFor("services of the day") {
-            tab = chart.supportFragmentManager.fragments.filterIsInstance<ReservationChartFragment>().firstOrNull()
-            tab?.binding?.rvreservationPickup?.adapter?.itemCount == 2
-        }
-        fill(tab!!.binding.rvreservationPickup)
-        (0 until tab!!.binding.rvreservationPickup.childCount).map { ChildReservationChartBinding.bind(tab!!.binding.rvreservationPickup.getChildAt(it)) }
-            .first { it.coachName.text.startsWith("PM-101") }.btnViewCoachLayoutChart.performClick()
+        val chart = chartScreen()
+        serviceRow(servicesTab(chart), "PM-101").btnViewCoachLayoutChart.performClick()
         val reporting = Robolectric.buildActivity(CoachLayoutReportingActivity::class.java, chart.waitForNext(CoachLayoutReportingActivity::class.java)).setup().visible().get()
         waitFor("crew bar") { reporting.binding.layoutCrewI.busNumberTV.text.toString() == "MH12 AB 1234" }
 
@@ -70,7 +53,7 @@ class CrewSheetTest : ServerTest() {
     @Test
     fun theCrewToolkitIsSavedOnceEveryItemIsMarkedAndShownAgainForTheTrip() {
         fun open() = Robolectric.buildActivity(CrewToolkitActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
-        fun rows(kit: CrewToolkitActivity) = kit.binding.rvCrewToolKit.let { fill(it); (0 until it.childCount).map { i -> ChildCrewToolkitBinding.bind(it.getChildAt(i)) } }
+        fun rows(kit: CrewToolkitActivity) = laidOutRows(kit.binding.rvCrewToolKit, 8000).map { ChildCrewToolkitBinding.bind(it) }
         val kit = open()
         waitFor("the checklist") { kit.binding.rvCrewToolKit.adapter?.itemCount == 3 }
         val items = rows(kit)
@@ -98,7 +81,7 @@ class CrewSheetTest : ServerTest() {
     @Test
     fun aToolkitItemsPhotoIsUploadedShownAndDeletedFromTheServer() {
         val kit = Robolectric.buildActivity(CrewToolkitActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
-        fun rows() = kit.binding.rvCrewToolKit.let { fill(it); (0 until it.childCount).map { i -> ChildCrewToolkitBinding.bind(it.getChildAt(i)) } }
+        fun rows() = laidOutRows(kit.binding.rvCrewToolKit, 8000).map { ChildCrewToolkitBinding.bind(it) }
         fun served(url: String) = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode
         waitFor("the checklist") { kit.binding.rvCrewToolKit.adapter?.itemCount == 3 }
         rows()[0].layoutCaptureImage.performClick()
