@@ -5,10 +5,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildOccupancyGridCountBinding
 import com.pelvemex.ts.databinding.ChildOccupancyGridServiceBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -28,9 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 class OccupancyGridTest : ServerTest() {
     @Test
     fun theGridShowsEachServicesSeatsByDateAndFiltersInactiveServices() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
+        logInOperator()
         val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
 
         waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
@@ -49,9 +45,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun aCellOpensItsTripsOptionsAndTheManifestOpensItsChart() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
+        logInOperator()
         val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
         waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
 
@@ -71,8 +65,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun theGridsCornerZoomsTheGridAndLoadsItAgain() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
+        logInOperator()
         val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
         waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
 
@@ -89,9 +82,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun aDateOfTheStripLoadsTheGridFromItAndAServiceShowsItsDetails() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
+        logInOperator()
         val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
         waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
 

@@ -4,23 +4,16 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.view.View
 import android.widget.AutoCompleteTextView
-import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildBookedByYouReportBinding
 import com.pelvemex.ts.databinding.ChildBranchCollectionSummaryReportBinding
 import com.pelvemex.ts.databinding.ChildBusServiceCollectionReportBinding
 import com.pelvemex.ts.databinding.ChildCheckingInspectorReportBinding
-import com.pelvemex.ts.databinding.ChildFavouriteReportBinding
 import com.pelvemex.ts.databinding.ChildOccupancyReportBinding
 import com.pelvemex.ts.databinding.ChildSelectServiceBinding
 import com.pelvemex.ts.databinding.ChildServiceWiseCityPickupClosureReportBinding
 import com.pelvemex.ts.databinding.MealReportDateItemBinding
 import com.pelvemex.ts.databinding.MealReportItemBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
-import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
-import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.BookedByYouReportActivity
 import com.pelvemex.ts.presentation.view.activity.BranchCollectionSummaryReportActivity
 import com.pelvemex.ts.presentation.view.activity.BusServiceCollectionDetailedReportActivity
@@ -29,10 +22,7 @@ import com.pelvemex.ts.presentation.view.activity.MealsReportActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyReportActivity
 import com.pelvemex.ts.presentation.view.activity.SelectAllotedServiceActivity
 import com.pelvemex.ts.presentation.view.activity.ServiceWiseCityPickupClosureReportActivity
-import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
-import com.pelvemex.ts.presentation.view.fragments.FragmentFavouriteReports
 import com.pelvemex.ts.presentation.view.fragments.FragmentReports
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -42,11 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
-class ReportScreensTest : ServerTest() {
-    private lateinit var controller: ActivityController<DashboardNavigateActivity>
+class ReportScreensTest : ReportsPageBase() {
 
     @Test
     fun aBranchsSummaryListsItsUsersCollectionAndAnAgentWithNoBookingsShowsNone() {
@@ -152,37 +140,15 @@ class ReportScreensTest : ServerTest() {
     @Test
     fun aStarredReportShowsUnderFavouritesAndTappingItRunsItAgain() {
         val reports = reportsPage()
-        val dashboard = reports.requireActivity() as DashboardNavigateActivity
         choose(reports.binding.acSelectReportType, "Occupancy")
         reports.binding.chkStarred.performClick()
         reports.binding.btnViewReport.performClick()
         val first = open(reports, OccupancyReportActivity::class.java)
         waitFor("the occupancy") { first.binding.listRV.adapter?.itemCount == 2 }
 
-        first.finish()
-        controller.pause().resume()
-        dashboard.reportsBinding.viewpagerReport.currentItem = 1
-        val favourites = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentFavouriteReports>().single()
-        waitFor("the starred report") { favourites.binding.rvFavoutriteReports.adapter?.itemCount == 1 }
-        val starred = ChildFavouriteReportBinding.bind(row(favourites.binding.rvFavoutriteReports, 0))
-        assertEquals("Occupancy", starred.reportName.text.toString())
-        starred.root.performClick()
+        starredReport(first, "Occupancy").root.performClick()
         val again = Robolectric.buildActivity(OccupancyReportActivity::class.java, dashboard.waitForNext(OccupancyReportActivity::class.java)).setup().visible().get()
         waitFor("the occupancy again") { again.binding.listRV.adapter?.itemCount == 2 }
-    }
-
-    private fun reportsPage(): FragmentReports {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"), "pref privilege details")
-        controller = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible()
-        val dashboard = controller.get()
-        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
-        waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
-        val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
-        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 9 }
-        return reports
     }
 
     /** Picks an entry of a drop-down as a tap on it would. */
@@ -194,11 +160,4 @@ class ReportScreensTest : ServerTest() {
 
     private fun <T : Activity> open(reports: FragmentReports, screen: Class<T>): T =
         Robolectric.buildActivity(screen, reports.requireActivity().waitForNext(screen)).setup().visible().get()
-
-    private fun laidOut(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-    }
-
-    private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, i) }.itemView }
 }

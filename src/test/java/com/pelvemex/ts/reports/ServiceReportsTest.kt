@@ -2,18 +2,9 @@ package com.pelvemex.ts.reports
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.AdapterOriginDestinationBusServiceCollectionSummaryLayoutBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
-import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
-import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.BusServiceCollectionSummaryReportActivity
 import com.pelvemex.ts.presentation.view.activity.RoutewiseBookingMemoActivity
-import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
-import com.pelvemex.ts.presentation.view.fragments.FragmentReports
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-class ServiceReportsTest : ServerTest() {
+class ServiceReportsTest : ReportsPageBase() {
     @Test
     fun busServiceCollectionSumsTheRangesSeatsPerServiceAndAnEmptyDateShowsNoData() {
         val reports = reportsPage()
@@ -63,24 +54,4 @@ class ServiceReportsTest : ServerTest() {
         assertEquals("INR 1,300.00", memo.binding.totalAmountValueTV.text.toString())
         assertEquals("PM-101", AdapterOriginDestinationBusServiceCollectionSummaryLayoutBinding.bind(row(memo.binding.listRV, 0)).originDestinationNameTV.text.toString())
     }
-
-    private fun reportsPage(): FragmentReports {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(currency = "INR", currencyFormat = "#,##0.00"), "pref privilege details")
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
-        waitFor("the reports page") { laidOut(dashboard.window.decorView); dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
-        val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
-        waitFor("the server's reports") { reports.binding.acSelectReportType.adapter?.count == 9 }
-        return reports
-    }
-
-    private fun laidOut(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-    }
-
-    private fun row(list: RecyclerView, i: Int) = list.adapter!!.let { adapter -> adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, i) }.itemView }
 }

@@ -5,13 +5,7 @@ import android.os.Environment
 import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
-import com.pelvemex.ts.R
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
-import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.ViewPdfActivity
-import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
-import com.pelvemex.ts.presentation.view.fragments.FragmentReports
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,16 +19,10 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfPage::class])
-class ViewPdfTest : ServerTest() {
+class ViewPdfTest : ReportsPageBase() {
     @Test
     fun aReportsPdfDownloadsFromTheServerAndOpensSharesSavesAndCloses() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_reports)!!.performClick()
-        waitFor("the reports page") { dashboard.supportFragmentManager.fragments.any { it is FragmentReports && it.isResumed } }
-        val reports = dashboard.supportFragmentManager.fragments.filterIsInstance<FragmentReports>().single()
+        val reports = reportsPage()
         waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
 
         reports.binding.btnDownload.performClick()
