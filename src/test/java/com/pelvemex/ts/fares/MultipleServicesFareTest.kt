@@ -2,13 +2,9 @@ package com.pelvemex.ts.fares
 
 import android.app.AlertDialog
 import android.os.Looper
-import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
-import com.pelvemex.ts.databinding.ItemNavMenuBinding
-import com.pelvemex.ts.databinding.MultipleCheckboxSelectionItemBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.adapter.MultipleCheckboxSelectionAdapter
@@ -16,8 +12,6 @@ import com.pelvemex.ts.presentation.view.activity.MultipleServicesManageFareActi
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.fragments.MultipleServicesFareServiceListFragment
 import com.pelvemex.ts.presentation.view.fragments.MultipleServicesManageFareFragment
-import com.pelvemex.ts.utils.sharedPref.PrefConstKt
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -35,14 +29,8 @@ class MultipleServicesFareTest : ServerTest() {
 
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = false), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        logInOperator(PrivilegeResponseModel(isAgentLogin = false))
     }
-
-    private fun seatFare(res: Long, seat: String) = JsonParser.parseString(URL("http://$address/api/newGetServiceDetails?reservation_id=$res&locale=en").readText())
-        .asJsonObject.getAsJsonObject("body").getAsJsonObject("coach_details").getAsJsonArray("seat_details")
-        .map { it.asJsonObject }.single { it.get("number").asString == seat }.get("fare").asDouble
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Fragment> MultipleServicesManageFareActivity.step(type: Class<T>): T {
@@ -58,10 +46,7 @@ class MultipleServicesFareTest : ServerTest() {
     /** From the drawer: services from Pune today, all ticked, on to the fare step. */
     private fun fareStep(): Pair<MultipleServicesManageFareActivity, MultipleServicesManageFareFragment> {
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        val drawer = dashboard.binding.navRecyclerView
-        drawer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        drawer.layout(0, 0, 1080, 4000)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }.single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Fare change for multiple services" }.performClick()
+        drawerItem(dashboard, "Fare change for multiple services").performClick()
         val activity = Robolectric.buildActivity(MultipleServicesManageFareActivity::class.java, dashboard.waitForNext(MultipleServicesManageFareActivity::class.java)).setup().get()
         val list = activity.step(MultipleServicesFareServiceListFragment::class.java)
         waitFor("cities") { list.multipleServicesManageFareViewModel.cities.value != null }
@@ -90,9 +75,9 @@ class MultipleServicesFareTest : ServerTest() {
         fare.binding.btnSaveModifiedFare.performClick()
         activity.step(MultipleServicesFareServiceListFragment::class.java)
         assertEquals("Fares of 2 services updated", ShadowToast.getTextOfLatestToast())
-        assertEquals(660.0, seatFare(1000, "U4"), 0.0)
-        assertEquals(650.0, seatFare(1000, "L1"), 0.0)
-        assertEquals(450.0, seatFare(2000, "1"), 0.0)
+        assertEquals(660.0, seatFare("U4"), 0.0)
+        assertEquals(650.0, seatFare("L1"), 0.0)
+        assertEquals(450.0, seatFare("1", 2000L), 0.0)
     }
 
     @Test
@@ -101,6 +86,6 @@ class MultipleServicesFareTest : ServerTest() {
         fare.binding.btnSaveModifiedFare.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Enter the fare", ShadowToast.getTextOfLatestToast())
-        assertEquals(600.0, seatFare(1000, "U4"), 0.0)
+        assertEquals(600.0, seatFare("U4"), 0.0)
     }
 }

@@ -11,14 +11,12 @@ import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.AdapterModifyIndividualRouteFareBinding
 import com.pelvemex.ts.databinding.LayoutInputFareValueBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.adapter.ModifyEditRateCardFareAdapter
 import com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard.CreateRateCardActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard.ModifyCreateRateCardActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.viewRateCard.ViewCreatedRateCardActivity
 import com.pelvemex.ts.utils.common.getTodayDate
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -38,8 +36,7 @@ class RateCardFareGridTest : ServerTest() {
 
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        logInOperator()
     }
 
     private fun form(): CreateRateCardActivity {

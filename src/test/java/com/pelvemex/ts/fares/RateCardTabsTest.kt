@@ -7,18 +7,15 @@ import android.widget.ListView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFare.UpdateRateCardActivity
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.CommissionFragment
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.NewFareFragment
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.SeatWiseFragment
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.TimeFragment
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,16 +32,11 @@ import java.net.URL
 
 /** The update rate card's seat-wise, time, commission and branch-fare tabs, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class RateCardTabsTest {
-    private lateinit var server: StubServer
-
+class RateCardTabsTest : ServerTest() {
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
         val app = RuntimeEnvironment.getApplication()
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        logInOperator()
         PreferenceUtils.setPreference(app.getString(R.string.updateRateCard_resId), "1000")
         PreferenceUtils.setPreference(app.getString(R.string.updateRateCard_routeId), "10")
         PreferenceUtils.setPreference(app.getString(R.string.updateRateCard_origin), "Pune")
@@ -54,44 +46,17 @@ class RateCardTabsTest {
         PreferenceUtils.setPreference(app.getString(R.string.updateRateCard_travelDate), getDateYMD(getTodayDate()))
     }
 
-    @After
-    fun stop() = server.stop()
-
-    private fun get(path: String): JsonObject =
-        JsonParser.parseString(URL("http://127.0.0.1:${server.port()}/api/$path").readText()).asJsonObject
-
-    private fun service() = get("newGetServiceDetails?reservation_id=1000&locale=en").getAsJsonObject("body")
-
-    private fun seatFare(seat: String) = service().getAsJsonObject("coach_details").getAsJsonArray("seat_details")
-        .map { it.asJsonObject }.single { it.get("number").asString == seat }.get("fare").asDouble
+    private fun service() = served("newGetServiceDetails?reservation_id=1000&locale=en").getAsJsonObject("body")
 
     private fun seatTypeField(field: String, seatType: String, channel: String = "") =
-        get("newFetchMultiStatioWiseFareApi?reservation_id=1000&locale=en&channelId=$channel").getAsJsonArray("multistation_fare_details")[0].asJsonObject
+        served("newFetchMultiStatioWiseFareApi?reservation_id=1000&locale=en&channelId=$channel").getAsJsonArray("multistation_fare_details")[0].asJsonObject
             .getAsJsonArray("fare_details").map { it.asJsonObject }.single { it.get("seat_type").asString == seatType }.get(field).asString
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private inline fun <reified T> openTab(index: Int): T {
         val activity = Robolectric.buildActivity(UpdateRateCardActivity::class.java).setup().get()
         activity.binding.viewpagerPickup.currentItem = index
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
-    }
-
-    private fun pick(view: AutoCompleteTextView, item: String) {
-        waitFor("choices of ${view.hint}") { (view.adapter?.count ?: 0) > 0 }
-        val position = (0 until view.adapter.count).first { view.adapter.getItem(it).toString() == item }
-        // as the drop-down list reports a tapped row
-        view.setText(item, false)
-        view.onItemClickListener.onItemClick(ListView(view.context).apply { adapter = view.adapter }, null, position, position.toLong())
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -9,21 +9,17 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildRateCardMainBinding
-import com.pelvemex.ts.databinding.ItemNavMenuBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.presentation.view.activity.addRateCard.createRateCard.CreateRateCardActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.editRateCard.EditRateCardActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.fetchShowRateCard.RateCardMainActivity
 import com.pelvemex.ts.presentation.view.activity.addRateCard.viewRateCard.ViewCreatedRateCardActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFare.UpdateRateCardActivity
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,41 +36,17 @@ import java.net.URL
 
 /** Rate cards of a route: create, list, view, edit, delete, and the way on to updating the route's fares. */
 @RunWith(RobolectricTestRunner::class)
-class RateCardTest {
-    private lateinit var server: StubServer
+class RateCardTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        logInOperator()
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun storedCards() =
-        JsonParser.parseString(URL("http://127.0.0.1:${server.port()}/api/fetchRateCardApi?apiKey=op-key-1&routeId=&locale=en").readText())
+        JsonParser.parseString(URL("http://$address/api/fetchRateCardApi?apiKey=op-key-1&routeId=&locale=en").readText())
             .asJsonObject.getAsJsonArray("result").map { it.asJsonObject }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun pick(view: AutoCompleteTextView, item: String) {
-        waitFor("choices of ${view.hint}") { (view.adapter?.count ?: 0) > 0 }
-        val position = (0 until view.adapter.count).first { view.adapter.getItem(it).toString() == item }
-        // as the drop-down list reports a tapped row
-        view.setText(item, false)
-        view.onItemClickListener.onItemClick(ListView(view.context).apply { adapter = view.adapter }, null, position, position.toLong())
-    }
 
     private fun fillCard(activity: CreateRateCardActivity, name: String, fare: String) {
         activity.binding.etRateCardName.setText(name)
@@ -99,10 +71,7 @@ class RateCardTest {
     private fun rateCardList(): Pair<RateCardMainActivity, ChildRateCardMainBinding> {
         PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = false), PrefConstKt.PREF_PRIVILEGE_DETAILS)
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        val drawer = dashboard.binding.navRecyclerView
-        drawer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        drawer.layout(0, 0, 1080, 4000)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }.single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Rate cards" }.performClick()
+        drawerItem(dashboard, "Rate cards").performClick()
         val main = Robolectric.buildActivity(RateCardMainActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
         val list = main.binding.rvFetchShowRateCard
         waitFor("rate card list") { list.childCount > 0 }

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
-import com.pelvemex.ts.databinding.ItemNavMenuBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.adapter.RouteManager.BoardingPointConfigurationAdapter
@@ -25,8 +23,6 @@ import com.pelvemex.ts.presentation.view.fragments.EditRouteBasicDetailsFragment
 import com.pelvemex.ts.presentation.view.fragments.EditRouteViaCitiesFragment
 import com.pelvemex.ts.presentation.view.fragments.MultiCityBookingFragment
 import com.pelvemex.ts.presentation.view.fragments.SearchRouteFragment
-import com.pelvemex.ts.utils.sharedPref.PrefConstKt
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,9 +42,7 @@ class RouteManagerTest : ServerTest() {
 
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(isAgentLogin = false), PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        logInOperator(PrivilegeResponseModel(isAgentLogin = false))
     }
 
     private fun stored(): Map<String, JsonObject> =
@@ -57,10 +51,7 @@ class RouteManagerTest : ServerTest() {
 
     private fun open(): RouteServiceManagerActivity {
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        val drawer = dashboard.binding.navRecyclerView
-        drawer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        drawer.layout(0, 0, 1080, 4000)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }.single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Route manager" }.performClick()
+        drawerItem(dashboard, "Route manager").performClick()
         return Robolectric.buildActivity(RouteServiceManagerActivity::class.java, dashboard.waitForNext(RouteServiceManagerActivity::class.java)).setup().get()
     }
 

@@ -11,7 +11,6 @@ import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.databinding.LayoutInputFareValueBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.login.ServerTest
@@ -43,13 +42,8 @@ class ServiceFareMenuTest : ServerTest() {
 
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        logInOperator()
     }
-
-    private fun seatFare(seat: String) = JsonParser.parseString(URL("http://$address/api/newGetServiceDetails?reservation_id=1000&locale=en").readText())
-        .asJsonObject.getAsJsonObject("body").getAsJsonObject("coach_details").getAsJsonArray("seat_details")
-        .map { it.asJsonObject }.single { it.get("number").asString == seat }.get("fare").asDouble
 
     private fun seatWiseScreen(): SeatWiseFragment {
         val list = Robolectric.buildActivity(BusDetailsActivity::class.java, Intent()
@@ -68,14 +62,6 @@ class ServiceFareMenuTest : ServerTest() {
             fragment?.view != null
         }
         return fragment as SeatWiseFragment
-    }
-
-    private fun pick(view: AutoCompleteTextView, item: String) {
-        waitFor("choices of ${view.hint}") { (view.adapter?.count ?: 0) > 0 }
-        val position = (0 until view.adapter.count).first { view.adapter.getItem(it).toString() == item }
-        view.setText(item, false)
-        view.onItemClickListener.onItemClick(ListView(view.context).apply { adapter = view.adapter }, null, position, position.toLong())
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

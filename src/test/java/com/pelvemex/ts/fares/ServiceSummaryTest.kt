@@ -2,12 +2,10 @@ package com.pelvemex.ts.fares
 
 import android.content.Intent
 import android.view.View
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.adapter.SortByAdaper.ServiceSummaryItemsAdapter
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.activity.ServiceSummaryActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,8 +23,7 @@ class ServiceSummaryTest : ServerTest() {
 
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        logInOperator()
     }
 
     private fun rows(summary: ServiceSummaryActivity): Map<String, String> {

@@ -3,20 +3,16 @@ package com.pelvemex.ts.fares
 import android.os.Looper
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
+import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFare.UpdateRateCardActivity
 import com.pelvemex.ts.databinding.ChildMultistationFareDetailsBinding
 import com.pelvemex.ts.databinding.ChildMultistationListBinding
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.FareFragment
 import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.MultistationFragment
 import com.pelvemex.ts.presentation.view.fragments.BottomModalSheetFragment
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.common.getTodayDate
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,34 +24,17 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
-class UpdateRateCardTest {
-    private lateinit var server: StubServer
-
+class UpdateRateCardTest : ServerTest() {
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        logInOperator()
         PreferenceUtils.setPreference(RuntimeEnvironment.getApplication().getString(R.string.updateRateCard_resId), "1000")
     }
 
-    @After
-    fun stop() = server.stop()
-
     private fun upperFare(): String {
-        val text = URL("http://127.0.0.1:${server.port()}/api/newFetchMultiStatioWiseFareApi?reservation_id=1000&locale=en").readText()
+        val text = URL("http://$address/api/newFetchMultiStatioWiseFareApi?reservation_id=1000&locale=en").readText()
         return JsonParser.parseString(text).asJsonObject.getAsJsonArray("multistation_fare_details")[0].asJsonObject
             .getAsJsonArray("fare_details").map { it.asJsonObject }.single { it.get("seat_type").asString == "Upper" }.get("fare").asString
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun changeTodaysFare(percentage: Boolean, decrease: Boolean, amount: String): FareFragment {
