@@ -32,12 +32,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AgentBookingTest : ServerTest() {
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
     private fun agentBookingTab(): Pair<DashboardNavigateActivity, FragmentBookingAgent> {
         PreferenceUtils.setPreference("pref domain", address)
         PreferenceUtils.setPreference("server_url", address)
@@ -60,7 +54,7 @@ class AgentBookingTest : ServerTest() {
         shadowOf(dashboard).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("id", "1").putExtra("name", "Pune"))
         waitFor("services from Pune") { tab.service.isNotEmpty() }
         assertEquals("Pune", tab.binding.tvFromOrigin.text.toString())
-        val names = rows(tab.binding.rvBusDetails).map { ItemBusDetailsBookBinding.bind(it).textTravelName.text.toString() }
+        val names = laidOutRows(tab.binding.rvBusDetails).map { ItemBusDetailsBookBinding.bind(it).textTravelName.text.toString() }
         assertEquals(tab.service.map { "${it.number} ${it.name}" }, names)
         assertEquals(setOf("Pune - Mumbai", "Pune - Nashik"), tab.service.map { "${it.origin} - ${it.destination}" }.toSet())
 
@@ -69,7 +63,7 @@ class AgentBookingTest : ServerTest() {
         waitFor("reloaded list") { tab.binding.rvBusDetails.adapter !== before }
         assertNotSame(before, tab.binding.rvBusDetails.adapter)
 
-        ItemBusDetailsBookBinding.bind(rows(tab.binding.rvBusDetails).first()).layoutBookTicket.performClick()
+        ItemBusDetailsBookBinding.bind(laidOutRows(tab.binding.rvBusDetails).first()).layoutBookTicket.performClick()
         val coach = shadowOf(dashboard).nextStartedActivity
         assertEquals(NewCoachActivity::class.java.name, coach.component?.className)
         assertEquals(tab.service.first().reservationId, coach.getLongExtra("res_id", 0L))
@@ -92,7 +86,7 @@ class AgentBookingTest : ServerTest() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val screen = MyBookingsFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        fun shown() = rows(screen.binding.rvBookings).map { ChildMyBookingsBinding.bind(it) }
+        fun shown() = laidOutRows(screen.binding.rvBookings).map { ChildMyBookingsBinding.bind(it) }
         waitFor("today's bookings") { screen.binding.rvBookings.adapter != null }
         assertEquals(listOf("PX1002 Phone Blocked"), shown().map { "${it.tvPnr.text} ${it.tvStatus.text}" })
 
@@ -107,7 +101,7 @@ class AgentBookingTest : ServerTest() {
 
         screen.binding.btnFilter.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        rows(dialog.findViewById<RecyclerView>(R.id.rvFilters)!!).map { ChildFiltersBinding.bind(it) }.first { it.radioItem.text.toString() == "Cancelled" }.layoutParent.performClick()
+        laidOutRows(dialog.findViewById<RecyclerView>(R.id.rvFilters)!!).map { ChildFiltersBinding.bind(it) }.first { it.radioItem.text.toString() == "Cancelled" }.layoutParent.performClick()
         dialog.findViewById<View>(R.id.btnApplyFilter)!!.performClick()
         waitFor("no cancelled tickets") { screen.binding.rvBookings.adapter?.itemCount == 0 }
         assertEquals(View.VISIBLE, screen.binding.tvNoData.visibility)

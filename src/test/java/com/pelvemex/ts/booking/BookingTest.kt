@@ -9,27 +9,16 @@ import android.location.Location
 import android.location.LocationManager
 import org.robolectric.RuntimeEnvironment
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import androidx.core.view.allViews
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.databinding.ChildMostFrequentlyBookedBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
-import android.view.ViewGroup
 import android.widget.TextView
 import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
@@ -37,10 +26,8 @@ import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.databinding.ChildLastBookedBinding
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
-import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -56,20 +43,10 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class BookingTest : ServerTest() {
+class BookingTest : PassengerPageBase() {
     @Before
     fun logIn() {
-        com.pelvemex.ts.ComposeMainReset.reset()
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true), "pref privilege details")
-    }
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
+        logInOperator(PrivilegeResponseModel(allowBooking = true))
     }
 
     private fun tap(view: View) {
@@ -80,21 +57,6 @@ class BookingTest : ServerTest() {
     private fun seats(coach: NewCoachActivity): List<TextView> {
         val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment)
         return seatRows.seatViews()
-    }
-
-    private fun composeNode(activity: Activity, label: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        val root = activity.window.decorView.allViews.filterIsInstance<RootForTest>().first().semanticsOwner.rootSemanticsNode
-        return walk(root).last { n -> action in n.config && walk(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true } }
-    }
-
-    private fun type(activity: Activity, label: String, text: String) {
-        composeNode(activity, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-    }
-
-    private fun click(activity: Activity, label: String) {
-        composeNode(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!()
     }
 
     @Test
@@ -133,7 +95,7 @@ class BookingTest : ServerTest() {
         activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
         val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
         waitFor("recent searches") { (fragment.binding.rvBookingSrcDes.adapter?.itemCount ?: 0) > 0 }
-        val recent = rows(fragment.binding.rvBookingSrcDes).single()
+        val recent = laidOutRows(fragment.binding.rvBookingSrcDes).single()
         assertEquals("Pune - Nashik", ChildMostFrequentlyBookedBinding.bind(recent).tvSrcDest.text.toString())
         recent.performClick()
         val search = shadowOf(activity).nextStartedActivity
@@ -147,7 +109,7 @@ class BookingTest : ServerTest() {
         activity.binding.bottomNavView.selectedItemId = R.id.navigation_booking
         val fragment = activity.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
         waitFor("last booked") { fragment.binding.rvLastBooked.adapter?.itemCount == 2 }
-        val last = rows(fragment.binding.rvLastBooked).map { ChildLastBookedBinding.bind(it) }
+        val last = laidOutRows(fragment.binding.rvLastBooked).map { ChildLastBookedBinding.bind(it) }
         assertEquals(listOf("PX1001 Pune - Mumbai", "PX1004 Pune - Nashik"), last.map { "${it.tvPnr.text} ${it.tvSrcDest.text}" })
         last[0].root.performClick()
         val search = shadowOf(activity).nextStartedActivity
@@ -165,7 +127,7 @@ class BookingTest : ServerTest() {
         fragment.setSource("1", "Pune")
         fragment.setDestination("3", "Nashik")
         waitFor("services") { (fragment.binding.busDetailsIncludeLayout.rvBusDetails.adapter?.itemCount ?: 0) > 0 }
-        val row = com.pelvemex.ts.databinding.ItemBusDetailsBookBinding.bind(rows(fragment.binding.busDetailsIncludeLayout.rvBusDetails).single())
+        val row = com.pelvemex.ts.databinding.ItemBusDetailsBookBinding.bind(laidOutRows(fragment.binding.busDetailsIncludeLayout.rvBusDetails).single())
         row.textTravelName.performClick()
         assertEquals(NewCoachActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         row.buttonResChart.performClick()
@@ -200,7 +162,7 @@ class BookingTest : ServerTest() {
         waitFor("origins") { origins.cities.isNotEmpty() }
         assertEquals(listOf("Lonavala", "Pune"), origins.cities.map { it.second })
         origins.binding.etSearch.setText("pu")
-        rows(origins.binding.rvCity).single().performClick()
+        laidOutRows(origins.binding.rvCity).single().performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(origins).resultCode)
         assertEquals("1", shadowOf(origins).resultIntent.getStringExtra("id"))
 
@@ -218,7 +180,7 @@ class BookingTest : ServerTest() {
             .putExtra("origin_id", "1").putExtra("origin", "Pune").putExtra("destination_id", "3").putExtra("destination", "Nashik")
             .putExtra("travel_date", today)).setup().get()
         waitFor("services") { activity.binding.rvBusDetails.adapter != null }
-        val row = ItemBusDetailsBinding.bind(rows(activity.binding.rvBusDetails).single())
+        val row = ItemBusDetailsBinding.bind(laidOutRows(activity.binding.rvBusDetails).single())
         assertEquals("PN-201 Pune Nashik Morning", row.textTravelName.text.toString())
         assertEquals("07:00 - 12:30", row.textSourceDestination.text.toString())
         assertEquals("Pune - Nashik", activity.binding.toolbarHeaderText.text.toString())
@@ -238,10 +200,7 @@ class BookingTest : ServerTest() {
 
         coach.binding.editPriceLayout.proceedLayout.performClick()
         val pay = Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
-        type(pay, "Name", "Asha Rao")
-        type(pay, "Age", "34")
-        click(pay, "Female")
-        type(pay, "Primary mobile number", "9800011122")
+        fillPassenger(pay, "Asha Rao", "34", "Female", "9800011122")
         click(pay, "Cash")
         click(pay, "Confirm and book")
         var ticket: Intent? = null

@@ -1,22 +1,10 @@
 package com.pelvemex.ts.booking
 
-import com.pelvemex.ts.seatViews
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import com.pelvemex.ts.R
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
-import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
-import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.fragments.CouponFragment
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
-import com.pelvemex.ts.stubserver.Store
-import com.pelvemex.ts.stubserver.StubServer
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,43 +19,10 @@ import org.robolectric.shadows.ShadowToast
 /** The passenger page's offers card: a coupon the server knows lowers the fare breakup's total, an unknown one is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class CouponTest {
-    private lateinit var server: StubServer
-
+class CouponTest : PassengerPageBase() {
     @Before
     fun logIn() {
-        server = StubServer(Store.load())
-        server.start(0)
-        PreferenceUtils.setPreference("server_url", "127.0.0.1:${server.port()}")
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10), "pref privilege details")
-    }
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun passengerPage(): PassengerPaymentActivity {
-        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
-            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
-        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
-        val seatRows = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment)
-        val seats = seatRows.seatViews()
-        seats.filter { it.isEnabled }.first { it.performClick(); coach.binding.tvSeatSelected.text.isNotEmpty() }
-        coach.binding.editPriceLayout.proceedLayout.performClick()
-        return Robolectric.buildActivity(PassengerPaymentActivity::class.java, shadowOf(coach).nextStartedActivity).setup().get()
+        logInOperator(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10))
     }
 
     private fun offers(pay: PassengerPaymentActivity): CouponFragment {
@@ -75,6 +30,13 @@ class CouponTest {
         val offers = pay.supportFragmentManager.findFragmentByTag(CouponFragment::class.java.name) as CouponFragment
         if (offers.binding.layoutCouponsHidden.visibility != android.view.View.VISIBLE) offers.binding.layoutCoupons.performClick()
         return offers
+    }
+
+    /** The discount amount offer ticked and 50 applied. */
+    private fun discountOf50(pay: PassengerPaymentActivity) = offers(pay).binding.discountAmount.apply {
+        checkBox.performClick()
+        editCode.setText("50")
+        applyBtn.performClick()
     }
 
     @Test
@@ -96,10 +58,7 @@ class CouponTest {
         miles.buttonVerifyOtp.performClick()
         waitFor("miles redeemed") { pay.passengerDetailsViewModel.fareBreakup!!.total_fare < fare }
         val milesDiscount = pay.passengerDetailsViewModel.fareBreakup!!.discount
-        val amount = offers(pay).binding.discountAmount
-        amount.checkBox.performClick()
-        amount.editCode.setText("50")
-        amount.applyBtn.performClick()
+        val amount = discountOf50(pay)
         waitFor("amount taken off") { pay.passengerDetailsViewModel.fareBreakup!!.discount > milesDiscount }
         assertEquals(milesDiscount + 50, pay.passengerDetailsViewModel.fareBreakup!!.discount, 0.01)
         miles.validCoupon.performClick()
@@ -116,10 +75,7 @@ class CouponTest {
         assertEquals(android.view.View.GONE, gst.layoutCode.visibility)
         gst.checkBox.performClick()
         assertEquals(android.view.View.VISIBLE, gst.layoutCode.visibility)
-        val amount = offers(pay).binding.discountAmount
-        amount.checkBox.performClick()
-        amount.editCode.setText("50")
-        amount.applyBtn.performClick()
+        val amount = discountOf50(pay)
         waitFor("amount taken off") { pay.passengerDetailsViewModel.fareBreakup!!.total_fare < fare }
         amount.checkBox.performClick()
         waitFor("fare back") { pay.passengerDetailsViewModel.fareBreakup!!.total_fare == fare }
@@ -151,9 +107,7 @@ class CouponTest {
         waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid PNR PX9999" }
         assertEquals(android.view.View.GONE, pnr.validCoupon.visibility)
         // the refused PNR is not kept: the next offer is accepted on its own
-        offers(pay).binding.discountAmount.checkBox.performClick()
-        offers(pay).binding.discountAmount.editCode.setText("50")
-        offers(pay).binding.discountAmount.applyBtn.performClick()
+        discountOf50(pay)
         waitFor("amount taken off") { pay.passengerDetailsViewModel.fareBreakup!!.discount > 0 }
         assertEquals(50.0, pay.passengerDetailsViewModel.fareBreakup!!.discount, 0.01)
     }

@@ -1,12 +1,9 @@
 package com.pelvemex.ts.booking
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildQuickbookSeattypePassengercategoryBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.QuickBookChileActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -19,15 +16,10 @@ import org.robolectric.shadows.ShadowToast
 class QuickBookTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        logInOperator()
     }
 
-    private fun rows(rv: RecyclerView): List<ChildQuickbookSeattypePassengercategoryBinding> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return (0 until rv.childCount).map { ChildQuickbookSeattypePassengercategoryBinding.bind(rv.getChildAt(it)) }
-    }
+    private fun rows(rv: RecyclerView) = laidOutRows(rv).map { ChildQuickbookSeattypePassengercategoryBinding.bind(it) }
 
     /** Opens quick book and picks Pune to Mumbai from the city lists. */
     private fun puneToMumbai(): QuickBookChileActivity {

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
-import androidx.fragment.app.FragmentManager
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildReleaseTicketPassengersListBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
@@ -15,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
@@ -35,11 +33,7 @@ import org.robolectric.shadows.ShadowToast
 class SeatLayoutTest : ServerTest() {
     @Before
     fun logIn() {
-        com.pelvemex.ts.ComposeMainReset.reset()
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        PreferenceUtils.putObject(PrivilegeResponseModel(allowBooking = true, isCanBlockSeats = true, country = "India", pinCount = 4, pinForTicketMoveToExtraSeat = true), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(allowBooking = true, isCanBlockSeats = true, country = "India", pinCount = 4, pinForTicketMoveToExtraSeat = true))
     }
 
     private fun coach(resId: Long = 1000L): NewCoachActivity {
@@ -54,17 +48,6 @@ class SeatLayoutTest : ServerTest() {
         return seatRows.seatViews()
     }
 
-    private fun enterPin(coach: NewCoachActivity, pin: String, manager: FragmentManager = coach.supportFragmentManager) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = manager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
-        val keys = sheet.binding.rvPinKeyboard.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 900, 900)
-        }
-        pin.forEach { digit -> if (digit == '0') sheet.binding.tvZeroNumber.performClick() else keys.getChildAt(digit - '1').performClick() }
-        sheet.binding.imageViewDone.performClick()
-    }
-
     private fun moveDialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 
     @Test
@@ -75,7 +58,7 @@ class SeatLayoutTest : ServerTest() {
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX1")
         moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
         var layoutBefore = coach.serviceDetails
-        enterPin(coach, "1234")
+        enterPin(coach.supportFragmentManager, "1234")
         waitFor("moved to the extra seat") { coach.serviceDetails !== layoutBefore }
         assertEquals("Ticket PX1001 moved to seat EX1", ShadowToast.getTextOfLatestToast())
         val seatsNow = coach.serviceDetails!!.coachDetails!!.seatDetails!!
@@ -91,7 +74,7 @@ class SeatLayoutTest : ServerTest() {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(l2)
         moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
         layoutBefore = coach.serviceDetails
-        enterPin(coach, "1234")
+        enterPin(coach.supportFragmentManager, "1234")
         waitFor("back on a normal seat") { coach.serviceDetails !== layoutBefore }
         val seatsBack = coach.serviceDetails!!.coachDetails!!.seatDetails!!
         assertEquals("Sita Kumar", seatsBack.single { it.number == "L2" }.passengerDetails?.passengerName)
@@ -105,7 +88,7 @@ class SeatLayoutTest : ServerTest() {
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX2")
         moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
         val layoutBefore = coach.serviceDetails
-        enterPin(coach, "1234", (coach.supportFragmentManager.fragments.single { it is AllCoachFragment }).childFragmentManager)
+        enterPin((coach.supportFragmentManager.fragments.single { it is AllCoachFragment }).childFragmentManager, "1234")
         waitFor("moved to the extra seat") { coach.serviceDetails !== layoutBefore }
         assertEquals("Ticket PX1001 moved to seat EX2", ShadowToast.getTextOfLatestToast())
         assertEquals("Sita Kumar", coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "EX2" }.passengerDetails?.passengerName)
@@ -118,7 +101,7 @@ class SeatLayoutTest : ServerTest() {
         coach.binding.layoutBookedSeatDetails.menuMoveExtra.performClick()
         moveDialog().findViewById<EditText>(R.id.et_extra_seat_number)!!.setText("EX1")
         moveDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
-        enterPin(coach, "9999")
+        enterPin(coach.supportFragmentManager, "9999")
         waitFor("server answer") { ShadowToast.getTextOfLatestToast() == "Invalid PIN" }
         assertEquals(false, coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { it.number == "L2" }.available)
     }
@@ -229,22 +212,16 @@ class SeatLayoutTest : ServerTest() {
         assertEquals(true, seatsNow.single { it.number == "L8" }.isBlocked)
     }
 
-    private fun rows(rv: androidx.recyclerview.widget.RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 2000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
     /** U1's phone-blocked ticket (PX1002): Release, its passenger checked in the sheet, Release, the PIN. */
     private fun releaseU1(coach: NewCoachActivity, pin: String) {
         seats(coach).single { it.tag == "U1" }.performClick()
         coach.binding.layoutBookedSeatDetails.cancelPhoneBooking.performClick()
         waitFor("release sheet") { coach.bottomSheetDialoge.isShowing }
-        val row = ChildReleaseTicketPassengersListBinding.bind(rows(coach.bindingSheet.rvPassengers).single())
+        val row = ChildReleaseTicketPassengersListBinding.bind(laidOutRows(coach.bindingSheet.rvPassengers, 2000).single())
         assertEquals("Meena Shah U1", "${row.tvName.text} ${row.tvSeatNo.text}")
         row.releaseTicketPassengerCheckBox.performClick()
         coach.bindingSheet.releaseTicketBtn.performClick()
-        enterPin(coach, pin)
+        enterPin(coach.supportFragmentManager, pin)
     }
 
     @Test
@@ -349,11 +326,7 @@ class SeatLayoutTest : ServerTest() {
     fun theBoardingAndDroppingStagesPickedAreKeptForTheBooking() {
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java, Intent().putExtra("res_id", 1000L)
             .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
-        fun rows(list: androidx.recyclerview.widget.RecyclerView): List<com.pelvemex.ts.databinding.ChildBoardingListAdapterBinding> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
-            return (0 until list.childCount).map { com.pelvemex.ts.databinding.ChildBoardingListAdapterBinding.bind(list.getChildAt(it)) }
-        }
+        fun rows(list: androidx.recyclerview.widget.RecyclerView) = laidOutRows(list).map { com.pelvemex.ts.databinding.ChildBoardingListAdapterBinding.bind(it) }
         fun kept(key: String) = PreferenceUtils.getObject(key, com.pelvemex.ts.domain.pojo.service_details_response.StageDetail::class.java)?.name
         val boarding = com.pelvemex.ts.presentation.view.fragments.boarding.BoardingPointFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, boarding).commitNow()

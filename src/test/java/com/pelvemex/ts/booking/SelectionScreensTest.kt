@@ -3,9 +3,7 @@ package com.pelvemex.ts.booking
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildSelectServiceBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.databinding.ChildCoachListsAdapterBinding
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.InterBDActivity
@@ -13,7 +11,6 @@ import com.pelvemex.ts.presentation.view.activity.InterCityActivity
 import com.pelvemex.ts.presentation.view.activity.SearchCoachActivity
 import com.pelvemex.ts.presentation.view.activity.SelectAllotedServiceActivity
 import com.pelvemex.ts.presentation.view.activity.ShortRoutCitySelectionActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,14 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class SelectionScreensTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
-    }
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
+        logInOperator()
     }
 
     @Test
@@ -43,7 +33,7 @@ class SelectionScreensTest : ServerTest() {
         val activity = Robolectric.buildActivity(SelectAllotedServiceActivity::class.java,
             Intent().putExtra("travel_date", LocalDate.now().toString())).setup().get()
         waitFor("services") { activity.services.isNotEmpty() }
-        val row = rows(activity.binding.rvApi).map(ChildSelectServiceBinding::bind).single { it.serviceNumber.text == "PN-201" }
+        val row = laidOutRows(activity.binding.rvApi).map(ChildSelectServiceBinding::bind).single { it.serviceNumber.text == "PN-201" }
         row.apiLayout.performClick()
         assertTrue(activity.isFinishing)
         val answer = shadowOf(activity).resultIntent
@@ -65,7 +55,7 @@ class SelectionScreensTest : ServerTest() {
         val activity = Robolectric.buildActivity(SearchCoachActivity::class.java).setup().get()
         waitFor("coaches") { activity.coaches.isNotEmpty() }
         activity.binding.etSearch.setText("mh15")
-        val row = rows(activity.binding.rvSearchCoach).map(ChildCoachListsAdapterBinding::bind).single()
+        val row = laidOutRows(activity.binding.rvSearchCoach).map(ChildCoachListsAdapterBinding::bind).single()
         assertEquals("MH15 CD 5678 - Non AC Seater (2+2)", row.tvCoachNumber.text.toString())
         row.root.performClick()
         assertTrue(activity.isFinishing)

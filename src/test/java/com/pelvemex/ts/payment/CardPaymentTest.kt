@@ -7,7 +7,6 @@ import com.fendania.api.EzeAPIActivity
 import com.paytm.pos.PaymentActivity
 import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
-import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,12 +28,6 @@ class CardPaymentTest : PaymentTestBase() {
         CardDialog(it.findViewById(R.id.et_credit_debit_card)!!, it.findViewById(R.id.layout_credit_debit_card)!!, it.findViewById(R.id.btnConfirm)!!)
     }
 
-    private fun ticketStatus(activity: Activity, pnr: String): String? {
-        val ticket = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(activity.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
-        waitFor("ticket $pnr") { ticket.isTicketDetailsApiSuccess() != null }
-        return ticket.dataTicketDetails?.body?.ticketStatus
-    }
-
     @Test
     fun cardPaymentBooksWithTheTransactionNumberAndRefusesItsReuse() {
         val first = passengerPage()
@@ -44,7 +37,7 @@ class CardPaymentTest : PaymentTestBase() {
         cardDialog().btnConfirm.performClick()
         var ticket: Intent? = null
         waitFor("card booking") { shadowOf(first).nextStartedActivity?.also { ticket = it } != null }
-        assertEquals("Confirmed", ticketStatus(first, ticket!!.getStringExtra(first.getString(R.string.TICKET_NUMBER))!!))
+        assertEquals("Confirmed", ticketStatus(ticket!!.getStringExtra(first.getString(R.string.TICKET_NUMBER))!!))
 
         val second = passengerPage()
         fillIn(second, "Credit/Debit card")
@@ -85,13 +78,13 @@ class CardPaymentTest : PaymentTestBase() {
         answer(reader, EzeAPIActivity::class.java)
         assertEquals("Card declined (cardTransaction)", ShadowToast.getTextOfLatestToast())
         waitFor("card reader status") { reader.passengerDetailsViewModel.upiTranxStatusResponse.value != null }
-        assertEquals("Pending", ticketStatus(reader, reader.obronexData.ticketNumber))
+        assertEquals("Pending", ticketStatus(reader.obronexData.ticketNumber))
 
         val paytm = passengerPage()
         fillIn(paytm, "Paytm EDC")
         click(paytm.root, "Confirm and book")
         answer(paytm, PaymentActivity::class.java)
         assertEquals(paytm.getString(R.string.payment_declined), ShadowToast.getTextOfLatestToast())
-        assertEquals("Pending", ticketStatus(paytm, paytm.passengerDetailsViewModel.pnrNumber))
+        assertEquals("Pending", ticketStatus(paytm.passengerDetailsViewModel.pnrNumber))
     }
 }

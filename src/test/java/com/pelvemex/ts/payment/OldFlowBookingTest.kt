@@ -15,7 +15,6 @@ import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.P
 import com.pinelabs.masterapp.MasterAppService
 import java.time.Duration
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import com.pelvemex.ts.R
@@ -27,7 +26,6 @@ import com.pelvemex.ts.presentation.view.activity.NewPassengerDetailsActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
 import com.pelvemex.ts.presentation.view.activity.PassengerDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
-import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -110,8 +108,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, page.binding.rvPassengerDetails.adapter!!.itemCount)
         val pnr = book(page)
-        val details = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(page.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
-        waitFor("ticket $pnr") { details.isTicketDetailsApiSuccess() != null }
+        val details = storedTicket(pnr)
         assertEquals(listOf("Asha Rao"), details.dataTicketDetails?.body?.passengerDetails.orEmpty().map { it?.name })
     }
 
@@ -159,12 +156,6 @@ class OldFlowBookingTest : PaymentTestBase() {
         pay.binding.rvPaymentOptions.findViewHolderForAdapterPosition(it) as PaymentOptionsAdapter.ViewHolder
     }
 
-    private fun ticketStatus(pay: BookingPaymentOptionsActivity, pnr: String): String? {
-        val details = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(pay.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
-        waitFor("ticket $pnr") { details.isTicketDetailsApiSuccess() != null }
-        return details.dataTicketDetails?.body?.ticketStatus
-    }
-
     @Test
     fun theOptionsComeFromThePrivilegesAndTheChosenOneBooksTheTicket() {
         val pay = paymentPage()
@@ -178,7 +169,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         var ticket: Intent? = null
         waitFor("UPI booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
         assertEquals(TicketDetailsActivity::class.java.name, ticket!!.component!!.className)
-        assertEquals("Pending", ticketStatus(pay, ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
+        assertEquals("Pending", ticketStatus(ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
     }
 
     @Test
@@ -237,7 +228,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         waitFor("the machine's answer") { pay.passengerDetailsViewModel.upiTranxStatusResponse.value != null }
         assertEquals("DECLINED", ShadowToast.getTextOfLatestToast())
         assertEquals("1", pay.paymentType)
-        assertEquals("Pending", ticketStatus(pay, pay.pnrNumber))
+        assertEquals("Pending", ticketStatus(pay.pnrNumber))
     }
 
     @Test
@@ -262,7 +253,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         val confirm = wallet.findViewById<Button>(R.id.btnConfirm)!!
         confirm.performClick()
         waitFor("refusal") { ShadowToast.getTextOfLatestToast()?.contains("Invalid OTP") == true }
-        assertEquals("Pending", ticketStatus(pay, pay.passengerDetailsViewModel.bookTicketPnr))
+        assertEquals("Pending", ticketStatus(pay.passengerDetailsViewModel.bookTicketPnr))
     }
 
     @Test
@@ -286,7 +277,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         pay.binding.btnBook.performClick()
         var ticket: Intent? = null
         waitFor("Easebuzz booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
-        assertEquals("Pending", ticketStatus(pay, ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
+        assertEquals("Pending", ticketStatus(ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
     }
 
     @Test
@@ -298,27 +289,18 @@ class OldFlowBookingTest : PaymentTestBase() {
         pay.binding.btnBook.performClick()
         var ticket: Intent? = null
         waitFor("wallet booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
-        assertEquals("Confirmed", ticketStatus(pay, ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
+        assertEquals("Confirmed", ticketStatus(ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
         assertNull(pay.phonePeUpiDirectViewModel.phonePeDirectUpiResponse.value)
     }
 
     @Test
     fun passengerThenCashBookingStoresTheTicket() {
-        val page = oldPassengerPage()
-        row(page).etFirstName.setText("Asha Rao")
-        row(page).etAge.setText("34")
-        row(page).passengerDetailsBtnFemale.performClick()
-        page.binding.edtMobileNumber.setText("9800011122")
-        page.binding.passengerDetailsPaymentProceed.btnProcceed.performClick()
-        val pay = Robolectric.buildActivity(BookingPaymentOptionsActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val pay = paymentPage()
         assertEquals("9800011122", pay.binding.tvContactNo.text.toString())
         pay.binding.btnBook.performClick()
         var ticket: Intent? = null
         waitFor("cash booking") { shadowOf(pay).nextStartedActivity?.also { ticket = it } != null }
-        val pnr = ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!
-        val details = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(pay.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
-        waitFor("ticket $pnr") { details.isTicketDetailsApiSuccess() != null }
-        assertEquals("Confirmed", details.dataTicketDetails?.body?.ticketStatus)
+        assertEquals("Confirmed", ticketStatus(ticket!!.getStringExtra(pay.getString(R.string.TICKET_NUMBER))!!))
     }
 
     @Test
@@ -356,8 +338,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         var ticket: Intent? = null
         waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
         val pnr = ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!
-        val details = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, Intent().putExtra(page.getString(R.string.TICKET_NUMBER), pnr)).setup().get().ticketDetailsComposeViewModel
-        waitFor("ticket $pnr") { details.isTicketDetailsApiSuccess() != null }
+        val details = storedTicket(pnr)
         assertEquals(listOf("Ravi Das" to "M"), details.dataTicketDetails?.body?.passengerDetails.orEmpty().map { it?.name to it?.gender })
     }
 

@@ -2,7 +2,6 @@ package com.pelvemex.ts.payment
 
 import android.os.Looper
 import android.view.View
-import com.pelvemex.ts.utils.BottomAuthPinFragment
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -40,14 +39,7 @@ class PhoneBookingPinTest : PaymentTestBase() {
         release.acAMPM.setText("PM")
         release.btnUse.performClick()
         click(pay.root, "Do phone booking")
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = pay.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
-        val keys = sheet.binding.rvPinKeyboard.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 900, 900)
-        }
-        "9999".forEach { keys.getChildAt(it - '1').performClick() }
-        sheet.binding.imageViewDone.performClick()
+        enterPin(pay.supportFragmentManager, "9999")
         waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid PIN" }
         assertEquals("9999", pay.authPin)
         assertNull(shadowOf(pay).nextStartedActivity?.takeIf { it.component?.className?.contains("TicketDetails") == true })
