@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.allViews
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.DialogPhoneBlockingBinding
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
@@ -24,7 +25,9 @@ import com.pelvemex.ts.presentation.viewModel.TicketDetailsComposeViewModel
 import com.pelvemex.ts.seatViews
 import com.pelvemex.ts.utils.common.convert
 import com.pelvemex.ts.utils.common.selectSeats
+import com.pelvemex.ts.utils.dialog.DialogUtils
 import java.time.Duration
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +83,16 @@ abstract class PassengerPageBase : ServerTest() {
         val stored = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, ticket).setup().get().ticketDetailsComposeViewModel
         waitFor("stored ticket") { stored.isTicketDetailsApiSuccess() != null }
         return stored
+    }
+
+    /** The phone booking's release time set to tomorrow 06:30 PM in its dialog. */
+    fun releaseTomorrowEvening(): DialogPhoneBlockingBinding {
+        val release = DialogUtils.dialogPhoneBlockingBinding
+        release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
+        release.acHH.setText("06")
+        release.acMM.setText("30")
+        release.acAMPM.setText("PM")
+        return release
     }
 
     /** [pay] books a seat with the extra seat EX1: deleting a passenger asks the fares again and shows the lower total. */

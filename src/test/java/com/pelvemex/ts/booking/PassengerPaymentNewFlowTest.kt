@@ -9,9 +9,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.PassengerPaymentNewFlowActivity
-import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
@@ -86,12 +84,7 @@ class PassengerPaymentNewFlowTest : PassengerPageBase() {
         for (card in listOf("Rapid booking", "Select booking type", "Selected seats", "VIP ticket", "Cash")) assertTrue(card, card in page)
         fillPassenger(pay, "Meera Iyer", "41", "Female", "9811122233")
         choose(pay, "Select booking type", "Phone")
-        val release = DialogUtils.dialogPhoneBlockingBinding
-        release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
-        release.acHH.setText("06")
-        release.acMM.setText("30")
-        release.acAMPM.setText("PM")
-        release.btnUse.performClick()
+        releaseTomorrowEvening().btnUse.performClick()
         // the new flow asks for the camera permission before a phone booking's PIN
         shadowOf(pay.application).grantPermissions(android.Manifest.permission.CAMERA)
         click(pay, "Do phone booking")

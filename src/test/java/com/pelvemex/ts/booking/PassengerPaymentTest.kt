@@ -13,7 +13,6 @@ import com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -87,12 +86,8 @@ class PassengerPaymentTest : PassengerPageBase() {
         val pay = passengerPage()
         fillPassenger(pay, "Meera Iyer", "41", "Female", "9811122233")
         choose(pay, "Select booking type", "Phone")
-        val release = DialogUtils.dialogPhoneBlockingBinding
-        assertFalse(release.btnUse.isEnabled)
-        release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
-        release.acHH.setText("06")
-        release.acMM.setText("30")
-        release.acAMPM.setText("PM")
+        assertFalse(DialogUtils.dialogPhoneBlockingBinding.btnUse.isEnabled)
+        val release = releaseTomorrowEvening()
         assertTrue(release.btnUse.isEnabled)
         release.btnUse.performClick()
         click(pay, "Do phone booking")

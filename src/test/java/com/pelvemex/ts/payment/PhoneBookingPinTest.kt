@@ -2,8 +2,6 @@ package com.pelvemex.ts.payment
 
 import android.os.Looper
 import android.view.View
-import com.pelvemex.ts.utils.dialog.DialogUtils
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,12 +30,7 @@ class PhoneBookingPinTest : PaymentTestBase() {
             .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> }.last() as View
         click(menu, "Phone")
         shadowOf(Looper.getMainLooper()).idle()
-        val release = DialogUtils.dialogPhoneBlockingBinding
-        release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
-        release.acHH.setText("06")
-        release.acMM.setText("30")
-        release.acAMPM.setText("PM")
-        release.btnUse.performClick()
+        releaseTomorrowEvening().btnUse.performClick()
         click(pay.root, "Do phone booking")
         enterPin(pay.supportFragmentManager, "9999")
         waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid PIN" }
