@@ -6,6 +6,8 @@ import android.widget.ListView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pelvemex.ts.login.ServerTest
+import com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments.SeatWiseFragment
+import com.pelvemex.ts.utils.common.getTodayDate
 import java.net.URL
 import org.robolectric.Shadows.shadowOf
 
@@ -26,4 +28,14 @@ fun ServerTest.pick(view: AutoCompleteTextView, item: String) {
     view.setText(item, false)
     view.onItemClickListener.onItemClick(ListView(view.context).apply { adapter = view.adapter }, null, position, position.toLong())
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The seat-wise tab's fare of [seatType] set to [fare] for today, once the server answers. */
+fun ServerTest.setSeatTypeFare(fragment: SeatWiseFragment, seatType: String, fare: String) {
+    fragment.binding.etFromDateUrc.setText(getTodayDate())
+    fragment.binding.etToDateUrc.setText(getTodayDate())
+    pick(fragment.binding.selectSeatType, seatType)
+    fragment.binding.newFareET.setText(fare)
+    fragment.binding.confirmSeatTypeFareChangeBtn.performClick()
+    waitFor("seat-wise update") { fragment.pickUpChartViewModel.updateRateCardSeatWise.value != null }
 }

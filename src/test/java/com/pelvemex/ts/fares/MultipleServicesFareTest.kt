@@ -3,7 +3,6 @@ package com.pelvemex.ts.fares
 import android.app.AlertDialog
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** Fare change for multiple services from the drawer: find and tick services, then raise a seat type's fare on all of them. */
 @RunWith(RobolectricTestRunner::class)

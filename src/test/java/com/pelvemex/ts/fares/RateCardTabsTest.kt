@@ -2,10 +2,6 @@ package com.pelvemex.ts.fares
 
 import android.os.Looper
 import android.view.View
-import android.widget.AutoCompleteTextView
-import android.widget.ListView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFare.UpdateRateCardActivity
@@ -28,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** The update rate card's seat-wise, time, commission and branch-fare tabs, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,12 +57,7 @@ class RateCardTabsTest : ServerTest() {
     @Test
     fun seatTypeFareIsStoredAndTheSeatLayoutShowsIt() {
         val fragment = openTab<SeatWiseFragment>(2)
-        fragment.binding.etFromDateUrc.setText(getTodayDate())
-        fragment.binding.etToDateUrc.setText(getTodayDate())
-        pick(fragment.binding.selectSeatType, "Upper")
-        fragment.binding.newFareET.setText("750")
-        fragment.binding.confirmSeatTypeFareChangeBtn.performClick()
-        waitFor("seat-wise update") { fragment.pickUpChartViewModel.updateRateCardSeatWise.value != null }
+        setSeatTypeFare(fragment, "Upper", "750")
         assertEquals(200, fragment.pickUpChartViewModel.updateRateCardSeatWise.value?.code)
         assertEquals(750.0, seatFare("U4"), 0.0)
         assertEquals(650.0, seatFare("L1"), 0.0)

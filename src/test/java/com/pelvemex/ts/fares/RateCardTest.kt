@@ -3,8 +3,6 @@ package com.pelvemex.ts.fares
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.AutoCompleteTextView
-import android.widget.ListView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R

@@ -3,11 +3,8 @@ package com.pelvemex.ts.fares
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.AutoCompleteTextView
-import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.databinding.LayoutInputFareValueBinding
@@ -33,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** A service's own fares: the service row's Seat-wise fare, and the fares of each city pair of the service. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,10 +46,7 @@ class ServiceFareMenuTest : ServerTest() {
             .putExtra("origin_id", "1").putExtra("origin", "Pune").putExtra("destination_id", "2").putExtra("destination", "Mumbai")
             .putExtra("travel_date", getTodayDate())).setup().get()
         waitFor("services") { list.service.size == 1 }
-        val rv = list.binding.rvBusDetails
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        ItemBusDetailsBinding.bind(rv.getChildAt(0)).moreIV.performClick()
+        ItemBusDetailsBinding.bind(laidOutRows(list.binding.rvBusDetails)[0]).moreIV.performClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.item_seat_wise, 0)
         val host = Robolectric.buildActivity(SeatWiseFareActivity::class.java, list.waitForNext(SeatWiseFareActivity::class.java)).setup().get()
         var fragment: Fragment? = null
@@ -67,12 +60,7 @@ class ServiceFareMenuTest : ServerTest() {
     @Test
     fun aSeatTypeFareSetFromTheServiceRowIsKept() {
         val fragment = seatWiseScreen()
-        fragment.binding.etFromDateUrc.setText(getTodayDate())
-        fragment.binding.etToDateUrc.setText(getTodayDate())
-        pick(fragment.binding.selectSeatType, "Upper")
-        fragment.binding.newFareET.setText("750")
-        fragment.binding.confirmSeatTypeFareChangeBtn.performClick()
-        waitFor("seat-wise update") { fragment.pickUpChartViewModel.updateRateCardSeatWise.value != null }
+        setSeatTypeFare(fragment, "Upper", "750")
         assertEquals(750.0, seatFare("U4"), 0.0)
         assertEquals(650.0, seatFare("L1"), 0.0)
     }
