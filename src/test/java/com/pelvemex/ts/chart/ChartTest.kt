@@ -66,16 +66,20 @@ class ChartTest : ServerTest() {
         return fragment!!
     }
 
-    private fun RecyclerView.rows(): List<ChildSortSublistAdapterBinding> {
-        laidOutRows(this, 8000)
-        val nested = (0 until childCount).map { PassengerStageAdapterBinding.bind(getChildAt(it)).rvNestedItems }
-        return nested.flatMap { rv -> laidOutRows(rv, 8000); (0 until rv.childCount).map { ChildSortSublistAdapterBinding.bind(rv.getChildAt(it)) } }
-    }
+    /** The chart screen of service [resId]. */
+    private fun chartOf(resId: Long) = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", resId)
+
+    /** [intent]'s passenger list once its three passengers are in. */
+    private fun chartWithItsPassengers(intent: Intent = chartFromBookingTab()) =
+        openChart(intent).also { fragment -> waitFor("passengers") { fragment.passengerlist.size == 3 } }
+
+    /** The passengers' rows under each stage of the list. */
+    private fun RecyclerView.rows(): List<ChildSortSublistAdapterBinding> = laidOutRows(this, 8000).map { PassengerStageAdapterBinding.bind(it).rvNestedItems }
+        .flatMap { stage -> laidOutRows(stage, 8000).map { ChildSortSublistAdapterBinding.bind(it) } }
 
     @Test
     fun chartListsTheServiceBookingsAndMarksAPassengerBoarded() {
-        val fragment = openChart()
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers()
         val rows = fragment.binding.passengerListSortby.rows()
         assertEquals(listOf("L1", "L2", "U1"), rows.map { it.seatNumber.text.toString() }.sorted())
         assertEquals("Booked: 3", fragment.binding.bookedCount.text.toString())
@@ -87,8 +91,7 @@ class ChartTest : ServerTest() {
 
     @Test
     fun aStagesHeaderFoldsAndUnfoldsItsPassengers() {
-        val fragment = openChart()
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers()
         val list = fragment.binding.passengerListSortby
         laidOutRows(list, 8000)
         val stage = PassengerStageAdapterBinding.bind(list.getChildAt(0))
@@ -101,8 +104,7 @@ class ChartTest : ServerTest() {
     @Test
     fun aPassengerModifiedFromTheChartIsStoredAndListedAgain() {
         val app = RuntimeEnvironment.getApplication()
-        val fragment = openChart(Intent(app, ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers(chartOf(1000L))
         fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }.layoutModify.performClick()
         val sheet = fragment.sheetModifyDetailsBinding
         assertEquals("Ravi Kumar", sheet.etName.text.toString())
@@ -123,8 +125,7 @@ class ChartTest : ServerTest() {
     @Test
     fun aPassengersNameOpensTheirOwnEditWhoseSaveIsStoredAndAnEmptyNameRefused() {
         val app = RuntimeEnvironment.getApplication()
-        val fragment = openChart(Intent(app, ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers(chartOf(1000L))
         fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }.passengerName.performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val name = dialog.findViewById<EditText>(R.id.etName)!!
@@ -144,8 +145,7 @@ class ChartTest : ServerTest() {
     fun withBoardingOnlyOnceABoardedPassengersSwitchIsLocked() {
         val modes = com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes(allow_user_to_change_the_the_boarding_status_only_once = true)
         PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", availableAppModes = modes), "pref privilege details")
-        val fragment = openChart(Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers(chartOf(1000L))
         val rows = fragment.binding.passengerListSortby.rows()
         assertTrue(rows.all { it.boardedSwitch.isEnabled })
         rows.first { it.seatNumber.text.toString() == "L1" }.layoutStatus.performClick()
@@ -157,7 +157,7 @@ class ChartTest : ServerTest() {
 
     @Test
     fun aServiceWithoutBookingsShowsNoResult() {
-        val fragment = openChart(Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1003L))
+        val fragment = openChart(chartOf(1003L))
         waitFor("empty chart") { fragment.binding.bookedCount.text.toString() == "Booked: 0" }
         assertEquals(View.VISIBLE, fragment.binding.NoResult.visibility)
         assertEquals(View.GONE, fragment.binding.tvSortBy.visibility)
@@ -166,7 +166,7 @@ class ChartTest : ServerTest() {
 
     @Test
     fun lockChartFromTheMenuIsStoredOnTheServer() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
+        val intent = chartOf(1000L)
         val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
         activity.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.lock_chart, 0)

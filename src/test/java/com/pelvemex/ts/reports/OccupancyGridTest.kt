@@ -24,12 +24,17 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class OccupancyGridTest : ServerTest() {
-    @Test
-    fun theGridShowsEachServicesSeatsByDateAndFiltersInactiveServices() {
+    /** The operator's occupancy grid, once its fourteen service-days are in. */
+    private fun grid(): OccupancyGridActivity {
         logInOperator()
         val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
-
         waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        return grid
+    }
+
+    @Test
+    fun theGridShowsEachServicesSeatsByDateAndFiltersInactiveServices() {
+        val grid = grid()
         assertEquals(7, grid.binding.rvDate.adapter!!.itemCount)
         assertEquals("PM-101 Pune Mumbai Night Express", ChildOccupancyGridServiceBinding.bind(row(grid.binding.rvService, 0)).tvServiceName.text.toString())
         // today's PM-101: two booked seats and one phone-blocked of fifteen; tomorrow's: the blocked L9
@@ -45,9 +50,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun aCellOpensItsTripsOptionsAndTheManifestOpensItsChart() {
-        logInOperator()
-        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
-        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        val grid = grid()
 
         row(grid.binding.rvServiceCount, 0).performClick()
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
@@ -65,9 +68,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun theGridsCornerZoomsTheGridAndLoadsItAgain() {
-        logInOperator()
-        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
-        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        val grid = grid()
 
         fun option(text: String) = (ShadowDialog.getLatestDialog() as BottomSheetDialog).window!!.decorView.touchables.filterIsInstance<TextView>().single { it.text == text }
         grid.binding.corner.performClick()
@@ -82,9 +83,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun aDateOfTheStripLoadsTheGridFromItAndAServiceShowsItsDetails() {
-        logInOperator()
-        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
-        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        val grid = grid()
 
         // tomorrow's date: the grid starts there, its first cell tomorrow's PM-101 with the blocked L9
         row(grid.binding.rvDate, 1).findViewById<View>(R.id.layoutDate)!!.performClick()

@@ -12,7 +12,6 @@ import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,8 +30,7 @@ class TicketDetailsTest : ServerTest() {
     @Before
     fun logIn() {
         unnamed.CoroutineRunner.ready = true
-        logInOperator()
-        PreferenceUtils.putObject(com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel(), "pref privilege details")
+        logInOperator(com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel())
     }
 
     private fun details(intent: Intent): TicketDetailsActivityCompose {
