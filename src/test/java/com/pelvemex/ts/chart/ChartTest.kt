@@ -9,7 +9,6 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
 import com.pelvemex.ts.databinding.ChildSortSublistAdapterBinding
 import com.pelvemex.ts.databinding.PassengerStageAdapterBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
@@ -35,9 +34,7 @@ import java.net.URL
 class ChartTest : ServerTest() {
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India"), "pref privilege details")
+        logInOperator(PrivilegeResponseModel(country = "India"))
     }
 
     private fun chartFromBookingTab(): Intent {
@@ -49,7 +46,7 @@ class ChartTest : ServerTest() {
         booking.setDestination("2", "Mumbai")
         val services = booking.binding.busDetailsIncludeLayout.rvBusDetails
         waitFor("services") { services.adapter?.itemCount == 1 }
-        fill(services)
+        laidOutRows(services, 8000)
         val row = ItemBusDetailsBookBinding.bind(services.getChildAt(0))
         assertEquals("PM-101 Pune Mumbai Night Express", row.textTravelName.text.toString())
         row.layoutBookTicket.performClick()
@@ -69,21 +66,20 @@ class ChartTest : ServerTest() {
         return fragment!!
     }
 
-    private fun fill(view: RecyclerView) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 8000)
-    }
+    /** The chart screen of service [resId]. */
+    private fun chartOf(resId: Long) = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", resId)
 
-    private fun RecyclerView.rows(): List<ChildSortSublistAdapterBinding> {
-        fill(this)
-        val nested = (0 until childCount).map { PassengerStageAdapterBinding.bind(getChildAt(it)).rvNestedItems }
-        return nested.flatMap { rv -> fill(rv); (0 until rv.childCount).map { ChildSortSublistAdapterBinding.bind(rv.getChildAt(it)) } }
-    }
+    /** [intent]'s passenger list once its three passengers are in. */
+    private fun chartWithItsPassengers(intent: Intent = chartFromBookingTab()) =
+        openChart(intent).also { fragment -> waitFor("passengers") { fragment.passengerlist.size == 3 } }
+
+    /** The passengers' rows under each stage of the list. */
+    private fun RecyclerView.rows(): List<ChildSortSublistAdapterBinding> = laidOutRows(this, 8000).map { PassengerStageAdapterBinding.bind(it).rvNestedItems }
+        .flatMap { stage -> laidOutRows(stage, 8000).map { ChildSortSublistAdapterBinding.bind(it) } }
 
     @Test
     fun chartListsTheServiceBookingsAndMarksAPassengerBoarded() {
-        val fragment = openChart()
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers()
         val rows = fragment.binding.passengerListSortby.rows()
         assertEquals(listOf("L1", "L2", "U1"), rows.map { it.seatNumber.text.toString() }.sorted())
         assertEquals("Booked: 3", fragment.binding.bookedCount.text.toString())
@@ -95,10 +91,9 @@ class ChartTest : ServerTest() {
 
     @Test
     fun aStagesHeaderFoldsAndUnfoldsItsPassengers() {
-        val fragment = openChart()
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers()
         val list = fragment.binding.passengerListSortby
-        fill(list)
+        laidOutRows(list, 8000)
         val stage = PassengerStageAdapterBinding.bind(list.getChildAt(0))
         stage.tvDateTime.performClick()
         assertEquals(View.GONE, stage.rvNestedItems.visibility)
@@ -109,8 +104,7 @@ class ChartTest : ServerTest() {
     @Test
     fun aPassengerModifiedFromTheChartIsStoredAndListedAgain() {
         val app = RuntimeEnvironment.getApplication()
-        val fragment = openChart(Intent(app, ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers(chartOf(1000L))
         fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }.layoutModify.performClick()
         val sheet = fragment.sheetModifyDetailsBinding
         assertEquals("Ravi Kumar", sheet.etName.text.toString())
@@ -131,8 +125,7 @@ class ChartTest : ServerTest() {
     @Test
     fun aPassengersNameOpensTheirOwnEditWhoseSaveIsStoredAndAnEmptyNameRefused() {
         val app = RuntimeEnvironment.getApplication()
-        val fragment = openChart(Intent(app, ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers(chartOf(1000L))
         fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }.passengerName.performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val name = dialog.findViewById<EditText>(R.id.etName)!!
@@ -152,8 +145,7 @@ class ChartTest : ServerTest() {
     fun withBoardingOnlyOnceABoardedPassengersSwitchIsLocked() {
         val modes = com.pelvemex.ts.domain.pojo.privilege_details_model.response.child_model.AvailableAppModes(allow_user_to_change_the_the_boarding_status_only_once = true)
         PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", availableAppModes = modes), "pref privilege details")
-        val fragment = openChart(Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L))
-        waitFor("passengers") { fragment.passengerlist.size == 3 }
+        val fragment = chartWithItsPassengers(chartOf(1000L))
         val rows = fragment.binding.passengerListSortby.rows()
         assertTrue(rows.all { it.boardedSwitch.isEnabled })
         rows.first { it.seatNumber.text.toString() == "L1" }.layoutStatus.performClick()
@@ -165,7 +157,7 @@ class ChartTest : ServerTest() {
 
     @Test
     fun aServiceWithoutBookingsShowsNoResult() {
-        val fragment = openChart(Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1003L))
+        val fragment = openChart(chartOf(1003L))
         waitFor("empty chart") { fragment.binding.bookedCount.text.toString() == "Booked: 0" }
         assertEquals(View.VISIBLE, fragment.binding.NoResult.visibility)
         assertEquals(View.GONE, fragment.binding.tvSortBy.visibility)
@@ -174,7 +166,7 @@ class ChartTest : ServerTest() {
 
     @Test
     fun lockChartFromTheMenuIsStoredOnTheServer() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ViewReservationActivity::class.java).putExtra("pickUpResid", 1000L)
+        val intent = chartOf(1000L)
         val activity = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
         activity.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.lock_chart, 0)

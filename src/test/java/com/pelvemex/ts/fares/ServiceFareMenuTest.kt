@@ -3,15 +3,11 @@ package com.pelvemex.ts.fares
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.AutoCompleteTextView
-import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ItemBusDetailsBinding
 import com.pelvemex.ts.databinding.LayoutInputFareValueBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.login.ServerTest
@@ -34,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** A service's own fares: the service row's Seat-wise fare, and the fares of each city pair of the service. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,23 +38,15 @@ class ServiceFareMenuTest : ServerTest() {
 
     @Before
     fun logIn() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator"), "pref logged in user")
+        logInOperator()
     }
-
-    private fun seatFare(seat: String) = JsonParser.parseString(URL("http://$address/api/newGetServiceDetails?reservation_id=1000&locale=en").readText())
-        .asJsonObject.getAsJsonObject("body").getAsJsonObject("coach_details").getAsJsonArray("seat_details")
-        .map { it.asJsonObject }.single { it.get("number").asString == seat }.get("fare").asDouble
 
     private fun seatWiseScreen(): SeatWiseFragment {
         val list = Robolectric.buildActivity(BusDetailsActivity::class.java, Intent()
             .putExtra("origin_id", "1").putExtra("origin", "Pune").putExtra("destination_id", "2").putExtra("destination", "Mumbai")
             .putExtra("travel_date", getTodayDate())).setup().get()
         waitFor("services") { list.service.size == 1 }
-        val rv = list.binding.rvBusDetails
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        ItemBusDetailsBinding.bind(rv.getChildAt(0)).moreIV.performClick()
+        ItemBusDetailsBinding.bind(laidOutRows(list.binding.rvBusDetails)[0]).moreIV.performClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.item_seat_wise, 0)
         val host = Robolectric.buildActivity(SeatWiseFareActivity::class.java, list.waitForNext(SeatWiseFareActivity::class.java)).setup().get()
         var fragment: Fragment? = null
@@ -70,23 +57,10 @@ class ServiceFareMenuTest : ServerTest() {
         return fragment as SeatWiseFragment
     }
 
-    private fun pick(view: AutoCompleteTextView, item: String) {
-        waitFor("choices of ${view.hint}") { (view.adapter?.count ?: 0) > 0 }
-        val position = (0 until view.adapter.count).first { view.adapter.getItem(it).toString() == item }
-        view.setText(item, false)
-        view.onItemClickListener.onItemClick(ListView(view.context).apply { adapter = view.adapter }, null, position, position.toLong())
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun aSeatTypeFareSetFromTheServiceRowIsKept() {
         val fragment = seatWiseScreen()
-        fragment.binding.etFromDateUrc.setText(getTodayDate())
-        fragment.binding.etToDateUrc.setText(getTodayDate())
-        pick(fragment.binding.selectSeatType, "Upper")
-        fragment.binding.newFareET.setText("750")
-        fragment.binding.confirmSeatTypeFareChangeBtn.performClick()
-        waitFor("seat-wise update") { fragment.pickUpChartViewModel.updateRateCardSeatWise.value != null }
+        setSeatTypeFare(fragment, "Upper", "750")
         assertEquals(750.0, seatFare("U4"), 0.0)
         assertEquals(650.0, seatFare("L1"), 0.0)
     }

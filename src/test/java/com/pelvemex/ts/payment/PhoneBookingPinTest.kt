@@ -2,9 +2,6 @@ package com.pelvemex.ts.payment
 
 import android.os.Looper
 import android.view.View
-import com.pelvemex.ts.utils.BottomAuthPinFragment
-import com.pelvemex.ts.utils.dialog.DialogUtils
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -33,21 +30,9 @@ class PhoneBookingPinTest : PaymentTestBase() {
             .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> }.last() as View
         click(menu, "Phone")
         shadowOf(Looper.getMainLooper()).idle()
-        val release = DialogUtils.dialogPhoneBlockingBinding
-        release.etSelectDate.setText(LocalDate.now().plusDays(1).toString())
-        release.acHH.setText("06")
-        release.acMM.setText("30")
-        release.acAMPM.setText("PM")
-        release.btnUse.performClick()
+        releaseTomorrowEvening().btnUse.performClick()
         click(pay.root, "Do phone booking")
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = pay.supportFragmentManager.findFragmentByTag("BottomAuthPinFragment") as BottomAuthPinFragment
-        val keys = sheet.binding.rvPinKeyboard.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 900, 900)
-        }
-        "9999".forEach { keys.getChildAt(it - '1').performClick() }
-        sheet.binding.imageViewDone.performClick()
+        enterPin(pay.supportFragmentManager, "9999")
         waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "Invalid PIN" }
         assertEquals("9999", pay.authPin)
         assertNull(shadowOf(pay).nextStartedActivity?.takeIf { it.component?.className?.contains("TicketDetails") == true })

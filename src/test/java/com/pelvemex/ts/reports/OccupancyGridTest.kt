@@ -5,10 +5,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildOccupancyGridCountBinding
 import com.pelvemex.ts.databinding.ChildOccupancyGridServiceBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -26,14 +24,17 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class OccupancyGridTest : ServerTest() {
+    /** The operator's occupancy grid, once its fourteen service-days are in. */
+    private fun grid(): OccupancyGridActivity {
+        logInOperator()
+        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
+        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        return grid
+    }
+
     @Test
     fun theGridShowsEachServicesSeatsByDateAndFiltersInactiveServices() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
-
-        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        val grid = grid()
         assertEquals(7, grid.binding.rvDate.adapter!!.itemCount)
         assertEquals("PM-101 Pune Mumbai Night Express", ChildOccupancyGridServiceBinding.bind(row(grid.binding.rvService, 0)).tvServiceName.text.toString())
         // today's PM-101: two booked seats and one phone-blocked of fifteen; tomorrow's: the blocked L9
@@ -49,11 +50,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun aCellOpensItsTripsOptionsAndTheManifestOpensItsChart() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
-        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        val grid = grid()
 
         row(grid.binding.rvServiceCount, 0).performClick()
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
@@ -71,10 +68,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun theGridsCornerZoomsTheGridAndLoadsItAgain() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
-        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        val grid = grid()
 
         fun option(text: String) = (ShadowDialog.getLatestDialog() as BottomSheetDialog).window!!.decorView.touchables.filterIsInstance<TextView>().single { it.text == text }
         grid.binding.corner.performClick()
@@ -89,11 +83,7 @@ class OccupancyGridTest : ServerTest() {
 
     @Test
     fun aDateOfTheStripLoadsTheGridFromItAndAServiceShowsItsDetails() {
-        PreferenceUtils.setPreference("server_url", address)
-        PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        PreferenceUtils.putString("pref is user login", "true")
-        val grid = Robolectric.buildActivity(OccupancyGridActivity::class.java).setup().visible().get()
-        waitFor("the grid") { grid.binding.rvServiceCount.adapter?.itemCount == 14 }
+        val grid = grid()
 
         // tomorrow's date: the grid starts there, its first cell tomorrow's PM-101 with the blocked L9
         row(grid.binding.rvDate, 1).findViewById<View>(R.id.layoutDate)!!.performClick()
