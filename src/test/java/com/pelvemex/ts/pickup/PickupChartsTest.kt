@@ -38,6 +38,7 @@ class PickupChartsTest : ServerTest() {
 
         row.btnViewReservationChart.performClick()
         val intent = dashboard.waitForNext(ViewReservationActivity::class.java)
+        assertEquals(1000L, intent.getLongExtra("pickUpResid", 0L)) // PM-101 (service 1) today
         val chart = Robolectric.buildActivity(ViewReservationActivity::class.java, intent).setup().visible().get()
         waitFor("passengers") { chart.supportFragmentManager.fragments.filterIsInstance<PassengerListFragment>().firstOrNull()?.passengerlist?.size == 3 }
         assertEquals(listOf("L1", "L2", "U1"), chart.supportFragmentManager.fragments.filterIsInstance<PassengerListFragment>().single().passengerlist.map { it.seat_number.toString() }.sorted())

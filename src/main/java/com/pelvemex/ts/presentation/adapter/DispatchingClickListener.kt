@@ -12,6 +12,7 @@ import com.pelvemex.ts.databinding.FragmentCrewDetailsBinding
 import com.pelvemex.ts.databinding.FragmentCrewDetailsNewFlowBinding
 import com.pelvemex.ts.databinding.OfferPrePostTicketLayoutBinding
 import com.pelvemex.ts.databinding.OfferVipTicketLayoutBinding
+import com.pelvemex.ts.domain.pojo.alloted_services.Service as PickuVanService
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.DateWiseSummary
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Service
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PassengerList
@@ -57,6 +58,7 @@ class DispatchingClickListener(
             4 -> RestaurantListAdapter.onRestaurantClick(target as RestaurantListAdapter, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
             8 -> SwitchUserAdapter.onUserClick(target as SwitchUserAdapter, payload as User, v)
             9 -> VanCharSubtListAdapter.onPassengerClick(target as VanCharSubtListAdapter, payload as PassengerList, v)
+            10 -> VanChartAdapter.onVanServiceClick(target as VanChartAdapter, payload as PickuVanService, v)
             11 -> VanPassengerListAdapter.onPassengerDetailClick(target as VanPassengerListAdapter, payload as PassengerDetailX, v)
             12 -> AnnouncementActivity.onAnnouncementDialogClick(target as AnnouncementActivity, payload as AlertDialog, v)
             13 -> ExtendedFair.onExtendedFareDialogClick(target as ExtendedFair, payload as Dialog, v)

@@ -1,6 +1,5 @@
 package com.pelvemex.ts.presentation.view.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,10 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.ChildNextDatesBinding
-import com.pelvemex.ts.databinding.ChildVanChartBinding
 import com.pelvemex.ts.databinding.FragmentPickupVanChartBinding
-import com.pelvemex.ts.domain.pojo.alloted_services.Service
-import com.pelvemex.ts.presentation.view.activity.reservationOption.ViewReservationActivity
+import com.pelvemex.ts.presentation.adapter.VanChartAdapter
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -39,7 +36,7 @@ class FragmentPickupCharts : BaseFragment() {
             binding.progressBar.root.visibility = View.GONE
             binding.NoResult.visibility = if (it.services.isEmpty()) View.VISIBLE else View.GONE
             binding.noResultText.text = getString(R.string.no_data_available)
-            binding.vanPickupChart.adapter = ServicesAdapter(it.services)
+            binding.vanPickupChart.adapter = VanChartAdapter(this, it.services)
         }
         viewLifecycleOwner.lifecycleScope.launch {
             pickUpChartViewModel.messageSharedFlow.collect {
@@ -57,10 +54,6 @@ class FragmentPickupCharts : BaseFragment() {
             PreferenceUtils.getLogin().api_key, "", "", travelDate.toString(), travelDate.toString(), null, false,
             "report", PreferenceUtils.getlang(), true, "ALLOTED_SERVICES_WITH_DATE_CHANGE"
         )
-    }
-
-    fun openChart(service: Service) {
-        startActivity(Intent(requireContext(), ViewReservationActivity::class.java).putExtra("pickUpResid", service.reservation_id))
     }
 
     private inner class DatesAdapter(val dates: List<LocalDate>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -82,24 +75,6 @@ class FragmentPickupCharts : BaseFragment() {
                     notifyDataSetChanged()
                     isInternetOnCallApisAndInitUI()
                 }
-            }
-        }
-    }
-
-    private inner class ServicesAdapter(val services: List<Service>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = services.size
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(ChildVanChartBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val service = services[position]
-            ChildVanChartBinding.bind(holder.itemView).apply {
-                numberinfo.text = service.number
-                routeInfo.text = service.name
-                coachName.text = service.coach_number
-                totalBooked.text = "${getString(R.string.booked)}: ${service.booked_seats}"
-                btnViewReservationChart.text = getString(R.string.button_res_chart)
-                btnViewReservationChart.setOnClickListener { openChart(service) }
             }
         }
     }
