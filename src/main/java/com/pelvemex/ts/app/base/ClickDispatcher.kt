@@ -18,6 +18,7 @@ import com.pelvemex.ts.presentation.adapter.BusDelayAdapter
 import com.pelvemex.ts.presentation.adapter.BusDetailsAdapter
 import com.pelvemex.ts.presentation.adapter.CityListAdapter
 import com.pelvemex.ts.presentation.adapter.ReleaseTicketPassengersListAdapter
+import com.pelvemex.ts.presentation.adapter.SearchAgentAdapter
 import com.pelvemex.ts.presentation.adapter.SearchBranchAdapter
 import com.pelvemex.ts.presentation.adapter.SearchServiceAdapter
 import com.pelvemex.ts.presentation.adapter.SortByAdaper.ChildSortSublistAdapter
@@ -105,6 +106,16 @@ class ClickDispatcher : View.OnClickListener {
                     holder as ReleaseTicketPassengersListAdapter,
                     data as PassengerDetail,
                     position, v
+                )
+            }
+
+            15 -> {
+                SearchAgentAdapter.onAgentClick(
+                    target as SearchAgentAdapter,
+                    position,
+                    holder as SearchAgentAdapter.ViewHolder,
+                    data as Ref.ObjectRef<*>,
+                    v
                 )
             }
 

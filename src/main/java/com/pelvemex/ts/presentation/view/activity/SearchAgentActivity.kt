@@ -9,7 +9,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityMultiSearchServiceBinding
 import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
-import com.pelvemex.ts.presentation.adapter.SearchServiceAdapter
+import com.pelvemex.ts.presentation.adapter.SearchAgentAdapter
 import com.pelvemex.ts.utils.common.jsonToString
 
 class SearchAgentActivity : BaseActivity() {
@@ -24,7 +24,7 @@ class SearchAgentActivity : BaseActivity() {
         allottedServices = Gson().fromJson(intent.getStringExtra(getString(R.string.dashboardGraphServiceFiter)), AllotedServicesResponseModel::class.java)
             ?: allottedServices
         binding.rvSelectSearchPassenger.layoutManager = LinearLayoutManager(this)
-        binding.rvSelectSearchPassenger.adapter = SearchServiceAdapter(allottedServices.services)
+        binding.rvSelectSearchPassenger.adapter = SearchAgentAdapter(allottedServices.services)
         binding.toolbarImageLeft.setOnClickListener(SearchAgentClickListener(this, 0))
         binding.chkSelectAll.setOnClickListener(SearchAgentClickListener(this, 1))
         binding.btnSelectServices.setOnClickListener(SearchAgentClickListener(this, 2))
