@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.AdapterShowFareBinding
+import com.pelvemex.ts.databinding.AdapterUpdateFareBinding
 import com.pelvemex.ts.databinding.ItemNavMenuBinding
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.adapter.RouteManager.BoardingPointConfigurationAdapter
 import com.pelvemex.ts.presentation.adapter.RouteManager.EditRouteViaCitiesAdapter
+import com.pelvemex.ts.presentation.adapter.RouteManager.MultiCityBookingAdapter
 import com.pelvemex.ts.presentation.adapter.RouteManager.SearchListRouteAdapter
 import com.pelvemex.ts.presentation.view.activity.RouteServiceManagerActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
@@ -143,6 +146,35 @@ class RouteManagerTest : ServerTest() {
         assertEquals("Pune - Mumbai Express", route.get("name").asString)
         assertEquals(0, route.getAsJsonArray("via").size())
         assertEquals("Night service", route.get("remarks").asString)
+    }
+
+    @Test
+    fun aCityPairIsUntickedAndItsFareEdited() {
+        val manager = open()
+        (manager.step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
+        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
+        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        basic.binding.nextTV.performClick()
+        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
+        val multiCity = manager.step(MultiCityBookingFragment::class.java)
+        val pair = multiCity.binding.checkboxListRV.row(1, "Pune - Mumbai") as MultiCityBookingAdapter.ViewHolder
+        assertEquals("Pune - Mumbai", pair.binding.cityPairTV.text.toString())
+        pair.binding.checkBoxCB.performClick()
+        pair.binding.editIV.performClick()
+        AdapterUpdateFareBinding.bind(pair.binding.fareRVDown.row(1, "upper fare").itemView).etSeatFare.setText("720")
+        pair.binding.saveTV.performClick()
+        waitFor("fare shown") {
+            val shown = multiCity.binding.checkboxListRV.findViewHolderForAdapterPosition(1) as MultiCityBookingAdapter.ViewHolder?
+            shown?.binding?.fareRVUpper?.findViewHolderForAdapterPosition(1)?.let { AdapterShowFareBinding.bind(it.itemView).tvSeatFare.text.toString() } == "720"
+        }
+        multiCity.binding.nextTV.performClick()
+        manager.step(BoardingPointConfigFragment::class.java)
+
+        val route = stored()["10"]!!
+        assertEquals(listOf("1-4", "4-2"), route.getAsJsonArray("multi_city").map { it.asString })
+        val fares = route.getAsJsonArray("city_pairs")[1].asJsonObject.getAsJsonArray("fare_details")
+        assertEquals("Upper", fares[1].asJsonObject.get("seat_type").asString)
+        assertEquals("720", fares[1].asJsonObject.get("fare").asString)
     }
 
     @Test

@@ -1706,7 +1706,7 @@ final class Api {
         t.put("modifyRoute", (st, r, s) -> {
             JsonObject rt = route(st, r);
             for (String k : new String[] {"name", "origin_id", "destination_id", "remarks"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
-            for (String k : new String[] {"via", "stages", "multi_city"}) if (r.get(k) != null && r.get(k).isJsonArray()) rt.add(k, r.get(k));
+            for (String k : new String[] {"via", "stages", "multi_city", "city_pairs"}) if (r.get(k) != null && r.get(k).isJsonArray()) rt.add(k, r.get(k));
             int last = 0;
             for (JsonElement e : rt.getAsJsonArray("stages")) if (e.getAsJsonObject().has("id")) last = Math.max(last, e.getAsJsonObject().get("id").getAsInt());
             for (JsonElement e : rt.getAsJsonArray("stages")) if (!e.getAsJsonObject().has("id")) e.getAsJsonObject().addProperty("id", ++last);

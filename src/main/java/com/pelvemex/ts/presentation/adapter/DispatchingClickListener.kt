@@ -12,11 +12,13 @@ import com.pelvemex.ts.databinding.FragmentCrewDetailsBinding
 import com.pelvemex.ts.databinding.FragmentCrewDetailsNewFlowBinding
 import com.pelvemex.ts.databinding.OfferPrePostTicketLayoutBinding
 import com.pelvemex.ts.databinding.OfferVipTicketLayoutBinding
+import com.pelvemex.ts.domain.pojo.city_pair.Result
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.DateWiseSummary
 import com.pelvemex.ts.domain.pojo.occupancy_datewise.response.Service
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PassengerList
 import com.pelvemex.ts.domain.pojo.user.User
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
+import com.pelvemex.ts.presentation.adapter.RouteManager.MultiCityBookingAdapter
 import com.pelvemex.ts.presentation.view.activity.reservationOption.announcement.AnnouncementActivity
 import com.pelvemex.ts.presentation.view.activity.reservationOption.extendedFare.ExtendedFair
 import com.pelvemex.ts.presentation.view.activity.ticketDetails.TicketDetailsActivity
@@ -55,6 +57,10 @@ class DispatchingClickListener(
             2 -> PassengerDetailsAdapter.onPassengerItemClick(target as ArrayList<*>, payload as PassengerDetailsAdapter, v)
             3 -> PnrDetailsAdapter.onPnrClick(target as PnrDetailsAdapter, payload as String, v)
             4 -> RestaurantListAdapter.onRestaurantClick(target as RestaurantListAdapter, payload as kotlin.jvm.internal.Ref.ObjectRef<*>, v)
+            // Code 5 takes the Result as target and the holder as payload, while code 6 takes the
+            // holder as target.
+            5 -> MultiCityBookingAdapter.onCityClick(target as Result, payload as MultiCityBookingAdapter.ViewHolder, v)
+            6 -> MultiCityBookingAdapter.onViewHolderClick(target as MultiCityBookingAdapter.ViewHolder, payload as MultiCityBookingAdapter, v)
             8 -> SwitchUserAdapter.onUserClick(target as SwitchUserAdapter, payload as User, v)
             9 -> VanCharSubtListAdapter.onPassengerClick(target as VanCharSubtListAdapter, payload as PassengerList, v)
             11 -> VanPassengerListAdapter.onPassengerDetailClick(target as VanPassengerListAdapter, payload as PassengerDetailX, v)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.pelvemex.ts.R
@@ -16,12 +17,12 @@ import com.pelvemex.ts.data.listener.DialogAnyClickListener
 import com.pelvemex.ts.databinding.BottomSheetSetCommisionsForAgentsBinding
 import com.pelvemex.ts.databinding.FragmentMultiCityBookingBinding
 import com.pelvemex.ts.domain.pojo.city_pair.FareDetail
-import com.pelvemex.ts.domain.pojo.route_manager.CitiesListData
-import com.pelvemex.ts.presentation.adapter.RouteManager.SearchRouteServiceTypesAdapter
+import com.pelvemex.ts.domain.pojo.city_pair.Result
+import com.pelvemex.ts.presentation.adapter.RouteManager.MultiCityBookingAdapter
 import com.pelvemex.ts.presentation.adapter.RouteManager.SeatTypeAdapter
 import com.pelvemex.ts.presentation.viewModel.RouteManagerViewModel
 
-/** Step 3 of editing a route: which city pairs along it can be booked, and the agents' commission; Next saves them. */
+/** Step 3 of editing a route: which city pairs along it can be booked, their fares, and the agents' commission; Next saves them. */
 class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
 
     lateinit var binding: FragmentMultiCityBookingBinding
@@ -29,7 +30,7 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
     val routeManagerViewModel: RouteManagerViewModel<Any> by lazy {
         EditRouteManagerViewModelFactory(this, null, { requireActivity() }, null, null).invoke() as RouteManagerViewModel<Any>
     }
-    val cityPairs = arrayListOf<CitiesListData>()
+    val cityPairs = arrayListOf<Result>()
     private val seatTypes = arrayListOf(FareDetail("All"), FareDetail("Lower"), FareDetail("Upper"))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -47,13 +48,15 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         val cities = routeManagerViewModel.cities.value.orEmpty()
         val stops = listOfNotNull(route?.get("origin_id")?.asString) + route?.getAsJsonArray("via")?.map { it.asString }.orEmpty() + listOfNotNull(route?.get("destination_id")?.asString)
         val kept = route?.getAsJsonArray("multi_city")?.map { it.asString }
+        val keptFares = Gson().fromJson(route?.get("city_pairs"), Array<Result>::class.java).orEmpty()
         cityPairs.clear()
         for (i in stops.indices) for (j in i + 1 until stops.size) {
             val id = "${stops[i]}-${stops[j]}"
-            cityPairs.add(CitiesListData(id, "${cities.firstOrNull { it.id == stops[i] }?.name} - ${cities.firstOrNull { it.id == stops[j] }?.name}", "").apply { isSelected = kept?.contains(id) ?: true })
+            val fares = keptFares.firstOrNull { it.id == id }?.fareDetails ?: arrayListOf(FareDetail("Lower", ""), FareDetail("Upper", ""))
+            cityPairs.add(Result(id, "${cities.firstOrNull { it.id == stops[i] }?.name} - ${cities.firstOrNull { it.id == stops[j] }?.name}", kept?.contains(id) ?: true, fares))
         }
         binding.checkboxListRV.layoutManager = LinearLayoutManager(requireContext())
-        binding.checkboxListRV.adapter = SearchRouteServiceTypesAdapter(requireContext(), cityPairs, this)
+        binding.checkboxListRV.adapter = MultiCityBookingAdapter(requireContext(), cityPairs)
         routeManagerViewModel.savedStep.observe(viewLifecycleOwner) { step ->
             if (step == STEP && findNavController().currentDestination?.id == R.id.multiCityBookingFragment) {
                 routeManagerViewModel.savedStep.value = null
@@ -62,10 +65,10 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         }
     }
 
-    /** A tapped pair is booked or not in turn. */
+    /** "All" on the commission sheet ticks every seat type. */
     override fun onAnyClickListener(viewId: Int, data: Any?, position: Int) {
-        if (data == "Select All") seatTypes.forEach { it.isChecked = true } else cityPairs[position].isSelected = !cityPairs[position].isSelected
-        binding.checkboxListRV.adapter?.notifyDataSetChanged()
+        if (data == "Select All") seatTypes.forEach { it.isChecked = true }
+        commissionSheet?.seatTypeRV?.adapter?.notifyDataSetChanged()
     }
 
     override fun onAnyClickListenerWithExtraParam(viewId: Int, data: Any?, extraData: Any?, position: Int, priority: Int) {}
@@ -80,6 +83,7 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         val body = JsonObject()
         body.addProperty("route_id", routeId)
         body.add("multi_city", JsonArray().apply { cityPairs.filter { it.isSelected }.forEach { add(it.id) } })
+        body.add("city_pairs", Gson().toJsonTree(cityPairs))
         routeManagerViewModel.modifyRoute(routeId, STEP, body)
     }
 
