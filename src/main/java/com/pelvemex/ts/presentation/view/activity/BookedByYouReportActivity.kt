@@ -8,7 +8,6 @@ import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ViewUtils
 
 class BookedByYouReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityBookedByYouReportBinding
@@ -18,12 +17,7 @@ class BookedByYouReportActivity : ReportScreenActivity() {
         binding = ActivityBookedByYouReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setUpReport(binding.updateRatecardToolbar, binding.listRV, allReportsViewModel.messageSharedFlow, allReportsViewModel._allReportsDetails, ::showReport)
-        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(BookedByYouClickListener(this, 0))
-        binding.updateRatecardToolbar.imgShare.setOnClickListener(BookedByYouClickListener(this, 1))
-        binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(BookedByYouClickListener(this, 2))
-        binding.prevPageBT.setOnClickListener(BookedByYouClickListener(this, 3))
-        binding.nextButtonBT.setOnClickListener(BookedByYouClickListener(this, 4))
-        ViewUtils.hide(binding.pagenationRV)
+        registerPageButtons(binding.prevPageBT, binding.nextButtonBT, binding.pagenationRV) { BookedByYouClickListener(this, it) }
     }
 
     override fun runReport() {

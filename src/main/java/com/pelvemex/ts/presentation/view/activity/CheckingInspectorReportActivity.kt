@@ -1,18 +1,13 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.View
-import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.databinding.ActivityCheckingInspectorReportBinding
 import com.pelvemex.ts.databinding.ChildCheckingInspectorReportBinding
 import com.pelvemex.ts.presentation.adapter.ReportRowsAdapter
 import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ViewUtils
 
 class CheckingInspectorReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityCheckingInspectorReportBinding
@@ -21,28 +16,12 @@ class CheckingInspectorReportActivity : ReportScreenActivity() {
     override fun initUI() {
         binding = ActivityCheckingInspectorReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        readRequest()
-        binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
-        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener { finish() }
-        binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(CheckingInspectorReportClickListener(this, 0))
-        binding.updateRatecardToolbar.imgDownload.setOnClickListener(CheckingInspectorReportClickListener(this, 1))
-        binding.updateRatecardToolbar.imgShare.setOnClickListener(CheckingInspectorReportClickListener(this, 2))
-        binding.updateRatecardToolbar.imageHeaderPrint.setOnClickListener(CheckingInspectorReportClickListener(this, 3))
-        binding.updateRatecardToolbar.selectedTV.setOnClickListener(CheckingInspectorReportClickListener(this, 4))
-        binding.prevPageBT.setOnClickListener { turnPage(-1) }
-        binding.nextButtonBT.setOnClickListener { turnPage(1) }
-        ViewUtils.hide(binding.pagenationRV)
-        binding.listRV.layoutManager = LinearLayoutManager(this)
-        lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
-        allReportsViewModel.checkingInspectorReport.observe(this) { showReport(it as Map<*, *>) }
-    }
-
-    override fun isInternetOnCallApisAndInitUI() {
-        runReport()
+        setUpReport(binding.updateRatecardToolbar, binding.listRV, allReportsViewModel.messageSharedFlow, allReportsViewModel.checkingInspectorReport, ::showReport)
+        registerToolbarButtons(binding.prevPageBT, binding.nextButtonBT, binding.pagenationRV) { CheckingInspectorReportClickListener(this, it) }
     }
 
     override fun runReport() {
-        binding.updateRatecardToolbar.headerTitleDesc.text = "${reqBody.fromDate} - ${reqBody.toDate}"
+        showRange()
         allReportsViewModel.checkingInspectorReportApi(PreferenceUtils.getLogin().api_key, reqBody, PreferenceUtils.getlang(), true)
     }
 
@@ -58,7 +37,7 @@ class CheckingInspectorReportActivity : ReportScreenActivity() {
         }
     }
 
-    private fun share() = share("${binding.updateRatecardToolbar.textHeaderTitle.text} ${binding.updateRatecardToolbar.headerTitleDesc.text}") { "${it.text("service_name")}: ${it.text("reserved_seats")}/${it.text("total_seats")}" }
+    private fun share() = shareRows { "${it.text("service_name")}: ${it.text("reserved_seats")}/${it.text("total_seats")}" }
 
     companion object {
         @JvmStatic

@@ -8,7 +8,6 @@ import com.pelvemex.ts.presentation.adapter.text
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ViewUtils
 
 class OccupancyReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityOccupancyReportBinding
@@ -18,12 +17,7 @@ class OccupancyReportActivity : ReportScreenActivity() {
         binding = ActivityOccupancyReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setUpReport(binding.updateRatecardToolbar, binding.listRV, allReportsViewModel.messageSharedFlow, allReportsViewModel.newOccupancyReportDetail, ::showReport)
-        binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(OccupancyReportClickListener(this, 0))
-        binding.updateRatecardToolbar.imgShare.setOnClickListener(OccupancyReportClickListener(this, 1))
-        binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(OccupancyReportClickListener(this, 2))
-        binding.prevPageBT.setOnClickListener(OccupancyReportClickListener(this, 3))
-        binding.nextButtonBT.setOnClickListener(OccupancyReportClickListener(this, 4))
-        ViewUtils.hide(binding.pagenationRV)
+        registerPageButtons(binding.prevPageBT, binding.nextButtonBT, binding.pagenationRV) { OccupancyReportClickListener(this, it) }
     }
 
     override fun runReport() {

@@ -2,6 +2,7 @@ package com.pelvemex.ts.presentation.view.activity
 
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,6 +15,7 @@ import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import unnamed.ViewUtils
 import java.time.LocalDate
 
 /**
@@ -41,6 +43,28 @@ abstract class ReportScreenActivity : BaseActivity() {
         list.layoutManager = LinearLayoutManager(this)
         lifecycleScope.launch { messages.collect { showToast(it) } }
         answers.observe(this) { show(it as Map<*, *>) }
+    }
+
+    /**
+     * Registers the five cases of a report's click listener ([listener] makes one a case): back, share, date and the
+     * page turns ([previous], [next]); the page list ([pagination]) stays hidden.
+     */
+    fun registerPageButtons(previous: View, next: View, pagination: View, listener: (Int) -> View.OnClickListener) {
+        listOf(header.toolbarImageLeft, header.imgShare, header.imageHeaderRightImage, previous, next).forEachIndexed { case, view -> view.setOnClickListener(listener(case)) }
+        ViewUtils.hide(pagination)
+    }
+
+    /**
+     * Registers the five cases of a detailed report's click listener ([listener] makes one a case) on the date,
+     * download, share, print and refresh buttons; back closes the screen, [previous] and [next] turn the page and
+     * the page list ([pagination]) stays hidden.
+     */
+    fun registerToolbarButtons(previous: View, next: View, pagination: View, listener: (Int) -> View.OnClickListener) {
+        header.toolbarImageLeft.setOnClickListener { finish() }
+        listOf(header.imageHeaderRightImage, header.imgDownload, header.imgShare, header.imageHeaderPrint, header.selectedTV).forEachIndexed { case, view -> view.setOnClickListener(listener(case)) }
+        previous.setOnClickListener { turnPage(-1) }
+        next.setOnClickListener { turnPage(1) }
+        ViewUtils.hide(pagination)
     }
 
     /** Shows the report's date range under its title. */
