@@ -3,30 +3,20 @@ package com.pelvemex.ts.presentation.view.activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityPickUpBinding
 import com.pelvemex.ts.databinding.PickupVanListChildBinding
 import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanChartResponse
-import com.pelvemex.ts.domain.pojo.pickUpVanChart.PickUpVanRequest
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetailX
 import com.pelvemex.ts.presentation.adapter.VanPassengerListAdapter
-import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
-import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.hide
 import unnamed.show
 
 /** The pickup van's chart of a service: its passengers station by station; a passenger is marked boarded or called. */
-class PickUpListVanActivity : BaseActivity() {
+class PickUpListVanActivity : PickUpVanChartActivity() {
     lateinit var binding: ActivityPickUpBinding
-    val pickUpChartViewModel: PickUpChartViewModel by viewModel()
-    val resId get() = intent.getLongExtra("pickUpResid", 0L).toString()
     var stations: List<PickUpVanChartResponse.Station> = emptyList()
 
     override fun initUI() {
@@ -36,32 +26,14 @@ class PickUpListVanActivity : BaseActivity() {
         binding.toolbarParent.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 15))
         binding.rvVanChart.layoutManager = LinearLayoutManager(this)
         binding.refreshLayout.setOnRefreshListener(BusActivityCallback(this, 0))
-        pickUpChartViewModel.pickUpVanChart.observe(this) { response ->
-            binding.progressBar.root.hide()
-            binding.refreshLayout.isRefreshing = false
+        observeVanChart(binding.progressBar.root, binding.refreshLayout) { response ->
             stations = response?.respHash.orEmpty().filter { !it.passengerDetails.isNullOrEmpty() }
             if (stations.isEmpty()) binding.NoResult.show() else binding.NoResult.hide()
             binding.rvVanChart.adapter = StationsAdapter()
         }
-        pickUpChartViewModel.vanChartStatus.observe(this) { callVanChartApi() }
-        lifecycleScope.launch {
-            pickUpChartViewModel.messageSharedFlow.collect {
-                binding.progressBar.root.hide()
-                showToast(it)
-            }
-        }
-        callVanChartApi()
     }
 
-    private fun callVanChartApi() {
-        binding.progressBar.root.show()
-        pickUpChartViewModel.pickUpVanChartApi(PickUpVanRequest(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), resId))
-    }
-
-    fun markBoarded(passenger: PassengerDetailX) {
-        binding.progressBar.root.show()
-        pickUpChartViewModel.vanChartStatusApi(PreferenceUtils.getLogin().api_key, passenger.pnr_number.orEmpty(), passenger.seat_number.orEmpty(), PreferenceUtils.getlang())
-    }
+    fun markBoarded(passenger: PassengerDetailX) = markBoarded(passenger.pnr_number.orEmpty(), passenger.seat_number.orEmpty())
 
     private inner class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = stations.size
