@@ -239,20 +239,7 @@ class CoachLayoutReportingActivity : BaseActivity() {
         @JvmStatic
         fun onPickupCrewClick(activity: CoachLayoutReportingActivity, response: PickupChartCrewDetailsResponse, view: View) {
             val sheet = BottomsheetCrewDetailsCoachBinding.inflate(activity.layoutInflater)
-            sheet.titleTV.text = "${activity.getString(R.string.crew_details)} ${response.coachNumber.orEmpty()}"
-            listOf(
-                Triple(sheet.driverOneLL, sheet.driverOneNameTV, sheet.driverOneNumberTV) to (response.driver1Name to response.driver1Number),
-                Triple(sheet.driverTwoLL, sheet.driverTwoNameTV, sheet.driverTwoNumberTV) to (response.driver2Name to response.driver2Number),
-                Triple(sheet.driverThreeLL, sheet.driverThreeNameTV, sheet.driverThreeNumberTV) to (response.driver3Name to response.driver3Number),
-                Triple(sheet.conductorLL, sheet.conductorNameTV, sheet.conductorNumberTV) to (response.conductorName to response.conductorNumber),
-                Triple(sheet.cleanerLL, sheet.cleanerNameTV, sheet.cleanerNumberTV) to (response.cleanerName to response.cleanerNumber),
-                Triple(sheet.chartOperatedByLL, sheet.chartOperatedByNameTV, sheet.chartOperatedByNumberTV) to (response.chartOperatedByName to response.chartOperatedByNumber),
-            ).forEach { (views, crew) ->
-                views.first.visibility = if (crew.first.isNullOrEmpty()) View.GONE else View.VISIBLE
-                views.second.text = crew.first
-                views.third.text = crew.second
-                views.third.setOnClickListener(CoachLayoutPickupClickListener(activity, response, 1))
-            }
+            sheet.showCrew(response) { _, number -> number.setOnClickListener(CoachLayoutPickupClickListener(activity, response, 1)) }
             sheet.btnVerify.setOnClickListener(CoachLayoutPickupClickListener(activity, response, 0))
             sheet.cancelIV.setOnClickListener(CoachLayoutPickupClickListener(activity, response, 4))
             activity.crewSheetBinding = sheet

@@ -479,20 +479,9 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
         @JvmStatic
         fun onShowCrewDetailsResponseClick(activity: NewCoachActivity, response: PickupChartCrewDetailsResponse, v: View) {
             val sheet = BottomsheetCrewDetailsCoachBinding.inflate(activity.layoutInflater)
-            sheet.titleTV.text = "${activity.getString(R.string.crew_details)} ${response.coachNumber.orEmpty()}"
-            listOf(
-                Triple(sheet.driverOneLL, sheet.driverOneNameTV, sheet.driverOneNumberTV) to (response.driver1Name to response.driver1Number),
-                Triple(sheet.driverTwoLL, sheet.driverTwoNameTV, sheet.driverTwoNumberTV) to (response.driver2Name to response.driver2Number),
-                Triple(sheet.driverThreeLL, sheet.driverThreeNameTV, sheet.driverThreeNumberTV) to (response.driver3Name to response.driver3Number),
-                Triple(sheet.conductorLL, sheet.conductorNameTV, sheet.conductorNumberTV) to (response.conductorName to response.conductorNumber),
-                Triple(sheet.cleanerLL, sheet.cleanerNameTV, sheet.cleanerNumberTV) to (response.cleanerName to response.cleanerNumber),
-                Triple(sheet.chartOperatedByLL, sheet.chartOperatedByNameTV, sheet.chartOperatedByNumberTV) to (response.chartOperatedByName to response.chartOperatedByNumber),
-            ).forEach { (views, member) ->
-                views.first.visibility = if (member.first.isNullOrEmpty()) View.GONE else View.VISIBLE
-                views.second.text = member.first
-                views.third.text = member.second
-                views.third.setOnClickListener(NewCoachCrewClickListener(activity, response, 2))
-                views.first.setOnClickListener(NewCoachCrewClickListener(activity, response, 3))
+            sheet.showCrew(response) { row, number ->
+                number.setOnClickListener(NewCoachCrewClickListener(activity, response, 2))
+                row.setOnClickListener(NewCoachCrewClickListener(activity, response, 3))
             }
             sheet.cancelIV.setOnClickListener(NewCoachCrewClickListener(activity, response, 1))
             sheet.btnVerify.setOnClickListener(NewCoachClickDispatcher(activity, 7))
@@ -534,5 +523,26 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
             val freeSeats = seats.filter { it.available == true && !it.isExtraSeat }.map { it.number }
             DialogUtils.moveToNormalSeatDialog(activity, activity.getString(R.string.move_to_normal_seat), seatNumber, freeSeats, NewCoachActivityMoveToNormalSeatObserver3(activity))
         }
+    }
+}
+
+/**
+ * The crew sheet of both coach screens: titled with [response]'s coach, each crew place with its name and number (a
+ * place without a name is hidden); [register] registers the screen's listeners on each place's row and number.
+ */
+internal fun BottomsheetCrewDetailsCoachBinding.showCrew(response: PickupChartCrewDetailsResponse, register: (row: View, number: View) -> Unit) {
+    titleTV.text = "${root.context.getString(R.string.crew_details)} ${response.coachNumber.orEmpty()}"
+    listOf(
+        Triple(driverOneLL, driverOneNameTV, driverOneNumberTV) to (response.driver1Name to response.driver1Number),
+        Triple(driverTwoLL, driverTwoNameTV, driverTwoNumberTV) to (response.driver2Name to response.driver2Number),
+        Triple(driverThreeLL, driverThreeNameTV, driverThreeNumberTV) to (response.driver3Name to response.driver3Number),
+        Triple(conductorLL, conductorNameTV, conductorNumberTV) to (response.conductorName to response.conductorNumber),
+        Triple(cleanerLL, cleanerNameTV, cleanerNumberTV) to (response.cleanerName to response.cleanerNumber),
+        Triple(chartOperatedByLL, chartOperatedByNameTV, chartOperatedByNumberTV) to (response.chartOperatedByName to response.chartOperatedByNumber),
+    ).forEach { (views, member) ->
+        views.first.visibility = if (member.first.isNullOrEmpty()) View.GONE else View.VISIBLE
+        views.second.text = member.first
+        views.third.text = member.second
+        register(views.first, views.third)
     }
 }
