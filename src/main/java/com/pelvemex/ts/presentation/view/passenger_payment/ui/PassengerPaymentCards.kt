@@ -24,6 +24,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -263,22 +264,39 @@ fun BookingTypeCard(
             viewModel.statusType.asString(context.resources), viewModel.isStatusBookingCardExpanded, { viewModel.isStatusBookingCardExpanded = it },
             bookingTypeCardLambda2, { StatusBookingCardExpandedIcon(viewModel)() }, CollapseStatusBookingCard(viewModel),
         ) { StatusTypeMenuContent(viewModel, context, role)(this) }
-        // an agent's booking is made on behalf of one of the operator's agents
-        if (viewModel.bookingTypeId == 1 || viewModel.bookingTypeId == 2 || viewModel.bookingTypeId == 33) {
-            val agents = (context as BookingPaymentActivity).onBehalfOfAgents
-            ClickableDropDown(viewModel.onBehalfOfAgentName, context.getString(R.string.select_agents), agents.map { it.value }, onSelect = { name ->
-                viewModel.onBehalfOfAgentName = name
-                viewModel.onBehalfOfAgentId = agents.first { it.value == name }.id
-            })
-        }
+        OnBehalfOfAgentField(viewModel, context)
     }
-    // A phone booking (type or status) asks for the seats' release time; any other type books at once.
+    BookingTypeChosenEffect(typeChosen, viewModel, context, onPhoneBookingSelection, { onPhoneBlockingSelection(true) }, onReservationSelection)
+}
+
+/** An agent's booking (types 1, 2 and 33) is made on behalf of one of the operator's agents; both flows' booking type cards show it. */
+@Composable
+internal fun OnBehalfOfAgentField(viewModel: PassengerDetailsViewModel<Any>, context: Context) {
+    if (viewModel.bookingTypeId == 1 || viewModel.bookingTypeId == 2 || viewModel.bookingTypeId == 33) {
+        val agents = (context as BookingPaymentActivity).onBehalfOfAgents
+        ClickableDropDown(viewModel.onBehalfOfAgentName, context.getString(R.string.select_agents), agents.map { it.value }, onSelect = { name ->
+            viewModel.onBehalfOfAgentName = name
+            viewModel.onBehalfOfAgentId = agents.first { it.value == name }.id
+        })
+    }
+}
+
+/** Once a type is chosen ([typeChosen]): a phone booking (type or status) asks for the seats' release time ([onPhoneBlocking]); any other type books at once. */
+@Composable
+internal fun BookingTypeChosenEffect(
+    typeChosen: MutableState<Boolean>,
+    viewModel: PassengerDetailsViewModel<Any>,
+    context: Context,
+    onPhoneBookingSelection: (String) -> Unit,
+    onPhoneBlocking: () -> Unit,
+    onReservationSelection: () -> Unit,
+) {
     if (typeChosen.value || viewModel.isPhoneDialogViewVisible) LaunchedEffect(Unit) {
         typeChosen.value = false
         if (viewModel.isPhoneDialogViewVisible) {
             viewModel.isPhoneDialogViewVisible = false
             onPhoneBookingSelection(context.getString(R.string.phone_booking))
-            onPhoneBlockingSelection(true)
+            onPhoneBlocking()
         } else {
             onPhoneBookingSelection(viewModel.bookingType.asString(context.resources))
             onReservationSelection()

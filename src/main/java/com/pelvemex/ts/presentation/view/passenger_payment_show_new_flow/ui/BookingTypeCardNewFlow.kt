@@ -3,17 +3,16 @@ package com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui
 import android.content.Context
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.pelvemex.ts.R
-import com.pelvemex.ts.presentation.view.passenger_payment.BookingPaymentActivity
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.BookingCard
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.BookingTypeDropDownExpandedIcon
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.BookingTypeItemText
-import com.pelvemex.ts.presentation.view.passenger_payment.ui.ClickableDropDown
+import com.pelvemex.ts.presentation.view.passenger_payment.ui.BookingTypeChosenEffect
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.CollapseBookingTypeDropDown
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.MenuField
+import com.pelvemex.ts.presentation.view.passenger_payment.ui.OnBehalfOfAgentField
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.bookingTypeCardLambda1
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.bookingTypeCardLambda2
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
@@ -57,25 +56,7 @@ fun BookingTypeCardNewFlow(
             viewModel.statusType.asString(context.resources), viewModel.isStatusBookingCardExpanded, { viewModel.isStatusBookingCardExpanded = it },
             bookingTypeCardLambda2, { StatusBookingCardExpandedContent(viewModel)() }, StatusBookingCardCollapseAction(viewModel),
         ) { StatusDropdownMenuContent(viewModel, context, role)(this) }
-        // an agent's booking is made on behalf of one of the operator's agents
-        if (viewModel.bookingTypeId == 1 || viewModel.bookingTypeId == 2 || viewModel.bookingTypeId == 33) {
-            val agents = (context as BookingPaymentActivity).onBehalfOfAgents
-            ClickableDropDown(viewModel.onBehalfOfAgentName, context.getString(R.string.select_agents), agents.map { it.value }, onSelect = { name ->
-                viewModel.onBehalfOfAgentName = name
-                viewModel.onBehalfOfAgentId = agents.first { it.value == name }.id
-            })
-        }
+        OnBehalfOfAgentField(viewModel, context)
     }
-    // A phone booking (type or status) asks for the seats' release time; any other type books at once.
-    if (typeChosen.value || viewModel.isPhoneDialogViewVisible) LaunchedEffect(Unit) {
-        typeChosen.value = false
-        if (viewModel.isPhoneDialogViewVisible) {
-            viewModel.isPhoneDialogViewVisible = false
-            onPhoneBookingSelection(context.getString(R.string.phone_booking))
-            onPhoneBlockingSelection(context.getString(R.string.phone_booking))
-        } else {
-            onPhoneBookingSelection(viewModel.bookingType.asString(context.resources))
-            onReservationSelection()
-        }
-    }
+    BookingTypeChosenEffect(typeChosen, viewModel, context, onPhoneBookingSelection, { onPhoneBlockingSelection(context.getString(R.string.phone_booking)) }, onReservationSelection)
 }
