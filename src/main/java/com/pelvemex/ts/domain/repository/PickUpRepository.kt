@@ -147,7 +147,37 @@ class PickUpRepository(val apiInterface: ApiInterface) {
      */
     fun updateTripStatusApi(
         reqBody: Any
-    ): Flow<NetworkProcess<Any?>> = apiCallFlow { apiInterface.updateTripStatusApi(reqBody = reqBody) }
+    ): Flow<NetworkProcess<Any?>> = flow {
+        try {
+            val response =
+                apiInterface.updateTripStatusApi(
+                    reqBody = reqBody
+                )
+            emit(NetworkProcess.Loading)
+            if (response.isSuccessful) {
+                // A successful response with a null body emits nothing after Loading.
+                response.body()?.let {
+                    emit(NetworkProcess.Success(it))
+                }
+
+            } else {
+                // The message is the status code, then the error body, e.g. "500 Something went
+                // Wrong" when there is no error body.
+                emit(
+                    NetworkProcess.Failure(
+                        message = "${response.code()} ${
+                            response.errorBody()?.string() ?: "Something went Wrong"
+                        }",
+                        errorCode = response.code()
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            // A null exception message becomes the text "null".
+            emit(NetworkProcess.Failure(message = e.message.toString()))
+        }
+
+    }.flowOn(Dispatchers.IO)
 
     /**
      * Same emission order and failure format as updateTripStatusApi. vanChart is sent as isUpdate.
@@ -159,16 +189,38 @@ class PickUpRepository(val apiInterface: ApiInterface) {
         vanChart: Boolean,
         locale: String,
         vanChartStatusChangeRequest: VanChartStatusChangeRequest
-    ): Flow<NetworkProcess<Any?>> = apiCallFlow {
-        apiInterface.vanChartStatus(
-            apiKey = apiKey,
-            pnrNumber = pnrNumber,
-            seatNumber = seatNumber,
-            isUpdate = vanChart,
-            locale = locale,
-            vanChartStatusChangeRequest = vanChartStatusChangeRequest
-        )
-    }
+    ): Flow<NetworkProcess<Any?>> = flow {
+        try {
+            val response =
+                apiInterface.vanChartStatus(
+                    apiKey = apiKey,
+                    pnrNumber = pnrNumber,
+                    seatNumber = seatNumber,
+                    isUpdate = vanChart,
+                    locale = locale,
+                    vanChartStatusChangeRequest = vanChartStatusChangeRequest
+                )
+            emit(NetworkProcess.Loading)
+            if (response.isSuccessful) {
+                response.body()?.let {
+                    emit(NetworkProcess.Success(it))
+                }
+
+            } else {
+                emit(
+                    NetworkProcess.Failure(
+                        message = "${response.code()} ${
+                            response.errorBody()?.string() ?: "Something went Wrong"
+                        }",
+                        errorCode = response.code()
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            emit(NetworkProcess.Failure(message = e.message.toString()))
+        }
+
+    }.flowOn(Dispatchers.IO)
 
     fun newViewReservation(apiKey: String, resId: String, chartType: String, locale: String, newPickupChart: Boolean?): Flow<NetworkProcess<Any>> =
         flow { newViewReservationService(this@PickUpRepository, apiKey, resId, chartType, locale, newPickupChart) }.flowOn(Dispatchers.IO)
