@@ -218,18 +218,7 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
     }
 
     private fun showCancelDialog(response: CancelPartialTicketResponse) {
-        ViewUtils.hideProgress(sheetTicketCancellationBinding.includeProgress.progressBar)
-        val result = response.result
-        if (response.code != 200 || result == null) {
-            ViewUtils.showToast(requireContext(), response.message)
-            return
-        }
-        selectedSeatNumber.clear().append(result.seatNumbers.orEmpty())
-        cancelDialogBinding = DialogCancelTicketBinding.inflate(layoutInflater)
-        cancelDialogBinding.tvSelectedSeatNo.text = result.seatNumbers
-        cancelDialogBinding.tvTicketCancellationPercentage.text = "${result.cancellationChargePercent}%"
-        cancelDialogBinding.tvCancellationAmount.text = result.cancellationCharges.toString()
-        cancelDialogBinding.tvRefundAmount.text = result.refundAmount.toString()
+        cancelDialogBinding = cancelDialogOf(response, sheetTicketCancellationBinding, selectedSeatNumber) ?: return
         val dialog = AlertDialog.Builder(requireContext()).setView(cancelDialogBinding.root).create()
         cancelDialogBinding.btnDark.setOnClickListener(DialogClickListener2(dialog, 2))
         cancelDialogBinding.btnLight.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 0))

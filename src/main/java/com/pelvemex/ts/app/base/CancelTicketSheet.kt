@@ -96,18 +96,7 @@ class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButt
     }
 
     private fun showCancelDialog(response: CancelPartialTicketResponse) {
-        ViewUtils.hideProgress(sheetTicketCancellationBinding.includeProgress.progressBar)
-        val result = response.result
-        if (response.code != 200 || result == null) {
-            ViewUtils.showToast(requireContext(), response.message)
-            return
-        }
-        selectedSeatNumber.clear().append(result.seatNumbers.orEmpty())
-        cancelDialogBinding = DialogCancelTicketBinding.inflate(layoutInflater)
-        cancelDialogBinding.tvSelectedSeatNo.text = result.seatNumbers
-        cancelDialogBinding.tvTicketCancellationPercentage.text = "${result.cancellationChargePercent}%"
-        cancelDialogBinding.tvCancellationAmount.text = result.cancellationCharges.toString()
-        cancelDialogBinding.tvRefundAmount.text = result.refundAmount.toString()
+        cancelDialogBinding = cancelDialogOf(response, sheetTicketCancellationBinding, selectedSeatNumber) ?: return
         val dialog = AlertDialog.Builder(requireContext()).setView(cancelDialogBinding.root).create()
         cancelDialogBinding.btnDark.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 1))
         cancelDialogBinding.btnLight.setOnClickListener(CancelDialogClickListener(dialog, this, cancelDialogBinding, 1))
@@ -226,5 +215,25 @@ class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButt
                 listener.onLeftButtonClick(view)
             }
         }
+    }
+}
+
+/**
+ * The cancel dialog of both cancel sheets, filled from [response]: the seats (kept in [selectedSeatNumber]), the charge's
+ * percentage, the charges and the refund; null, with the server's message shown, when the cancel was refused.
+ */
+internal fun BaseFragment.cancelDialogOf(response: CancelPartialTicketResponse, sheet: SheetTicketCancellationBinding, selectedSeatNumber: StringBuilder): DialogCancelTicketBinding? {
+    ViewUtils.hideProgress(sheet.includeProgress.progressBar)
+    val result = response.result
+    if (response.code != 200 || result == null) {
+        ViewUtils.showToast(requireContext(), response.message)
+        return null
+    }
+    selectedSeatNumber.clear().append(result.seatNumbers.orEmpty())
+    return DialogCancelTicketBinding.inflate(layoutInflater).apply {
+        tvSelectedSeatNo.text = result.seatNumbers
+        tvTicketCancellationPercentage.text = "${result.cancellationChargePercent}%"
+        tvCancellationAmount.text = result.cancellationCharges.toString()
+        tvRefundAmount.text = result.refundAmount.toString()
     }
 }
