@@ -6,31 +6,18 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.FragmentExpenseDetailsNewFlowBinding
 import com.pelvemex.ts.domain.pojo.expenses_details.response.VehicleExpense
-import com.pelvemex.ts.domain.pojo.update_expenses_details.request.ReqBody
 import com.pelvemex.ts.presentation.adapter.VehicleExpenseNewFlowAdapter
-import com.pelvemex.ts.presentation.view.activity.EditChartActivity
-import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.showToast
 import com.google.android.material.textfield.TextInputEditText
-import kotlinx.coroutines.launch
 
 /**
  * The expenses tab of Edit chart in the new flow: the trip's kilometres and fuel (general
  * details), then each crew and vehicle expense with its remarks; Update saves them all.
  */
-class ExpenseDetailsNewFlowFragment : BaseFragment(), VehicleExpenseNewFlowAdapter.OnTextChangedListener {
+class ExpenseDetailsNewFlowFragment : ExpenseTabFragment(), VehicleExpenseNewFlowAdapter.OnTextChangedListener {
     lateinit var binding: FragmentExpenseDetailsNewFlowBinding
-    val pickUpChartViewModel by lazy { PickUpChartViewModelProvider(this, null, { this }, null, null).invoke() as PickUpChartViewModel }
-    val resId get() = (requireActivity() as EditChartActivity).resId
-    var crewExpenses: List<VehicleExpense> = emptyList()
-    var vehicleExpenses: List<VehicleExpense> = emptyList()
 
     /** The general details by their key in the request. */
     val generalFields get() = binding.run {
@@ -46,29 +33,12 @@ class ExpenseDetailsNewFlowFragment : BaseFragment(), VehicleExpenseNewFlowAdapt
             .forEachIndexed { i, field -> field.onFocusChangeListener = ExpenseDetailsFocusListener(this, i) }
         binding.btnUpdate.setOnClickListener { update() }
         binding.mainLayout.setOnTouchListener(BaseFragmentTouchListener(this, 0))
-        pickUpChartViewModel.expensesDetails.observe(viewLifecycleOwner) {
-            crewExpenses = it?.crewExpenses.orEmpty()
-            vehicleExpenses = it?.vehicleExpenses.orEmpty()
+        observeExpenses(binding.btnUpdate, binding.crewExpensesLayout) {
             it?.generalDetails?.forEach { (key, value) -> generalFields[key]?.setText(value) }
-            binding.crewExpensesLayout.visibility = if (crewExpenses.isEmpty()) View.GONE else View.VISIBLE
             binding.rvCrewExpenses.adapter = VehicleExpenseNewFlowAdapter(requireContext(), crewExpenses, this)
             binding.rvVehicleExpenses.adapter = VehicleExpenseNewFlowAdapter(requireContext(), vehicleExpenses, this)
         }
-        pickUpChartViewModel.updateExpensesDetails.observe(viewLifecycleOwner) {
-            binding.btnUpdate.isEnabled = true
-            requireContext().showToast(it?.message ?: getString(R.string.server_error))
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            pickUpChartViewModel.messageSharedFlow.collect {
-                binding.btnUpdate.isEnabled = true
-                requireContext().showToast(it)
-            }
-        }
         return binding.root
-    }
-
-    override fun isInternetOnCallApisAndInitUI() {
-        pickUpChartViewModel.getExpensesDetailsApi(PreferenceUtils.getLogin().api_key, resId.toString(), PreferenceUtils.getlang())
     }
 
     override fun onTextChanged(position: Int, crewExpense: VehicleExpense) {}
@@ -97,18 +67,7 @@ class ExpenseDetailsNewFlowFragment : BaseFragment(), VehicleExpenseNewFlowAdapt
     }
 
     /** Update: every amount and reading filled must be a number. */
-    fun update() {
-        val all = crewExpenses + vehicleExpenses
-        val general = generalFields.mapValues { it.value.text.toString().trim() }.filterValues { it.isNotEmpty() }
-        if (all.any { !it.value.isNullOrBlank() && it.value!!.trim().toDoubleOrNull() == null } || general.values.any { it.toDoubleOrNull() == null }) {
-            requireContext().showToast(getString(R.string.please_enter_valid_amount))
-            return
-        }
-        binding.btnUpdate.isEnabled = false
-        pickUpChartViewModel.updateExpensesDetailsApi(
-            ReqBody(PreferenceUtils.getLogin().api_key, resId.toString(), crewExpenses, vehicleExpenses, general, PreferenceUtils.getlang())
-        )
-    }
+    fun update() = updateExpenses(binding.btnUpdate, generalFields.mapValues { it.value.text.toString().trim() }.filterValues { it.isNotEmpty() })
 
     companion object {
         /** A touch beside the fields ends the typing: the keyboard goes and the field left works out its totals. */
