@@ -1,6 +1,5 @@
 package com.pelvemex.ts.presentation.view.activity
 
-import android.app.DatePickerDialog
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -8,9 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityGroupByBranchReportBinding
-import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.domain.pojo.all_reports.new_response.group_by_branch_report_data.group_by_branch_report_response.GroupByBranchReportBranchData
 import com.pelvemex.ts.domain.pojo.all_reports.new_response.group_by_branch_report_data.group_by_branch_report_response.GroupByBranchReportResponse
 import com.pelvemex.ts.presentation.view.fragments.GroupByBranchReportApiBookingFragment
@@ -23,18 +20,16 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.gone
 import unnamed.visible
-import java.time.LocalDate
 
-class GroupByBranchReportActivity : BaseActivity() {
+class GroupByBranchReportActivity : ReportScreenActivity() {
     lateinit var binding: ActivityGroupByBranchReportBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
-    private lateinit var reqBody: ReqBody
     private var mediator: TabLayoutMediator? = null
 
     override fun initUI() {
         binding = ActivityGroupByBranchReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+        readRequest()
         binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
         binding.updateRatecardToolbar.headerTitleDesc.text = reqBody.travelDate
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(GroupByBranchClickListener(this, 0))
@@ -48,11 +43,7 @@ class GroupByBranchReportActivity : BaseActivity() {
         allReportsViewModel.groupByBranchReport.observe(this) { showReport(Gson().run { fromJson(toJson(it), GroupByBranchReportResponse::class.java) }) }
     }
 
-    override fun isInternetOnCallApisAndInitUI() {
-        runReport()
-    }
-
-    private fun runReport() {
+    override fun runReport() {
         binding.includeProgress.root.visible()
         binding.updateRatecardToolbar.headerTitleDesc.text = reqBody.travelDate
         allReportsViewModel.groupByBranchReportApi(PreferenceUtils.getLogin().api_key, reqBody, PreferenceUtils.getlang(), true)
@@ -85,11 +76,7 @@ class GroupByBranchReportActivity : BaseActivity() {
 
         @JvmStatic
         fun onFilterClick(activity: GroupByBranchReportActivity, view: View) {
-            val date = runCatching { LocalDate.parse(activity.reqBody.travelDate) }.getOrElse { LocalDate.now() }
-            DatePickerDialog(activity, { _, year, month, day ->
-                activity.reqBody = activity.reqBody.copy(travelDate = LocalDate.of(year, month + 1, day).toString())
-                activity.runReport()
-            }, date.year, date.monthValue - 1, date.dayOfMonth).show()
+            activity.pickTravelDate()
         }
 
         @JvmStatic

@@ -101,6 +101,15 @@ abstract class ReportScreenActivity : BaseActivity() {
         }, from.year, from.monthValue - 1, from.dayOfMonth).show()
     }
 
+    /** The day picked becomes the report's travel date. */
+    fun pickTravelDate() {
+        val date = runCatching { LocalDate.parse(reqBody.travelDate) }.getOrElse { LocalDate.now() }
+        DatePickerDialog(this, { _, year, month, day ->
+            reqBody = reqBody.copy(travelDate = LocalDate.of(year, month + 1, day).toString())
+            runReport()
+        }, date.year, date.monthValue - 1, date.dayOfMonth).show()
+    }
+
     fun turnPage(step: Int) {
         val page = (reqBody.page ?: 1) + step
         if (page < 1 || page > pages) return

@@ -1,18 +1,13 @@
 package com.pelvemex.ts.presentation.view.activity
 
-import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.Gson
 import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityRoutewiseBookingMemoBinding
-import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.presentation.adapter.BusServiceCollectionSummaryAdapter
 import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
 import com.pelvemex.ts.utils.common.convert
@@ -21,18 +16,15 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.time.LocalDate
 
-class RoutewiseBookingMemoActivity : BaseActivity() {
+class RoutewiseBookingMemoActivity : ReportScreenActivity() {
     lateinit var binding: ActivityRoutewiseBookingMemoBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
-    private lateinit var reqBody: ReqBody
-    private var rows: List<Map<*, *>> = listOf()
 
     override fun initUI() {
         binding = ActivityRoutewiseBookingMemoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        reqBody = Gson().fromJson(intent.getStringExtra("req_body") ?: "{}", ReqBody::class.java)
+        readRequest()
         binding.updateRatecardToolbar.textHeaderTitle.text = intent.getStringExtra("report_name")
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(RoutewiseBookingMemoClickListener(this, 0))
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(RoutewiseBookingMemoClickListener(this, 1))
@@ -43,11 +35,7 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
         allReportsViewModel.routeWiseMemoDetails.observe(this) { showMemo(it as Map<*, *>) }
     }
 
-    override fun isInternetOnCallApisAndInitUI() {
-        runReport()
-    }
-
-    private fun runReport() {
+    override fun runReport() {
         binding.updateRatecardToolbar.headerTitleDesc.text = reqBody.travelDate
         allReportsViewModel.routeWiseBookingMemoApi(PreferenceUtils.getLogin().api_key, reqBody.travelDate ?: "", reqBody.isStarredReport ?: false, false, reqBody.routeId ?: "", PreferenceUtils.getlang())
     }
@@ -87,19 +75,14 @@ class RoutewiseBookingMemoActivity : BaseActivity() {
 
         @JvmStatic
         fun onSecondClick(activity: RoutewiseBookingMemoActivity, view: View) {
-            val date = runCatching { LocalDate.parse(activity.reqBody.travelDate) }.getOrElse { LocalDate.now() }
-            DatePickerDialog(activity, { _, year, month, day ->
-                activity.reqBody = activity.reqBody.copy(travelDate = LocalDate.of(year, month + 1, day).toString())
-                activity.runReport()
-            }, date.year, date.monthValue - 1, date.dayOfMonth).show()
+            activity.pickTravelDate()
         }
 
         @JvmStatic
         fun onThirdClick(activity: RoutewiseBookingMemoActivity, view: View) {
-            val text = activity.rows.joinToString("\n", "${activity.binding.updateRatecardToolbar.textHeaderTitle.text} ${activity.reqBody.travelDate}\n") {
+            activity.share("${activity.binding.updateRatecardToolbar.textHeaderTitle.text} ${activity.reqBody.travelDate}") {
                 "${it["label"]}: ${(it["count"] as? Number)?.toInt()}"
             }
-            activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
         }
     }
 }
