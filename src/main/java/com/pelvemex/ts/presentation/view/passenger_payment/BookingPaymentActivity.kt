@@ -111,8 +111,74 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
         agentRechargeViewModel.agentListApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.locale)
     }
 
-    /** The server's fare breakup of the chosen seats, with the applied coupon. */
-    abstract fun fareBreakupApi()
+    // the service and stretch of the booking, as the seat page starts the passenger page with them
+    var resId = 0L
+    var sourceId = ""
+    var destinationId = ""
+
+    /** The passenger page's service ("service_name", "res_id", "origin_id", "destination_id") and its chosen seats. */
+    protected fun readBooking() {
+        toolbarTitle = intent.getStringExtra("service_name") ?: ""
+        resId = intent.getLongExtra("res_id", 0L)
+        sourceId = intent.getStringExtra("origin_id") ?: ""
+        destinationId = intent.getStringExtra("destination_id") ?: ""
+        passengerDetailsViewModel.setSelectedSeats(selectSeats)
+    }
+
+    /** An agent's balance as the server holds it now, in the login's form ("5000"). */
+    protected fun readAgentBalance(agentAccountInfoViewModel: com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel) {
+        val viewModel = passengerDetailsViewModel
+        if (viewModel.isAgentLogin) agentAccountInfoViewModel.run {
+            agentAccountInfo.observe(this@BookingPaymentActivity) { info ->
+                ((info as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("balance")?.let { viewModel.getAvailableBalance = java.math.BigDecimal(it.toString()).stripTrailingZeros().toPlainString() }
+            }
+            getAgentAccountBalanceInfo(viewModel.loginModelPref?.api_key.orEmpty(), com.pelvemex.ts.utils.sharedPref.PreferenceUtils.getlang(), "", "")
+        }
+    }
+
+    fun onPaymentOptionSelection(option: String) {
+        passengerDetailsViewModel.selectedPaymentOption = TextResource.fromText(option)
+    }
+
+    fun onBookingTypeSelection(bookingType: String) {
+        passengerDetailsViewModel.phoneBlock = bookingType == getString(R.string.phone_booking)
+    }
+
+    /** The server's fare breakup of the chosen seats, with the coupon typed on the page. */
+    open fun fareBreakupApi() {
+        val viewModel = passengerDetailsViewModel
+        viewModel.fareBreakupApi(
+            com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody(
+                viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
+                viewModel.passengerDataList.map { it.seatNumber.orEmpty() }, viewModel.promotionCouponCode,
+            )
+        )
+    }
+
+    fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
+
+    /**
+     * Books the passengers' seats (each with its [seatFare]); a card paid on the counter's machine is booked with the
+     * machine's transaction number, and a booking with extra seats goes to [bookExtraSeats].
+     */
+    protected fun bookPassengers(seatFare: (com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult) -> String?) {
+        val viewModel = passengerDetailsViewModel
+        if (!viewModel.isValidPassengerDetails(resources)) return
+        if (askCardTransactionNumber()) return
+        viewModel.showShimmer = true
+        val seats = viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), seatFare(it)) }
+        if (viewModel.isExtraSeat) return bookExtraSeats(resId.toString(), sourceId, destinationId, viewModel.selectedPaymentOption.asString(resources).lowercase(), seats)
+        viewModel.bookTicketApi(
+            ReqBody(
+                viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
+                viewModel.selectedPaymentOption.asString(resources).lowercase(), viewModel.primaryMobileNo, viewModel.emailId, viewModel.remarks, seats,
+                viewModel.phoneBlocking, viewModel.selectedDate,
+                if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
+                transaction_number = transactionNumber, auth_pin = authPin,
+                boarding_at = viewModel.boardingStageDetail?.id.orEmpty(), drop_off = viewModel.droppingStageDetail?.id.orEmpty(),
+            )
+        )
+    }
 
     /** The offers card's coupon, validated by the server; a valid one is applied and the fares asked again. */
     fun validateCouponCode(discountParams: com.pelvemex.ts.domain.pojo.coupon.request.DiscountParams) {

@@ -19,7 +19,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
-import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.data.listener.DialogSingleButtonListener
 import com.pelvemex.ts.domain.pojo.book_ticket_full.Result
@@ -37,14 +36,10 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
 import unnamed.showMessage
-import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.ContactDetailsCard
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
-import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
-import com.pelvemex.ts.utils.ResourceProvider.TextResource
-import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 
@@ -53,29 +48,16 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
     private val agentAccountInfoViewModel by lazy { PassengerPaymentActivitySpecialInlinedViewModelDefault10(this, null, null, null)() as AgentAccountInfoViewModel }
     override var toolbarTitle = ""
     val role get() = passengerDetailsViewModel.role
-    private var resId = 0L
-    private var sourceId = ""
-    private var destinationId = ""
 
     override fun initUI() {
-        toolbarTitle = intent.getStringExtra("service_name") ?: ""
-        resId = intent.getLongExtra("res_id", 0L)
-        sourceId = intent.getStringExtra("origin_id") ?: ""
-        destinationId = intent.getStringExtra("destination_id") ?: ""
-        passengerDetailsViewModel.setSelectedSeats(selectSeats)
+        readBooking()
         passengerDetailsViewModel.bookTicketResponse.observe(this, PassengerPaymentActivitySetBookTicketObserver1(this)::invoke)
         passengerDetailsViewModel.bookExtraSeatResponse.observe(this, BookExtraTicketResponseHandler(this)::invoke)
         passengerDetailsViewModel.bookSeatWithExtraSeatResponse.observe(this, BookSeatWithExtraSeatObserver(this)::invoke)
         observePayments()
         passengerDetailsViewModel.fareBreakupResponse.observe(this) { PassengerPaymentActivitySetFareBreakupObserver11(this)() }
         ObserveValidationMessage(this)()
-        // an agent's balance as the server holds it now, in the login's form ("5000")
-        if (passengerDetailsViewModel.isAgentLogin) agentAccountInfoViewModel.run {
-            agentAccountInfo.observe(this@PassengerPaymentActivity) { info ->
-                ((info as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("balance")?.let { passengerDetailsViewModel.getAvailableBalance = java.math.BigDecimal(it.toString()).stripTrailingZeros().toPlainString() }
-            }
-            getAgentAccountBalanceInfo(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), PreferenceUtils.getlang(), "", "")
-        }
+        readAgentBalance(agentAccountInfoViewModel)
         lifecycleScope.launch { passengerDetailsViewModel.messageSharedFlow.collect(ToastEmitter(this@PassengerPaymentActivity)) }
         setContent { PassengerDetailsScreen() }
         fareBreakupApi()
@@ -123,49 +105,8 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
         Column(Modifier.fillMaxWidth()) { BookTicketContent(this@PassengerPaymentActivity, onClick)() }
     }
 
-    fun onPaymentOptionSelection(option: String) {
-        passengerDetailsViewModel.selectedPaymentOption = TextResource.fromText(option)
-    }
-
-    fun onBookingTypeSelection(bookingType: String) {
-        passengerDetailsViewModel.phoneBlock = bookingType == getString(R.string.phone_booking)
-    }
-
     fun openCalender() {}
 
-    /** The server's fare breakup of the chosen seats, with the coupon typed on the page. */
-    override fun fareBreakupApi() {
-        val viewModel = passengerDetailsViewModel
-        viewModel.fareBreakupApi(
-            com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody(
-                viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
-                viewModel.passengerDataList.map { it.seatNumber.orEmpty() }, viewModel.promotionCouponCode,
-            )
-        )
-    }
-
-    fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
-
-    override fun bookTicketWithoutConfirm() {
-        val viewModel = passengerDetailsViewModel
-        if (!viewModel.isValidPassengerDetails(resources)) return
-        // a card paid on the counter's machine is booked with the machine's transaction number
-        if (askCardTransactionNumber()) return
-        viewModel.showShimmer = true
-        if (viewModel.isExtraSeat) return bookExtraSeats(
-            resId.toString(), sourceId, destinationId, viewModel.selectedPaymentOption.asString(resources).lowercase(),
-            viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
-        )
-        viewModel.bookTicketApi(
-            ReqBody(
-                viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
-                viewModel.selectedPaymentOption.asString(resources).lowercase(), viewModel.primaryMobileNo, viewModel.emailId,
-                viewModel.remarks, viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
-                viewModel.phoneBlocking, viewModel.selectedDate,
-                if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
-                transactionNumber, authPin, viewModel.boardingStageDetail?.id.orEmpty(), viewModel.droppingStageDetail?.id.orEmpty(),
-            )
-        )
-    }
+    override fun bookTicketWithoutConfirm() = bookPassengers { null }
 
 }

@@ -42,7 +42,6 @@ import com.pelvemex.ts.phase2.fragments.childFragments.bookingTrendsFragments.Bo
 import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.presentation.view.passenger_payment.BookingPaymentActivity
 import com.pelvemex.ts.domain.pojo.book_ticket_full.BookTicketFullResponse
-import com.pelvemex.ts.domain.pojo.book_ticket_full.request.ReqBody
 import com.pelvemex.ts.presentation.components.CreateButton
 import com.pelvemex.ts.presentation.components.TextBoldLarge
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
@@ -50,7 +49,6 @@ import com.pelvemex.ts.presentation.view.passenger_payment_show_new_flow.ui.Togg
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.AgentAccountInfoViewModel
 import com.pelvemex.ts.utils.common.convert
-import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.showToast
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -63,9 +61,6 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
     private val agentAccountInfoViewModel by lazy { ViewModelDefault10(this, null, null, null)() as AgentAccountInfoViewModel }
     override var toolbarTitle = ""
     val role get() = passengerDetailsViewModel.role
-    private var resId = 0L
-    private var sourceId = ""
-    private var destinationId = ""
     var originalSeatList: ArrayList<String>? = null
     var originalFares: ArrayList<String>? = null
     var modifiedFares: ArrayList<String>? = null
@@ -74,12 +69,8 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
     var lastCheckedFare = ""
 
     override fun initUI() {
-        toolbarTitle = intent.getStringExtra("service_name") ?: ""
-        resId = intent.getLongExtra("res_id", 0L)
-        sourceId = intent.getStringExtra("origin_id") ?: ""
-        destinationId = intent.getStringExtra("destination_id") ?: ""
+        readBooking()
         val viewModel = passengerDetailsViewModel
-        viewModel.setSelectedSeats(selectSeats)
         viewModel.isAllowedEditFare = true
         originalSeatList = ArrayList(viewModel.passengerDataList.map { it.seatNumber.orEmpty() })
         originalFares = ArrayList(viewModel.passengerDataList.map { it.fare?.toString().orEmpty() })
@@ -89,13 +80,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         viewModel.bookExtraSeatResponse.observe(this, BookExtraTicketObserver(this))
         viewModel.bookSeatWithExtraSeatResponse.observe(this, BookSeatWithExtraSeatObserver(this)::invoke)
         observePayments()
-        // an agent's balance as the server holds it now, in the login's form ("5000")
-        if (viewModel.isAgentLogin) agentAccountInfoViewModel.run {
-            agentAccountInfo.observe(this@PassengerPaymentNewFlowActivity) { info ->
-                ((info as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("balance")?.let { viewModel.getAvailableBalance = java.math.BigDecimal(it.toString()).stripTrailingZeros().toPlainString() }
-            }
-            getAgentAccountBalanceInfo(viewModel.loginModelPref?.api_key.orEmpty(), com.pelvemex.ts.utils.sharedPref.PreferenceUtils.getlang(), "", "")
-        }
+        readAgentBalance(agentAccountInfoViewModel)
         setContent { PassengerPaymentNewFlowDetailsContent() }
         lifecycleScope.launch { FareBreakupRefreshFirst(this@PassengerPaymentNewFlowActivity)(this) }
     }
@@ -155,32 +140,11 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         }
     }
 
-    fun onPaymentOptionSelection(option: String) {
-        passengerDetailsViewModel.selectedPaymentOption = TextResource.fromText(option)
-    }
-
-    fun onBookingTypeSelection(bookingType: String) {
-        passengerDetailsViewModel.phoneBlock = bookingType == getString(R.string.phone_booking)
-    }
-
     /** The chosen payment type decides whether the booking is partial; the fare is asked again. */
     override fun paymentRadioListener(viewModel: PassengerDetailsViewModel<Any>) {
         super.paymentRadioListener(viewModel)
         fareBreakupApi()
     }
-
-    /** The server's fare breakup of the chosen seats, with the coupon typed on the page. */
-    override fun fareBreakupApi() {
-        val viewModel = passengerDetailsViewModel
-        viewModel.fareBreakupApi(
-            com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody(
-                viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
-                viewModel.passengerDataList.map { it.seatNumber.orEmpty() }, viewModel.promotionCouponCode,
-            )
-        )
-    }
-
-    fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
 
     fun passengerEditCallback(index: Int): () -> Unit = ToggleExpandAction(passengerDetailsViewModel, index)
 
@@ -198,27 +162,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
 
     fun showCustomFareUpdateToast(context: Context, message: String) = context.showToast(message)
 
-    override fun bookTicketWithoutConfirm() {
-        val viewModel = passengerDetailsViewModel
-        if (!viewModel.isValidPassengerDetails(resources)) return
-        if (askCardTransactionNumber()) return
-        viewModel.showShimmer = true
-        if (viewModel.isExtraSeat) return bookExtraSeats(
-            resId.toString(), sourceId, destinationId, viewModel.selectedPaymentOption.asString(resources).lowercase(),
-            viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), it.fare?.toString()) },
-        )
-        viewModel.bookTicketApi(
-            ReqBody(
-                viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
-                viewModel.selectedPaymentOption.asString(resources).lowercase(), viewModel.primaryMobileNo, viewModel.emailId, viewModel.remarks,
-                viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), it.fare?.toString()) },
-                viewModel.phoneBlocking, viewModel.selectedDate,
-                if (viewModel.phoneBlocking) "%02d:%02d %s".format(viewModel.calculatedHours, viewModel.calculatedMinutes, viewModel.checkAMOrPM) else "",
-                transaction_number = transactionNumber, auth_pin = authPin,
-                boarding_at = viewModel.boardingStageDetail?.id.orEmpty(), drop_off = viewModel.droppingStageDetail?.id.orEmpty(),
-            )
-        )
-    }
+    override fun bookTicketWithoutConfirm() = bookPassengers { it.fare?.toString() }
 
     /** The release date of a partly paid booking. */
     fun openCalender() {
