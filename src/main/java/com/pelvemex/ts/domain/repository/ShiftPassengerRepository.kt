@@ -2,7 +2,7 @@ package com.pelvemex.ts.domain.repository
 
 import com.pelvemex.ts.data.ApiInterface
 
-class ShiftPassengerRepository(val apiInterface: ApiInterface) {
+open class ShiftPassengerRepository(val apiInterface: ApiInterface) {
     suspend fun shiftServicesApi(apiKey: String, ticketNumber: String, travelDate: String, locale: String?) =
         apiInterface.shiftServicesApi(apiKey, ticketNumber, travelDate, locale)
 

@@ -9,7 +9,7 @@ import com.pelvemex.ts.domain.repository.ShiftPassengerRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-class ShiftPassengerViewModel(val shiftPassengerRepository: ShiftPassengerRepository) : BaseViewModel() {
+open class ShiftPassengerViewModel(val shiftPassengerRepository: ShiftPassengerRepository) : BaseViewModel() {
 
     val messageSharedFlow = MutableSharedFlow<String>()
     private val _shiftServices = MutableLiveData<ShiftServicesResponse>()
