@@ -399,24 +399,15 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
         }
     }
 
-    fun confirmPhoneBlockTicketApi(request: com.pelvemex.ts.domain.pojo.photo_block_tickets.request.ReqBody) {
-        viewModelScope.launch {
-            bookingRepository.newConfirmPhoneBlockTicket(request).collect {
-                when (it) {
-                    is NetworkProcess.Success -> _bookTicketResponse.postValue(Gson().run { fromJson(toJson(it.data), BookTicketFullResponse::class.java) })
-                    is NetworkProcess.Failure -> {
-                        showShimmer = false
-                        messageSharedFlow.emit(it.message)
-                    }
-                    else -> {}
-                }
-            }
-        }
-    }
+    fun confirmPhoneBlockTicketApi(request: com.pelvemex.ts.domain.pojo.photo_block_tickets.request.ReqBody) =
+        postBookTicket(bookingRepository.newConfirmPhoneBlockTicket(request))
 
-    fun bookTicketApi(request: ReqBody) {
+    fun bookTicketApi(request: ReqBody) = postBookTicket(bookingRepository.newBookTicketFull(request))
+
+    /** A booking's answer goes to the book-ticket response; a failure ends the wait and is shown. */
+    private fun postBookTicket(answers: kotlinx.coroutines.flow.Flow<NetworkProcess<*>>) {
         viewModelScope.launch {
-            bookingRepository.newBookTicketFull(request).collect {
+            answers.collect {
                 when (it) {
                     is NetworkProcess.Success -> _bookTicketResponse.postValue(Gson().run { fromJson(toJson(it.data), BookTicketFullResponse::class.java) })
                     is NetworkProcess.Failure -> {
