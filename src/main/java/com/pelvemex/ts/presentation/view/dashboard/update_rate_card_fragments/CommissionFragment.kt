@@ -1,9 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
 
-import android.app.DatePickerDialog
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +10,6 @@ import android.widget.DatePicker
 import android.widget.MultiAutoCompleteTextView
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
-import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.FragmentCommisionBinding
 import com.pelvemex.ts.domain.pojo.update_rate_card.multistation_wise_fare.request.ReqBody as MultiStationWiseFareReqBody
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_commission.request.ReqBody
@@ -27,14 +22,12 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.util.Calendar
 
-class CommissionFragment : BaseFragment() {
+class CommissionFragment : RateCardUpdateFragment() {
 
     lateinit var binding: FragmentCommisionBinding
     val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
     private var amountType = "fixed"
-    private var incOrDec = "increase"
     private var seatTypes = listOf<String>()
     val selectedSeatTypes = linkedSetOf<String>()
 
@@ -71,25 +64,9 @@ class CommissionFragment : BaseFragment() {
         )
     }
 
-    private fun updateRateCardCommissionObserver(response: UpdateRateCardCommissionResponse?) {
-        DialogUtils.dismissProgressDialog()
-        when (response?.code) {
-            null -> showToast(requireContext(), getString(R.string.server_error))
-            200 -> {
-                DialogUtils.successfulMsgDialog(requireContext(), response.result?.message)
-                Handler(Looper.getMainLooper()).postDelayed(RateCardObserverRunnable(this, 0), 2000)
-            }
-            401 -> (activity as BaseActivity).showUnauthorisedDialog()
-            else -> showToast(requireContext(), response.result?.message)
-        }
-    }
+    private fun updateRateCardCommissionObserver(response: UpdateRateCardCommissionResponse?) = showUpdateAnswer(response?.code, response?.result?.message, RateCardObserverRunnable(this, 0))
 
-    private fun pickDate(id: Int) {
-        val c = Calendar.getInstance()
-        DatePickerDialog(requireContext(), CommissionDateSetListener(this, id), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show()
-    }
-
-    private fun dmy(year: Int, month: Int, day: Int) = "%02d-%02d-%04d".format(day, month + 1, year)
+    private fun pickDate(id: Int) = pickDate(CommissionDateSetListener(this, id))
 
     private fun showSelectedSeatTypes() = binding.selectSeatType.setText(selectedSeatTypes.joinToString(", "))
 

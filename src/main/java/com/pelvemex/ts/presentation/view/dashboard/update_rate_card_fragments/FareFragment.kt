@@ -1,9 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
 
-import android.app.DatePickerDialog
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +8,6 @@ import android.widget.DatePicker
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseActivity
-import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.FragmentFareBinding
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.request.ReqBody
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_fare.response.UpdateRateCardFareResponse
@@ -23,14 +18,12 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.util.Calendar
 
-class FareFragment : BaseFragment() {
+class FareFragment : RateCardUpdateFragment() {
 
     lateinit var binding: FragmentFareBinding
     val pickUpChartViewModel by viewModel<PickUpChartViewModel>()
     private var amountType = "fixed"
-    private var incOrDec = "increase"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentFareBinding.inflate(inflater, container, false)
@@ -54,25 +47,9 @@ class FareFragment : BaseFragment() {
         }
     }
 
-    private fun updateRateCardFareObserver(response: UpdateRateCardFareResponse?) {
-        DialogUtils.dismissProgressDialog()
-        when (response?.code) {
-            null -> showToast(requireContext(), getString(R.string.server_error))
-            200 -> {
-                DialogUtils.successfulMsgDialog(requireContext(), response.result?.message)
-                Handler(Looper.getMainLooper()).postDelayed(RateCardObserverRunnable(this, 1), 2000)
-            }
-            401 -> (activity as BaseActivity).showUnauthorisedDialog()
-            else -> showToast(requireContext(), response.result?.message)
-        }
-    }
+    private fun updateRateCardFareObserver(response: UpdateRateCardFareResponse?) = showUpdateAnswer(response?.code, response?.result?.message, RateCardObserverRunnable(this, 1))
 
-    private fun pickDate(id: Int) {
-        val c = Calendar.getInstance()
-        DatePickerDialog(requireContext(), FareDateSetListener(this, id), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show()
-    }
-
-    private fun dmy(year: Int, month: Int, day: Int) = "%02d-%02d-%04d".format(day, month + 1, year)
+    private fun pickDate(id: Int) = pickDate(FareDateSetListener(this, id))
 
     private fun modifyFare() {
         val from = binding.etFromDateUrc.text.toString()

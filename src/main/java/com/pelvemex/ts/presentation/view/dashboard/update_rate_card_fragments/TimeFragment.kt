@@ -1,6 +1,5 @@
 package com.pelvemex.ts.presentation.view.dashboard.update_rate_card_fragments
 
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +9,6 @@ import android.widget.CompoundButton
 import android.widget.DatePicker
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
-import com.pelvemex.ts.app.base.BaseFragment
 import com.pelvemex.ts.databinding.FragmentTimeBinding
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.request.ReqBody
 import com.pelvemex.ts.domain.pojo.update_rate_card.update_rate_card_time.response.UpdateRateCardTimeResponse
@@ -21,9 +19,8 @@ import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
 import kotlinx.coroutines.launch
-import java.util.Calendar
 
-class TimeFragment : BaseFragment() {
+class TimeFragment : RateCardUpdateFragment() {
 
     lateinit var binding: FragmentTimeBinding
     val pickUpChartViewModel: PickUpChartViewModel by lazy {
@@ -32,7 +29,6 @@ class TimeFragment : BaseFragment() {
     val sharedViewModel: SharedViewModel by lazy {
         TimeFragmentSharedViewModelProvider(this, null, TimeFragmentOwnerProducer(this), null, null).invoke() as SharedViewModel
     }
-    private var incOrDec = "increase"
     private var cityId: String? = null
     private val cities by lazy {
         listOf(
@@ -74,12 +70,7 @@ class TimeFragment : BaseFragment() {
 
     fun isAttachedToActivity() = isAdded && activity != null
 
-    private fun pickDate(id: Int) {
-        val c = Calendar.getInstance()
-        DatePickerDialog(requireContext(), TimeDateSetListener(this, id), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show()
-    }
-
-    private fun dmy(year: Int, month: Int, day: Int) = "%02d-%02d-%04d".format(day, month + 1, year)
+    private fun pickDate(id: Int) = pickDate(TimeDateSetListener(this, id))
 
     private fun modifyTime() {
         val from = binding.etFromDateUrc.text.toString()
