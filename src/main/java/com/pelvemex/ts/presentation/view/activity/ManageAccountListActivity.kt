@@ -79,11 +79,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
     override fun onClick(view: View, position: Int) {
         val transaction = transactions[position]
         if (transaction.status != "Pending") return
-        val dialogBinding = DialogChangeToCompleteBinding.inflate(layoutInflater)
-        dialogBinding.textOneTV.text = transaction.transaction_no
-        dialogBinding.textTwoTV.text = transaction.agent_name
-        dialogBinding.etEnterAmount.setText(transaction.amount.toString())
-        dialogBinding.etEnterAmount.isEnabled = false
+        val dialogBinding = changeToCompleteBinding(transaction.transaction_no, transaction.agent_name, transaction.amount.toString())
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
         dialog.setOwnerActivity(this)
         dialogBinding.changeToCompleteTV.setOnClickListener(DialogClickListener(dialog, this, transaction.id.toString(), dialogBinding, 5))
@@ -188,3 +184,12 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
         }
     }
 }
+
+/** The closing dialog of a pending transaction (both transaction lists): its number, agent and amount, which stays as it is. */
+internal fun android.app.Activity.changeToCompleteBinding(transactionNo: String?, agentName: String?, amount: String) =
+    DialogChangeToCompleteBinding.inflate(layoutInflater).apply {
+        textOneTV.text = transactionNo
+        textTwoTV.text = agentName
+        etEnterAmount.setText(amount)
+        etEnterAmount.isEnabled = false
+    }

@@ -76,11 +76,7 @@ class ManageTransactionSearchActivity : BaseActivity(), OnItemClickListener {
     override fun onClick(view: View, position: Int) {
         val transaction = transactions[position]
         if (transaction.status != "Pending") return
-        val dialogBinding = DialogChangeToCompleteBinding.inflate(layoutInflater)
-        dialogBinding.textOneTV.text = transaction.transaction_no
-        dialogBinding.textTwoTV.text = transaction.agent_name
-        dialogBinding.etEnterAmount.setText(transaction.amount.toString())
-        dialogBinding.etEnterAmount.isEnabled = false
+        val dialogBinding = changeToCompleteBinding(transaction.transaction_no, transaction.agent_name, transaction.amount.toString())
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
         dialogBinding.changeToCompleteTV.setOnClickListener(DialogClickListener(dialog, this, transaction.id.toString(), dialogBinding, 6))
         dialogBinding.cancelTV.setOnClickListener(AlertDialogClickListener(dialog, 2))
