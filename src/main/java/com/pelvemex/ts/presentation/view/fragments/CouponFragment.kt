@@ -101,6 +101,12 @@ class CouponFragment : Fragment() {
     /** Sends the offers with the changed one to the server; only a valid set is applied and the fare breakup asked again. */
     private fun validate(change: DiscountParams.() -> Unit) = page.validateCouponCode(offers().apply(change))
 
+    /** An offer's Remove: its [field] is cleared and the offer taken off. */
+    private fun remove(field: android.widget.EditText, change: DiscountParams.() -> Unit) {
+        field.setText("")
+        remove(change)
+    }
+
     /** Takes an offer off and asks the fare breakup again. */
     private fun remove(change: DiscountParams.() -> Unit) {
         passengerDetailsViewModel.discountParams = offers().apply(change)
@@ -162,10 +168,7 @@ class CouponFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onCouponCodeRemoveClick(binding: OfferCouponCodeLayoutBinding, fragment: CouponFragment, view: View) {
-            binding.editCode.setText("")
-            fragment.remove { couponCodeHash = null }
-        }
+        fun onCouponCodeRemoveClick(binding: OfferCouponCodeLayoutBinding, fragment: CouponFragment, view: View) = fragment.remove(binding.editCode) { couponCodeHash = null }
 
         /** The GST number the ticket is billed to, checked by the server. */
         @JvmStatic
@@ -174,10 +177,7 @@ class CouponFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onGstRemoveClick(binding: OfferGstDetailsLayoutBinding, fragment: CouponFragment, view: View) {
-            binding.editCode.setText("")
-            fragment.remove { gstNumber = null }
-        }
+        fun onGstRemoveClick(binding: OfferGstDetailsLayoutBinding, fragment: CouponFragment, view: View) = fragment.remove(binding.editCode) { gstNumber = null }
 
         @JvmStatic
         fun onGstHeaderClick(binding: OfferGstDetailsLayoutBinding, fragment: CouponFragment, view: View) = binding.checkBox.toggle()
@@ -189,10 +189,7 @@ class CouponFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onPrivilegeCardRemoveClick(binding: OfferPrivilegeCardLayoutBinding, fragment: CouponFragment, view: View) {
-            binding.editCode.setText("")
-            fragment.remove { privilegeCardNumber = null }
-        }
+        fun onPrivilegeCardRemoveClick(binding: OfferPrivilegeCardLayoutBinding, fragment: CouponFragment, view: View) = fragment.remove(binding.editCode) { privilegeCardNumber = null }
 
         /** Smart miles: an OTP is sent to the passenger's number first. */
         @JvmStatic
@@ -218,10 +215,7 @@ class CouponFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onSmartMilesClick2(binding: OfferSmartMilesLayoutBinding, fragment: CouponFragment, view: View) {
-            binding.editOtp.setText("")
-            fragment.remove { smartMilesHash = null }
-        }
+        fun onSmartMilesClick2(binding: OfferSmartMilesLayoutBinding, fragment: CouponFragment, view: View) = fragment.remove(binding.editOtp) { smartMilesHash = null }
 
         /** A previous ticket's PNR: the seats are sold at no more than its fare. */
         @JvmStatic
@@ -230,10 +224,7 @@ class CouponFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onPreviousPnrClick1(binding: OfferQuotePreviousPnrLayoutBinding, fragment: CouponFragment, view: View) {
-            binding.editCode.setText("")
-            fragment.remove { previousPnr = null }
-        }
+        fun onPreviousPnrClick1(binding: OfferQuotePreviousPnrLayoutBinding, fragment: CouponFragment, view: View) = fragment.remove(binding.editCode) { previousPnr = null }
 
         /** An amount taken off the booking. */
         @JvmStatic
@@ -242,10 +233,7 @@ class CouponFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onDiscountAmountClick1(binding: OfferDiscountAmountLayoutBinding, fragment: CouponFragment, view: View) {
-            binding.editCode.setText("")
-            fragment.remove { discountAmount = null }
-        }
+        fun onDiscountAmountClick1(binding: OfferDiscountAmountLayoutBinding, fragment: CouponFragment, view: View) = fragment.remove(binding.editCode) { discountAmount = null }
 
         /** The pre/post ticket offer's header ticks or unticks its box. */
         @JvmStatic
