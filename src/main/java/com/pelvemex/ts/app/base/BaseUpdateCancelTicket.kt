@@ -284,23 +284,9 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
 
         /** The modify sheet's update: an empty name is refused, else the passenger's details go to the server. */
         @JvmStatic
-        fun onButtonClick(ticket: BaseUpdateCancelTicket, view: View) {
-            val binding = ticket.sheetModifyDetailsBinding
-            val name = binding.etName.text.toString().trim()
-            if (name.isEmpty()) {
-                ticket.requireContext().toast(ticket.getString(R.string.please_enter_all_the_details))
-                return
-            }
-            binding.includeProgress.progressBar.show()
-            ticket.ticketDetailsViewModel.bulkTicketUpdateApi(
-                UpdateTicketRequest(
-                    ticket.loginModelPref.api_key, ticket.ticketNumber.orEmpty(),
-                    listOf(UpdatePassenger(ticket.singleSelectedSeatNumber, name, binding.etAge.text.toString().trim(), binding.autoCompleteGender.text.toString().trim())),
-                    binding.etEmail.text.toString().trim(), binding.etRemarkSingleUpdate.text.toString().trim(), binding.chkSms.isChecked,
-                    binding.etPhoneNumber.text.toString().trim()
-                )
-            )
-        }
+        fun onButtonClick(ticket: BaseUpdateCancelTicket, view: View) = ticket.updateFromModifySheet(
+            ticket.sheetModifyDetailsBinding, ticket.ticketDetailsViewModel, ticket.loginModelPref.api_key, ticket.ticketNumber.orEmpty(), ticket.singleSelectedSeatNumber
+        )
 
         /** The modify sheet's SMS row. */
         @JvmStatic

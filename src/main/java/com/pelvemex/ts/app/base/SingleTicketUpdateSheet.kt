@@ -72,23 +72,9 @@ class SingleTicketUpdateSheet : Fragment() {
     companion object {
         /** The update: an empty name is refused, else the passenger and the contact go to the server. */
         @JvmStatic
-        fun onPrimaryClick(sheet: SingleTicketUpdateSheet, view: View) {
-            val binding = sheet.sheetModifyDetailsBinding
-            val name = binding.etName.text.toString().trim()
-            if (name.isEmpty()) {
-                sheet.requireContext().toast(sheet.getString(R.string.please_enter_all_the_details))
-                return
-            }
-            binding.includeProgress.progressBar.show()
-            sheet.ticketDetailsViewModel.bulkTicketUpdateApi(
-                UpdateTicketRequest(
-                    PreferenceUtils.getLogin().api_key, sheet.ticketNumber,
-                    listOf(UpdatePassenger(sheet.seatNumber, name, binding.etAge.text.toString().trim(), binding.autoCompleteGender.text.toString().trim())),
-                    binding.etEmail.text.toString().trim(), binding.etRemarkSingleUpdate.text.toString().trim(), binding.chkSms.isChecked,
-                    binding.etPhoneNumber.text.toString().trim()
-                )
-            )
-        }
+        fun onPrimaryClick(sheet: SingleTicketUpdateSheet, view: View) = sheet.updateFromModifySheet(
+            sheet.sheetModifyDetailsBinding, sheet.ticketDetailsViewModel, PreferenceUtils.getLogin().api_key, sheet.ticketNumber, sheet.seatNumber
+        )
 
         @JvmStatic
         fun onSecondaryClick(sheet: SingleTicketUpdateSheet, view: View) {
@@ -105,4 +91,25 @@ class SingleTicketUpdateSheet : Fragment() {
             activity.finish()
         }
     }
+}
+
+/**
+ * The modify sheet's update of [seatNumber] of [ticketNumber] (both modify sheets): an empty name is refused, else the
+ * passenger's details and the contact go to the server.
+ */
+internal fun Fragment.updateFromModifySheet(binding: SheetModifyDetailsBinding, viewModel: TicketDetailsViewModel, apiKey: String, ticketNumber: String, seatNumber: String) {
+    val name = binding.etName.text.toString().trim()
+    if (name.isEmpty()) {
+        requireContext().toast(getString(R.string.please_enter_all_the_details))
+        return
+    }
+    binding.includeProgress.progressBar.show()
+    viewModel.bulkTicketUpdateApi(
+        UpdateTicketRequest(
+            apiKey, ticketNumber,
+            listOf(UpdatePassenger(seatNumber, name, binding.etAge.text.toString().trim(), binding.autoCompleteGender.text.toString().trim())),
+            binding.etEmail.text.toString().trim(), binding.etRemarkSingleUpdate.text.toString().trim(), binding.chkSms.isChecked,
+            binding.etPhoneNumber.text.toString().trim()
+        )
+    )
 }
