@@ -11,8 +11,6 @@ import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.AdapterShowFareBinding
 import com.pelvemex.ts.databinding.AdapterUpdateFareBinding
-import com.pelvemex.ts.databinding.ItemNavMenuBinding
-import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.adapter.RouteManager.BoardingPointConfigurationAdapter
