@@ -7,8 +7,6 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
 import com.pelvemex.ts.databinding.ChildSearchServiceBinding
 import com.pelvemex.ts.databinding.FragmentRevenueServiceBinding
-import com.pelvemex.ts.domain.pojo.alloted_services.AllotedServicesResponseModel
-import com.pelvemex.ts.domain.pojo.alloted_services.Service
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.phase2.dashboardContainer.DashboardFragmentChart
@@ -17,10 +15,10 @@ import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueHubFragment
 import com.pelvemex.ts.presentation.view.activity.SearchAgentActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
-import com.pelvemex.ts.utils.common.jsonToString
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,19 +68,18 @@ class RevenueHubTest : ServerTest() {
         waitFor("tomorrow's hubs") { hubs.getRouteList().map { it.name } == listOf(hubOn(1)) }
     }
 
-    /** The hub page's filter: SearchAgentActivity lists the dashboard's services, all ticked; one unticked of two leaves one, sent back and named. */
+    /** The hub page's filter: SearchAgentActivity lists the services the dashboard stored, all ticked; one unticked of two leaves one, sent back and named. */
     @Test
     fun hubFilterSendsBackTheServicesLeftTicked() {
         PreferenceUtils.setPreference("server_url", address)
         PreferenceUtils.putObject(LoginModel(api_key = "op-key-1", name = "Olivia Operator", travels_name = "Demo Travels"), "pref logged in user")
-        val services = listOf(Service(id = 1, number = "PM-101", name = "Pune Mumbai", isChecked = true), Service(id = 2, number = "PN-201", name = "Pune Nashik", isChecked = true))
-        PreferenceUtils.putString("allotted_services_model_dashboard", jsonToString(AllotedServicesResponseModel(services = services)))
-        PreferenceUtils.setPreference("total_overall_service_size", services.size)
         PreferenceUtils.putString("pref is user login", "true")
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
         dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.viewPagerDashboard.setCurrentItem(1, false)
         waitFor("revenue tab") { dashboard.supportFragmentManager.fragments.any { it is RevenueFragment && it.isResumed } }
-        dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single().binding.tvViewDetailsBookingService.performClick()
+        val tab = dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single()
+        waitFor("today's two services") { tab.binding.allServicesAndDateFilterContainer.tvAllService.text.endsWith("(2)") }
+        tab.binding.tvViewDetailsBookingService.performClick()
         val details = Robolectric.buildActivity(DashboardRevenueDetailsActivity::class.java, dashboard.waitForNext(DashboardRevenueDetailsActivity::class.java)).setup().visible().get()
         details.binding.viewPagerRevenueDetails.currentItem = 9
         waitFor("hub page") { details.supportFragmentManager.fragments.any { it is NewRevenueHubFragment && it.isResumed } }
@@ -93,7 +90,8 @@ class RevenueHubTest : ServerTest() {
         val search = Robolectric.buildActivity(SearchAgentActivity::class.java, request.intent).setup().visible().get()
         val list = search.binding.rvSelectSearchPassenger
         val row = ChildSearchServiceBinding.bind(list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 1) }.itemView)
-        assertEquals("Pune Nashik", row.tvServiceName.text.toString())
+        assertEquals("Pune Nashik Morning", row.tvServiceName.text.toString())
+        assertTrue(row.checkBoxService.isChecked)
         row.checkBoxService.performClick()
         search.binding.btnSelectServices.performClick()
         shadowOf(details).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)

@@ -12,6 +12,7 @@ import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.utils.common.getDateYMD
 import com.pelvemex.ts.utils.common.getTodayDate
+import com.pelvemex.ts.utils.common.jsonToString
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.pelvemex.ts.utils.showToast
@@ -48,6 +49,10 @@ abstract class DashboardTabFragment : BaseFragment() {
         lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(chartMessages) }
         pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner) {
             filter.tvAllService.text = "${getString(R.string.all_services_title_case)} (${it.services.size})"
+            // The detail tabs' service filters start from these, all ticked ("All services").
+            it.services.forEach { service -> service.isChecked = true }
+            PreferenceUtils.putString("allotted_services_model_dashboard", jsonToString(it))
+            PreferenceUtils.setPreference("total_overall_service_size", it.services.size)
         }
         callAllottedServiceApi(fromDate, toDate)
     }
