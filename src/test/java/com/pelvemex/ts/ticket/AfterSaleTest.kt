@@ -121,7 +121,7 @@ class AfterSaleTest : ServerTest() {
     @Test
     fun shiftingMovesTheTicketToTheChosenServiceAndSeats() {
         val details = compose("PX1001")
-        details.sideBarOptions()[6].onClick()
+        menu(details, "Shift passengers")
         waitFor { shadowOf(details).peekNextStartedActivity() != null }
         val shift = Robolectric.buildActivity(ShiftPassengerActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
 
@@ -155,7 +155,7 @@ class AfterSaleTest : ServerTest() {
     @Test
     fun shiftingToTooFewSeatsIsRefused() {
         val details = compose("PX1001")
-        details.sideBarOptions()[6].onClick()
+        menu(details, "Shift passengers")
         waitFor { shadowOf(details).peekNextStartedActivity() != null }
         val shift = Robolectric.buildActivity(ShiftPassengerActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         shift.binding.shiftPassengerProceedBtn.performClick()
@@ -173,7 +173,7 @@ class AfterSaleTest : ServerTest() {
     @Test
     fun bookingHistoryListsWhatHappenedToTheTicket() {
         val details = compose("PX1004")
-        details.sideBarOptions()[7].onClick()
+        menu(details, "Booking history")
         waitFor { shadowOf(details).peekNextStartedActivity() != null }
         val history = Robolectric.buildActivity(BookingHistoryActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         waitFor { history.binding.rvBookingHistory.adapter != null }
@@ -203,7 +203,7 @@ class AfterSaleTest : ServerTest() {
 
     /** The edit-passenger sheet of [pnr]'s ticket, with its first passenger's edit opened. */
     private fun editFirstPassenger(pnr: String) = compose(pnr).run {
-        sideBarOptions()[8].onClick()
+        menu(this, "Update ticket")
         val sheet = editPassengerSheet
         waitFor { sheet.passengers.isNotEmpty() }
         val rows = sheet.sheetUpdatePassengersDetailsBinding.rvPassengers
@@ -232,7 +232,7 @@ class AfterSaleTest : ServerTest() {
     fun cancellingWhereTheServerAsksForAnOtpRefusesAWrongOneAndFreesTheSeatsWithTheRightOne() {
         PreferenceUtils.putObject(LoginModel(api_key = "ag-key-2", name = "Arun Agent", travels_name = "Demo Travels"), "pref logged in user")
         val details = compose("PX1003")
-        details.sideBarOptions()[4].onClick()
+        menu(details, "Cancel ticket")
         val sheet = details.cancelTicketSheet
         sheet.sheetTicketCancellationBinding.btnCancelTicket.performClick()
         waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
@@ -245,7 +245,7 @@ class AfterSaleTest : ServerTest() {
     @Test
     fun aZeroCancellationOfAllSeatsRefundsTheWholeFareAndTellsThePassenger() {
         val details = compose("PX1004")
-        details.sideBarOptions()[4].onClick()
+        menu(details, "Cancel ticket")
         val sheet = details.cancelTicketSheet
         val form = sheet.sheetTicketCancellationBinding
         waitFor { sheet.ticketSeats.isNotEmpty() }
@@ -368,7 +368,7 @@ class AfterSaleTest : ServerTest() {
     @Test
     fun viewingPassengersListsTheTicketsSeatsAndLeadsToTheirUpdate() {
         val details = compose("PX1001")
-        details.sideBarOptions()[9].onClick()
+        menu(details, "View passengers")
         val sheet = details.viewPassengerSheet
         waitFor { sheet.ticketDetailsViewModel.ticketDetails.value != null }
         val rows = sheet.sheetPassengerDetailsBinding.rvPassengers

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// What the tests of the compose ticket screen share: the screen of a PNR once shown, its texts, a click on a labelled node.
+// What the tests of the compose ticket screen share: the screen of a PNR once shown, its texts, a click on a labelled node, its menu.
 
 /** The compose ticket screen of [pnr], once its details are answered and its seats are shown. */
 fun openTicketScreen(pnr: String, waitFor: (() -> Boolean) -> Unit): TicketDetailsActivityCompose {
@@ -42,4 +42,17 @@ fun shownTexts(activity: Activity) = semanticsNodes(activity).flatMap { it.texts
 fun clickLabelled(activity: Activity, label: String) {
     fun under(n: SemanticsNode): List<String> = n.texts() + n.children.flatMap(::under)
     semanticsNodes(activity).last { SemanticsActions.OnClick in it.config && label in under(it) }.config[SemanticsActions.OnClick].action!!()
+}
+
+/** Taps the menu icon beside back (the top bar's second button, which has no label). */
+fun openMenu(activity: Activity) =
+    semanticsNodes(activity).filter { SemanticsActions.OnClick in it.config }[1].config[SemanticsActions.OnClick].action!!()
+
+/** Taps the menu's row [title] as a user does: the menu icon unless the menu is open, a swipe down the menu until the row shows, the row. */
+fun menu(activity: Activity, title: String) {
+    fun list() = semanticsNodes(activity).firstOrNull { SemanticsActions.ScrollBy in it.config }
+    if (list() == null) openMenu(activity)
+    repeat(10) { if (title !in shownTexts(activity)) list()!!.config[SemanticsActions.ScrollBy].action!!(0f, 300f) }
+    clickLabelled(activity, title)
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -5,7 +5,6 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildInsuranceBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
-import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
@@ -81,11 +80,6 @@ class TicketCardTest : ServerTest() {
         assertTrue(activity.ticketDetailsComposeViewModel.isCancelledTicket)
         clickLabelled(activity, "Insurance")
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
-    }
-
-    private fun menu(activity: TicketDetailsActivityCompose, title: String) {
-        activity.sideBarOptions().first { it.title == title }.onClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun post(path: String, body: String = ""): String {

@@ -65,17 +65,25 @@ class TicketDetailsTest : ServerTest() {
     }
 
     @Test
+    fun theMenuIconOpensTheTicketsOptions() {
+        val activity = openTicketScreen("PX1001", ::waitFor)
+        openMenu(activity)
+        val shown = shownTexts(activity)
+        assertTrue(shown.toString(), listOf("Send SMS", "Email ID", "Share details on whatsapp", "Print ticket").all { it in shown })
+    }
+
+    @Test
     fun shareSendsTheTicketTextAndEmailGoesThroughTheServer() {
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), TicketDetailsActivityCompose::class.java)
         val activity = details(intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.TICKET_NUMBER), "PX1001"))
-        activity.sideBarOptions()[2].onClick()
+        menu(activity, "Share details on whatsapp")
         shadowOf(Looper.getMainLooper()).idle()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("PNR PX1001"))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        activity.sideBarOptions()[1].onClick()
+        menu(activity, "Email ID")
         val end = System.currentTimeMillis() + 15000
         while (ShadowToast.getTextOfLatestToast() == null) {
             assertTrue("timed out", System.currentTimeMillis() < end)
@@ -96,7 +104,7 @@ class TicketDetailsTest : ServerTest() {
         BluetoothConnection.PRINTED.clear()
         val activity = details(intent)
         assertTrue(activity.isFirstPrint)
-        activity.sideBarOptions()[3].onClick()
+        menu(activity, "Print ticket")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         assertTrue(BluetoothConnection.PRINTED.single().contains("PNR number: PX1003"))
         val end = System.currentTimeMillis() + 15000
@@ -113,7 +121,7 @@ class TicketDetailsTest : ServerTest() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1004")
         val activity = details(intent)
-        activity.sideBarOptions()[4].onClick()
+        menu(activity, "Cancel ticket")
         val sheet = activity.cancelTicketSheet
         sheet.sheetTicketCancellationBinding.btnCancelTicket.performClick()
         waitFor { sheet.cancelTicketViewModel.cancellationDetails.value != null }
@@ -132,7 +140,7 @@ class TicketDetailsTest : ServerTest() {
     fun releasingAPhoneBlockFreesItsSeatsOnTheServer() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val activity = details(Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1002"))
-        activity.sideBarOptions()[5].onClick()
+        menu(activity, "Release")
         waitFor { activity.isFinishing }
         val blocked = java.net.URL("http://$address/api/getPhoneBlockedApi?api_key=op-key-1").readText()
         assertTrue(blocked, blocked.contains("\"total_seats\":0") && blocked.contains("PX1002"))
@@ -142,12 +150,12 @@ class TicketDetailsTest : ServerTest() {
     fun viewPassengersGoesBackAndARowsEditOpensTheUpdateSheet() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val activity = details(Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1001"))
-        activity.sideBarOptions()[9].onClick()
+        menu(activity, "View passengers")
         waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         activity.viewPassengerSheet.sheetPassengerDetailsBinding.btnGoBack.performClick()
         assertTrue(!sheet.isShowing)
-        activity.sideBarOptions()[9].onClick()
+        menu(activity, "View passengers")
         waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() != sheet }
         val rows = activity.viewPassengerSheet.sheetPassengerDetailsBinding.rvPassengers
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))

@@ -333,7 +333,7 @@ class TicketDetailsActivityCompose : BaseActivity() {
             }
             if (sideBarOpen) {
                 val options = sideBarOptions()
-                LazyColumn { items(options.size, itemContent = SideBarItemContent(options, this@TicketDetailsActivityCompose)) }
+                LazyColumn { items(options.size) { SideBarItemContent(options, this@TicketDetailsActivityCompose)(this, it) } }
             }
             PNRLayout(viewModel)
             LaunchedEffect(viewModel.dataTicketDetails) { viewModel.dataTicketDetails?.let { loadTicketImages(it) } }
