@@ -105,6 +105,8 @@ class TicketCardTest : ServerTest() {
         val next = shadowOf(blocked).nextStartedActivity
         assertEquals(ConfirmPhoneBookingActivity::class.java.name, next.component?.className)
         assertEquals("PX1002", next.getStringExtra(app.getString(R.string.pnr_number)))
+        val confirm = org.robolectric.Robolectric.buildActivity(ConfirmPhoneBookingActivity::class.java, next).setup().get()
+        assertEquals(blocked.ticketDetailsComposeViewModel.totalFare.toString(), confirm.binding.tvNetAmt.text.toString())
     }
 
     @Test

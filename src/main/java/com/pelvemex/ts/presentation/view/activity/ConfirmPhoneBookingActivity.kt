@@ -29,7 +29,7 @@ class ConfirmPhoneBookingActivity : BaseActivity() {
         binding.layoutBoardingDropping.tvBoarding.text = intent.getStringExtra(getString(R.string.origin))
         binding.layoutBoardingDropping.tvDropping.text = intent.getStringExtra(getString(R.string.destination))
         binding.tvSeatNo.text = intent.getStringExtra("seatNumbers")
-        binding.tvNetAmt.text = intent.getStringExtra(getString(R.string.totalAmount))
+        binding.tvNetAmt.text = intent.extras?.get(getString(R.string.totalAmount))?.toString()
         binding.toolbar.imgBack.setOnClickListener(ActivityViewClickDispatcher(this, 2))
         binding.btnBook.setOnClickListener(ActivityViewClickDispatcher(this, 2))
         bookingOptionViewModel.confirmPhoneBlockTicket.observe(this, ::onConfirmed)
