@@ -1,8 +1,10 @@
 package com.pelvemex.ts.chart
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.pelvemex.ts.R
@@ -25,10 +27,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ChartTest : ServerTest() {
@@ -153,6 +158,38 @@ class ChartTest : ServerTest() {
         val boarded = fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L1" }
         assertEquals(false, boarded.boardedSwitch.isEnabled)
         assertEquals(View.GONE, boarded.layoutStatus.visibility)
+    }
+
+    @Test
+    fun aPassengersCallDialsTheOperatorsCountryCodeThenTheirNumber() {
+        val fragment = chartWithItsPassengers(chartOf(1000L))
+        fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "U1" }.callPassenger.performClick()
+        val call = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:+919822222222", call.dataString)
+    }
+
+    @Test
+    fun aRowsBoardedSwitchBoardsThePassengerOnTheServer() {
+        val fragment = chartWithItsPassengers(chartOf(1000L))
+        fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L2" }.boardedSwitch.performClick()
+        waitFor("boarded count") { fragment.binding.boardedCount.text.toString() == "Boarded status: 1" }
+        assertTrue(Regex("\"seat_number\":\"L2\"[^}]*\"status\":2").containsMatchIn(URL("http://$address/api/newGetViewReservation?resId=1000").readText()))
+    }
+
+    @Test
+    fun afterAModifySheetUpdateTheOtherTabsOpenAndThePagesTaskStops() {
+        val fragment = chartWithItsPassengers(chartOf(1000L))
+        fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "U1" }.layoutModify.performClick()
+        fragment.sheetModifyDetailsBinding.etName.setText("Meena S")
+        fragment.sheetModifyDetailsBinding.etPhoneNumber.setText("9800000002")
+        fragment.sheetModifyDetailsBinding.btnModifyDetails.performClick()
+        waitFor("update") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent)?.text == "Ticket PX1002 updated" }
+        val tabs = (fragment.requireActivity() as ViewReservationActivity).binding.tabsViewReservation
+        tabs.getTabAt(1)!!.view.performClick()
+        tabs.getTabAt(3)!!.view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3 * fragment.delay))
+        assertTrue(tabs.getTabAt(3)!!.isSelected && !fragment.handler.hasCallbacks(fragment.runnable!!))
     }
 
     @Test

@@ -256,9 +256,20 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         executeCancelPartialTicketApiCall()
     }
 
+    // The bulk update's repeating task stops with the page; the next update starts it again.
     override fun onPause() {
-        if (isHandlerRunning) runnable?.let { handler.removeCallbacks(it) }
+        stopHandlerTask()
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        stopHandlerTask()
+        super.onDestroyView()
+    }
+
+    private fun stopHandlerTask() {
+        runnable?.let { handler.removeCallbacks(it) }
+        isHandlerRunning = false
     }
 
     companion object {

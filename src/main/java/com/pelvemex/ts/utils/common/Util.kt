@@ -18,8 +18,10 @@ import com.google.gson.Gson
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
 import com.pelvemex.ts.R
+import com.pelvemex.ts.domain.pojo.Countries
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import kotlin.jvm.internal.Ref
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -153,7 +155,12 @@ fun Context.setOccupancyColor(textView: TextView, occupancy: Double) = setOccupa
 fun getUserRole(loginModel: LoginModel?, isAgentLogin: Boolean, context: Context): String =
     if (isAgentLogin) "" else loginModel?.role.orEmpty()
 
-val countryCodes = arrayListOf<Int>()
+/** The dialling codes of the countries the privileges name. */
+private val countries = listOf(Countries("India", "IN", "91"), Countries("Indonesia", "ID", "62"), Countries("Chile", "CL", "56"))
+
+/** The dialling code of the operator's country (its privileges' country). */
+val countryCodes: ArrayList<Int>
+    get() = countries.filter { it.name.equals(PreferenceUtils.getPrivilege()?.country, true) }.mapTo(ArrayList()) { it.phoneCode.toInt() }
 
 fun getPhoneNumber(phoneNumber: String, country: String?): String = phoneNumber.filter(Char::isDigit)
 

@@ -61,6 +61,7 @@ class ChildSortSublistAdapter(
             fragment.childStatusOption = layoutStatus
             fragment.boardedSwitch = boardedSwitch
             boardedSwitch.setOnTouchListener(SortSwitchTouchListener(1))
+            boardedSwitch.setOnClickListener(SortSublistClickListener(passenger, this@ChildSortSublistAdapter))
             PassengerListFragmentBoardedStatusAction(Ref.BooleanRef(), fragment, Ref.BooleanRef(), Ref.BooleanRef())(privilege)
             callPassenger.setOnClickListener(SortSublistClickListener(this@ChildSortSublistAdapter, passenger))
             extendedPart.visibility = View.GONE

@@ -33,11 +33,10 @@ class CallRequestHandler(
 
             // call number
             if (countryCode.isNotEmpty()) {
-                // The URI is "tel:+" followed by finalNumber and then countryCode[0] appended
-                // after it.
+                // The URI is "tel:+" followed by countryCode[0] and then finalNumber.
                 val callIntent = Intent(
                     Intent.ACTION_CALL,
-                    Uri.parse("tel:+$finalNumber${countryCode[0]}")
+                    Uri.parse("tel:+${countryCode[0]}$finalNumber")
                 )
 
                 // ACTION_CALL needs the CALL_PHONE permission; startActivity throws a
