@@ -1,7 +1,9 @@
 package com.pelvemex.ts.dashboard
 
 import android.view.View
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.Launch
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.ChildPendingTicketsBinding
 import com.pelvemex.ts.databinding.ChildRadioDateFilterBinding
@@ -13,11 +15,13 @@ import com.pelvemex.ts.presentation.view.dashboard.DashboardFragment
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
+import com.pelvemex.ts.presentation.view.activity.SettingsActivity
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +68,7 @@ class DashboardTest : ServerTest() {
         activity.binding.appBar.lastUpdateTV.performClick()
         waitFor("sync") { binding.tvBookedValue.text.toString() == "3" && binding.tvPhoneBlockedValue.text.toString() == "0" }
 
+        slideDrawer(activity)
         activity.binding.imageLogout.performClick()
         waitFor("login screen") { shadowOf(activity).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
         assertEquals("false", PreferenceUtils.getString("pref is user login"))
@@ -114,5 +119,32 @@ class DashboardTest : ServerTest() {
         val search = shadowOf(activity).nextStartedActivity
         assertEquals(BusDetailsActivity::class.java.name, search.component?.className)
         assertEquals("1 3", "${search.getStringExtra("origin_id")} ${search.getStringExtra("destination_id")}")
+    }
+
+    @Test
+    fun theDashboardTabShowsTheTabsAndTheToolbarOpensTheDrawerThatTheLogoAndARowClose() {
+        Launch.logIn(address, "operator", "operator123")
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        val drawerOpen = { activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        activity.binding.bottomNavView.findViewById<View>(R.id.navigation_booking)!!.performClick()
+        assertEquals(View.GONE, activity.tabsBinding.root.visibility)
+        activity.binding.bottomNavView.findViewById<View>(R.id.navigation_dashboard)!!.performClick()
+        assertEquals(View.VISIBLE, activity.tabsBinding.root.visibility)
+        slideDrawer(activity)
+        assertTrue(drawerOpen())
+        slideDrawer(activity, activity.binding.profileLogo)
+        assertFalse(drawerOpen())
+        slideDrawer(activity, drawerItem(activity, "Occupancy"))
+        assertFalse(drawerOpen())
+    }
+
+    @Test
+    fun theDrawersSettingsOpenTheSettings() {
+        Launch.logIn(address, "operator", "operator123")
+        val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        slideDrawer(activity)
+        assertEquals("Settings", activity.binding.tvSettings.text.toString())
+        activity.binding.tvSettings.performClick()
+        activity.waitForNext(SettingsActivity::class.java)
     }
 }

@@ -39,6 +39,7 @@ class SwitchUserTest : ServerTest() {
     @Test
     fun switchToAStoredUserThenLogOut() {
         val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        slideDrawer(activity)
         activity.binding.ivSwitchUser.performClick()
         waitFor("stored logins") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
@@ -52,6 +53,7 @@ class SwitchUserTest : ServerTest() {
         assertEquals(DashboardNavigateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         val agentDashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        slideDrawer(agentDashboard)
         assertEquals("Arun Agent", agentDashboard.binding.navTextUserName.text.toString())
         agentDashboard.binding.tvLogout.performClick()
         waitFor("login screen") { shadowOf(agentDashboard).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
@@ -64,6 +66,7 @@ class SwitchUserTest : ServerTest() {
         db.getUserDao().getAllUsers().filter { it.apiKey != "op-key-1" }.forEach { db.getUserDao().deleteUser(it) }
         db.close()
         val activity = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        slideDrawer(activity)
         activity.binding.ivSwitchUser.performClick()
         waitFor("no logins message") { ShadowToast.getTextOfLatestToast() == "No data available" }
         assertEquals(null, ShadowDialog.getLatestDialog())

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageButton
+import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ItemNavMenuBinding
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 abstract class ServerTest {
     lateinit var server: StubServer
@@ -73,9 +76,19 @@ abstract class ServerTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** The item titled [title] of [dashboard]'s drawer menu. */
-    fun drawerItem(dashboard: DashboardNavigateActivity, title: String): View =
-        laidOutRows(dashboard.binding.navRecyclerView).single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == title }
+    /** [view] of [dashboard] tapped (its toolbar's navigation icon unless given), then the drawer's slide. */
+    fun slideDrawer(dashboard: DashboardNavigateActivity, view: View = dashboard.binding.appBar.toolbar.children.filterIsInstance<ImageButton>().single()) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dashboard.binding.drawerLayout.computeScroll() // Robolectric draws no frames: one step ends the drawer's slide
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The item titled [title] of [dashboard]'s drawer menu, the drawer opened. */
+    fun drawerItem(dashboard: DashboardNavigateActivity, title: String): View {
+        slideDrawer(dashboard)
+        return laidOutRows(dashboard.binding.navRecyclerView).single { ItemNavMenuBinding.bind(it).menuTitle.text.toString() == title }
+    }
 
     /** [pin] typed on the keys of the PIN sheet that [manager] shows, then done. */
     fun enterPin(manager: FragmentManager, pin: String) {

@@ -32,8 +32,7 @@ class BlackListTest : ServerTest() {
     fun drawerOpensTheBlacklistWhichAddsAndRemovesNumbersOnTheServer() {
         PreferenceUtils.putObject(PrivilegeResponseModel(isCanBlockSeats = true), PrefConstKt.PREF_PRIVILEGE_DETAILS)
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        val item = laidOutRows(dashboard.binding.navRecyclerView).single { com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Blacklist number" }
-        item.performClick()
+        drawerItem(dashboard, "Blacklist number").performClick()
         val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(BlackListNumberActivity::class.java.name, intent.component?.className)
 
@@ -68,6 +67,7 @@ class BlackListTest : ServerTest() {
 
         PreferenceUtils.putObject(PrivilegeResponseModel(isCanBlockSeats = false), PrefConstKt.PREF_PRIVILEGE_DETAILS)
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        slideDrawer(dashboard)
         assertEquals(0, laidOutRows(dashboard.binding.navRecyclerView).count { com.pelvemex.ts.databinding.ItemNavMenuBinding.bind(it).menuTitle.text.toString() == "Blacklist number" })
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.databinding.ChildVehicleDetailsBinding
-import com.pelvemex.ts.databinding.ItemNavMenuBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.VehicleDetailsActivity
@@ -34,10 +33,7 @@ class VehicleDetailsTest : ServerTest() {
     @Test
     fun coachDocumentsOpenFromTheDrawer() {
         val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        val drawer = dashboard.binding.navRecyclerView
-        laidOutRows(drawer)
-        val item = (0 until drawer.childCount).map { ItemNavMenuBinding.bind(drawer.getChildAt(it)) }.single { it.menuTitle.text.toString() == "Vehicle documents" }
-        item.menuContainer.performClick()
+        drawerItem(dashboard, "Vehicle documents").performClick()
         val vehicle = Robolectric.buildActivity(VehicleDetailsActivity::class.java, dashboard.waitForNext(VehicleDetailsActivity::class.java)).setup().get()
         waitFor("coaches") { vehicle.binding.etSelectAgent.adapter?.count == 2 }
         vehicle.binding.etSelectAgent.performClick()

@@ -31,6 +31,7 @@ import com.pelvemex.ts.presentation.view.activity.MultipleServicesManageFareActi
 import com.pelvemex.ts.presentation.view.activity.ManageAccountListActivity
 import com.pelvemex.ts.presentation.view.activity.OccupancyGridActivity
 import com.pelvemex.ts.presentation.view.activity.RechargeActivity
+import com.pelvemex.ts.presentation.view.activity.SettingsActivity
 import com.pelvemex.ts.presentation.view.activity.VehicleDetailsActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.presentation.view.activity.PnrSearchActivity
@@ -79,8 +80,11 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         binding.appBar.notificationImg.setOnClickListener(DashboardNavigateClickListener(this, 1))
         binding.imageLogout.setOnClickListener(DashboardNavigateClickListener(this, 3))
         binding.tvLogout.setOnClickListener(DashboardNavigateClickListener(this, 3))
+        binding.imageSetting.setOnClickListener { startActivity(Intent(this, SettingsActivity::class.java)) }
+        binding.tvSettings.setOnClickListener { startActivity(Intent(this, SettingsActivity::class.java)) }
         binding.appBar.layoutPnr.setOnClickListener(DashboardNavigateClickListener(this, 4))
         binding.appBar.lastUpdateTV.setOnClickListener(DashboardNavigateClickListener(this, 5))
+        binding.appBar.toolbar.setNavigationIcon(R.drawable.ic_menu_icon)
         binding.appBar.toolbar.setNavigationOnClickListener(DashboardNavigateClickListener(this, 6))
         binding.appBar.calendarImg.setOnClickListener { openOccupancyCalendar() }
         binding.ivSwitchUser.setOnClickListener {
@@ -125,6 +129,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
         if (!privileges?.walletPaymentOptions.isNullOrEmpty()) menu.add(NavMenuModel(getString(R.string.instant_recharge), R.drawable.ic_recharge))
         binding.navRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.navRecyclerView.adapter = NavigationMenuAdapter(this, menu) { title ->
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
             if (title == getString(R.string.black_list_number)) startActivity(Intent(this, BlackListNumberActivity::class.java))
             else if (title == getString(R.string.rate_card)) startActivity(Intent(this, RateCardMainActivity::class.java))
             else if (title == getString(R.string.route_manager)) startActivity(Intent(this, RouteServiceManagerActivity::class.java))
