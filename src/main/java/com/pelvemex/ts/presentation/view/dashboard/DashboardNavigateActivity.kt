@@ -38,6 +38,7 @@ import com.pelvemex.ts.presentation.view.activity.notifications.NotificationsAct
 import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.presentation.view.fragments.FragmentPickupCharts
 import com.pelvemex.ts.presentation.viewModel.DashboardViewModel
+import com.pelvemex.ts.presentation.viewModel.PrivilegeDetailsViewModel
 import com.pelvemex.ts.presentation.viewModel.fullLogoutApi
 import com.pelvemex.ts.utils.common.setOccupancyColor
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
@@ -66,6 +67,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
     var loginModelPref: LoginModel = LoginModel()
     val dashboardViewModel: DashboardViewModel by lazy(DashboardViewModelProvider(this, null, null, null))
     private val userViewModel: UserViewModel by viewModels()
+    private val privilegeDetailsViewModel: PrivilegeDetailsViewModel by lazy(PrivilegeDetailsViewModelProvider(this, null, null, null))
 
     override fun initUI() {
         binding = ActivityDashboardNavigateBinding.inflate(layoutInflater)
@@ -104,6 +106,12 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
 
         lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InitUiToastCollector(this@DashboardNavigateActivity)) }
         dashboardViewModel.logoutUser.observe(this) { goToLogin() }
+        lifecycleScope.launch { privilegeDetailsViewModel.messageSharedFlow.collect(PrivilegeToastCollector(this@DashboardNavigateActivity)) }
+        privilegeDetailsViewModel.privilegeResponseModel.observe(this) {
+            PreferenceUtils.putObject(it, PrefConstKt.PREF_PRIVILEGE_DETAILS)
+            startActivity(Intent(this, DashboardNavigateActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            finish()
+        }
         setLastUpdated()
         setNavigationMenu()
     }
@@ -215,8 +223,7 @@ class DashboardNavigateActivity : Hilt_DashboardNavigateActivity() {
     private fun switchLogin(loginModel: LoginModel) {
         if (loginModel.domainName != loginModelPref.domainName) PreferenceUtils.setPreference("server_url", loginModel.domainName)
         PreferenceUtils.putObject(loginModel, PrefConstKt.PREF_LOGGED_IN_USER)
-        startActivity(Intent(this, DashboardNavigateActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-        finish()
+        privilegeDetailsViewModel.getPrivilegeDetailsApi(loginModel.api_key, "json", PreferenceUtils.getlang())
     }
 
     private fun goToLogin() {
