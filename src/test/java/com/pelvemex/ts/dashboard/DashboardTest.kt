@@ -58,7 +58,7 @@ class DashboardTest : ServerTest() {
         assertEquals("Tomorrow", row.radioHeader.text.toString())
         row.layoutRadioItem.performClick()
         dialog.findViewById<View>(R.id.btnApply)!!.performClick()
-        waitFor("tomorrow's occupancy", 30000) { tab.binding.allServicesAndDateFilterContainer.tvDate.text.toString() == LocalDate.now().plusDays(1).toString() && occupancy() == "7%" }
+        waitFor("tomorrow's occupancy") { tab.binding.allServicesAndDateFilterContainer.tvDate.text.toString() == LocalDate.now().plusDays(1).toString() && occupancy() == "7%" }
 
         URL("http://$address/api/newConfirmPhoneBlockTicketApi?api_key=op-key-1&pnr_number=PX1002&payment_type=cash").readText()
         activity.binding.appBar.lastUpdateTV.performClick()

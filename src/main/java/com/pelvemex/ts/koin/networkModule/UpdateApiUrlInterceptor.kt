@@ -8,7 +8,7 @@ import okhttp3.Response
 
 /**
  * Rewrites each request's host, and port if given, from the stored address. The last good rewrite
- * stays in newUrl and is reused when a later address fails to parse.
+ * stays in newUrl; its host and port are reused when a later address fails to parse.
  */
 class UpdateApiUrlInterceptor : Interceptor {
     private var newUrl: HttpUrl? = null
@@ -38,7 +38,7 @@ class UpdateApiUrlInterceptor : Interceptor {
         }
 
         // Thrown only when no address has parsed yet.
-        val url = newUrl ?: throw IOException("Failed to modify URL. Original host: $updatedApiUrlAddress")
+        val url = newUrl?.let { request.url.newBuilder().host(it.host).port(it.port).build() } ?: throw IOException("Failed to modify URL. Original host: $updatedApiUrlAddress")
 
         // A failed http call is retried once over https with the same URL; other failures are
         // rethrown.
