@@ -201,6 +201,12 @@ class AfterSaleTest : ServerTest() {
 
     private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 
+    /** The screen the sheet's delayed task starts once the server's answer has come back. */
+    private fun screenAfterTheTask(details: TicketDetailsActivity): String? {
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); shadowOf(details).peekNextStartedActivity() != null }
+        return shadowOf(details).nextStartedActivity.component?.className
+    }
+
     /** The edit-passenger sheet of [pnr]'s ticket, with its first passenger's edit opened. */
     private fun editFirstPassenger(pnr: String) = compose(pnr).run {
         menu(this, "Update ticket")
@@ -270,8 +276,7 @@ class AfterSaleTest : ServerTest() {
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<View>(R.id.btn_light) != null }
         ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_light)!!.performClick()
         cancelWithTheOtpAfterAWrongOne("PX1003")
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        assertEquals(TicketDetailsActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+        assertEquals(TicketDetailsActivity::class.java.name, screenAfterTheTask(details))
     }
 
     @Test
@@ -286,8 +291,7 @@ class AfterSaleTest : ServerTest() {
         sheet.etName.setText("Ravi Rao")
         sheet.btnModifyDetails.performClick()
         waitFor { ticket("PX1001").contains("\"passenger_name\":\"Ravi Rao\"") }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        assertEquals(TicketDetailsActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
+        assertEquals(TicketDetailsActivity::class.java.name, screenAfterTheTask(details))
     }
 
     @Test
