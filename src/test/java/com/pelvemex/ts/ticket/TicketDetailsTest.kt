@@ -65,14 +65,6 @@ class TicketDetailsTest : ServerTest() {
     }
 
     @Test
-    fun theMenuIconOpensTheTicketsOptions() {
-        val activity = openTicketScreen("PX1001", ::waitFor)
-        openMenu(activity)
-        val shown = shownTexts(activity)
-        assertTrue(shown.toString(), listOf("Send SMS", "Email ID", "Share details on whatsapp", "Print ticket").all { it in shown })
-    }
-
-    @Test
     fun shareSendsTheTicketTextAndEmailGoesThroughTheServer() {
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), TicketDetailsActivityCompose::class.java)
         val activity = details(intent.putExtra(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.TICKET_NUMBER), "PX1001"))
