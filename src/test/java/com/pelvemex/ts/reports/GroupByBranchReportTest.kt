@@ -2,6 +2,7 @@ package com.pelvemex.ts.reports
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import com.pelvemex.ts.databinding.ChildGroupByBranchTabBranchBinding
 import com.pelvemex.ts.databinding.FragmentGroupByBranchTabBinding
@@ -12,13 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class GroupByBranchReportTest : ReportsPageBase() {
     @Test
-    fun groupByBranchShowsTheEmptyStateThenTheTravelDatesBranchTotals() {
+    fun groupByBranchShowsTheEmptyStateThenTheTravelDatesBranchTotalsAndSharesThem() {
         val reports = reportsPage()
         reports.binding.acSelectReportType.setText(reports.binding.acSelectReportType.adapter.getItem(1).toString(), false)
         reports.binding.chkStarred.performClick()
@@ -40,6 +42,9 @@ class GroupByBranchReportTest : ReportsPageBase() {
         val row = ChildGroupByBranchTabBranchBinding.bind(row(branch.rvBranch, 0))
         assertEquals("Pune Head Office", row.tvServiceName.text.toString())
         assertEquals("INR 1,300.00", row.tvServiceFareValue.text.toString())
+        report.binding.updateRatecardToolbar.imgShare.performClick()
+        val shared = shadowOf(report).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals("Group by branch $today\nPune Head Office: 2 1300.0", shared)
 
         // run as starred, it joins the starred reports
         starredReport(report, "Group by branch")

@@ -34,6 +34,9 @@ class GroupByBranchReportActivity : ReportScreenActivity() {
         binding.updateRatecardToolbar.headerTitleDesc.text = reqBody.travelDate
         binding.updateRatecardToolbar.toolbarImageLeft.setOnClickListener(GroupByBranchClickListener(this, 0))
         binding.updateRatecardToolbar.imageHeaderRightImage.setOnClickListener(GroupByBranchClickListener(this, 1))
+        binding.updateRatecardToolbar.imgShare.setOnClickListener {
+            share("${binding.updateRatecardToolbar.textHeaderTitle.text} ${reqBody.travelDate}") { "${it["branch_name"]}: ${it["total_seats"]} ${it["total_fare"]}" }
+        }
         lifecycleScope.launch {
             allReportsViewModel.messageSharedFlow.collect {
                 binding.includeProgress.root.gone()
@@ -59,6 +62,7 @@ class GroupByBranchReportActivity : ReportScreenActivity() {
         val privilege = privilegeBase
         binding.tvTotalBookingCountData.text = result.total_booking_count.toString()
         binding.tvTotalFareData.text = "${privilege?.currency ?: getString(R.string.rupess_symble)} ${convert(result.total_fare, getCurrencyFormat(privilege?.currencyFormat))}"
+        rows = (result.branch_booking + result.api_booking).map { mapOf("branch_name" to it.branch_name, "total_seats" to it.total_seats, "total_fare" to it.total_fare) }
         val tabs = listOf(R.string.branch_booking to result.branch_booking, R.string.online_agent to result.api_booking)
         binding.viewpagerGroupByBranch.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
