@@ -1,6 +1,7 @@
 package com.pelvemex.ts.dashboard
 
 import android.view.View
+import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
@@ -101,6 +102,25 @@ class RevenueDetailsTest : ServerTest() {
         waitFor("service-wise page") { details.supportFragmentManager.fragments.any { it is ServiceWiseCollectionFragment && it.isResumed } }
         val collection = details.supportFragmentManager.fragments.filterIsInstance<ServiceWiseCollectionFragment>().single().binding.rvOccupancyDayWise
         waitFor("today's services") { (collection.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** The day-wise, agent-wise net revenue and service-wise collection tabs' sort dialogs name the revenue orders they sort by. */
+    @Test
+    fun revenueTabsSortDialogsNameTheirOrders() {
+        logInOperator()
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.tabsDashboard.getTabAt(1)!!.view.performClick()
+        waitFor("revenue tab") { dashboard.supportFragmentManager.fragments.any { it is RevenueFragment && it.isResumed } }
+        dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single().binding.tvViewDetailsBookingService.performClick()
+        val details = Robolectric.buildActivity(DashboardRevenueDetailsActivity::class.java, dashboard.waitForNext(DashboardRevenueDetailsActivity::class.java)).setup().visible().get()
+        for ((page, type) in listOf(3 to DayWiseCollectionFragment::class.java, 6 to AgentWiseNetRevenueFragment::class.java, 8 to ServiceWiseCollectionFragment::class.java)) {
+            details.binding.tabsRevenueDetails.getTabAt(page)!!.view.performClick()
+            waitFor("page $page") { details.supportFragmentManager.fragments.any { type.isInstance(it) && it.isResumed } }
+            details.supportFragmentManager.fragments.single { type.isInstance(it) }.requireView().findViewById<View>(R.id.sortLayout)!!.findViewById<View>(R.id.btnSort)!!.performClick()
+            val sort = ShadowDialog.getLatestDialog()
+            assertEquals(listOf("Revenue low to high", "Revenue high to low"), listOf(R.id.lowerToHigher, R.id.higherToLower).map { sort.findViewById<RadioButton>(it)!!.text.toString() })
+            sort.findViewById<View>(R.id.btnCancel)!!.performClick()
+        }
     }
 
     private fun rowOf(list: RecyclerView): ChildOccupancyDetailsitemBinding {

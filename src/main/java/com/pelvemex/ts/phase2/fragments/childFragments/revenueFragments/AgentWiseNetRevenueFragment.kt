@@ -32,7 +32,8 @@ class AgentWiseNetRevenueFragment : RevenueRowsTabFragment() {
 
         @JvmStatic
         fun onSecondViewClick(fragment: AgentWiseNetRevenueFragment, view: View) =
-            DialogUtils.dialogSortBy(fragment.requireContext(), fragment.sortBy, "", "", true, false, false, SortSelectionListener(fragment)::onSingleButtonClick)
+            DialogUtils.dialogSortBy(fragment.requireContext(), fragment.sortBy,
+                fragment.getString(R.string.revenue_sort_ltoh), fragment.getString(R.string.revenue_sort_htol), true, false, false, SortSelectionListener(fragment)::onSingleButtonClick)
 
         @JvmStatic
         fun onThirdViewClick(fragment: AgentWiseNetRevenueFragment, view: View) = fragment.requireActivity().shareView(fragment.binding.chartViewContainer)

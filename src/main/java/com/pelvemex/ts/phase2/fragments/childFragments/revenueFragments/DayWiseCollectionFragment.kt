@@ -864,8 +864,8 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
             DialogUtils.dialogSortBy(
                 requireContext(),
                 sortBy,
-                "",
-                "",
+                getString(R.string.revenue_sort_ltoh),
+                getString(R.string.revenue_sort_htol),
                 false,
                 true,
                 true,

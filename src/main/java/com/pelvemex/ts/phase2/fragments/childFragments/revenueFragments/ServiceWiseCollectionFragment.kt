@@ -997,8 +997,8 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
             DialogUtils.dialogSortBy(
                 requireContext(),
                 sortBy,
-                "",
-                "",
+                getString(R.string.revenue_sort_ltoh),
+                getString(R.string.revenue_sort_htol),
                 false,
                 false,
                 true,
