@@ -82,14 +82,16 @@ class OccupancyDetailsTest : ServerTest() {
     @Test
     fun sortDialogAppliesTheChosenOrderAndCancelKeepsIt() {
         val services = servicesOf(occupancyTab())
-        assertEquals("htol", services.sortBy)
+        val list = services.binding.rvOccupancyDayWise
+        fun order() = (0 until (list.adapter?.itemCount ?: 0)).map { ChildOccupancyDetailsitemBinding.bind(list.adapter!!.createViewHolder(list, 0).also { h -> list.adapter!!.bindViewHolder(h, it) }.itemView).tvTitle.text.toString() }
+        waitFor("high to low") { order() == listOf("PM-101", "PN-201") }
 
         services.binding.sortLayout.btnSort.performClick()
         val sort = ShadowDialog.getLatestDialog()
         sort.findViewById<RadioButton>(R.id.lowerToHigher)!!.performClick()
         sort.findViewById<View>(R.id.btnSort)!!.performClick()
         assertFalse(sort.isShowing)
-        assertEquals("ltoh", services.sortBy)
+        waitFor("low to high") { order() == listOf("PN-201", "PM-101") }
 
         services.binding.sortLayout.btnSort.performClick()
         val again = ShadowDialog.getLatestDialog()

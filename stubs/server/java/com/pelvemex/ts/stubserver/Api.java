@@ -582,7 +582,7 @@ final class Api {
         for (JsonObject b : picked(st, r, "booked", "phone_block")) sources.merge(str(st.find("users", "id", str(b, "booked_by")), "role"), seatsOf(b), Integer::sum);
         for (Map.Entry<String, Integer> e : sources.entrySet()) bySource.add(o("bookingSource", e.getKey(), "occupancy", seatsAll == 0 ? 0 : e.getValue() * 100 / seatsAll));
         return ok(o("data", rows, "total_seats", seatsAll, "booked_seats", taken, "occupancy", seatsAll == 0 ? 0 : taken * 100 / seatsAll,
-                "serviceOccupancy", byService, "dayWiseServiceOccupancy", byDay, "occupancyByBookingSource", bySource, "activeSchedules", active, "cancelledSchedules", cancelled));
+                "serviceOccupancy", sorted(byService, "occupancy", r), "dayWiseServiceOccupancy", byDay, "occupancyByBookingSource", bySource, "activeSchedules", active, "cancelledSchedules", cancelled));
     }
 
     /** Sums two number fields of the rows, grouped by a third. */
