@@ -11,6 +11,7 @@ import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity
 import com.pelvemex.ts.presentation.view.ticket_details_compose.TicketDetailsActivityCompose
+import com.pelvemex.ts.utils.common.selectSeats
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import org.junit.Assert.assertEquals
@@ -34,8 +35,10 @@ class PassengerPaymentTest : PassengerPageBase() {
         logInOperator(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10))
     }
 
-    private fun clickAt(activity: Activity, label: String, index: Int) =
-        nodes(activity).filter { SemanticsActions.OnClick in it.config && label in it.texts() }[index].config[SemanticsActions.OnClick].action!!()
+    /** The [index]th view labelled [label] itself (not a row's card that holds it). */
+    private fun clickAt(activity: Activity, label: String, index: Int) = nodes(activity)
+        .filter { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }[index]
+        .config[SemanticsActions.OnClick].action!!()
 
     /** The field labelled [label] of the passenger at [index]. */
     private fun typeAt(activity: Activity, label: String, index: Int, text: String) =
@@ -161,6 +164,22 @@ class PassengerPaymentTest : PassengerPageBase() {
         click(pay, "Confirm and book")
         val stored = ticketOpenedBy(pay)
         assertEquals(listOf("Ravi Kumar", "Ravi Kumar"), stored.passengerDetails.map { it?.name })
+    }
+
+    @Test
+    fun cashRefusesTheSecondSeatWithoutItsPassengerAndTheServerKeepsBothSeatsFree() {
+        val pay = passengerPage(2)
+        val seats = pay.passengerDetailsViewModel.passengerDataList.map { it.seatNumber }
+        typeAt(pay, "Name", 0, "Ravi Kumar")
+        typeAt(pay, "Age", 0, "45")
+        clickAt(pay, "Male", 0)
+        type(pay, "Primary mobile number", "9844455566")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        assertEquals("Enter first name", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(pay).nextStartedActivity)
+        proceedFromSeats(2)
+        assertEquals(seats, selectSeats.map { it.number })
     }
 
     @Test

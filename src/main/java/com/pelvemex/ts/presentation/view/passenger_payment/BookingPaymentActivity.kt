@@ -158,11 +158,13 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
     fun callCampaignsAndPromotionsDiscountApi() = fareBreakupApi()
 
     /**
-     * Books the passengers' seats (each with its [seatFare]); a card paid on the counter's machine is booked with the
-     * machine's transaction number, and a booking with extra seats goes to [bookExtraSeats].
+     * Books the passengers' seats (each with its [seatFare]) once every row is filled, as the book button's rule asks
+     * (rapid booking skips the rows); a card paid on the counter's machine is booked with the machine's transaction
+     * number, and a booking with extra seats goes to [bookExtraSeats].
      */
     protected fun bookPassengers(seatFare: (com.pelvemex.ts.domain.pojo.passenger_details_result.PassengerDetailsResult) -> String?) {
         val viewModel = passengerDetailsViewModel
+        if (!viewModel.rapidBookingSkip && viewModel.isAllMandatoryFieldsFilled().size != viewModel.passengerDataList.size) return showToast(getString(R.string.enter_first_name))
         if (!viewModel.isValidPassengerDetails(resources)) return
         if (askCardTransactionNumber()) return
         viewModel.showShimmer = true
