@@ -1,8 +1,10 @@
 package com.pelvemex.ts.booking
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,7 +15,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.allViews
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildCityListBinding
 import com.pelvemex.ts.databinding.DialogPhoneBlockingBinding
+import com.pelvemex.ts.databinding.ItemBusDetailsBookBinding
+import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
 import com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail
 import com.pelvemex.ts.login.ServerTest
 import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
@@ -32,6 +39,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** What the passenger page's tests share: the way there from the seat layout, and the Compose page's fields and buttons by their labels. */
@@ -44,9 +52,8 @@ abstract class PassengerPageBase : ServerTest() {
      * Today's first Pune-Mumbai trip: choose its first [count] free seats (booked seats open their details), proceed, and
      * book [extraSeat] (outside the coach's layout) beside them; the screen the seat layout starts.
      */
-    fun proceedFromSeats(count: Int = 1, extraSeat: String? = null): Intent {
-        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, Intent().putExtra("res_id", 1000L)
-            .putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()
+    fun proceedFromSeats(count: Int = 1, extraSeat: String? = null, coach: NewCoachActivity = Robolectric.buildActivity(NewCoachActivity::class.java,
+        Intent().putExtra("res_id", 1000L).putExtra("origin_id", "1").putExtra("destination_id", "2")).setup().get()): Intent {
         waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
         val seats = (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).seatViews()
         var chosen = 0
@@ -59,6 +66,29 @@ abstract class PassengerPageBase : ServerTest() {
         coach.binding.editPriceLayout.proceedLayout.performClick()
         if (extraSeat != null) selectSeats.add(SeatDetail().apply { number = extraSeat; fare = 450.0; isExtraSeat = true })
         return shadowOf(coach).nextStartedActivity
+    }
+
+    /** The coach of today's Pune-Mumbai trip as the logged-in user reaches it: the booking tab, its city pickers, the service's row. */
+    fun coachFromTheBookingTab(): NewCoachActivity {
+        // the location already allowed: the tab asks for it in India, and the device's answer would stay among the started screens
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_booking)!!.performClick()
+        val booking = dashboard.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        for ((field, city) in listOf(booking.binding.sourceDropdownTv to "Pune", booking.binding.destinationDropdownTv to "Mumbai")) {
+            field.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            val request = shadowOf(dashboard).nextStartedActivity
+            val picker = Robolectric.buildActivity(SearchOriginDestinationActivity::class.java, request).setup().get()
+            waitFor("cities") { picker.cities.isNotEmpty() }
+            laidOutRows(picker.binding.rvCity).single { ChildCityListBinding.bind(it).cityName.text.toString() == city }.performClick()
+            shadowOf(dashboard).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        }
+        val services = booking.binding.busDetailsIncludeLayout.rvBusDetails
+        waitFor("services") { services.adapter?.itemCount == 1 }
+        ItemBusDetailsBookBinding.bind(laidOutRows(services, 8000).single()).layoutBookTicket.performClick()
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, dashboard.waitForNext(NewCoachActivity::class.java)).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        return coach
     }
 
     fun passengerPage(count: Int = 1, extraSeat: String? = null): PassengerPaymentActivity =

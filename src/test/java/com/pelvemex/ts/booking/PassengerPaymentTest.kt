@@ -6,7 +6,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvemex.ts.Launch
 import com.pelvemex.ts.R
+import com.pelvemex.ts.databinding.ChildBoardingListAdapterBinding
+import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.presentation.view.activity.ConfirmPhoneBookingActivity
@@ -24,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +69,25 @@ class PassengerPaymentTest : PassengerPageBase() {
         assertEquals(seat, stored.seatNumbers)
         assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+        assertEquals("102" to "201", stored.boardingStageID to stored.droppingStageID)
+    }
+
+    /** From the login: the coach's boarding and dropping fields offer the service's stages, and the picked ones go with the booking. */
+    @Test
+    fun theStagesPickedInTheCoachsFieldsAreBooked() {
+        Launch.logIn(address, "operator", "operator123")
+        val coach = coachFromTheBookingTab()
+        for ((field, stage) in listOf(coach.binding.tvSelectBoardingPoint to "Wakad", coach.binding.tvSelectDropingPoint to "Dadar")) {
+            field.performClick()
+            val list = ShadowDialog.getLatestDialog().window!!.decorView.allViews.filterIsInstance<RecyclerView>().single()
+            laidOutRows(list).single { ChildBoardingListAdapterBinding.bind(it).radioItem.text.endsWith(stage) }.performClick()
+            assertEquals(stage, field.text.toString())
+        }
+        val pay = Robolectric.buildActivity(PassengerPaymentActivity::class.java, proceedFromSeats(coach = coach)).setup().get()
+        fillPassenger(pay, "Asha Rao", "34", "Female", "9800011122")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        val stored = ticketOpenedBy(pay)
         assertEquals("102" to "201", stored.boardingStageID to stored.droppingStageID)
     }
 

@@ -19,6 +19,7 @@ import com.pelvemex.ts.databinding.SheetReleaseTicketsBinding
 import com.pelvemex.ts.domain.pojo.passenger_details_result.ContactDetail
 import com.pelvemex.ts.domain.pojo.pickup_chart_crew_details.response.PickupChartCrewDetailsResponse
 import com.pelvemex.ts.domain.pojo.update_boarded_status.ReqBody as BoardedStatusReqBody
+import com.pelvemex.ts.presentation.adapter.BookingStageAdapter
 import com.pelvemex.ts.presentation.adapter.ReleaseTicketPassengersListAdapter
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.BlockViewModel
@@ -134,6 +135,8 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
         binding.editPriceLayout.editprice.setOnClickListener { showEditFareDialog() }
         binding.includeHeader.moreIV.setOnClickListener(NewCoachClickDispatcher(this, 3))
         binding.seatLegendsIV.setOnClickListener(NewCoachClickDispatcher(this, 5))
+        listOf(binding.tvSelectBoardingPoint, binding.autoBoardingPoint).forEach { it.setOnClickListener { pickStage(true) } }
+        listOf(binding.tvSelectDropingPoint, binding.autoDroppingPoint).forEach { it.setOnClickListener { pickStage(false) } }
         binding.transparentBookedSeatsOptionsV.setOnClickListener(NewCoachClickDispatcher(this, 2))
         bindingSheet = SheetReleaseTicketsBinding.inflate(layoutInflater)
         bottomSheetDialoge = BottomSheetDialog(this).apply { setContentView(bindingSheet.root) }
@@ -265,6 +268,20 @@ class NewCoachActivity : BaseActivity(), OnSeatSelectionListener {
     fun callCrewDetailsApi() = pickUpChartViewModel.pickupChartCrewDetailsApi(
         PreferenceUtils.getLogin()?.api_key ?: "", resId.toString(), PreferenceUtils.getlang(), serviceDetails?.rAssetId.orEmpty()
     )
+
+    /**
+     * A stage field: the service's boarding stages (in the origin city) or dropping stages (the others), as the stage pick
+     * lists them; the picked one shows in the field and is kept for the booking as the stage pick keeps it.
+     */
+    fun pickStage(boarding: Boolean) {
+        val list = RecyclerView(this).apply { layoutManager = LinearLayoutManager(this@NewCoachActivity) }
+        val dialog = AlertDialog.Builder(this).setTitle(if (boarding) R.string.select_boarding_stage else R.string.select_dropping_stage).setView(list).show()
+        list.adapter = BookingStageAdapter(serviceDetails?.stageDetails.orEmpty().filter { (it.cityId.toString() == sourceId) == boarding }) {
+            PreferenceUtils.putObject(it, if (boarding) PrefConstKt.PREF_BOARDING_STAGE_DETAILS else PrefConstKt.PREF_DROPPING_STAGE_DETAILS)
+            (if (boarding) binding.tvSelectBoardingPoint else binding.tvSelectDropingPoint).setText(it.name)
+            dialog.dismiss()
+        }
+    }
 
     fun showSelectedSeats() {
         binding.tvSeatSelected.text = selectedSeatDetails.joinToString(", ") { it.number }
