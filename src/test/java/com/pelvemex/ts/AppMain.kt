@@ -10,6 +10,7 @@ import com.pelvemex.restaurant_app.presentation.view.MainActivity
 import com.pelvemex.ts.koin.networkModule.BASE_URL_PROPERTY
 import com.pelvemex.ts.presentation.view.activity.DomainActivity
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
+import com.pelvemex.ts.presentation.view.activity.OtpVerification
 import com.pelvemex.ts.stubserver.Store
 import com.pelvemex.ts.stubserver.StubServer
 import org.junit.Test
@@ -60,9 +61,9 @@ object Launch {
 
     /**
      * Logs [login] in the way the app does (the meal-coupon app reads the user its login stores): the domain
-     * screen takes the stand-in server's [address], the login screen the user. [shown] gets each screen.
+     * screen takes the stand-in server's [address], the login screen the user, the OTP screen [otp] when given. [shown] gets each screen.
      */
-    fun logIn(address: String, login: String, password: String, shown: (Activity) -> Unit = {}) {
+    fun logIn(address: String, login: String, password: String, otp: String? = null, shown: (Activity) -> Unit = {}) {
         val domain = Robolectric.buildActivity(DomainActivity::class.java).setup().get()
         shown(domain)
         domain.binding.etDomain.setText(address)
@@ -72,6 +73,15 @@ object Launch {
         screen.binding.edtName.setText(login)
         screen.binding.edtPassword.setText(password)
         screen.binding.buttonLogin.performClick()
+        if (otp != null) {
+            val request = next(screen)
+            val verify = Robolectric.buildActivity(OtpVerification::class.java, request).setup().get()
+            verify.binding.edtOtp.setText(otp)
+            verify.binding.buttonVerifyOtp.performClick()
+            val end = System.currentTimeMillis() + 15000
+            while (!verify.isFinishing && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            shadowOf(screen).receiveResult(request, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
+        }
         next(screen)
     }
 

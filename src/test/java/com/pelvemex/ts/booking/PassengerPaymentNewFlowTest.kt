@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import com.pelvemex.ts.Launch
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.login_model.LoginModel
 import com.pelvemex.ts.utils.common.selectSeats
@@ -63,6 +64,13 @@ class PassengerPaymentNewFlowTest : PassengerPageBase() {
         assertEquals("Asha Rao", stored.passengerDetails.single()?.name)
         assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
         assertEquals(edited, stored.dataTicketDetails?.body?.totalFare!!, 0.001)
+    }
+
+    /** The seed's manager holds the privilege: logged in through the login screen (the privileges set above give way), the coach's next step opens the new flow. */
+    @Test
+    fun theManagersCoachLeadsToTheNewFlow() {
+        Launch.logIn(address, "manager", "manager123", "1234")
+        assertEquals(PassengerPaymentNewFlowActivity::class.java.name, proceedFromSeats(coach = coachFromTheBookingTab()).component?.className)
     }
 
     @Test
