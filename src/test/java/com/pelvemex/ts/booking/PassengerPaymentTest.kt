@@ -2,6 +2,23 @@ package com.pelvemex.ts.booking
 
 import android.app.Activity
 import android.content.Intent
+import android.Manifest
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import com.pelvemex.ts.Launch
+import com.pelvemex.ts.databinding.ItemBusDetailsBinding
+import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
+import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
+import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
+import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
+import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
+import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
+import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
+import com.pelvemex.ts.seatViews
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -171,6 +188,57 @@ class PassengerPaymentTest : PassengerPageBase() {
         click(pay, "Copy to all passengers")
         assertEquals("Ravi Kumar", pay.passengerDetailsViewModel.passengerDataList[1].name)
         assertTrue(SemanticsProperties.Disabled in node(pay, "Confirm and book", SemanticsActions.OnClick).config)
+    }
+
+    /** The booking tab's [field] tapped, and [city] picked in the city picker it opens. */
+    private fun pickCity(dashboard: DashboardNavigateActivity, field: View, city: String) {
+        val t = SystemClock.uptimeMillis()
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        val request = dashboard.waitForNext(SearchOriginDestinationActivity::class.java)
+        val picker = Robolectric.buildActivity(SearchOriginDestinationActivity::class.java, request).setup().get()
+        waitFor("cities") { picker.cities.isNotEmpty() }
+        picker.binding.etSearch.setText(city)
+        laidOutRows(picker.binding.rvCity).single().performClick()
+        shadowOf(dashboard).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun aFareEditedOnTheCoachIsThePagesTotalAndTheTicketsFare() {
+        Launch.logIn(address, "operator", "operator123")
+        // the booking tab of an Indian operator asks for the location, which the user allows
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
+        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_booking)!!.performClick()
+        val tab = dashboard.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
+        pickCity(dashboard, tab.binding.sourceDropdownTv, "Pune")
+        pickCity(dashboard, tab.binding.destinationDropdownTv, "Mumbai")
+        tab.binding.btnSearch.performClick()
+        val services = Robolectric.buildActivity(BusDetailsActivity::class.java, dashboard.waitForNext(BusDetailsActivity::class.java)).setup().get()
+        waitFor("services") { services.binding.rvBusDetails.adapter != null }
+        laidOutRows(services.binding.rvBusDetails).first { ItemBusDetailsBinding.bind(it).textTravelName.text.startsWith("PM-101") }.performClick()
+        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, services.waitForNext(NewCoachActivity::class.java)).setup().get()
+        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).seatViews()
+            .filter { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.tag }.available == true }.take(2).forEach { it.performClick() }
+        coach.binding.editPriceLayout.editprice.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        laidOutRows(dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvNewFare)!!, 900)[0].let { (it as EditText).setText("720") }
+        dialog.findViewById<View>(R.id.applyToAllFareCB)!!.performClick()
+        dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        assertEquals("1440.0", coach.binding.editPriceLayout.ticketPrice.text.toString())
+
+        coach.binding.editPriceLayout.proceedLayout.performClick()
+        val pay = Robolectric.buildActivity(PassengerPaymentActivity::class.java, coach.waitForNext(PassengerPaymentActivity::class.java)).setup().get()
+        waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
+        assertTrue("INR 1,440.00" in shown(pay))
+        typeAt(pay, "Name", 0, "Ravi Kumar")
+        typeAt(pay, "Age", 0, "45")
+        clickAt(pay, "Male", 0)
+        type(pay, "Primary mobile number", "9844455566")
+        click(pay, "Copy to all passengers")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        assertEquals(1440.0, ticketOpenedBy(pay).dataTicketDetails?.body?.totalFare!!, 0.001)
     }
 
     @Test

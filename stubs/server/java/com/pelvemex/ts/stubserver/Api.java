@@ -335,6 +335,11 @@ final class Api {
         return out;
     }
 
+    /** A seat's fare as the request sent it with the seat (a fare edited on the coach), else the service's. */
+    static double fare(Store st, long res, JsonObject seat) {
+        return seat.has("fare") ? seat.get("fare").getAsDouble() : st.fare(res, str(seat, "number"));
+    }
+
     static JsonArray findSeatArray(JsonElement e, int depth) {
         if (e == null || depth > 4) return null;
         if (e.isJsonArray()) {
@@ -385,7 +390,7 @@ final class Api {
         if (type.equals("booked") && pay.equals("wallet")) {
             JsonObject u = me(r);
             double fare = 0;
-            for (JsonObject s : seats) fare += st.fare(res, str(s, "number"));
+            for (JsonObject s : seats) fare += fare(st, res, s);
             if (u.get("account_balance").getAsDouble() < fare) throw new IllegalArgumentException("Insufficient wallet balance");
             JsonObject b = st.book(res, seats, type, u, extra);
             charge(u, fare);
@@ -1324,7 +1329,7 @@ final class Api {
         t.put("newFareBreakup", (st, r, s) -> {
             long res = res(r);
             double fare = 0;
-            for (JsonObject x : seatsOfRequest(r)) fare += st.fare(res, str(x, "number"));
+            for (JsonObject x : seatsOfRequest(r)) fare += fare(st, res, x);
             double disc = Math.min(fare, couponPercent(st, r) * fare / 100 + offersDiscount(st, r, fare));
             return ok(o("base_fare", fare, "discount", disc, "gst", 0, "total_fare", fare - disc, "net_amount", fare - disc,
                     "fare_break_up_hash", Arrays.asList(o("label", "Base fare", "value", fare), o("label", "Discount", "value", disc), o("label", "Total fare", "value", fare - disc))));

@@ -144,13 +144,13 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
         passengerDetailsViewModel.phoneBlock = bookingType == getString(R.string.phone_booking)
     }
 
-    /** The server's fare breakup of the chosen seats, with the coupon typed on the page. */
+    /** The server's fare breakup of the chosen seats at their fares (as the coach edited them), with the coupon typed on the page. */
     open fun fareBreakupApi() {
         val viewModel = passengerDetailsViewModel
         viewModel.fareBreakupApi(
             com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody(
                 viewModel.loginModelPref?.api_key.orEmpty(), resId.toString(), sourceId, destinationId,
-                viewModel.passengerDataList.map { it.seatNumber.orEmpty() }, viewModel.promotionCouponCode,
+                viewModel.passengerDataList.map { com.pelvemex.ts.domain.pojo.fare_breakup.request.ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.fare?.toString()) }, viewModel.promotionCouponCode,
             )
         )
     }

@@ -107,6 +107,6 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
 
     fun openCalender() {}
 
-    override fun bookTicketWithoutConfirm() = bookPassengers { null }
+    override fun bookTicketWithoutConfirm() = bookPassengers { it.fare?.toString() }
 
 }
