@@ -2,22 +2,10 @@ package com.pelvemex.ts.booking
 
 import android.app.Activity
 import android.content.Intent
-import android.Manifest
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import com.pelvemex.ts.Launch
-import com.pelvemex.ts.databinding.ItemBusDetailsBinding
-import com.pelvemex.ts.presentation.view.activity.BusDetailsActivity
-import com.pelvemex.ts.presentation.view.activity.NewCoachActivity
-import com.pelvemex.ts.presentation.view.activity.SearchOriginDestinationActivity
-import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.presentation.view.fragments.AllCoachFragment
-import com.pelvemex.ts.presentation.view.fragments.FragmentBooking
-import com.pelvemex.ts.presentation.view.passenger_payment.PassengerPaymentActivity
 import com.pelvemex.ts.seatViews
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -234,39 +222,15 @@ class PassengerPaymentTest : PassengerPageBase() {
         assertTrue(SemanticsProperties.Disabled in node(pay, "Confirm and book", SemanticsActions.OnClick).config)
     }
 
-    /** The booking tab's [field] tapped, and [city] picked in the city picker it opens. */
-    private fun pickCity(dashboard: DashboardNavigateActivity, field: View, city: String) {
-        val t = SystemClock.uptimeMillis()
-        field.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        val request = dashboard.waitForNext(SearchOriginDestinationActivity::class.java)
-        val picker = Robolectric.buildActivity(SearchOriginDestinationActivity::class.java, request).setup().get()
-        waitFor("cities") { picker.cities.isNotEmpty() }
-        picker.binding.etSearch.setText(city)
-        laidOutRows(picker.binding.rvCity).single().performClick()
-        shadowOf(dashboard).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
-    }
-
     @Test
     fun aFareEditedOnTheCoachIsThePagesTotalAndTheTicketsFare() {
         Launch.logIn(address, "operator", "operator123")
-        // the booking tab of an Indian operator asks for the location, which the user allows
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().get()
-        dashboard.binding.bottomNavView.findViewById<View>(R.id.navigation_booking)!!.performClick()
-        val tab = dashboard.supportFragmentManager.findFragmentByTag("booking") as FragmentBooking
-        pickCity(dashboard, tab.binding.sourceDropdownTv, "Pune")
-        pickCity(dashboard, tab.binding.destinationDropdownTv, "Mumbai")
-        tab.binding.btnSearch.performClick()
-        val services = Robolectric.buildActivity(BusDetailsActivity::class.java, dashboard.waitForNext(BusDetailsActivity::class.java)).setup().get()
-        waitFor("services") { services.binding.rvBusDetails.adapter != null }
-        laidOutRows(services.binding.rvBusDetails).first { ItemBusDetailsBinding.bind(it).textTravelName.text.startsWith("PM-101") }.performClick()
-        val coach = Robolectric.buildActivity(NewCoachActivity::class.java, services.waitForNext(NewCoachActivity::class.java)).setup().get()
-        waitFor("seat layout") { coach.supportFragmentManager.fragments.any { it is AllCoachFragment } }
+        val coach = coachFromTheBookingTab()
         (coach.supportFragmentManager.fragments.single { it is AllCoachFragment } as AllCoachFragment).seatViews()
             .filter { it.isEnabled && coach.serviceDetails!!.coachDetails!!.seatDetails!!.single { s -> s.number == it.tag }.available == true }.take(2).forEach { it.performClick() }
         coach.binding.editPriceLayout.editprice.performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        laidOutRows(dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvNewFare)!!, 900)[0].let { (it as EditText).setText("720") }
+        laidOutRows(dialog.findViewById<RecyclerView>(R.id.rvNewFare)!!, 900)[0].let { (it as EditText).setText("720") }
         dialog.findViewById<View>(R.id.applyToAllFareCB)!!.performClick()
         dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
         assertEquals("1440.0", coach.binding.editPriceLayout.ticketPrice.text.toString())
