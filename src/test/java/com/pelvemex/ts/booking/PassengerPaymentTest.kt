@@ -174,5 +174,18 @@ class PassengerPaymentTest : PassengerPageBase() {
     }
 
     @Test
+    fun rapidBookingBooksTheSeatWithoutPassengerDetailsAndOpensItsTicket() {
+        val pay = passengerPage()
+        val seat = pay.passengerDetailsViewModel.passengerDataList.single().seatNumber!!
+        click(pay, "Rapid booking")
+        type(pay, phoneField, "9855566677")
+        click(pay, "Confirm and book")
+        val stored = ticketOpenedBy(pay, "rapid booking")
+        assertEquals(seat, stored.seatNumbers)
+        assertEquals("", stored.passengerDetails.single()?.name.orEmpty())
+        assertEquals("Confirmed", stored.dataTicketDetails?.body?.ticketStatus)
+    }
+
+    @Test
     fun aDeletedExtraSeatComesOffTheFareShown() = checkADeletedExtraSeatComesOffTheFareShown(passengerPage(extraSeat = "EX1"))
 }
