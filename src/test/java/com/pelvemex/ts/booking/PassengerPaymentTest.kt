@@ -263,5 +263,17 @@ class PassengerPaymentTest : PassengerPageBase() {
     }
 
     @Test
+    fun untickingRapidBookingEndsTheWaitAndThePassengerIsBooked() {
+        val pay = passengerPage()
+        click(pay, "Rapid booking")
+        click(pay, "Rapid booking")
+        waitFor("the fares after rapid booking") { !pay.passengerDetailsViewModel.showShimmer }
+        fillPassenger(pay, "Asha Rao", "34", "Female", "9800011122")
+        click(pay, "Cash")
+        click(pay, "Confirm and book")
+        assertEquals("Asha Rao", ticketOpenedBy(pay).passengerDetails.single()?.name)
+    }
+
+    @Test
     fun aDeletedExtraSeatComesOffTheFareShown() = checkADeletedExtraSeatComesOffTheFareShown(passengerPage(extraSeat = "EX1"))
 }

@@ -384,7 +384,7 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
             bookingRepository.newFareBreakup(request).collect {
                 when (it) {
                     is NetworkProcess.Success -> Gson().run { fromJson(toJson(it.data), FareBreakupResponse::class.java) }.let { response ->
-                        // the wait a deleted passenger started ends with the fares
+                        // the wait a deleted passenger or an unticked rapid booking started ends with the fares
                         showShimmer = false
                         if (response.code == 200 && response.result != null) {
                             fareBreakup = response.result

@@ -76,10 +76,11 @@ class PassengerPaymentActivity : BookingPaymentActivity() {
             passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
         }
         if (passengerDetailsViewModel.perBookingDiscountAmountChanged) LaunchedEffect(Unit) { PerBookingDiscountRefresh(this@PassengerPaymentActivity)() }
-        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait (the
-        // wait is read first, so that the screen is composed again when a delete starts it)
-        if (passengerDetailsViewModel.showShimmer && passengerDetailsViewModel.deletePassengerClicked) LaunchedEffect(Unit) {
+        // a deleted passenger's seat leaves the booking, or rapid booking is unticked: the fares are asked again, and their
+        // answer ends the wait (the wait is read first, so that the screen is composed again when either starts it)
+        if (passengerDetailsViewModel.showShimmer && (passengerDetailsViewModel.deletePassengerClicked || passengerDetailsViewModel.bookingTypeValueChanged)) LaunchedEffect(Unit) {
             passengerDetailsViewModel.deletePassengerClicked = false
+            passengerDetailsViewModel.bookingTypeValueChanged = false
             fareBreakupApi()
         }
         Scaffold(

@@ -93,10 +93,11 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         if (passengerDetailsViewModel.isRetrieveClicked.value) LaunchedEffect(Unit) {
             passengerDetailsViewModel.passengerHistoryApi(passengerDetailsViewModel.loginModelPref?.api_key.orEmpty(), passengerDetailsViewModel.primaryMobileNo)
         }
-        // a deleted passenger's seat leaves the booking: its fares are asked again, and their answer ends the wait (the
-        // wait is read first, so that the screen is composed again when a delete starts it)
-        if (passengerDetailsViewModel.showShimmer && passengerDetailsViewModel.deletePassengerClicked) LaunchedEffect(Unit) {
+        // a deleted passenger's seat leaves the booking, or rapid booking is unticked: the fares are asked again, and their
+        // answer ends the wait (the wait is read first, so that the screen is composed again when either starts it)
+        if (passengerDetailsViewModel.showShimmer && (passengerDetailsViewModel.deletePassengerClicked || passengerDetailsViewModel.bookingTypeValueChanged)) LaunchedEffect(Unit) {
             passengerDetailsViewModel.deletePassengerClicked = false
+            passengerDetailsViewModel.bookingTypeValueChanged = false
             fareBreakupApi()
         }
         Scaffold(
