@@ -51,6 +51,14 @@ class PassengerPaymentTest : PassengerPageBase() {
         .filter { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }[index]
         .config[SemanticsActions.OnClick].action!!()
 
+    /** The first passenger's name, age and gender, and the booking's mobile number. */
+    private fun fillTheFirstRow(pay: Activity) {
+        typeAt(pay, "Name", 0, "Ravi Kumar")
+        typeAt(pay, "Age", 0, "45")
+        clickAt(pay, "Male", 0)
+        type(pay, "Primary mobile number", "9844455566")
+    }
+
     /** The field labelled [label] of the passenger at [index]. */
     private fun typeAt(activity: Activity, label: String, index: Int, text: String) =
         nodes(activity).filter { SemanticsActions.SetText in it.config && label in it.texts() }[index].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
@@ -200,10 +208,7 @@ class PassengerPaymentTest : PassengerPageBase() {
     fun cashRefusesTheSecondSeatWithoutItsPassengerAndTheServerKeepsBothSeatsFree() {
         val pay = passengerPage(2)
         val seats = pay.passengerDetailsViewModel.passengerDataList.map { it.seatNumber }
-        typeAt(pay, "Name", 0, "Ravi Kumar")
-        typeAt(pay, "Age", 0, "45")
-        clickAt(pay, "Male", 0)
-        type(pay, "Primary mobile number", "9844455566")
+        fillTheFirstRow(pay)
         click(pay, "Cash")
         click(pay, "Confirm and book")
         assertEquals("Enter first name", ShadowToast.getTextOfLatestToast())
@@ -239,10 +244,7 @@ class PassengerPaymentTest : PassengerPageBase() {
         val pay = Robolectric.buildActivity(PassengerPaymentActivity::class.java, coach.waitForNext(PassengerPaymentActivity::class.java)).setup().get()
         waitFor("fare breakup") { pay.passengerDetailsViewModel.fareBreakup != null }
         assertTrue("INR 1,440.00" in shown(pay))
-        typeAt(pay, "Name", 0, "Ravi Kumar")
-        typeAt(pay, "Age", 0, "45")
-        clickAt(pay, "Male", 0)
-        type(pay, "Primary mobile number", "9844455566")
+        fillTheFirstRow(pay)
         click(pay, "Copy to all passengers")
         click(pay, "Cash")
         click(pay, "Confirm and book")
