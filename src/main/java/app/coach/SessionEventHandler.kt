@@ -55,7 +55,7 @@ class SessionEventHandler : Handler {
                 // carried in obj.
                 if (what == -3 || what == -2 || what == -1) {
                     (message.obj as DialogInterface.OnClickListener).onClick(
-                        (payload as WeakReference<DialogInterface>).get(), message.what
+                        (payload as WeakReference<DialogInterface>?)?.get(), message.what
                     )
                 } else if (what == 1) {
                     (message.obj as DialogInterface).dismiss()
