@@ -30,9 +30,9 @@ class CouponResponseObserver(val fragment: HomeFragment, val kind: Int): Observe
             0 -> value?.getContentIfNotHandled()?.let { result ->
                 val mealCouponDetailsResponse = result as MealCouponDetailsResponse
                 // seatDetails is replaced before the code is checked, so error responses also
-                // overwrite it, with null when the list is missing. An empty list throws
-                // IndexOutOfBoundsException.
-                fragment.seatDetails = mealCouponDetailsResponse.seatDetails?.get(0)
+                // overwrite it, with null when the list is missing. An empty list also gives
+                // null.
+                fragment.seatDetails = mealCouponDetailsResponse.seatDetails?.firstOrNull()
                 mealCouponDetailsResponse.code.let { code ->
                     when(code){
                         200 -> {
