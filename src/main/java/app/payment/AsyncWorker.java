@@ -31,10 +31,9 @@ public final class AsyncWorker extends AsyncTask {
                 String[] strArr = (String[]) urlArr;
                 PWEBankPageActivity activity = (PWEBankPageActivity) owner;
                 StringBuilder sb = new StringBuilder();
-                try {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(activity.pageUrl).openConnection().getInputStream()))) {
                     // The URL comes from activity.pageUrl. The passed argument array is cast but
                     // never read.
-                    BufferedReader in = new BufferedReader(new InputStreamReader(new URL(activity.pageUrl).openConnection().getInputStream()));
                     while (true) {
                         String readLine = in.readLine();
                         if (readLine == null) {
