@@ -157,6 +157,12 @@ public final class EmiPlanAdapter extends ArrayAdapter {
                 // The handler is re-created per bind, so it holds this row's current position.
                 holder.container.setOnClickListener(new CalendarClickHandler(
                         this, position, 3));
+                boolean isSelected = ((List)this.plans).get(position) == ((EmiPlanFragment)((TaggedDelegate)this.emiHolder).owner).selectedPlan;
+                holder.container.setBackground(this.activity.getResources().getDrawable(isSelected ? 2131231712 : 2131231674));
+                if (isSelected)
+                    this.selectedView = convertView;
+                else if (this.selectedView == convertView)
+                    this.selectedView = null;
                 return convertView;
             }
         }
