@@ -38,8 +38,9 @@ public final class SavedCardAdapter extends ArrayAdapter {
      * created.
      */
     public static int selectedPosition = -1;
-    // Id of the card that is selected automatically when its row is bound
+    // Id of the card that is selected automatically when its row is first bound
     public int defaultPosition;
+    private boolean defaultApplied;
     public KeyboardHelper resourceHelper = null;
     public HttpClientProvider imageLoader;
     public c_2 debugInfo;
@@ -111,6 +112,7 @@ public final class SavedCardAdapter extends ArrayAdapter {
      */
     public final void setDefaultPosition(int i) {
         this.defaultPosition = i;
+        this.defaultApplied = false;
         notifyDataSetChanged();
     }
 
@@ -146,14 +148,30 @@ public final class SavedCardAdapter extends ArrayAdapter {
         CardActionListener rowListener = new CardActionListener(this, i, 0);
         LinearLayout linearLayout = holder.row;
         linearLayout.setOnClickListener(rowListener);
-        editText.addTextChangedListener(new CardTextWatcher(this, i));
+        Object oldWatcher = editText.getTag();
+        if (oldWatcher instanceof CardTextWatcher) {
+            editText.removeTextChangedListener((CardTextWatcher) oldWatcher);
+        }
+        if (i == selectedPosition) {
+            highlightRow(linearLayout);
+            this.selectedView = linearLayout;
+        } else {
+            linearLayout.setBackground(this.fragment.getResources().getDrawable(2131231674));
+            if (this.selectedView == linearLayout) {
+                this.selectedView = null;
+            }
+        }
+        CardTextWatcher textWatcher = new CardTextWatcher(this, i);
+        editText.addTextChangedListener(textWatcher);
+        editText.setTag(textWatcher);
         CardActionListener iconListener = new CardActionListener(this, i, 1);
         ImageView imageView = holder.actionIcon;
         imageView.setOnClickListener(iconListener);
         holder.errorText.setOnClickListener(null);
-        // getView runs on every redraw, so the flag is written and the card reselected each time
-        // this row is bound.
-        if (this.defaultPosition == ((SavedCardItem) this.items.get(i)).id) {
+        // getView runs on every redraw, so the flag is written and the card selected only the
+        // first time this row is bound after the default is set.
+        if (!this.defaultApplied && this.defaultPosition == ((SavedCardItem) this.items.get(i)).id) {
+            this.defaultApplied = true;
             SharedPreferences.Editor editor = (SharedPreferences.Editor) ((PreferenceHolder) this.selectionListener.owner).store.editor;
             editor.putBoolean("pwe_default_selected_saved_card_flag", true);
             editor.commit();
