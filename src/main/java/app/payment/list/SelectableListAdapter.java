@@ -7,6 +7,7 @@ import calendar.view.CalendarClickHandler;
 import io.sentry.internal.debugmeta.c_2;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +105,7 @@ public final class SelectableListAdapter extends ArrayAdapter {
 
        // Binding the row that matches selectedCode calls selectItem again. That rewrites the
        // controller fields and points selectedView at this container.
-       if (((DropdownItem) items.get(position)).code == selectedCode) {
+       if (TextUtils.equals(((DropdownItem) items.get(position)).code, selectedCode)) {
             selectItem(holder.container, position);
         } else {
             resetSelection(holder.container);
