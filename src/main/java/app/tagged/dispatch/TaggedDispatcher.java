@@ -554,7 +554,7 @@ public class TaggedDispatcher implements IndexedSource, ResultCallback, Listener
                         emiOptionsFragment.errorText.setText(message);
                     }
                 }
-                catch (JSONException ex3) {
+                catch (Exception ex3) {
                     emiOptionsFragment.activity.showMessage("Failed, Please try again");
                 }
                 // Dismissed on success, on a false status, and on a JSON error.
