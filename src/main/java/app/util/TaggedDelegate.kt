@@ -539,9 +539,9 @@ class TaggedDelegate(
             }
             fragment.cleanUp()
             fragment.paymentHelper.finishWithError(
-                "User pressed back button on bank page.",
+                "Server error occured.",
                 "Please try another transaction.",
-                "bank_back_pressed",
+                "error_server_error",
             )
         }
     }
