@@ -49,12 +49,12 @@ public final class CalendarAdapter extends ArrayAdapter {
         CalendarState state = this.selection;
         Calendar endDay = null;
         Calendar startDay;
-        // Start and end have HOUR, MINUTE, SECOND and MILLISECOND cleared; a missing end leaves
+        // Start and end have HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND cleared; a missing end leaves
         // endDay null and no range is drawn.
         if (state.startDate != null) {
             startDay = Calendar.getInstance();
             startDay.setTime(state.startDate);
-            startDay.set(10, 0);
+            startDay.set(11, 0);
             startDay.set(12, 0);
             startDay.set(13, 0);
             startDay.set(14, 0);
@@ -64,7 +64,7 @@ public final class CalendarAdapter extends ArrayAdapter {
         if (state.endDate != null) {
             endDay = Calendar.getInstance();
             endDay.setTime(state.endDate);
-            endDay.set(10, 0);
+            endDay.set(11, 0);
             endDay.set(12, 0);
             endDay.set(13, 0);
             endDay.set(14, 0);
@@ -118,6 +118,7 @@ public final class CalendarAdapter extends ArrayAdapter {
         shownMonth.add(2, this.monthOffset);
         view.findViewById(2131363475).setBackgroundResource(0);
         ((TextView) view.findViewById(2131366838)).setTextColor(state.textColor.intValue());
+        ((TextView) view.findViewById(2131366838)).setTypeface(Typeface.DEFAULT);
         // The start marker only shows in the page's own month, so the same date shown as an
         // overflow day of a neighbouring page stays unmarked; only the start gets the medium
         // typeface.
