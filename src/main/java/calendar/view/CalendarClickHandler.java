@@ -133,6 +133,7 @@ public final class CalendarClickHandler implements View.OnClickListener {
                 CallbackHolder callbackHolder = couponListAdapter.listener;
                 BankItem bankItem = (BankItem) couponListAdapter.items.get(i);
                 CouponDialog couponDialog = (CouponDialog) callbackHolder.target;
+                String previousAmount = couponDialog.amount;
                 try {
                     String str = bankItem.code;
                     couponDialog.amount = str;
@@ -141,10 +142,13 @@ public final class CalendarClickHandler implements View.OnClickListener {
                     // throws JSONException.
                     JSONObject result = couponDialog.listener.lookup(str);
                     if (result.getBoolean("status")) {
+                        String binNumber = result.getString("bin_number");
+                        String walletName = result.getString("bank_wallet_name");
+                        String cardId = result.getString("card_id");
                         couponDialog.couponInput.setText(couponDialog.amount);
-                        couponDialog.email = result.getString("bin_number");
-                        couponDialog.txnId = result.getString("bank_wallet_name");
-                        couponDialog.phone = result.getString("card_id");
+                        couponDialog.email = binNumber;
+                        couponDialog.txnId = walletName;
+                        couponDialog.phone = cardId;
                         couponDialog.applyCoupon();
                     } else {
                         couponDialog.messageView.setVisibility(0);
@@ -153,9 +157,15 @@ public final class CalendarClickHandler implements View.OnClickListener {
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    couponDialog.amount = previousAmount;
+                    couponDialog.messageView.setVisibility(0);
+                    couponDialog.messageView.setText("Unable to apply coupon. Please try again.");
                     return;
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    couponDialog.amount = previousAmount;
+                    couponDialog.messageView.setVisibility(0);
+                    couponDialog.messageView.setText("Unable to apply coupon. Please try again.");
                     return;
                 }
             case 3:
