@@ -51,9 +51,8 @@ public class EzeAPIActivity extends Activity {
     public final void dispatch(String command, String data)
     {
 
-        // The raw argument string is logged before any parsing, so payloads that later fail as
-        // malformed still appear in the log.
-        Log.d("PaymentSDK",data);
+        // The command name is logged before any parsing. The argument string is not logged.
+        Log.d("PaymentSDK",command);
 
         //Identify the command type
         commandType = getCommandId(command);
@@ -641,6 +640,7 @@ public class EzeAPIActivity extends Activity {
                 }catch(Throwable e){
                     sendFailure("EZECLI_323012",
                             "Error occurred in ATTACH SIGNATURE"+e.getMessage(),null);
+                    return;
                 }
                 try{
                     emiID =  object.has("emiId")?object.get("emiId").toString():null;
@@ -648,12 +648,14 @@ public class EzeAPIActivity extends Activity {
                 }catch(Throwable e){
                     sendFailure("EZECLI_323012",
                             "Error occurred in ATTACH SIGNATURE",null);
+                    return;
                 }
                 try{
                     emiSignBitmap = RequestFieldParser.getSignatureBitmap(object);
                 }catch(Throwable e){
                     sendFailure("EZECLI_323012",
                             "Error occurred in ATTACH SIGNATURE",null);
+                    return;
                 }
                 // The EMI path needs a non-empty emiId in addition to txnId. An empty string is
                 // treated as missing, as with txnId.
@@ -678,6 +680,8 @@ public class EzeAPIActivity extends Activity {
                         .attachSignature(this, RequestFieldParser.userId,txnId,emiID,emiSignBitmap,emibmpformat);
                 break;
             case 12:
+                sendFailure("EZECLI_323012",
+                        "Error occurred in ATTACH SIGNATURE",null);
                 break;
         }
     }
