@@ -322,9 +322,9 @@ public class EzeAPIActivity extends Activity {
 	 */
 	public final void onCheckUpdateResult(Intent data, int resultCode) {
 		String responseString =null;
-		Log.d("checkUpdateCallBack : ", data.getStringExtra("responseData"));
+		Log.d("checkUpdateCallBack : ", String.valueOf(data == null ? null : data.getStringExtra("responseData")));
 		if(resultCode==2001) {
-			if(data.hasExtra("responseData")) {
+			if(data != null && data.hasExtra("responseData")) {
 				try {
 					ResponseParser checkUpdateResult;
 					// The same flag and check as in resolveServicePackage choose the
@@ -366,7 +366,7 @@ public class EzeAPIActivity extends Activity {
 						sendSuccess(message.toString());
 					}
 				} catch(Exception ex) {
-					Log.d("checkUpCallBack Excep: ", ex.getMessage());
+					Log.d("checkUpCallBack Excep: ", String.valueOf(ex.getMessage()));
 					sendFailure("EZECLI_323015","Error occurred during update",null);
 				}
 			}
@@ -374,7 +374,7 @@ public class EzeAPIActivity extends Activity {
 		else {
 			// Failure results are parsed only when responseData is present. "success" is read with
 			// getBoolean, so a response without it throws and reports the generic update error.
-			if(data.hasExtra("responseData")) {
+			if(data != null && data.hasExtra("responseData")) {
 				try {
 					responseString = data.getStringExtra("responseData");
 					JSONObject careUserData= new JSONObject(responseString);
