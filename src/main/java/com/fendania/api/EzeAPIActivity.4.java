@@ -151,6 +151,8 @@ public class EzeAPIActivity extends Activity {
 			cardType = request.getString("cardType");
         } catch (JSONException e) {
 			e.printStackTrace();
+			sendFailure("EZECLI_323007", "Mandatory parameters are missing", null);
+			return;
         }
 
 		// A fresh client instance is taken from ApiClient here; the paymentClient field is not
