@@ -223,6 +223,7 @@ public class EzeAPIActivity extends Activity {
                 btn = jsonObject.getString("captureSignature");
                 if ("".equalsIgnoreCase(btn) || btn == null) {
                     sendFailure("EZECLI_323007", "Mandatory parameters are missing", null);
+                    return;
                 } else if ("true".equalsIgnoreCase(btn)) {
                     captureSignature = true;
                 } else if ("false".equalsIgnoreCase(btn)) {
@@ -269,6 +270,7 @@ public class EzeAPIActivity extends Activity {
                 } else if ("true".equalsIgnoreCase(prepDev)) {
                     if (loginTypeInt == 2) {
                         sendFailure("EZECLI_323023", "Prepare Device is not supported in initialize device for custom login", null);
+                        return;
                     } else {
                         RequestFieldParser.prepareDevice = true;
                     }
