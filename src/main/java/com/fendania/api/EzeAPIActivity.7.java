@@ -118,7 +118,7 @@ public class EzeAPIActivity extends Activity {
             } else {
                 // permission denied
                 // Without a rationale to show, the user chose "don't ask again", so tell how to enable it in Settings
-                if (!shouldShowRequestPermissionRationale(permissions[0])) {
+                if (permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
                     sendFailure("EZECLI_323021",
                             "Storage permission denied by user. Goto Settings -> Apps -> Select your application -> Permissions -> Enable Storage",
                             null);
@@ -299,6 +299,7 @@ public class EzeAPIActivity extends Activity {
                 String strCaptureSignature = objInitializeDeviceParams.getString("captureSignature");
                 if ("".equalsIgnoreCase(strCaptureSignature) || strCaptureSignature == null) {
                     sendFailure("EZECLI_323007", "Mandatory parameters are missing", null);
+                    return;
                 } else if ("true".equalsIgnoreCase(strCaptureSignature)) {
                     captureSignature = true;
                 } else if ("false".equalsIgnoreCase(strCaptureSignature)) {
@@ -339,6 +340,7 @@ public class EzeAPIActivity extends Activity {
                 } else if ("true".equalsIgnoreCase(shouldPrepareDevice)) {
                     if (loginMode == 2) {
                         sendFailure("EZECLI_323023", "Prepare Device is not supported in initialize device for custom login", null);
+                        return;
                     } else {
                         RequestFieldParser.prepareDevice = true;
                     }
@@ -465,6 +467,7 @@ public class EzeAPIActivity extends Activity {
                 startActivityForResult(intent, PERMISSION_REQUEST_STORAGE);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                sendFailure("EZECLI_323008", "Error occurred during Initialize device", null);
             }
         } else {
             // Check storage permission and then download the service app.
@@ -483,8 +486,11 @@ public class EzeAPIActivity extends Activity {
             // FileNotFoundException, so nothing is restored.
             FileInputStream fis = EzeAPIActivity.this.openFileInput("UiContextFile");
             UiContextStore.getInstance().restore(fis);
+            fis.close();
 
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
