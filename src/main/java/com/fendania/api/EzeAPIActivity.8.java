@@ -604,8 +604,7 @@ public class EzeAPIActivity extends Activity
 					try
 					{
 						// Storage permission is only checked or requested up to API 32; on API 33
-						// and above neither branch runs, so nothing is initialized or requested
-						// from here.
+						// and above the device is initialized without requesting it.
 						if (currentAPIVersion <= 32 && PermissionChecker.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
 						{
 							initializeDevice();
@@ -618,6 +617,10 @@ public class EzeAPIActivity extends Activity
 							// The grant result comes back to the activity under request code 1001.
 							PermissionRequester.requestPermissions(this, permiss, 1001);
 
+						}
+						else
+						{
+							initializeDevice();
 						}
 					}
 					catch (NoClassDefFoundError e)
