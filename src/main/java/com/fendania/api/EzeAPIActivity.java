@@ -143,18 +143,19 @@ public class EzeAPIActivity extends Activity {
         String subscriberId = null;
         String userName = null;
         String password = null;
-        // A missing "userName" key or unreadable data leaves userName null. The checks further
-        // down decide whether initDevice runs.
+        // A missing "userName" key or unreadable data reports 323008 and stops here.
         try {
             userName =  new JSONObject(data.get(0).toString()).getString("userName");
         }catch (Exception e){
             sendFailure( "EZECLI_323008","Error occurred during Initialize device"+e.getMessage(),null);
+            return;
         }
         try {
             password = RequestFieldParser.getStringParam(new JSONObject(data.get(0).toString()),"password");
             subscriberId = RequestFieldParser.getStringParam(new JSONObject(data.get(0).toString()),"subscriberId");
         } catch (JSONException e) {
             sendFailure( "EZECLI_323008","Error occurred during Initialize device",null);
+            return;
         }
         // initDevice runs only with a userName and at least one of password or subscriberId;
         // either credential on its own is enough.
@@ -394,7 +395,7 @@ public class EzeAPIActivity extends Activity {
                         null, null, null, null,
                         null, null, null, null, response, null, null, false, null, false, null);
             } catch (Exception e) {
-                // errors while printing are not reported
+                sendFailure("EZECLI_323019", "Error occurred in PRINT BITMAP",null);
             }
         }
     }
@@ -589,6 +590,7 @@ public class EzeAPIActivity extends Activity {
                     null,null,null,null,null,null,null,null,null,serviceData,null,null,false, null, false, null);
         } catch (JSONException e) {
             e.printStackTrace();
+            sendFailure("EZECLI_323007","Mandatory parameters are missing",null);
         }
     }
 
