@@ -58,10 +58,11 @@ class Printer {
                 Log.e("Print Generator", "Page width cannot be lesser than the default width")
                 throw RenderException()
             }
-            // Adds each line's height plus twice its spacing onto the current height, e.g. from 0,
+            // Sets the height from 0 to the sum of each line's height plus twice its spacing, e.g.
             // two lines of height 20 and spacing 5 give 60.
             if (page.isAutoHeight() || page.getHeight() == 0) {
                 val pageLines = page.lines()
+                page.setHeight(0)
                 for (pageLine in pageLines) {
                     page.setHeight(page.getHeight() + pageLine.height() + pageLine.getSpacing() * 2)
                 }
