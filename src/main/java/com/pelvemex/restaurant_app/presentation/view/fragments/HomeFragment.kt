@@ -159,6 +159,11 @@ class HomeFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * The connectivity check comes first, so when offline no request is made and pendingSearch
      * keeps its value. A null code is passed on unchanged.
