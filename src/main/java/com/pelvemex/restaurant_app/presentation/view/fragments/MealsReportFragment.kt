@@ -302,8 +302,8 @@ class MealsReportFragment : Fragment() {
     }
 
     /**
-     * Does nothing until a report is held. The totals need a non-null result. The list needs
-     * result.data to be non-null, because !! throws when it is null.
+     * Does nothing until a report is held. The totals need a non-null result. A null
+     * result.data shows an empty list.
      */
     fun populateReport() {
         if (reportsResponse != null) {
@@ -316,7 +316,7 @@ class MealsReportFragment : Fragment() {
             }
             // A new adapter and layout manager are created on every call, so each report replaces
             // the previous list completely.
-            var adapter = ReportsAdapter(reportsResponse?.result?.data!!, currency, currencyFormat, 1)
+            var adapter = ReportsAdapter(reportsResponse?.result?.data ?: arrayListOf(), currency, currencyFormat, 1)
             binding!!.rvReports.layoutManager = LinearLayoutManager(context)
             binding!!.rvReports.adapter = adapter
         }
