@@ -100,13 +100,14 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         loginModelPref = PreferenceUtils.getLogin()
-        cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
+        cancelTicketViewModel.cancellationDetails.observe(this) { if (::sheetTicketCancellationBinding.isInitialized) showCancelDialog(it) }
         cancelTicketViewModel.userList.observe(this) {
+            if (!::sheetTicketCancellationBinding.isInitialized) return@observe
             BaseUpdateCancelTicketSetCancellationTicketDetailObserver5(this)(it)
             sheetTicketCancellationBinding.acOnBehalfOf.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, userList))
         }
         cancelTicketViewModel.confirmOtpCancelPartialTicket.observe(this) {
-            BaseUpdateCancelTicketSetConfirmOtpCancelPartialTicketObserver1(this)(it)
+            if (::sheetTicketCancellationBinding.isInitialized) BaseUpdateCancelTicketSetConfirmOtpCancelPartialTicketObserver1(this)(it)
         }
         lifecycleScope.launch { TicketMessageLauncher(this@BaseUpdateCancelTicket).launchAll(this) }
         ticketDetailsViewModel.bulkTicketUpdate.observe(this) { model ->
