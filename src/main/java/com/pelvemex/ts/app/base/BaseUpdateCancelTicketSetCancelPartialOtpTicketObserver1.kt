@@ -95,8 +95,6 @@ internal class BaseUpdateCancelTicketSetCancelPartialOtpTicketObserver1(
                 ticket.activity?.getString(R.string.TICKET_NUMBER),
                 ticket.ticketNumber
             )
-            ticket.startActivity(intent)
-
             intent.putExtra(
                 ticket.activity?.getString(R.string.TICKET_NUMBER),
                 ticket.ticketNumber
