@@ -20,6 +20,7 @@ internal class CancelPartialOtpButtonListener(private val sheet: CancelTicketShe
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             sheet.startActivity(intent)
             sheet.requireActivity().finish()
+            return
         }
         // The clicked value is stored on the sheet whichever branch runs below.
         sheet.cancelOtp = str
