@@ -63,7 +63,6 @@ internal class CancelPartialOtpTicketObserver(
                 sheet.activity?.getString(R.string.put_extra_cancelTicket)
             )
             intent.putExtra(sheet.activity?.getString(R.string.TICKET_NUMBER), sheet.ticketNumber)
-            sheet.startActivity(intent)
             intent.putExtra(
                 sheet.activity?.getString(R.string.TICKET_NUMBER),
                 sheet.ticketNumber
