@@ -79,7 +79,6 @@ internal class CancelPartialTicketObserver(
                             CancelOtpDialogNoOp
                         )
                         sheet.cancelOptkey = value.result?.key.toString()
-                        ViewUtils.showToast(sheet.requireActivity(), value.result?.message.toString())
                         sheet.cancelOtpLayoutDialogOpenCount += 1
                     }
                     sheet.cancelOptkey = value.result?.key.toString()
