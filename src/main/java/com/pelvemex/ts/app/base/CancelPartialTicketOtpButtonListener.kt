@@ -11,14 +11,15 @@ internal class CancelPartialTicketOtpButtonListener(
 ) : DialogSingleButtonListener {
 
     override fun onSingleButtonClick(str: String) {
-        // There is no return after the logout redirect, so the OTP field and the API call below
-        // still run.
+        // Returns after the logout redirect, so the OTP field and the API call below
+        // do not run.
         if (str == sheet.getString(R.string.unauthorized)) {
             PreferenceUtils.putString("pref is user login", "false")
             val intent = Intent(sheet.requireActivity(), LoginActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             sheet.startActivity(intent)
             sheet.requireActivity().finish()
+            return
         }
 
         sheet.cancelOtp = str
