@@ -122,7 +122,10 @@ class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButt
         if (cancelOtpLayoutDialogOpenCount > 0) {
             cancelled.removeObservers(this)
             cancelled.observe(this, ObserverAdapter { CancelPartialOtpTicketObserver(this, sheet)(it as CancelPartialTicketResponse?) })
-        } else if (!cancelled.hasObservers()) cancelled.observe(this, CancelPartialTicketObserver(this, sheet))
+        } else {
+            cancelled.removeObservers(this)
+            cancelled.observe(this, CancelPartialTicketObserver(this, sheet))
+        }
         cancelTicketViewModel.cancelPartialTicketApi(
             loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, otp, cancelOptkey, PreferenceUtils.getlang(), cancelOnBehalOf,
             isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked
