@@ -9,13 +9,13 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 class PartialTicketButtonListener(private val ticket: BaseUpdateCancelTicket) :
     DialogSingleButtonListener {
     override fun onSingleButtonClick(str: String) {
-        // Unauthorized clears the login flag and restarts at login; execution still falls through
-        // to the OTP calls.
+        // Unauthorized clears the login flag and restarts at login; the OTP calls are skipped.
         if (str == ticket.getString(R.string.unauthorized)) {
             PreferenceUtils.putString("pref is user login", "false")
             val intent = Intent(ticket.requireActivity(), LoginActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             ticket.startActivity(intent); ticket.requireActivity().finish()
+            return
         }
         ticket.cancelOtp = str
         // "resend" reissues the cancel call; other text is sent as the OTP.
