@@ -32,19 +32,28 @@ class SummaryData : Parcelable {
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        // Only a marker is parcelled; the fields are not written
+        // A marker is parcelled first, followed by the fields
         out.writeInt(1)
+        out.writeString(label)
+        out.writeValue(count)
+        out.writeValue(amount)
+        out.writeTypedList(details)
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<SummaryData> = object : Parcelable.Creator<SummaryData> {
-            // A parcel round trip always yields an empty instance with every field null.
+            // A parcel round trip restores every field, including nested details.
             override fun createFromParcel(parcel: Parcel): SummaryData {
                 // Reads back the marker int so the parcel position matches what writeToParcel
                 // wrote.
                 parcel.readInt()
-                return SummaryData()
+                val data = SummaryData()
+                data.label = parcel.readString()
+                data.count = parcel.readValue(Int::class.java.classLoader) as Int?
+                data.amount = parcel.readValue(Double::class.java.classLoader) as Double?
+                data.details = parcel.createTypedArrayList(this)
+                return data
             }
 
             override fun newArray(size: Int): Array<SummaryData?> {
