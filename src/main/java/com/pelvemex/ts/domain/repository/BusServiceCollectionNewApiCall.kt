@@ -19,7 +19,7 @@ internal suspend fun AllReportsRepository.busServiceCollectionNewApiCall(
         val toDate = reqBody.toDate ?: ""
         val busGroups = reqBody.busGroups ?: ""
         val hubOptions = reqBody.hubOptions ?: ""
-        val isStarredRes = reqBody.isStarredReport.toString()
+        val isStarredRes = reqBody.isStarredReport?.toString() ?: ""
         val isPdf = reqBody.isPdfDownload ?: false
         val dateWise = reqBody.dateWise ?: ""
         val routeId = reqBody.routeId ?: ""
