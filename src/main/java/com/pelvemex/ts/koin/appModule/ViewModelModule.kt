@@ -241,7 +241,7 @@ val viewModelModule = module {
     viewModel { com.pelvemex.ts.presentation.viewModel.ServiceStageViewModel(get()) }
     viewModel { com.pelvemex.ts.presentation.viewModel.EtaViewModel(get()) }
     viewModel { com.pelvemex.ts.presentation.viewModel.CrewToolKitViewModel(get()) }
-    single { unnamed.FareCalculationViewModel() }
+    viewModel { unnamed.FareCalculationViewModel() }
     viewModel(definition = BusTrackingViewModelFactory)
     viewModel(definition = UpdateCoachTypeViewModelFactory)
 }
