@@ -26,6 +26,7 @@ class PhoneBlockedSectionAdapter(
         holder.binding.title.text = "$title (${tickets.size})"
         holder.binding.recyclerViewSection.layoutManager = LinearLayoutManager(context)
         holder.binding.recyclerViewSection.adapter = PhoneBlockedAdapter(context, tickets)
+        holder.binding.recyclerViewSection.visibility = View.VISIBLE
         holder.binding.title.setOnClickListener { onShowHideClick(holder, it) }
     }
 
