@@ -64,7 +64,7 @@ class BranchContributionFragment : BaseFragment() {
         binding.sortAndFilterLayout.btnFilter.setOnClickListener {
             DialogUtils.dialogJourneyByDashboard(requireContext(), journeyBy, JourneyByHandler(this))
         }
-        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InternetToastCollector1(this@BranchContributionFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(InternetToastCollector1(this@BranchContributionFragment)) }
         dashboardViewModel.bookingTrendsResponseViewModel.observe(viewLifecycleOwner) { response ->
             binding.swipeRefreshLayoutDashboard.isRefreshing = false
             val rows = response.result.branchAccountsSummary
