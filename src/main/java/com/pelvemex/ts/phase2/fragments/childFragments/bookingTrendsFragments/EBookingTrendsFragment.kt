@@ -525,8 +525,8 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
 
     /**
      * This appends to entries, legendValues, colors and legendEntry without clearing them.
-     * changeGraph and the swipe refresh clear them first; otherwise slices from an earlier build
-     * stay in the chart.
+     * changeGraph, setDefaultChart and the swipe refresh clear them first; otherwise slices from
+     * an earlier build stay in the chart.
      */
     private fun setPieInitData() {
         for (i in occupancyReportList.indices) {
@@ -611,15 +611,15 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
                                 )
                             }
 
-                            // The local sort by the value string runs only for the first
+                            // The local sort by the numeric value runs only for the first
                             // successful response this fragment receives. Later responses,
                             // including reloads from the sort dialog, keep the order they arrive
                             // in for the sortBy sent with the request.
                             if (sortByCount == 0) {
                                 if (occupancyReportList.size > 1)
-                                    occupancyReportList.sortBy { it.value }
+                                    occupancyReportList.sortBy { it.value.toFloat() }
                                 if (occupancyDayWiseList.size > 1) occupancyDayWiseList.sortBy {
-                                    it.value
+                                    it.value?.removeSuffix("%")?.toFloat()
                                 }
                                 sortByCount++
                             }
@@ -872,6 +872,10 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
      * (0); an unknown value shows the pie chart.
      */
     private fun setDefaultChart() {
+        legendValues.clear()
+        entries.clear()
+        colors.clear()
+        legendEntry.clear()
 
         when (PreferenceUtils.getPreference(
             requireContext().getString(R.string.selectedChartId),
