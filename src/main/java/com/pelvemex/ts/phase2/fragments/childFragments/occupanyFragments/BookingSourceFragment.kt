@@ -154,10 +154,10 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
         // Must run before getParentIntent so that intent extras override the stored defaults for
         // dates, filter selection and services.
         getPref()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardViewModel.messageSharedFlow.collect(OnCreateViewToastCollector1(this@BookingSourceFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pickUpChartViewModel.messageSharedFlow.collect(OnCreateViewToastCollector2(this@BookingSourceFragment))
         }
         getParentIntent()
@@ -479,7 +479,13 @@ class BookingSourceFragment : BaseFragment(), OnItemClickListener {
     private fun setDefaultChart() {
         when (PreferenceUtils.getPreference(requireContext().getString(R.string.selectedChartId), 0)) {
             0 -> initAndSetupBarChart()
-            1 -> initAndSetupBarChart()
+            1 -> {
+                legendValues.clear()
+                entries.clear()
+                colors.clear()
+                legendEntry.clear()
+                initAndSetupPieChart()
+            }
             2 -> initAndSetupLineChart()
             else -> initAndSetupBarChart()
         }
