@@ -230,10 +230,10 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         // Stored preferences are read first so that the launching intent's extras, read next,
         // override them.
         getPref()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardViewModel.messageSharedFlow.collect(FirstToastCollector(this@ServiceOccupancyFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pickUpChartViewModel.messageSharedFlow.collect(SecondToastCollector(this@ServiceOccupancyFragment))
         }
         getParentIntent()
@@ -452,7 +452,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                 -1,
                 -1,
                 from,
-                from,
+                to,
                 sortBy,
                 serviceId,
                 2,
@@ -780,7 +780,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
         // overall total.
         if (serviceId == "-1" && ischeckedCount == totalOverallServices) {
             selectedServiceName = getString(R.string.all_cities) + " (" + totalOverallServices + ")"
-        } else {
+        } else if (serviceId != "-1") {
             selectedServiceName = getString(R.string.service) + " (" + ischeckedCount + ")"
             // Drops the trailing comma left by the loop above, so "12,40," becomes "12,40". The
             // label then reads "Service (2)".
@@ -958,6 +958,10 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                     try {
                         occupancyReportList.clear()
                         occupancyDayWiseList.clear()
+                        legendValues.clear()
+                        entries.clear()
+                        colors.clear()
+                        legendEntry.clear()
                         occupancyDetailsResponse = it
                         // The chart list and the day-wise list are filled in the same loop and in
                         // the same order. Index i in both always refers to the same
@@ -1007,7 +1011,7 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
                         stopShimmerEffect()
                         binding.seviceWiseOccupancyCard.gone()
                         binding.noData.root.show()
-                        binding.noData.tvNoData.text = "${it.message}}"
+                        binding.noData.tvNoData.text = "${it.message}"
                     } else {
                         stopShimmerEffect()
                         binding.seviceWiseOccupancyCard.gone()
