@@ -234,7 +234,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
                     stopShimmerEffect()
                     gone(binding.dashboardDetailsDayWiseCard)
                     visible(binding.noData.root)
-                    binding.noData.tvNoData.text = response.message.plus("}")
+                    binding.noData.tvNoData.text = response.message
                 } else {
                     stopShimmerEffect()
                     gone(binding.dashboardDetailsDayWiseCard)
@@ -483,9 +483,10 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
 
     private fun setDefaultChart() {
         when (PreferenceUtils.getPreference(requireContext().getString(R.string.selectedChartId), 0)) {
-            // Saved id 1 opens the bar chart here, while changeGraph(1) draws the pie. Any id
+            // Saved id 1 opens the pie chart, as changeGraph(1) does. Any id
             // other than 0, 1 or 2 falls back to the pie.
-            0, 1 -> initAndSetupBarChart()
+            0 -> initAndSetupBarChart()
+            1 -> initAndSetupPieChart()
             2 -> initAndSetupLineChart()
             else -> initAndSetupPieChart()
         }
@@ -536,7 +537,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
                     selectedServiceName = getString(R.string.all_branches) + " (" + checkedCount + ")"
                 } else {
                     selectedServiceName = getString(R.string.branch) + " (" + checkedCount + ")"
-                    branchId = branchId.substring(0, branchId.lastIndexOf(","))
+                    branchId = branchId.substringBeforeLast(",")
                 }
             } else {
                 selectedServiceName = getString(R.string.branch) + " (" + checkedCount + ")"
@@ -548,7 +549,7 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun setBranchListObserver() {
-        blockViewModel.branchList.observe(requireActivity()) {
+        blockViewModel.branchList.observe(viewLifecycleOwner) {
             branchList.clear()
             try {
                 if (it != null) {
@@ -847,18 +848,19 @@ class BranchWiseRevenueFragment : BaseFragment(), OnItemClickListener {
                     val toDate = selectedTo ?: fromDate
                     this.isCustomDateFilterSelected = isCustomDateFilterSelected
                     this.isCustomDateRangeFilterSelected = isCustomDateRangeFilterSelected
+                    val previousSelection = defaultSelection
                     defaultSelection = selected
                     if (fromDate != this.fromDate || toDate != this.toDate) {
                         // Inside this lambda, bare fromDate and toDate are the dialog's values,
-                        // while this.fromDate is the fragment's field. A new fetch runs only when
-                        // either date differs from the stored one.
+                        // while this.fromDate is the fragment's field. A new fetch runs when
+                        // either date differs from the stored one, or when the selection changes.
                         this.fromDate = fromDate
                         this.toDate = toDate
                         from = this.fromDate
                         to = toDate
                         callRevenueDetailsApi()
                     } else {
-                        if (defaultSelection != selected) {
+                        if (previousSelection != selected) {
                             fragment.fromDate = fromDate
                             fragment.toDate = toDate
                             from = fragment.fromDate
