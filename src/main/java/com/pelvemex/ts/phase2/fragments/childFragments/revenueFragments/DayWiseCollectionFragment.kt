@@ -415,6 +415,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                     // append duplicate days.
                     occupancyReportList.clear()
                     occupancyDayWiseList.clear()
+                    isNegativeValue = false
                     // A parse failure ends the loop silently. Days added before it stay in both
                     // lists and are still shown.
                     try {
@@ -430,8 +431,8 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                                     revenueDb, privilegeResponse?.currencyFormat ?: requireActivity().getString(R.string.indian_currency_format)
                                 )
                                 // Once any day is negative, the flag goes to
-                                // setCurrencyFormatBarChart. Nothing in this class sets it back to
-                                // false.
+                                // setCurrencyFormatBarChart. It is reset to false before each
+                                // response is parsed.
                                 if (dayWise.revenue.toDouble() < 0) {
                                     isNegativeValue = true
                                 }
@@ -528,7 +529,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
     }
 
     /**
-     * Stored ids 0 and 1 both open the bar chart, 2 the line chart, and any other value the pie
+     * Stored id 0 opens the bar chart, 2 the line chart, and 1 or any other value the pie
      * chart.
      */
     private fun setDefaultChart() {
@@ -539,7 +540,11 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                 initAndSetupBarChart()
             }
             1 -> {
-                initAndSetupBarChart()
+                legendValues.clear()
+                entries.clear()
+                colors.clear()
+                legendEntry.clear()
+                initAndSetupPieChart()
             }
             2 -> {
                 initAndSetupLineChart()
@@ -626,7 +631,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
             selectedServiceName = getString(R.string.all_services_title_case)
             selectedServiceName = "$selectedServiceName (${totalOverallServices})"
         }
-        if (serviceId == "-1" && counter == totalOverallServices) {
+        if (serviceId == "-1") {
             selectedServiceName = getString(R.string.all_services_title_case)
             selectedServiceName = "$selectedServiceName (${totalOverallServices})"
         } else {
@@ -653,6 +658,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                     allottedServicesResponseModel = resp
                     totalOverallServices = resp.services.size
                     serviceSize = resp.services.size
+                    serviceId = "-1"
                     binding.allServicesAndDateFilterContainer.tvAllService.text =
                         "${getString(R.string.all_services_title_case)} (${resp.services.size})"
                     callRevenueDetailsApi()
@@ -687,7 +693,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         // service total.
         getPref()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Server messages from both view models go to BundleUtil. Only this one passes
             // isFromFragment.
             dashboardViewModel.messageSharedFlow.collect {
@@ -698,7 +704,7 @@ class DayWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                 )
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pickUpChartViewModel.messageSharedFlow.collect {
                 BundleUtil.showResponseBasedOnResponseCode(
                     requireActivity(),
