@@ -579,7 +579,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         )
         when (selectedChartId) {
             0 -> initAndSetupBarChart()
-            1 -> initAndSetupBarChart()
+            1 -> initAndSetupPieChart()
             2 -> initAndSetupLineChart()
             else -> initAndSetupPieChart()
         }
@@ -671,6 +671,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                     // previous rows.
                     occupancyReportList.clear()
                     occupancyDayWiseList.clear()
+                    isNegativeValue = false
 
                     if (it.result.serviceWiseCollection.isNullOrEmpty()) {
                         binding.dashboardDetailsServiceWiseCard.hideView()
@@ -678,14 +679,9 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                     } else {
                         it.result.serviceWiseCollection?.forEachIndexed { index, serviceWiseCollection ->
                             if (serviceWiseCollection.revenue.isEmpty()) {
-                                val netValue = serviceWiseCollection.revenue.replace(privilegeResponse?.currency
-                                    ?: "", "").toDouble().convert(
+                                val netValue = "0".toDouble().convert(
                                     privilegeResponse?.currencyFormat ?: requireActivity().getString(R.string.indian_currency_format)
                                 )
-
-                                if (serviceWiseCollection.revenue.toDouble() < 0) {
-                                    isNegativeValue = true
-                                }
 
                                 // The chart label keeps the first 15 characters plus "..". "Mumbai
                                 // to Pune Express" becomes "Mumbai to Pune ..", and a short name
@@ -697,7 +693,7 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                                             15.coerceAtMost(serviceWiseCollection.service.length)
                                         ) + "..",
                                         "0".toDouble().toString(),
-                                        getDashboardChartColor(requireContext(), serviceWiseCollection.revenue.toDouble().toInt()), serviceWiseCollection.service, (privilegeResponse?.currency ?: "") + netValue
+                                        getDashboardChartColor(requireContext(), 0), serviceWiseCollection.service, (privilegeResponse?.currency ?: "") + netValue
                                     )
                                 )
                             } else {
@@ -708,6 +704,10 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                                     ?: "", "").toDouble().convert(
                                     privilegeResponse?.currencyFormat ?: requireActivity().getString(R.string.indian_currency_format)
                                 )
+
+                                if (serviceWiseCollection.revenue.toDouble() < 0) {
+                                    isNegativeValue = true
+                                }
                                 occupancyReportList.add(
                                     ReportValue(
                                         serviceWiseCollection.service.substring(
@@ -747,6 +747,9 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
                         showToast(requireContext(), it.message)
                     }
                     Timber.d("Error in OccupancyDetailsObserver ${e.message}")
+                    binding.dashboardDetailsServiceWiseCard.hideView()
+                    binding.noData.root.showView()
+                    binding.noData.tvNoData.text = requireActivity().getString(R.string.opps)
 
                 }
             } else {
@@ -908,11 +911,11 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         getPref()
 
         // Messages from both view models are shown as snackbars on the root view.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardViewModel.messageSharedFlow
                 .collect(ServiceWiseToastCollector(this@ServiceWiseCollectionFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pickUpChartViewModel.messageSharedFlow
                 .collect(ServiceWiseToastCollector2(this@ServiceWiseCollectionFragment))
         }
