@@ -45,8 +45,8 @@ abstract class DashboardTabFragment : BaseFragment() {
         filter.tvDate.text = fromDate
         filter.tvDate.setOnClickListener(onDateClick)
         swipeRefresh.setOnRefreshListener { isInternetOnCallApisAndInitUI() }
-        lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(messages) }
-        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(chartMessages) }
+        viewLifecycleOwner.lifecycleScope.launch { dashboardViewModel.messageSharedFlow.collect(messages) }
+        viewLifecycleOwner.lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(chartMessages) }
         pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner) {
             filter.tvAllService.text = "${getString(R.string.all_services_title_case)} (${it.services.size})"
             // The detail tabs' service filters start from these, all ticked ("All services").
