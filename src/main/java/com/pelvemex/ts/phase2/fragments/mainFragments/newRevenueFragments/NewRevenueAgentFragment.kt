@@ -34,7 +34,7 @@ class NewRevenueAgentFragment : BaseFragment(), OnItemClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentRevenueServiceBinding.inflate(inflater, container, false)
         loginModelPref = PreferenceUtils.getLogin()
-        lifecycleScope.launch { dashboardRevenueViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) requireContext().showToast(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { dashboardRevenueViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) requireContext().showToast(it) } }
         dashboardRevenueViewModel.revenueData.observe(viewLifecycleOwner) {
             if (it?.code == 200) {
                 binding.totalRevenueValueTV.text = it.totalRevenue
