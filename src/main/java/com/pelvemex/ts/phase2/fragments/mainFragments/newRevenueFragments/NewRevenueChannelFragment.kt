@@ -124,7 +124,7 @@ class NewRevenueChannelFragment : BaseFragment(), OnItemClickListener {
         // Must run before setAllServices, which reads the services model, the total count and
         // fromDate to build the first request.
         getPref()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardRevenueViewModel.messageSharedFlow.collect {
                 // Empty messages are ignored so no blank toast appears.
                 if (it.isNotEmpty()) {
@@ -204,7 +204,7 @@ class NewRevenueChannelFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun getRevenueDataObserver() {
-        dashboardRevenueViewModel.revenueData.observe(requireActivity(), Observer {
+        dashboardRevenueViewModel.revenueData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 binding.progressBar.hide()
                 when (it.code) {
@@ -356,7 +356,7 @@ class NewRevenueChannelFragment : BaseFragment(), OnItemClickListener {
                     // A single-day pick has no end date, so the range collapses to one day. toDate
                     // is then never null, so the label below always uses the "dd MMM - dd MMM"
                     // form.
-                    toDate = dateTo ?: dateFrom
+                    toDate = dateTo ?: dateFrom.substringAfter("/")
                     defaultSelection = checkedItems
                     this.isCustomDateFilterSelected = isCustomDateFilterSelected
                     this.isCustomDateRangeFilterSelected = isCustomDateRangeFilterSelected
@@ -391,6 +391,7 @@ class NewRevenueChannelFragment : BaseFragment(), OnItemClickListener {
 
     private fun setData(model: RevenueData) {
         routeList.clear()
+        adapter?.notifyDataSetChanged()
         // A null route list becomes empty, so routeList is never null.
         routeList = model.revenueRouteDetails ?: ArrayList()
 
