@@ -168,7 +168,7 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
                     fromDate = from
                     // A single-date pick arrives with a null end, so the range collapses to one
                     // day with toDate equal to fromDate.
-                    toDate = to ?: fromDate
+                    toDate = to ?: fromDate.substringAfter("/")
                     defaultSelection = selectedItemNumber
                     isCustomDateFilterSelected = isCustomFilterSelected
                     isCustomDateRangeFilterSelected = isCustomRangeFilterSelected
@@ -242,7 +242,7 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun getRevenueDataObserver() {
-        dashboardRevenueViewModel.revenueData.observe(requireActivity()) {
+        dashboardRevenueViewModel.revenueData.observe(viewLifecycleOwner) {
             // A null response shows the server error toast. A 401 shows the unauthorised dialog.
             // Any other code shows the no-data view and the server message.
             if (it != null) {
@@ -265,12 +265,14 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
                     }
                 }
             } else {
+                binding.progressBar.hide()
                 requireActivity().toast(getString(R.string.server_error))
             }
         }
     }
 
     private fun hubListObserver() {
+        dashboardRevenueViewModel.hubist.removeObservers(this)
         dashboardRevenueViewModel.hubist
             .observe(this) { userListResponse ->
                 try {
@@ -335,9 +337,8 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun setAdapter(routeList: ArrayList<RevenueRouteDetails>?) {
-        // The adapter is replaced only when rows exist, so an empty result leaves the current
-        // adapter bound.
-        if (routeList?.size!! > 0) {
+        // The adapter is replaced on every result, so an empty result shows no rows.
+        if (routeList != null) {
             adapter =
                 RevenueServicesAdapter(
                     requireContext(),
@@ -395,7 +396,7 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
         }
         // When every service is checked, serviceId stays "-1" and the label reads "All Hubs
         // (total)". For a subset of 3, it reads "Hubs (3)".
-        if (serviceId == "-1" && r == totalOverallServices) {
+        if (serviceId == "-1") {
             selectedServiceName =
                 BookingTrendsHelper.concatStringsWithIndex(
                     getString(R.string.all_hubs),
