@@ -50,7 +50,7 @@ class BpDPBoardingListAdapter(
             override fun performFiltering(charSequence: CharSequence?) = FilterResults().apply {
                 val charString = charSequence?.toString() ?: ""
                 // An empty or null query shows the full list again.
-                boardingDroppingFiltered = if (charString.isEmpty()) {
+                val filteredResult = if (charString.isEmpty()) {
                     boardingDropping
                 } else {
                     val filteredList = ArrayList<BoardingPointDetail>()
@@ -61,7 +61,7 @@ class BpDPBoardingListAdapter(
                     }.forEach { filteredList.add(it) }
                     filteredList
                 }
-                values = boardingDroppingFiltered
+                values = filteredResult
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
