@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.adapter
 
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,8 +37,9 @@ class CrewToolKitAdapter(val activity: CrewToolkitActivity, val items: List<Stuf
                 null -> rgCrewSelection.clearCheck()
             }
             rgCrewSelection.setOnCheckedChangeListener(RadioCheckChangeListener(0, item))
+            (etRemarks.tag as? TextWatcher)?.let { etRemarks.removeTextChangedListener(it) }
             etRemarks.setText(item.remarks)
-            etRemarks.doAfterTextChanged { item.remarks = it.toString() }
+            etRemarks.tag = etRemarks.doAfterTextChanged { item.remarks = it.toString() }
             root.setOnClickListener(CrewToolKitClickListener(holder, this@CrewToolKitAdapter, position, 0))
             layoutCaptureImage.setOnClickListener(CrewToolKitClickListener(holder, this@CrewToolKitAdapter, position, 1))
             listOf(img1, img2, img3).forEachIndexed { i, img ->
