@@ -21,6 +21,7 @@ internal class DiscountCodeAction(
         if (holder.discountCodeDrop.text.isNullOrEmpty()) {
             if (!holder.etDiscount.text.isNullOrEmpty())
                 holder.etDiscount.setText("0")
+            holder.layoutDiscount.isEnabled = true
 
             ViewUtils.hide(
                 holder.cross_icon_code
