@@ -41,6 +41,7 @@ class DriverCrewSelectItemAdapter(
         // Android runs this on a worker thread and publishResults on the UI thread, so only
         // publishResults touches filterList.
         override fun performFiltering(constraint: CharSequence): FilterResults {
+            val dataSet = this@DriverCrewSelectItemAdapter.dataSet
             val filteredList = ArrayList<Employee>()
             // An empty query restores the full dataSet.
             if (constraint.isEmpty()) {
@@ -54,7 +55,7 @@ class DriverCrewSelectItemAdapter(
                             // The mobile match is a plain substring test, while the name match
                             // ignores case. The else-if adds each employee at most once, even when
                             // both match.
-                            if (dataSet[i].mobileNumber.isNotEmpty() && dataSet[i].mobileNumber.contains(constraint) ) {
+                            if (!dataSet[i].mobileNumber.isNullOrEmpty() && dataSet[i].mobileNumber.contains(constraint) ) {
                                 Timber.d("itemSet-item- " + dataSet[i])
                                 filteredList.add(dataSet[i])
                             } else if (dataSet[i].name.lowercase()
