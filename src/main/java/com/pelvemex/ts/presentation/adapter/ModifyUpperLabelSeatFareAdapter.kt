@@ -27,6 +27,7 @@ class ModifyUpperLabelSeatFareAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val fareDetails = fareDetailsList[position]
+        holder.fareWatcher?.let { holder.fare.removeTextChangedListener(it) }
         holder.fare.text = fareDetails.fare
         // Default label from initialsOf. Exact "Seater" and "Sleeper" values then replace it with
         // fixed ST/SL labels.
@@ -57,7 +58,7 @@ class ModifyUpperLabelSeatFareAdapter(
             override fun afterTextChanged(editable: Editable?) {
                 // Do nothing
             }
-        })
+        }.also { holder.fareWatcher = it })
 
     }
 
@@ -70,6 +71,7 @@ class ModifyUpperLabelSeatFareAdapter(
     inner class  ViewHolder(binding: LayoutLabelModifyFareBinding) : RecyclerView.ViewHolder(binding.root) {
         val title: AppCompatTextView = binding.tvSeatName
         val fare: AppCompatTextView = binding.tvSeatFare
+        var fareWatcher: TextWatcher? = null
 
         fun setSeatFare(seatFare: CharSequence) {
             fare.text = seatFare
