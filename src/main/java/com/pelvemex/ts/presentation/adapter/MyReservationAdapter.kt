@@ -35,6 +35,9 @@ class MyReservationAdapter(
             textSourceDestination.text = "${service.departureTime} - ${service.arrivalTime}"
             textFare.text = service.fare
             textSeats.text = service.availableSeats.toString()
+            layoutExpended.visibility = View.GONE
+            imgExpandMore.visibility = View.VISIBLE
+            imgExpandLess.visibility = View.GONE
             layoutBookTicket.setOnClickListener(MyReservationActionClickListener(service, this@MyReservationAdapter, position, holder))
             imgExpandMore.setOnClickListener(MyReservationActionClickListener(holder, service, this@MyReservationAdapter, position))
             imgExpandLess.setOnClickListener(MyReservationActionClickListener(holder, service, this@MyReservationAdapter, position))
