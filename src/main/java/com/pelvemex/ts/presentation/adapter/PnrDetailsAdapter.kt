@@ -58,7 +58,7 @@ class PnrDetailsAdapter(val activity: Activity, val tickets: List<Body>) : Recyc
         fun onPnrMenuItemClick(adapter: PnrDetailsAdapter, pnr: String, menuItem: MenuItem): Boolean {
             when (menuItem.itemId) {
                 R.id.shareMI -> {
-                    val ticket = adapter.tickets.first { it.ticketNumber == pnr }
+                    val ticket = adapter.tickets.first { it.ticketNumber.orEmpty() == pnr }
                     val share = Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, "PNR $pnr, ${ticket.origin} - ${ticket.destination}, ${ticket.travelDate}, ${ticket.seatNumbers}")
                     adapter.activity.startActivity(Intent.createChooser(share, null))
