@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvemex.ts.data.listener.DialogAnyClickListener
 import com.pelvemex.ts.databinding.AdapterViaCitiesBinding
 import com.pelvemex.ts.domain.pojo.route_manager.CitiesListData
+import java.util.IdentityHashMap
 
 /** The via cities of a route in order, each with its time and journey day; a row adds a city after it or removes itself. */
 class EditRouteViaCitiesAdapter(
@@ -19,6 +20,18 @@ class EditRouteViaCitiesAdapter(
 
     class ViewHolder(val binding: AdapterViaCitiesBinding) : RecyclerView.ViewHolder(binding.root)
 
+    /** Hours, minutes and day entered for each via city, so rebound rows show their own values. */
+    private val enteredValues = IdentityHashMap<CitiesListData, Array<String>>()
+
+    private fun keepEntered(holder: ViewHolder) {
+        val pos = holder.absoluteAdapterPosition
+        if (pos in viaCities.indices) enteredValues[viaCities[pos]] = arrayOf(
+            holder.binding.hoursET.text.toString(),
+            holder.binding.minutesET.text.toString(),
+            holder.binding.dayET.text.toString()
+        )
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(AdapterViaCitiesBinding.inflate(LayoutInflater.from(context), parent, false))
 
@@ -26,7 +39,10 @@ class EditRouteViaCitiesAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.titleTV.text = viaCities[position].name
-        if (holder.binding.dayET.text.isNullOrEmpty()) holder.binding.dayET.setText("1")
+        val saved = enteredValues[viaCities[position]]
+        holder.binding.hoursET.setText(saved?.get(0) ?: "")
+        holder.binding.minutesET.setText(saved?.get(1) ?: "")
+        holder.binding.dayET.setText(saved?.get(2) ?: "1")
         holder.binding.cityCV.setOnClickListener(ViaCityClickListener(this, holder, 0))
         holder.binding.hoursET.setOnClickListener(ViaCityClickListener(this, holder, 1))
         holder.binding.minutesET.setOnClickListener(ViaCityClickListener(this, holder, 1))
@@ -46,12 +62,15 @@ class EditRouteViaCitiesAdapter(
             TimePickerDialog(adapter.context, { _, hour, minute ->
                 holder.binding.hoursET.setText("%02d".format(hour))
                 holder.binding.minutesET.setText("%02d".format(minute))
+                adapter.keepEntered(holder)
             }, 0, 0, true).show()
         }
 
         /** The journey day goes 1, 2, 3 and round again. */
-        @JvmStatic fun onDayClick(adapter: EditRouteViaCitiesAdapter, holder: ViewHolder, view: View) =
+        @JvmStatic fun onDayClick(adapter: EditRouteViaCitiesAdapter, holder: ViewHolder, view: View) {
             holder.binding.dayET.setText(((holder.binding.dayET.text.toString().toIntOrNull() ?: 1) % 3 + 1).toString())
+            adapter.keepEntered(holder)
+        }
 
         @JvmStatic fun onAddCityClick(holder: ViewHolder, adapter: EditRouteViaCitiesAdapter, position: Int, view: View) =
             adapter.listener.onAnyClickListener(ADD_CITY, adapter.viaCities, position)
