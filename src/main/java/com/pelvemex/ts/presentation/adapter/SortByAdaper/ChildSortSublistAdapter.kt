@@ -66,6 +66,7 @@ class ChildSortSublistAdapter(
             callPassenger.setOnClickListener(SortSublistClickListener(this@ChildSortSublistAdapter, passenger))
             extendedPart.visibility = View.GONE
             imgExpandLess.visibility = View.GONE
+            imgExpandMore.visibility = View.VISIBLE
             imgExpandMore.setOnClickListener(ClickDispatcher(holder, passenger, this@ChildSortSublistAdapter, position, 22))
             imgExpandLess.setOnClickListener(ClickDispatcher(holder, passenger, this@ChildSortSublistAdapter, position, 22))
             layoutModify.setOnClickListener(
