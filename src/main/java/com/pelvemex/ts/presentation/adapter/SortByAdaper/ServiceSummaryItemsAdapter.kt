@@ -30,7 +30,7 @@ class ServiceSummaryItemsAdapter(
         // A null count shows as empty text instead of a number.
         holder.tvCount.text = (seatType?.count ?: "").toString()
         // If the amount is missing, only the currency and a trailing space are shown.
-        holder.tvAmount.text = "$currency ${seatType?.amount?.convert(currencyFormat) ?: ""}"
+        holder.tvAmount.text = "${currency ?: ""} ${seatType?.amount?.convert(currencyFormat) ?: ""}"
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
