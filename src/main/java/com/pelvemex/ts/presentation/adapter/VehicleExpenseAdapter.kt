@@ -43,11 +43,12 @@ class VehicleExpenseAdapter(
         holder.apply {
             // Runs before this bind's watcher is attached, so this load does not report through
             // it.
+            textWatcher?.let { editText.removeTextChangedListener(it) }
             editText.setText(crewExpense.value)
             textInputLayout.hint = crewExpense.label
             editText.tag = crewExpense.key
 
-            editText.addTextChangedListener(object : TextWatcher {
+            textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -61,12 +62,14 @@ class VehicleExpenseAdapter(
                 override fun afterTextChanged(s: Editable?) {
                 }
 
-            })
+            }
+            editText.addTextChangedListener(textWatcher)
         }
     }
 
     inner class ViewHolder(binding: CrewAndVehicleExpenseListItemBinding) : RecyclerView.ViewHolder(binding.root) {
         val editText: TextInputEditText = binding.editText
         val textInputLayout: TextInputLayout = binding.textInputLayout
+        var textWatcher: TextWatcher? = null
     }
 }
