@@ -41,6 +41,7 @@ class VehicleExpenseNewFlowAdapter(
         val crewExpense = vehicleExpenseList[position]
 
         holder.apply {
+            boundExpense = crewExpense
             textInputLayout.hint = crewExpense.label
             // Text is loaded before the watchers below are added, so this load does not reach the
             // listener through them.
@@ -51,6 +52,7 @@ class VehicleExpenseNewFlowAdapter(
             etRemarks.setText(crewExpense.remarks)
 
             ViewUtils.addOnTextChanged(editText) {
+                if (boundExpense !== crewExpense) return@addOnTextChanged
                 crewExpense.value = it
                 // Position is read when the edit happens, not at bind, so it follows later moves;
                 // it is RecyclerView.NO_POSITION (-1) if the holder is detached.
@@ -59,6 +61,7 @@ class VehicleExpenseNewFlowAdapter(
 
             // Both fields report the whole expense, so the listener cannot tell which one changed.
             ViewUtils.addOnTextChanged(etRemarks) {
+                if (boundExpense !== crewExpense) return@addOnTextChanged
                 crewExpense.remarks = it
                 onTextChangedListener.onTextChanged(bindingAdapterPosition, crewExpense)
             }
@@ -76,5 +79,6 @@ class VehicleExpenseNewFlowAdapter(
         val tvShowHideRemarks: AppCompatTextView = binding.tvShowHideRemarks
         val remarksTIL: TextInputLayout = binding.remarksTIL
         val etRemarks: TextInputEditText = binding.etRemarks
+        var boundExpense: VehicleExpense? = null
     }
 }
