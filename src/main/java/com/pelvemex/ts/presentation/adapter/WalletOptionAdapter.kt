@@ -42,7 +42,7 @@ class WalletOptionAdapter(
             fun onLayoutWalletOptionClick(holder: ViewHolder, adapter: WalletOptionAdapter, view: View) = select(holder, adapter)
 
             private fun select(holder: ViewHolder, adapter: WalletOptionAdapter) {
-                adapter.lastSelectedPosition = holder.bindingAdapterPosition
+                adapter.lastSelectedPosition = holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return
                 adapter.notifyDataSetChanged()
                 adapter.onWalletPicked(adapter.walletOptionList[adapter.lastSelectedPosition])
             }
