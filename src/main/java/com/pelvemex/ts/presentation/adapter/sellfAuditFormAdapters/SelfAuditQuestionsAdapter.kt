@@ -46,6 +46,7 @@ class SelfAuditQuestionsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.question = questions[position]
         holder.binding.questionTV.text = holder.question.question
+        holder.binding.radiogroup.clearCheck()
         val cities = holder.question.cities.orEmpty()
         holder.binding.normalQuestionCL.visibility = if (cities.isEmpty()) View.VISIBLE else View.GONE
         holder.binding.bpdpQuestionCL.visibility = if (cities.isEmpty()) View.GONE else View.VISIBLE
