@@ -207,7 +207,7 @@ class BlockActivity : BaseActivity(), SelectSpinner2Adapter.ItemClickListener {
 
     override fun onSelected(position: Int, item: SpinnerItems2) {
         selectedUserTypes.add(item)
-        userType = item.toString()
+        userType = selectedUserTypes.joinToString(",")
         binding.sUserType.setText(userType, false)
         binding.sUserType.dismissDropDown()
     }
