@@ -63,6 +63,7 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
     var stopPhonePeTransactionStatusApiCall = false
     private val phonePeStatusPoll = Runnable { checkPhonePeTransactionStatus() }
     private var pinelabConnection: ServiceConnection? = null
+    private var phonePeQrDialog: AlertDialog? = null
 
     // the booking's state the first commit's observers read on the page, kept by the view model
     val loginModelPref get() = passengerDetailsViewModel.loginModelPref
@@ -112,7 +113,11 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         lifecycleScope.launch { phonePeUpiDirectViewModel.messageSharedFlow.collect(BookingPaymentOptionsActivityInitUi3Collector(this@BookingPaymentOptionsActivity)) }
         phonePeUpiDirectViewModel.phonePeDirectUpiResponse.observe(this, ::showPhonePeQr)
         phonePeUpiDirectViewModel.phonePeTranxStatusResponse.observe(this) {
-            if (((it as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("is_paid") == true) openTicket(phonePeUPITicketPNR.orEmpty())
+            if (((it as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("is_paid") == true) {
+                handler.removeCallbacks(phonePeStatusPoll)
+                phonePeQrDialog?.dismiss()
+                openTicket(phonePeUPITicketPNR.orEmpty())
+            }
         }
         binding.btnBook.setOnClickListener { bookTicketWithoutConfirm() }
         fareBreakupApi()
@@ -201,6 +206,7 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
     private fun showPhonePeQr(response: Any?) {
         val dialogBinding = DialogeUpiCreateQrBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).setCancelable(false).create()
+        phonePeQrDialog = dialog
         dialogBinding.tvHeader.text = getString(R.string.qr_code)
         val qr = ((response as? Map<*, *>)?.get("result") as? Map<*, *>)?.get("qr_code")?.toString()
         if (qr != null && qr.length > 22) {
@@ -256,6 +262,7 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
 
             override fun onServiceDisconnected(name: ComponentName?) {}
         }
+        pinelabConnection?.let { unbindService(it) }
         pinelabConnection = connection
         if (!bindService(Intent(PINELAB_ACTION).setClassName(packageName, PINELAB_SERVICE), connection, BIND_AUTO_CREATE)) {
             showMessage(getString(R.string.pinelab_device_not_connected_please_try_again))
@@ -271,6 +278,12 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         passengerDetailsViewModel.pinelabPaymentStatusApi(ReqBodyPinelab(loginModelPref.api_key, pnrNumber, locale.orEmpty()))
         lastSelectedPaymentPosition = 0
         setPaymentOptionsAdapter()
+    }
+
+    override fun onDestroy() {
+        pinelabConnection?.let { unbindService(it) }
+        pinelabConnection = null
+        super.onDestroy()
     }
 
     companion object {
