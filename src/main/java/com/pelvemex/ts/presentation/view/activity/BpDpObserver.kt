@@ -32,7 +32,7 @@ class BpDpObserver(private val activity: MapActivity) :
                 // its old value.
                 val size = mapApiResponse.result.size - 1
                 for (resultIndex in 0..size) {
-                    if (activity.tempStationList[0].id == mapApiResponse.result[resultIndex].id) {
+                    if (activity.tempStationList.getOrNull(0)?.id == mapApiResponse.result[resultIndex].id) {
                         activity.count =
                             mapApiResponse.result[resultIndex].passenger_details.size
                     }
@@ -79,20 +79,23 @@ class BpDpObserver(private val activity: MapActivity) :
 
 
                 if (activity.binding.currentCityName.text == activity.getString(R.string.notAvailable)) {
-                    if (!(activity. stationList[0].city.isNullOrEmpty())) {
+                    if (activity.stationList.isNotEmpty() && !(activity. stationList[0].city.isNullOrEmpty())) {
                         activity.binding.currentCityName.text = activity.stationList[0].city
                     }
                 }
 
-                activity.count = mapApiResponse.result[0].passenger_details.size
-                activity.binding.currentCityName.setText(mapApiResponse.result[0].city)
-                activity.binding.currentCityName.setText(mapApiResponse.result[0].city)
+                if (mapApiResponse.result.isNotEmpty()) {
+                    activity.count = mapApiResponse.result[0].passenger_details.size
+                    activity.binding.currentCityName.setText(mapApiResponse.result[0].city)
+                    activity.binding.currentCityName.setText(mapApiResponse.result[0].city)
+                }
                 activity.tempStationList.addAll(activity.stationList)
 
                 activity.fixedStationList.distinctBy { it }
                 if (activity.stationList.size < 1) {
                     activity.binding.sheet.invisible()
                     activity.toast("no Stations to show")
+                    return
                 }
                 // Runs once per flag set. Stations whose id, as a string, appears in the stored
                 // reached list are dropped before the markers are drawn.
