@@ -46,7 +46,7 @@ class CoachViewSelectionActivity : BaseActivity() {
         @JvmStatic
         fun onFourthClick(activity: CoachViewSelectionActivity, view: View) {
             PreferenceUtils.setPreference(PREF_COACH_VIEW, activity.selectedView)
-            activity.showToast(activity.getString(if (activity.selectedView == activity.getString(R.string.split_view)) R.string.split_view_selected else R.string.single_view_selected))
+            activity.showToast(if (activity.selectedView == activity.getString(R.string.web_view)) activity.selectedView else activity.getString(if (activity.selectedView == activity.getString(R.string.split_view)) R.string.split_view_selected else R.string.single_view_selected))
             activity.finish()
         }
     }
