@@ -21,7 +21,7 @@ public abstract class DisplayImageHelper {
     }
 
     public static void setDefaultMemoryPolicy(ImageDecoder decoder) {
-        decoder.setMemorySizePolicy(0);
+        decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_DEFAULT);
     }
 
     public static void setSoftwareAllocator(ImageDecoder decoder) {
