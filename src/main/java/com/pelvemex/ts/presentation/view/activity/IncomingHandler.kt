@@ -17,7 +17,7 @@ class IncomingHandler(
     // Parses the card sale reply sent back by the payment app and passes it to the activity
     override fun handleMessage(msg: Message) {
         val value = msg.data.getString(BILLING_RESPONSE_TAG)
-        Timber.d("Value :", value.toString())
+        Timber.d("Value : %s", value.toString())
         // A missing reply becomes the text "null", which Gson parses to a null response that is
         // still passed on.
         val transactionResp = Gson().fromJson(value.toString(),CardSaleResponse::class.java)
