@@ -42,7 +42,7 @@ class ManageAccountActivity : BaseActivity() {
         binding.manageAccountToolBar.icDotsGrey.setOnClickListener(ManageAccountClickListener(this, 4))
         binding.radioGroup2.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
         binding.etSelectAgentNdBranch.setOnItemClickListener { _, _, position, _ ->
-            selectedId = (if (isBranch) branches else agents).getOrNull(position)?.text("id").orEmpty()
+            selectedId = (if (isBranch) branches else agents).firstOrNull { it.text("name") == binding.etSelectAgentNdBranch.adapter.getItem(position) }?.text("id").orEmpty()
         }
         binding.balanceInfoCL.gone()
         binding.includeProgress.root.gone()
