@@ -49,6 +49,7 @@ class PassengerDetailsActivity : BaseActivity() {
         availableRoutesViewModel.serviceDetailsApi(intent.getLongExtra("res_id", 0L).toString(), intent.getStringExtra("origin_id").orEmpty(), intent.getStringExtra("destination_id").orEmpty(), PreferenceUtils.getLogin().api_key)
         passengerDetailsViewModel.couponDetailsResponse.observe(this, Observer(CouponObserver(this)))
         passengerDetailsViewModel.couponDetailsResponse.observe(this) {
+            passengerDetailsAdapter.discountCodeList.clear()
             passengerDetailsAdapter.discountCodeList.addAll(perSeatCouponList.map { it.coupon_name })
             passengerDetailsAdapter.notifyDataSetChanged()
         }
