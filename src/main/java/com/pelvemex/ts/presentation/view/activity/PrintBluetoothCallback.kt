@@ -16,13 +16,13 @@ class PrintBluetoothCallback : AsyncEscPosPrint.OnPrintFinished() {
         asyncEscPosPrinter: AsyncEscPosPrinter,
         codeException: Int,
     ) {
-        Timber.e("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : An error occurred !")
+        Timber.tag("Async.OnPrintFinished").e("AsyncEscPosPrint.OnPrintFinished : An error occurred !")
     }
 
     /**
      * Success is logged at error level, like failures.
      */
     override fun onSuccess(asyncEscPosPrinter: AsyncEscPosPrinter) {
-        Timber.e("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : Print is finished !")
+        Timber.tag("Async.OnPrintFinished").e("AsyncEscPosPrint.OnPrintFinished : Print is finished !")
     }
 }
