@@ -71,7 +71,7 @@ internal class ReleaseTicketFun1(
                         activity.seatList.clear()
                         activity.selectedSeatDetails.clear()
                         activity.pnr = it.body.ticketNumber
-                        activity.boardingStageID = it.body.dropOffDetails?.stageId.toString()
+                        activity.boardingStageID = it.body.boardingDetails?.stageId.toString()
                         activity.boarding = it.body.origin
                         // Missing values become the localized "not available" text, so the
                         // preferences and extras below always get a string.
@@ -103,18 +103,17 @@ internal class ReleaseTicketFun1(
                                         fare = the[i]?.netFare,
                                     )
                                 )
-                                // One seat entry per passenger in the list, all describing the current passenger
+                                // One seat entry per passenger in the list, each describing its own passenger
                                 for (j in passengerList.indices) {
-                                    // The list is cleared at the start of every pass. So with
-                                    // three passengers, three entries remain, all for the third
-                                    // passenger.
+                                    // The list is cleared at the start of every pass, so the last
+                                    // pass leaves one entry for each passenger.
                                     activity.selectedSeatDetails.add(SeatDetail().also {
                                         it.isPrimary = true
-                                        it.number = the[i]?.seatNumber ?: ""
-                                        it.sex = the[i]?.gender
-                                        it.name = the[i]?.name
-                                        it.age = the[i]?.age?.toString()
-                                        it.fare = the[i]?.netFare
+                                        it.number = the[j]?.seatNumber ?: ""
+                                        it.sex = the[j]?.gender
+                                        it.name = the[j]?.name
+                                        it.age = the[j]?.age?.toString()
+                                        it.fare = the[j]?.netFare
                                     })
                                 }
                                 // selectedPassengers refers to the same list object as
@@ -164,12 +163,6 @@ internal class ReleaseTicketFun1(
                 else -> {
                     // Other codes show the server message if there is one. Apart from the cleared
                     // passenger list, nothing else changes.
-                    if (it.result?.message != null) {
-                        ViewUtils.showToast(activity, it.result.message)
-                    }
-                    if (it.result?.message != null) {
-                        ViewUtils.showToast(activity, it.result.message)
-                    }
                     if (it.result?.message != null) {
                         ViewUtils.showToast(activity, it.result.message)
                     }
