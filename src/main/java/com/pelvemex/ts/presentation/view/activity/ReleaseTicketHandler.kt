@@ -66,12 +66,6 @@ internal class ReleaseTicketHandler(
         if (obj.result?.message != null) {
             showError(obj.result.message)
         }
-        if (obj.result?.message != null) {
-            showError(obj.result.message)
-        }
-        if (obj.result?.message != null) {
-            showError(obj.result.message)
-        }
     }
 
     private fun setupReleaseTicketFlow() {
@@ -116,7 +110,7 @@ internal class ReleaseTicketHandler(
 
     private fun extractTicketInformation(obj: TicketDetailsModel) {
         activity.pnr = obj.body.ticketNumber
-        activity.boardingStageID = obj.body.dropOffDetails?.stageId.toString()
+        activity.boardingStageID = obj.body.boardingDetails?.stageId.toString()
         activity.boarding = obj.body.origin
         // Missing values fall back to the notAvailable text, so the preferences and extras below
         // get text rather than null.
@@ -167,7 +161,7 @@ internal class ReleaseTicketHandler(
                     sex = passengerDetails[i]?.gender
                     name = passengerDetails[i]?.name
                     age = passengerDetails[i]?.age?.toString()
-                    fare = passengerDetails[index]?.netFare
+                    fare = passengerDetails[i]?.netFare
                 }
                 activity.selectedSeatDetails.add(selectedSeatDetail)
             }
