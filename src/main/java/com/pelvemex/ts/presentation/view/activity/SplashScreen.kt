@@ -11,10 +11,18 @@ import java.util.Locale
 
 class SplashScreen : Hilt_SplashScreen() {
 
+    private val handler = Handler(Looper.getMainLooper())
+    private val openNextRunnable = Runnable { openNextScreen() }
+
     override fun initUI() {
         setContentView(R.layout.new_splash_screen)
         applyLanguageAndTextSize()
-        Handler(Looper.getMainLooper()).postDelayed({ openNextScreen() }, 2000)
+        handler.postDelayed(openNextRunnable, 2000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(openNextRunnable)
+        super.onDestroy()
     }
 
     override fun isInternetOnCallApisAndInitUI() {
