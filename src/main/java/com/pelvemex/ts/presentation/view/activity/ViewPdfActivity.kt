@@ -61,7 +61,13 @@ class ViewPdfActivity : BaseActivity(), FileDownloader.OnDownloadCompleteListene
         ViewUtils.hide(binding.dialogProgressBar)
         if (file == null) return showToast(getString(R.string.pdf_file_not_found))
         pdfFile = file
-        pageCount = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { it.pageCount }
+        val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        pageCount = try {
+            PdfRenderer(descriptor).use { it.pageCount }
+        } catch (e: Exception) {
+            descriptor.close()
+            return showToast(getString(R.string.pdf_file_not_found))
+        }
         showPage(0)
     }
 
@@ -109,7 +115,7 @@ class ViewPdfActivity : BaseActivity(), FileDownloader.OnDownloadCompleteListene
         @JvmStatic
         fun onPdfScaleTouch(detector: ScaleGestureDetector, view: View, event: MotionEvent): Boolean {
             detector.onTouchEvent(event)
-            view.performClick()
+            if (event.actionMasked == MotionEvent.ACTION_UP) view.performClick()
             return true
         }
     }
