@@ -26,7 +26,7 @@ class ApplyButtonTextWatcher(
             binding.btnApply.setTextColor(ContextCompat.getColor(activity, R.color.white))
         } else {
             binding.btnApply.setBackgroundResource(R.drawable.bg_blue_stroke_white_little_round)
-            binding.btnApply.isEnabled = true
+            binding.btnApply.isEnabled = false
             binding.btnApply.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary))
         }
     }
