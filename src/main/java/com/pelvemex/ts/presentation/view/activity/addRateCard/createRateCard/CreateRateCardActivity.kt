@@ -65,7 +65,7 @@ open class CreateRateCardActivity : BaseActivity() {
         binding.etMinute.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, (0..59).map { "%02d".format(it) }))
         binding.selectSeatTypeCms.setTokenizer(MultiAutoCompleteTextView.CommaTokenizer())
         binding.selectSeatTypeCms.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, seatTypes))
-        binding.cityPairET.setOnItemClickListener { _, _, position, _ -> routeId = routes[position].first }
+        binding.cityPairET.setOnItemClickListener { parent, _, position, _ -> routeId = routes.first { it.second == parent.getItemAtPosition(position) }.first }
         @Suppress("UNCHECKED_CAST")
         addRateCardViewModel.routeList.observe(this, FunctionObserver { list ->
             routes = list as List<Pair<String, String>>
@@ -254,7 +254,10 @@ open class CreateRateCardActivity : BaseActivity() {
 
         @JvmStatic fun onFirstBindingClick(binding: ActivityCreateRateCardBinding, view: View) = binding.fromCityET.setText("")
         @JvmStatic fun onSecondBindingClick(binding: ActivityCreateRateCardBinding, view: View) = binding.toCityET.setText("")
-        @JvmStatic fun onThirdBindingClick(binding: ActivityCreateRateCardBinding, view: View) = binding.cityPairET.setText("")
+        @JvmStatic fun onThirdBindingClick(binding: ActivityCreateRateCardBinding, view: View) {
+            binding.cityPairET.setText("")
+            (binding.root.context as? CreateRateCardActivity)?.let { it.routeId = null; it.routeWiseFareDetails = null }
+        }
         @JvmStatic fun onFourthBindingClick(binding: ActivityCreateRateCardBinding, view: View) = binding.cityPairET.showDropDown()
 
         @JvmStatic fun onFirstClickWithBinding(activity: CreateRateCardActivity, binding: ActivityCreateRateCardBinding, view: View) =
