@@ -107,7 +107,7 @@ class AnnouncementActivity : BaseActivity() {
         }
 
         @JvmStatic
-        fun onSixthViewClick(activity: AnnouncementActivity, view: View) = activity.dialog?.dismiss()
+        fun onSixthViewClick(activity: AnnouncementActivity, view: View) = onFifthViewClick(activity, view)
 
         /** The announcement dialog's close: what plays stops and the dialog goes. */
         @JvmStatic
@@ -119,6 +119,9 @@ class AnnouncementActivity : BaseActivity() {
         @JvmStatic
         fun onFirstListItemClick(activity: AnnouncementActivity, parent: AdapterView<*>?, view: View?, position: Int, id: Long) = with(activity) {
             city = parent?.getItemAtPosition(position).toString()
+            boardingPoint = ""
+            binding.selectBoadingPoint.setText("", false)
+            binding.tvAnnouncementMsgContext.text = ""
             binding.selectBoadingPoint.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1,
                 stages.filter { cityOf(it) == city }.map { it.name.orEmpty() }))
         }
