@@ -58,6 +58,7 @@ class BookingSummaryActivity : BaseActivity() {
             return
         }
         binding.noData.NoResult.hide()
+        binding.dataCL.show()
         binding.TopTextTV.text = reservationId
         showSection(binding.OTAWiseL, getString(R.string.ota_booking_summary), result.otaWise)
         showSection(binding.agentWiseL, getString(R.string.agent_booking_summary), result.agentWise)
