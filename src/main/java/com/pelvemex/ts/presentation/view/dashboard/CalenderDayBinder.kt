@@ -40,6 +40,7 @@ class CalenderDayBinder(
         // Cells are recycled, so occupancy text left from the previous day is cleared before the
         // lookup.
         tvOccupancy.text = ""
+        occContainer.background = null
 
         // LocalDate.toString gives ISO yyyy-MM-dd text, so Result.day must use exactly that form
         // to match.
