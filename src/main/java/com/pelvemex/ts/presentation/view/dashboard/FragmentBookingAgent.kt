@@ -77,6 +77,7 @@ class FragmentBookingAgent : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             availableRoutesViewModel.messageSharedFlow.collect {
                 binding.swipeBusDetails.isRefreshing = false
+                binding.includeProgress.root.visibility = View.GONE
                 if (it.isNotEmpty()) requireContext().showToast(it)
             }
         }
