@@ -163,6 +163,7 @@ class PickupPassengerList : BaseUpdateCancelTicket() {
 
     // Boarding asks for confirmation in the sheet; its button sends the boarded status.
     fun boarded(pName: String, sNumber: String, pnr: String, remarks: String) {
+        qrresponse = ""
         seatNum = sNumber
         bindingSheet.bottomSheetHeader.text = "$pName ($sNumber)"
         bindingSheet.etRemarksText.setText(remarks)
