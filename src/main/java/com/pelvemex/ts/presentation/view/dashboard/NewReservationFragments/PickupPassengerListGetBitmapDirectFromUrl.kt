@@ -14,9 +14,10 @@ internal class PickupPassengerListGetBitmapDirectFromUrl(
 ) : suspend () -> Bitmap? {
     override suspend operator fun invoke(): Bitmap? {
         var bitmap: Bitmap? = null
+        var connection: HttpURLConnection? = null
         try {
             val url = URL(image)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             // Connect and read each get five seconds, so a stalled host gives up after about ten
             // seconds at most.
             connection.connectTimeout = 5000
@@ -25,11 +26,14 @@ internal class PickupPassengerListGetBitmapDirectFromUrl(
             // Any status other than 200 gives null, as does any exception, such as a malformed
             // URL.
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
-                val inputStream = connection.inputStream
-                bitmap = BitmapFactory.decodeStream(inputStream)
+                connection.inputStream.use { inputStream ->
+                    bitmap = BitmapFactory.decodeStream(inputStream)
+                }
             }
 
         } catch (e: Exception) {
+        } finally {
+            connection?.disconnect()
         }
         // Also null when decodeStream cannot decode the data.
         return bitmap
