@@ -1,5 +1,6 @@
 package com.pelvemex.ts.presentation.view.dashboard.ViewReservationFragments
 
+import android.text.TextWatcher
 import android.view.View
 import com.pelvemex.ts.ResourceIds
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
@@ -73,9 +74,8 @@ class BoardedStatusHandler(
                     fragment.bindingSheet.resendSmsImg.show()
                     fragment.bindingSheet.scanQrCode.setOnClickListener(fragment)
                     fragment.bottomSheetDialog.show()
-                    // addTextChangedListener adds to any watchers already attached, so each pass
-                    // through this branch registers one more.
-                    fragment.bindingSheet.etenterOtp.addTextChangedListener(
+                    // Any watcher left from an earlier pass is removed before this one is attached.
+                    replaceOtpWatcher(
                         BoardedQrTextWatcher(
                             fragment,
                             pnrNumber,
@@ -132,7 +132,7 @@ class BoardedStatusHandler(
                     fragment.bindingSheet.resendQrImg.hide()
                     fragment.bindingSheet.resendSmsImg.show()
                     fragment.bottomSheetDialog.show()
-                    fragment.bindingSheet.etenterOtp.addTextChangedListener(
+                    replaceOtpWatcher(
                         BoardedSeatTextWatcher(
                             fragment,
                             pnrNumber,
@@ -180,6 +180,13 @@ class BoardedStatusHandler(
         }
     }
 
+    private fun replaceOtpWatcher(watcher: TextWatcher) {
+        val otp = fragment.bindingSheet.etenterOtp
+        (otp.tag as? TextWatcher)?.let { otp.removeTextChangedListener(it) }
+        otp.addTextChangedListener(watcher)
+        otp.tag = watcher
+    }
+
     companion object {
         /**
          * Boards the passenger without OTP or QR. skipQrCcode is set before the update call.
@@ -198,19 +205,19 @@ class BoardedStatusHandler(
                 Timber.d("skipQrTEst: 1")
                 var temp =
                     fragment.bindingSheet.etPassengerTemp.text.toString()
-                // An empty temperature shows a toast, but the update below is still sent, with an
-                // empty seat list.
+                // An empty temperature shows a toast and nothing is sent.
                 if (temp.isEmpty()) {
                     showToast(
                         fragment.requireContext(),
                         fragment.requireContext()
                             .getString(ResourceIds.string.please_enter_temperature)
                     )
+                    return
                 } else {
-                    // Non-numeric text makes toFloat throw a NumberFormatException.
-                    var tempFloat = temp.toFloat()
+                    // Non-numeric text gives null and leaves seat empty.
+                    var tempFloat = temp.toFloatOrNull()
                     // Only a temperature within 89..108 is sent along with the seat
-                    if (tempFloat in 89.0..108.0) {
+                    if (tempFloat != null && tempFloat in 89.0..108.0) {
                         // For example, seat "12" and 98.6 give "12:98.6". A value such as 110
                         // leaves seat empty.
                         var seatTemp =
