@@ -25,6 +25,7 @@ class BulkCancellationButtonListener(
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             fragment.startActivity(intent)
             fragment.requireActivity().finish()
+            return
         }
         Timber.d("seats--- 123***, $")
         if (str == "resend"){
