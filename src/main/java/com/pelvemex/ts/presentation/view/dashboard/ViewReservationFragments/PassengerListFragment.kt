@@ -4,7 +4,9 @@ import android.content.Intent
 import com.pelvemex.ts.presentation.view.activity.MapActivity
 import android.Manifest
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -98,6 +100,10 @@ class PassengerListFragment : BaseUpdateCancelTicket(), View.OnClickListener {
         }
     }
 
+    private val bluetoothPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        if (result[Manifest.permission.BLUETOOTH_CONNECT] == true) printPickupList()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         fragmentDataListener = context as FragmentDataListener
@@ -177,8 +183,8 @@ class PassengerListFragment : BaseUpdateCancelTicket(), View.OnClickListener {
     }
 
     fun checkPermissions() {
-        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN), 1)
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) printPickupList()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) printPickupList()
+        else bluetoothPermissionLauncher.launch(arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN))
     }
 
     // The pickup list on the paired bluetooth printer (asked when there are several): a line a passenger, seat, name, PNR and boarding point.
