@@ -68,7 +68,9 @@ internal class PassengerListFragmentBoardedStatusAction(
                     }
                 }
             } else {
-                if (fragment.passengerStatus == "9" && checkInToBoard.element) {
+                if (fragment.passengerStatus == "9" && checkInToBoard.element &&
+                    try { fragment.childStatusOption; true } catch (e: UninitializedPropertyAccessException) { false }
+                ) {
                     fragment.childStatusOption.hide()
                     fragment.boardedSwitch.isEnabled = true
                 }
