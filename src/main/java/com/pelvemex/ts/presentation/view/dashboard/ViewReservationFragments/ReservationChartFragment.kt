@@ -98,12 +98,14 @@ class ReservationChartFragment : BaseFragment() {
             binding1.etServices.onItemClickListener = ReservationItemClickListener(this, services, 0)
         }
         pickUpChartViewModel.blockUnblockReservation.observe(viewLifecycleOwner, ReservationChartFragmentSamObserver0 {
-            val (imageView, lockView, statusView, cardView) = pendingRow
-            ReservationChartFragmentBlockUnblockObserver1(this, imageView, lockView, statusView, cardView).invoke(it as BlockUnblockReservation?)
+            if (pendingRow.size >= 4) {
+                val (imageView, lockView, statusView, cardView) = pendingRow
+                ReservationChartFragmentBlockUnblockObserver1(this, imageView, lockView, statusView, cardView).invoke(it as BlockUnblockReservation?)
+            }
         })
-        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated11(this@ReservationChartFragment)) }
-        lifecycleScope.launch { sharedViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated21(this@ReservationChartFragment)) }
-        lifecycleScope.launch { cityDetailViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated31(this@ReservationChartFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated11(this@ReservationChartFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { sharedViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated21(this@ReservationChartFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { cityDetailViewModel.messageSharedFlow.collect(ReservationChartFragmentOnViewCreated31(this@ReservationChartFragment)) }
         callServicesApi()
         return binding.root
     }
