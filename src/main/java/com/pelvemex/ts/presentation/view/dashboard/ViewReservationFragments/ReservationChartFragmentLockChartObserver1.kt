@@ -17,7 +17,7 @@ internal class ReservationChartFragmentLockChartObserver1(
 ) : (LockChartResponse?) -> Unit {
     override fun invoke(data: LockChartResponse?) {
         if (data != null) {
-            // Non-200 codes are dropped silently, with neither a toast nor a view change.
+            // Non-200 codes show the server message as a toast, with no view change.
             if (data.code == 200) {
                 data.message?.let { fragment.requireContext().toast(it) }
 
@@ -35,6 +35,8 @@ internal class ReservationChartFragmentLockChartObserver1(
                     )
                     isClickable = false
                 }
+            } else {
+                fragment.requireContext().toast(data.message ?: fragment.getString(R.string.server_error))
             }
         } else {
             fragment.requireContext().toast(fragment.getString(R.string.server_error))
