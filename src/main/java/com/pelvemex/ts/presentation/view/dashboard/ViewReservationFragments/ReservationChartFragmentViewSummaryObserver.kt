@@ -136,6 +136,7 @@ class ReservationChartFragmentViewSummaryObserver(private val fragment: Reservat
             // A null response hides the spinner and shows the same toast as an unexpected code.
             fragment.binding.apply {
                 progressViewSummary.hide()
+                refreshLayout.isRefreshing = false
             }
 
             fragment.requireContext().toast(
