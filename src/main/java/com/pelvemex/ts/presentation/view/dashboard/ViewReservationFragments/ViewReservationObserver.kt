@@ -361,6 +361,7 @@ class ViewReservationObserver(
 
                                         // Building city name and id lists
                                         fragment.citySqeName.clear()
+                                        fragment.citySqeId.clear()
                                         // Same rule as above: the last selected chart type's id is
                                         // used, or an empty string if none is selected.
                                         var chartId = ""
