@@ -70,10 +70,16 @@ class CommissionFragment : RateCardUpdateFragment() {
 
     private fun showSelectedSeatTypes() = binding.selectSeatType.setText(selectedSeatTypes.joinToString(", "))
 
+    private fun syncSelectedSeatTypes() {
+        val typed = binding.selectSeatType.text.toString().split(",").map { it.trim() }.toSet()
+        selectedSeatTypes.retainAll(typed)
+    }
+
     private fun updateCommission() {
         val from = binding.etFromDateUrc.text.toString()
         val to = binding.etToDateUrc.text.toString()
         val amount = binding.etAmount.text.toString()
+        syncSelectedSeatTypes()
         if (from.isEmpty() || to.isEmpty() || selectedSeatTypes.isEmpty()) {
             showToast(requireContext(), getString(R.string.please_fill_all_the_required_details))
             return
@@ -108,6 +114,7 @@ class CommissionFragment : RateCardUpdateFragment() {
         @JvmStatic fun handleClick7(fragment: CommissionFragment, view: View) = fragment.updateCommission()
 
         @JvmStatic fun handleItemClick(fragment: CommissionFragment, parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+            fragment.syncSelectedSeatTypes()
             fragment.selectedSeatTypes.add(parent.getItemAtPosition(position).toString())
             fragment.binding.chkSelectAll.isChecked = fragment.selectedSeatTypes.containsAll(fragment.seatTypes)
             fragment.showSelectedSeatTypes()
