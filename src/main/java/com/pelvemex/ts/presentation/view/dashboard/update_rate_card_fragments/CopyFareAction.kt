@@ -36,20 +36,20 @@ internal class CopyFareAction(
                         )
                     }
                 }
-                // The target field now points at the same list object as the source, not a copy,
-                // so later changes to either show in both.
+                // The target field gets its own copy of the source list, so later changes to
+                // either do not show in the other.
                 if (copyFareTo[index] == fragment.getString(R.string.online_agent)) {
-                    fragment.onlineCityWiseFareList = fragment.branchCityWiseFareList
+                    fragment.onlineCityWiseFareList = ArrayList(fragment.branchCityWiseFareList)
                     fragment.copied1 = " ${copyFareTo[index]},"
                     fragment.copyFareOnline = true
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.otas)) {
-                    fragment.otaCityWiseFareList = fragment.branchCityWiseFareList
+                    fragment.otaCityWiseFareList = ArrayList(fragment.branchCityWiseFareList)
                     fragment.copied2 = " ${copyFareTo[index]},"
                     fragment.copyFareOta = true
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.e_booking)) {
-                    fragment.eBookingCityWiseFareList = fragment.branchCityWiseFareList
+                    fragment.eBookingCityWiseFareList = ArrayList(fragment.branchCityWiseFareList)
                     fragment.copied3 = " ${copyFareTo[index]},"
                     fragment.copyFareEBooking = true
                 }
@@ -77,17 +77,17 @@ internal class CopyFareAction(
                     }
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.branch)) {
-                    fragment.branchCityWiseFareList = fragment.onlineCityWiseFareList
+                    fragment.branchCityWiseFareList = ArrayList(fragment.onlineCityWiseFareList)
                     fragment.copied1 = " ${copyFareTo[index]},"
                     fragment.copyFareBranch = true
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.otas)) {
-                    fragment.otaCityWiseFareList = fragment.onlineCityWiseFareList
+                    fragment.otaCityWiseFareList = ArrayList(fragment.onlineCityWiseFareList)
                     fragment.copied2 = " ${copyFareTo[index]},"
                     fragment.copyFareOta = true
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.e_booking)) {
-                    fragment.eBookingCityWiseFareList = fragment.onlineCityWiseFareList
+                    fragment.eBookingCityWiseFareList = ArrayList(fragment.onlineCityWiseFareList)
                     fragment.copied3 = " ${copyFareTo[index]},"
                     fragment.copyFareEBooking = true
                 }
@@ -113,17 +113,17 @@ internal class CopyFareAction(
                     }
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.branch)) {
-                    fragment.branchCityWiseFareList = fragment.otaCityWiseFareList
+                    fragment.branchCityWiseFareList = ArrayList(fragment.otaCityWiseFareList)
                     fragment.copied1 = " ${copyFareTo[index]},"
                     fragment.copyFareBranch = true
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.online_agent)) {
-                    fragment.onlineCityWiseFareList = fragment.otaCityWiseFareList
+                    fragment.onlineCityWiseFareList = ArrayList(fragment.otaCityWiseFareList)
                     fragment.copied2 = " ${copyFareTo[index]},"
                     fragment.copyFareOnline = true
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.e_booking)) {
-                    fragment.eBookingCityWiseFareList = fragment.otaCityWiseFareList
+                    fragment.eBookingCityWiseFareList = ArrayList(fragment.otaCityWiseFareList)
                     fragment.copied3 = " ${copyFareTo[index]},"
                     fragment.copyFareEBooking = true
                 }
@@ -148,17 +148,17 @@ internal class CopyFareAction(
                     }
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.branch)) {
-                    fragment.branchCityWiseFareList = fragment.eBookingCityWiseFareList
+                    fragment.branchCityWiseFareList = ArrayList(fragment.eBookingCityWiseFareList)
                     fragment.copied1 = " ${copyFareTo[index]},"
                     fragment.copyFareBranch = true
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.online_agent)) {
-                    fragment.onlineCityWiseFareList = fragment.eBookingCityWiseFareList
+                    fragment.onlineCityWiseFareList = ArrayList(fragment.eBookingCityWiseFareList)
                     fragment.copied2 = " ${copyFareTo[index]},"
                     fragment.copyFareOnline = true
                 }
                 if (copyFareTo[index] == fragment.getString(R.string.otas)) {
-                    fragment.otaCityWiseFareList = fragment.eBookingCityWiseFareList
+                    fragment.otaCityWiseFareList = ArrayList(fragment.eBookingCityWiseFareList)
                     fragment.copied3 = " ${copyFareTo[index]},"
                     fragment.copyFareOta = true
                 }
