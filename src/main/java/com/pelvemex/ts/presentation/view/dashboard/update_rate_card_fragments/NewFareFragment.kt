@@ -131,6 +131,7 @@ class NewFareFragment : BaseFragment() {
 
     private fun fetchChannelFares(channel: String) {
         singleViewModel.currentApply.value = channel
+        binding.btnSaveModifyService.isEnabled = false
         binding.includeProgress.root.show()
         val date = PreferenceUtils.getString(getString(R.string.updateRateCard_travelDate)) ?: getDateYMD(getTodayDate())
         pickUpChartViewModel.fetchMultiStationWiseFareApi(
