@@ -60,7 +60,7 @@ class TimeFragment : RateCardUpdateFragment() {
         binding.etHour.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, (0..23).map { "%02d".format(it) }))
         binding.etMinute.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, (0..59).map { "%02d".format(it) }))
         binding.fromCityET.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, cities.map { it.first }))
-        binding.fromCityET.setOnItemClickListener { _, _, position, _ -> cityId = cities[position].second }
+        binding.fromCityET.setOnItemClickListener { parent, _, position, _ -> cityId = cities.firstOrNull { it.first == parent.getItemAtPosition(position) }?.second }
         pickUpChartViewModel.updateRateCardTime.observe(viewLifecycleOwner, TimeFragmentSamObserver {
             TimeFragmentUpdateRateCardTimeObserver(this).invoke(it as UpdateRateCardTimeResponse?)
         })
