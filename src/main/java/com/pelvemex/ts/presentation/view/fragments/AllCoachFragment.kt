@@ -77,13 +77,13 @@ class AllCoachFragment : BaseFragment() {
         moveQuotaBlockSeatViewModel.moveQuotaBlockSeatResponse.observe(viewLifecycleOwner) {
             val answer = it as Map<*, *>
             requireContext().showToast(answer["message"].toString())
-            if ((answer["code"] as? Number)?.toInt() == 200) (requireActivity() as NewCoachActivity).callServiceDetailsApi()
+            if ((answer["code"] as? Number)?.toInt() == 200) (activity as? NewCoachActivity)?.callServiceDetailsApi()
         }
         viewLifecycleOwner.lifecycleScope.launch { moveQuotaBlockSeatViewModel.messageSharedFlow.collect(ShowToastCollector(this@AllCoachFragment)) }
         moveToExtraSeatViewModel.moveSeatResponse.observe(viewLifecycleOwner) {
             val answer = it as Map<*, *>
             requireContext().showToast(answer["message"].toString())
-            if ((answer["code"] as? Number)?.toInt() == 200) (requireActivity() as NewCoachActivity).callServiceDetailsApi()
+            if ((answer["code"] as? Number)?.toInt() == 200) (activity as? NewCoachActivity)?.callServiceDetailsApi()
         }
         viewLifecycleOwner.lifecycleScope.launch { moveToExtraSeatViewModel.messageSharedFlow.collect(ShowToastCollector(this@AllCoachFragment)) }
         val seats = ArrayList<SeatDetail?>(serviceDetailsData?.coachDetails?.seatDetails.orEmpty())
