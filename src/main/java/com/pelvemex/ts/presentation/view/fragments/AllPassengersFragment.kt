@@ -607,7 +607,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                         binding.acHour.text.isEmpty()
                     ) {
                         requireContext().showToast(getString(R.string.validate_hours))
-                    } else if (binding.layoutBusDelayTraffic.isVisible &&
+                    } else if (binding.layoutBusDelayTraffic.isVisible && binding.spinnerMinutes.isVisible &&
                         binding.acMinutes.text.isEmpty()
                     ) {
                         requireContext().showToast(getString(R.string.validate_minutes))
@@ -690,6 +690,10 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
             // does not filter or open the dropdown.
             binding.acEmployeeType.setText(defaultOption.lowercase(Locale.getDefault())
                 .convertFirstCharToUpperCase(),false)
+            employeeTypeOption?.firstOrNull {
+                it.option.equals(defaultOption, true) ||
+                    it.option.replace("_", " ").equals(defaultOption, true)
+            }?.let { employeeId = it.id }
         }
     }
 
@@ -698,7 +702,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
         oldSmsContent: String?
     ) {
         // Each edit rebuilds the message. With no default, it starts again from the raw template,
-        // so the mobile and minutes placeholders that reappear are filled again from their current
+        // so the mobile, hours and minutes placeholders that reappear are filled again from their current
         // widgets.
         binding.etBoardingPoint.addOnTextChanged { editableText ->
 
@@ -716,6 +720,14 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                     "**mobile_number**",
                     binding.etMobileNumber.text.toString()
                 )
+            }
+
+            if (binding.spinnerHour.isVisible) {
+                smsContent = smsContent?.let {
+                    modifySmsContent(
+                        it, "**hours**", binding.acHour.text.toString()
+                    )
+                }
             }
 
             if (binding.spinnerMinutes.isVisible) {
@@ -773,8 +785,8 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                         smsContent =
                             modifySmsContent(smsContent!!, defaultOption, editableText)
                     } else {
-                        // Rebuilding from the pre-fill content brings back the boarding point and
-                        // minutes placeholders, so both are filled again below.
+                        // Rebuilding from the pre-fill content brings back the boarding point,
+                        // hours and minutes placeholders, so all three are filled again below.
                         smsContent =
                             modifySmsContent(oldSmsContent!!, "**mobile_number**", editableText)
                     }
@@ -783,6 +795,11 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                             smsContent!!,
                             "**boarding_point**",
                             binding.etBoardingPoint.text.toString()
+                        )
+                    }
+                    if (binding.spinnerHour.isVisible) {
+                        smsContent = modifySmsContent(
+                            smsContent!!, "**hours**", binding.acHour.text.toString()
                         )
                     }
                     if (binding.spinnerMinutes.isVisible) {
