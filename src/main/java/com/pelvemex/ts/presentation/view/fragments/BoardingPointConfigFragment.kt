@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -95,15 +96,28 @@ open class BoardingPointConfigFragment : BaseFragment(), DialogAnyClickListener 
         sheet.cityNameTV.text = city.name
         val cityStages = ArrayList(stagesOf(city))
         if (addNew) cityStages.add(StageDetailsData().apply { cityId = city.id; type = stageType })
-        val names = routeManagerViewModel.stageList.value?.map { it.asJsonObject.get("name").asString }?.distinct().orEmpty()
-        stageAdapter = AddStageAdapter(requireContext(), cityStages, names, this)
+        val shownList = routeManagerViewModel.stageList.value
+        stageAdapter = AddStageAdapter(requireContext(), cityStages, emptyList(), this)
         sheet.addStageRV.layoutManager = LinearLayoutManager(requireContext())
         sheet.addStageRV.adapter = stageAdapter
         sheet.addNewStageTV.setOnClickListener(ClickDispatcher(Ref.ObjectRef<ArrayList<StageDetailsData>>().apply { element = cityStages }, this, position, sheet, addStageKind))
         dialog.setContentView(sheet.root)
-        dialog.setOnDismissListener(dismissListener(position))
+        val namesObserver = Observer<Any?> {
+            val list = routeManagerViewModel.stageList.value
+            if (list !== shownList) {
+                val names = list?.map { it.asJsonObject.get("name").asString }?.distinct().orEmpty()
+                stageAdapter = AddStageAdapter(requireContext(), cityStages, names, this)
+                sheet.addStageRV.adapter = stageAdapter
+            }
+        }
+        val onDismiss = dismissListener(position)
+        dialog.setOnDismissListener {
+            routeManagerViewModel.stageList.removeObserver(namesObserver)
+            onDismiss.onDismiss(it)
+        }
         onSheet(dialog)
         dialog.show()
+        routeManagerViewModel.stageList.observe(viewLifecycleOwner, namesObserver)
         routeManagerViewModel.getStageList(routeManagerViewModel.routeData.value?.get("id")?.asString ?: "", city.id ?: "")
     }
 
