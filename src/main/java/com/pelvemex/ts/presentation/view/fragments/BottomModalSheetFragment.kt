@@ -78,6 +78,10 @@ class BottomModalSheetFragment : BottomSheetDialogFragment() {
     private fun save() {
         val from = binding.etFromDateUrc.text.toString()
         val to = binding.etToDateUrc.text.toString()
+        if (routeId == null || reservationId == null) {
+            dismiss()
+            return
+        }
         if (from.isEmpty() || to.isEmpty() || fareDetails.any { it.fare.isNullOrEmpty() }) {
             showToast(requireContext(), getString(R.string.please_fill_all_the_required_details))
             return
