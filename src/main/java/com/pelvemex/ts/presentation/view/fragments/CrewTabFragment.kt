@@ -41,7 +41,7 @@ abstract class CrewTabFragment : BaseFragment() {
         updateButton = update
         clickable.forEachIndexed { i, v -> v.setOnClickListener(listenerOf(i)) }
         crewFields.forEach { it.isFocusable = false }
-        coach.setOnItemClickListener { _, _, position, _ -> coachId = coaches[position].coachId.toString() }
+        coach.setOnItemClickListener { _, _, position, _ -> coachId = coaches.first { c -> c.coachName == coach.adapter.getItem(position) }.coachId.toString() }
         pickUpChartViewModel.allCoaches.observe(viewLifecycleOwner) {
             coaches = it?.coaches.orEmpty()
             coach.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, coaches.map { c -> c.coachName }))
