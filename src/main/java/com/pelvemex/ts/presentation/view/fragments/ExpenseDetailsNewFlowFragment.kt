@@ -11,6 +11,7 @@ import com.pelvemex.ts.databinding.FragmentExpenseDetailsNewFlowBinding
 import com.pelvemex.ts.domain.pojo.expenses_details.response.VehicleExpense
 import com.pelvemex.ts.presentation.adapter.VehicleExpenseNewFlowAdapter
 import com.google.android.material.textfield.TextInputEditText
+import java.util.Locale
 
 /**
  * The expenses tab of Edit chart in the new flow: the trip's kilometres and fuel (general
@@ -45,7 +46,7 @@ class ExpenseDetailsNewFlowFragment : ExpenseTabFragment(), VehicleExpenseNewFlo
 
     private fun TextInputEditText.number() = text.toString().trim().toDoubleOrNull()
 
-    private fun Double.plain() = if (this % 1.0 == 0.0) toLong().toString() else "%.2f".format(this)
+    private fun Double.plain() = if (this % 1.0 == 0.0) toLong().toString() else "%.2f".format(Locale.ROOT, this)
 
     /** Total km from the opening and closing readings; missing km since the last closing. */
     fun computeKms() = binding.run {
