@@ -30,7 +30,7 @@ class FragmentFavouriteReports : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutFavouriteReportsFragmentBinding.inflate(inflater, container, false)
         binding.swipeRefreshLayout.setOnRefreshListener { loadStarredReports() }
-        lifecycleScope.launch { starredReportsViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(requireContext(), it) } }
+        viewLifecycleOwner.lifecycleScope.launch { starredReportsViewModel.messageSharedFlow.collect { if (it.isNotEmpty()) showToast(requireContext(), it) } }
         starredReportsViewModel.starredReports.observe(viewLifecycleOwner) { response ->
             binding.swipeRefreshLayout.isRefreshing = false
             val result = Gson().toJsonTree((response as Map<*, *>)["result"])
