@@ -40,6 +40,7 @@ class FragmentPickupCharts : BaseFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             pickUpChartViewModel.messageSharedFlow.collect {
+                binding.refreshLayout.isRefreshing = false
                 binding.progressBar.root.visibility = View.GONE
                 requireContext().showToast(it)
             }
