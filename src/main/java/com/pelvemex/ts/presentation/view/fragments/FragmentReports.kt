@@ -98,10 +98,10 @@ class FragmentReports : BaseFragment() {
         binding.swipeRefreshLayout.setOnRefreshListener { isInternetOnCallApisAndInitUI() }
         customDates = listOf(getString(R.string.today), getString(R.string.yesterday), getString(R.string.last_seven_days))
         binding.acSelectCustomDate.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, customDates))
-        lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect(InitDismissCollector2(this@FragmentReports)) }
-        lifecycleScope.launch { starredReportsViewModel.messageSharedFlow.collect(InitToastCollector1(this@FragmentReports)) }
-        lifecycleScope.launch { restaurantViewModel.messageSharedFlow.collect(InitToastCollector3(this@FragmentReports)) }
-        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(InitToastCollector4(this@FragmentReports)) }
+        viewLifecycleOwner.lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect(InitDismissCollector2(this@FragmentReports)) }
+        viewLifecycleOwner.lifecycleScope.launch { starredReportsViewModel.messageSharedFlow.collect(InitToastCollector1(this@FragmentReports)) }
+        viewLifecycleOwner.lifecycleScope.launch { restaurantViewModel.messageSharedFlow.collect(InitToastCollector3(this@FragmentReports)) }
+        viewLifecycleOwner.lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(InitToastCollector4(this@FragmentReports)) }
         starredReportsViewModel.starredReports.observe(viewLifecycleOwner) { setReportTypes(it) }
         pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner, AllotedDetailObserver(this)::invoke)
         restaurantViewModel.restaurantList.observe(viewLifecycleOwner) { response ->
