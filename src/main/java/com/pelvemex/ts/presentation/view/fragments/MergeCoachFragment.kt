@@ -41,7 +41,7 @@ class MergeCoachFragment : BaseFragment() {
         val targetResId = requireArguments().getLong(MergeBus.RIGHT_COACH_EXACT_ROUTE_SERVICE)
         val travelDate = requireArguments().getString("travelDate") ?: LocalDate.now().toString()
         binding.mergeBusCoachToolBar.tvDateTime.text = travelDate
-        val behavior = BottomSheetBehavior<View>().apply { state = BottomSheetBehavior.STATE_HIDDEN; isHideable = true }
+        val behavior = BottomSheetBehavior<View>().apply { isHideable = true; state = BottomSheetBehavior.STATE_HIDDEN }
         (binding.bottomSheet.root.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior = behavior
         binding.mergeBusCoachToolBar.toolbarImageLeft.setOnClickListener(MergeCoachClickListener(this, 0))
         binding.confirmBtn.setOnClickListener(MergeCoachClickListener(this, 1))
