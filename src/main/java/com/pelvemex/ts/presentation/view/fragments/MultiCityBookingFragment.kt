@@ -93,7 +93,7 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         val sheet = BottomSheetSetCommisionsForAgentsBinding.inflate(layoutInflater)
         sheet.seatTypeRV.layoutManager = LinearLayoutManager(requireContext())
         sheet.seatTypeRV.adapter = SeatTypeAdapter(requireContext(), seatTypes, this)
-        sheet.fixedRB.isChecked = true
+        if (binding.commissionValueTV.text.endsWith("%")) sheet.percentageRB.isChecked = true else sheet.fixedRB.isChecked = true
         sheet.overallValueET.setText(binding.commissionValueTV.text.toString().filter { it.isDigit() || it == '.' })
         listOf(sheet.overallPlusIV, sheet.overallMinusIV, sheet.incrementPlusIV, sheet.incrementMinusIV)
             .forEachIndexed { index, v -> v.setOnClickListener(MultiCityCommissionClickListener(sheet, index)) }
@@ -137,7 +137,7 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         @JvmStatic fun v(dialog: BottomSheetDialog, fragment: MultiCityBookingFragment, view: View) = dialog.dismiss()
 
         private fun step(field: android.widget.EditText, by: Int) =
-            field.setText(((field.text.toString().toIntOrNull() ?: 0) + by).coerceAtLeast(0).toString())
+            field.setText(((field.text.toString().toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO) + by.toBigDecimal()).coerceAtLeast(java.math.BigDecimal.ZERO).toPlainString())
 
         @JvmStatic fun onCommissionClick0(binding: BottomSheetSetCommisionsForAgentsBinding, view: View) = step(binding.overallValueET, 1)
         @JvmStatic fun onCommissionClick1(binding: BottomSheetSetCommisionsForAgentsBinding, view: View) = step(binding.overallValueET, -1)
