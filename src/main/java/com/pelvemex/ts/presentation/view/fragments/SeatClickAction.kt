@@ -110,7 +110,7 @@ internal class SeatClickAction(private val fragment: AllCoachFragment,private va
                             if (fragment.serviceDetailsData?.isBima != null) {
                                 if (fragment.serviceDetailsData?.isBima == true) {
                                     // Only the first chartSharedPrivilege entry is consulted.
-                                    if (privilegeResponseModel?.chartSharedPrivilege?.get(0)?.privileges?.allow_booking == true) {
+                                    if (privilegeResponseModel?.chartSharedPrivilege?.firstOrNull()?.privileges?.allow_booking == true) {
                                         // A missing colour falls back to FFFFFF.
                                         fragment.seatSelectUnselectFunction(
                                             seats[index]!!,
