@@ -78,6 +78,10 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
         fun f(fragment: SelectedPassengersFragment, button: CompoundButton, isChecked: Boolean) {
             fragment.binding.layoutChkAll.backgroundTintList =
                 fragment.resources.getColorStateList(if (isChecked) R.color.colorPrimary else R.color.colorDimShadow6)
+            val adapter = fragment.binding.rvSelectedPassengers.adapter as? PassengerAdapter ?: return
+            val pnrs = adapter.passengers.map { it.pnr_number.orEmpty() }
+            if (isChecked) fragment.checkedPnrs.addAll(pnrs) else fragment.checkedPnrs.removeAll(pnrs.toSet())
+            adapter.notifyDataSetChanged()
         }
 
         @JvmStatic
@@ -129,9 +133,9 @@ class SelectedPassengersFragment : BaseFragment(), View.OnClickListener, DialogB
                 else -> model.result?.message?.let { requireContext().showToast(it.toString()) }
             }
         }
-        lifecycleScope.launch { sharedViewModel.messageSharedFlow.collect(SelectedPassengersFragmentOnCreateView11(this@SelectedPassengersFragment)) }
-        lifecycleScope.launch { allPassengersViewModel.messageSharedFlow.collect(SelectedPassengersFragmentOnCreateView21(this@SelectedPassengersFragment)) }
-        lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(SelectedPassengersFragmentOnCreateView31(this@SelectedPassengersFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { sharedViewModel.messageSharedFlow.collect(SelectedPassengersFragmentOnCreateView11(this@SelectedPassengersFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { allPassengersViewModel.messageSharedFlow.collect(SelectedPassengersFragmentOnCreateView21(this@SelectedPassengersFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { pickUpChartViewModel.messageSharedFlow.collect(SelectedPassengersFragmentOnCreateView31(this@SelectedPassengersFragment)) }
         pickUpChartViewModel.viewReservationAPI(PreferenceUtils.getLogin().api_key, resId, "1", PreferenceUtils.getlang(), false)
         return binding.root
     }
