@@ -59,7 +59,7 @@ class BookExtraTicketResponseHandler(
                     )
                 }
             } else {
-                if (paymentActivity.passengerDetailsViewModel.selectedPaymentOptionId.toString() != "14" || paymentActivity.passengerDetailsViewModel.phoneBlock) {
+                run {
                     // Case-insensitive match on the option text; a null text never counts as
                     // paytm.
                     if (BookingTrendsHelper.resolveActivityText(paymentActivity, "this.resources", paymentActivity.passengerDetailsViewModel.getSelectedPaymentOption())
