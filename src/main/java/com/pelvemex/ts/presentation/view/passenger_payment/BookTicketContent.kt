@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.view.passenger_payment
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,6 +50,7 @@ class BookTicketContent(
             // Fare details: amount and expand icon
             Row(
                 modifier = Modifier.weight(1.0f, true).align(Alignment.CenterVertically).fillMaxWidth()
+                    .clickable(onClick = FareDetailsClickAction(onClick))
                     .semantics { role = Role.Button }
                     .semantics { testTag = "btn fare details" },
                 horizontalArrangement = Arrangement.Center,
