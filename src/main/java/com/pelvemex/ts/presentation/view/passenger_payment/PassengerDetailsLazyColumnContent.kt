@@ -26,7 +26,7 @@ class PassengerDetailsLazyColumnContent(private val activity: PassengerPaymentAc
         }
         if(!activity.passengerDetailsViewModel.isSeatWiseDiscountEdit){
             if(activity.passengerDetailsViewModel.isDiscountAmountChanged){
-                activity.passengerDetailsViewModel.isDiscountAmountChanged = true
+                activity.passengerDetailsViewModel.isDiscountAmountChanged = false
                 // Runs in coroutineScope, so the item list is built without waiting for the
                 // discount sync to finish.
                 coroutineScope.launch {
