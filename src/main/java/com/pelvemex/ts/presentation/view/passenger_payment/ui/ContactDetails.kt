@@ -122,7 +122,9 @@ fun ContactDetailsCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any?
                                 val (countryCode, primaryMobileNo, retrieve) = createRefs()
 
                                 val isPrimaryMobileError: Boolean =
-                                    if (passengerDetailsViewModel.phoneValidationCountPrivilege.value != null) {
+                                    if (passengerDetailsViewModel.phoneValidationCountPrivilege.value != null
+                                        && passengerDetailsViewModel.phoneValidationCountPrivilege.value != 0
+                                    ) {
                                         if (passengerDetailsViewModel.mobileNoPrivilege.value == stringResource(
                                                 id = R.string.mandatory
                                             )
@@ -135,8 +137,8 @@ fun ContactDetailsCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any?
                                             passengerDetailsViewModel.primaryMobileNo.length != passengerDetailsViewModel.phoneValidationCountPrivilege.value
                                         } else false
                                     } else {
-                                        // Without a count, only an empty mandatory number is
-                                        // flagged.
+                                        // Without a count, or with a count of 0, only an empty
+                                        // mandatory number is flagged.
                                         passengerDetailsViewModel.mobileNoPrivilege.value == stringResource(
                                             id = R.string.mandatory
                                         ) && passengerDetailsViewModel.primaryMobileNo.isEmpty()
@@ -295,10 +297,11 @@ fun ContactDetailsCard(passengerDetailsViewModel: PassengerDetailsViewModel<Any?
                                 context = context
                         )
 
-                        // True whenever a count exists, including 0. The error check then compares
+                        // True whenever a count other than 0 exists. The error check then compares
                         // the length against that count.
                         val isPhoneNumberValidationRequired: Boolean =
                             passengerDetailsViewModel.phoneValidationCountPrivilege.value != null
+                                    && passengerDetailsViewModel.phoneValidationCountPrivilege.value != 0
                         // True here means the alternate field is in error, since this value is
                         // passed to isError.
                         val isPhoneNumberValid: Boolean
