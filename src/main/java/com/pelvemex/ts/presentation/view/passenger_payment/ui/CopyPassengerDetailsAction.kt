@@ -39,8 +39,6 @@ class CopyPassengerDetailsAction(
                             setFirstName(idx, passengerDataList[paxIndex].firstName ?: "")
                         if (lastNamePrivilege.value != context.getString(R.string.hide))
                             setLastName(idx, passengerDataList[paxIndex].lastName ?: "")
-                        setFirstName(idx, passengerDataList[paxIndex].firstName ?: "")
-                        setLastName(idx, passengerDataList[paxIndex].lastName ?: "")
                         setName(idx, passengerDataList[paxIndex].name ?: "")
                         setAge(idx, passengerDataList[paxIndex].age ?: "")
                         setGender(idx, passengerDataList[paxIndex].sex ?: "")
@@ -57,8 +55,8 @@ class CopyPassengerDetailsAction(
                             setExtraSeatFare(idx, passengerDataList[paxIndex].fare ?: "")
                         }
                         isExpand(idx, passengerDataList[paxIndex].expand == true)
-                        isAllMandatoryFieldsFilled()[paxIndex] = true
-                        isMandatoryFieldsFilled(paxIndex, true)
+                        isAllMandatoryFieldsFilled()[idx] = true
+                        isMandatoryFieldsFilled(idx, true)
                     } else { // reset copied details when checkbox is unselected
                         if (firstNamePrivilege.value != context.getString(R.string.hide))
                             setFirstName(idx, "")
