@@ -24,8 +24,11 @@ class DeletePassengerAction(
             // Seat count follows the remaining list, e.g. 3 passengers minus one gives "2".
             noOfSeats = passengerDataList.size.toString()
 
+            totalFare = 0.0
             if (passengerDataList.isNotEmpty() && passengerDataList.any { it.isExtraSeat }) {
                 totalFare = 0.0
+                individualDiscountAmount = 0
+                bookExtraSeatNoList.clear()
                 passengerDataList.forEach {
                     totalFare += (it.fare?.toString()?.toDoubleOrNull() ?: 0.0)
                     individualDiscountAmount += (it.discountAmount?.toIntOrNull() ?: 0)
