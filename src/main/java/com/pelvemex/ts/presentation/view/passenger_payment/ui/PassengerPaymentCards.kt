@@ -319,11 +319,12 @@ fun FullPartialPaymentCard(
             }
         }
         if (passengerDetailsViewModel.partialPaymentInfoVisible) {
+            val partialAmountText = remember { mutableStateOf(if (passengerDetailsViewModel.partialAmount == 0.0) "" else passengerDetailsViewModel.partialAmount.toString()) }
             TextFieldComponent(
-                inputValue = if (passengerDetailsViewModel.partialAmount == 0.0) "" else passengerDetailsViewModel.partialAmount.toString(),
+                inputValue = partialAmountText.value,
                 label = context.getString(R.string.enter_partial_amount), context = context,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                onValueChange = { passengerDetailsViewModel.partialAmount = it.toDoubleOrNull() ?: 0.0 },
+                onValueChange = { partialAmountText.value = it; passengerDetailsViewModel.partialAmount = it.toDoubleOrNull() ?: 0.0 },
             )
         }
         if (passengerDetailsViewModel.showReleaseDate) {
