@@ -31,7 +31,7 @@ class BookExtraTicketObserver(private val activity: PassengerPaymentNewFlowActiv
                     // but no status polling starts.
                     activity.handler.postDelayed(DelayedPaymentTask(activity, response, 1).also { activity.runnable = it}, activity.passengerDetailsViewModel.delay)
                 }
-            } else if (activity.passengerDetailsViewModel.selectedPaymentOptionId.toString() != "14" || activity.passengerDetailsViewModel.phoneBlock) {
+            } else {
                 // Paytm is matched case-insensitively on the option's display text, not its id.
                 // Phone-blocked bookings never take this path.
                 if (BookingTrendsHelper.resolveNewFlowText(activity, "this.resources", activity.passengerDetailsViewModel.selectedPaymentOption)?.contains("paytm", true) == true && !activity.passengerDetailsViewModel.phoneBlock) {
