@@ -29,7 +29,7 @@ class CouponViewFactory(
         val imageView = rootView.findViewById<ImageView>(R.id.imgArrowUpCoupons)!!
         val cardView = rootView.findViewById<CardView>(R.id.cardCoupons)!!
 
-        if (vm.isCouponExpand()) ViewUtils.hideView(linearLayout) else ViewUtils.showView(linearLayout)
+        if (vm.isCouponExpand()) ViewUtils.showView(linearLayout) else ViewUtils.hideView(linearLayout)
 
         // Tapping the header toggles the hidden section, flips the arrow and records the new state
         // in couponExpand.
