@@ -22,7 +22,7 @@ class FareChangeListener(
         // Blank input is ignored, so neither fare list nor the last checked seat changes.
         if (newFare.isBlank()) return
         // Unparseable text is stored as "0.0"; "150" becomes "150.0" and "12a" becomes "0.0".
-        activity.modifiedFareDone[index] = (newFare.toDoubleOrNull() ?: 0.0).toString()
+        if (index != -1) activity.modifiedFareDone[index] = (newFare.toDoubleOrNull() ?: 0.0).toString()
 
         if (BookingTrendsHelper.isPassengerCountryMatch(activity, true, "india") &&
             activity.passengerDetailsViewModel.editFareMandatoryForAgentUser &&
