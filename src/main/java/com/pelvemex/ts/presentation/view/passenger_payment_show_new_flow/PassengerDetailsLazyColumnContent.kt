@@ -61,6 +61,7 @@ internal class PassengerDetailsLazyColumnContent(
                 viewModel.isPhoneBlockedDateChanged
             )
             viewModel.isPhoneDialogViewVisible = false
+            viewModel.isPhoneDialogVisible = false
         }
 
         // The same rapidBookingType check gates the cards above and below the passengers. With a
