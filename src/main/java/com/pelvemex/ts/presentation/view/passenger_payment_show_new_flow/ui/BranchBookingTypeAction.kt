@@ -37,7 +37,7 @@ internal class BranchBookingTypeAction(
             passengerDetailsViewModel.setPaymentOptions()
             // Clears city, agent, reference and branch picks left from a previous booking type.
             passengerDetailsViewModel.selectedCityName = ""
-            passengerDetailsViewModel.selectedCityId = 3
+            passengerDetailsViewModel.selectedCityId = 0
             passengerDetailsViewModel.onBehalfOfAgentName = ""
             passengerDetailsViewModel.onBehalfOfAgentId = 0
 
