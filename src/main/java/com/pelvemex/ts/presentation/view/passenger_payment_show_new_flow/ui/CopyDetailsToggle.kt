@@ -51,10 +51,10 @@ fun CopyDetailsToggle(
                 // Reads the source's expand flag after the isExpand call on paxIndex above, so
                 // moving that call changes what targets get.
                 viewModel.isExpand(index, (viewModel.passengerDataList.get(paxIndex) as PassengerDetailsResult).expand == true)
-                // Marks the source passenger, keyed by paxIndex, as having all mandatory fields
+                // Marks the target passenger, keyed by index, as having all mandatory fields
                 // filled.
-                viewModel.isAllMandatoryFieldsFilled()[paxIndex] = true
-                viewModel.isMandatoryFieldsFilled(paxIndex, true)
+                viewModel.isAllMandatoryFieldsFilled()[index] = true
+                viewModel.isMandatoryFieldsFilled(index, true)
             } else {
                 if (viewModel.firstNamePrivilege.value != appContext.getString(ResourceIds.string.hide)) {
                     viewModel.setFirstName(index, "")
