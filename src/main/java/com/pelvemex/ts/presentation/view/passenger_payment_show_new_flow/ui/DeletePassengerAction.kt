@@ -24,6 +24,8 @@ internal class DeletePassengerAction(
             // seats are joined, e.g. "4,5".
             if (viewModel.passengerDataList.any { (it as PassengerDetailsResult).isExtraSeat }) {
                 viewModel.setTotalFare(0.0)
+                viewModel.individualDiscountAmount = 0
+                viewModel.bookExtraSeatNoList.clear()
                 for (item1 in viewModel.passengerDataList) {
                     viewModel.setTotalFare(viewModel.totalFare + ((item1 as PassengerDetailsResult).fare?.toString()?.toDoubleOrNull() ?: 0.0))
                     // An empty discount string counts as 0.
@@ -34,6 +36,7 @@ internal class DeletePassengerAction(
                 val commaSeparatedExtraSeats: String = TextUtils.join(",", viewModel.bookExtraSeatNoList)
                 viewModel.selectedSeatNo = commaSeparatedExtraSeats
             } else {
+                viewModel.setTotalFare(0.0)
                 for (item in viewModel.passengerDataList) {
                     viewModel.setTotalFare((viewModel.totalFare + ((item as PassengerDetailsResult).fare?.toString()?.toDoubleOrNull() ?: 0.0)))
                     viewModel.selectedSeatNo = "" + (item as PassengerDetailsResult).seatNumber
