@@ -16,8 +16,12 @@ class BookingSummaryViewModel(val bookingSummaryRepository: BookingSummaryReposi
 
     fun bookingSummaryApi(reservationId: String, locale: String) {
         viewModelScope.launch {
-            val response = runCatching { bookingSummaryRepository.newBookingSummaryDetailsService(reservationId, locale) }.getOrNull()
-            response?.body()?.let { _bookingSummary.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { bookingSummaryRepository.newBookingSummaryDetailsService(reservationId, locale) }
+            val response = result.getOrNull()
+            response?.body()?.let { _bookingSummary.value = it } ?: messageSharedFlow.emit(
+                response?.errorBody()?.string()
+                    ?: result.exceptionOrNull()?.let { it.localizedMessage ?: it.toString() }.orEmpty()
+            )
         }
     }
 }
