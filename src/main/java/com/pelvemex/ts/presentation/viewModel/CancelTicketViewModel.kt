@@ -22,8 +22,9 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
 
     fun cancellationDetailsApi(apiKey: String, ticketNumber: String, seatNumbers: String, locale: String?, isZeroCancellation: Boolean = false) {
         viewModelScope.launch {
-            val response = runCatching { cancelTicketRepository.cancellationDetailsApi(apiKey, ticketNumber, seatNumbers, locale, isZeroCancellation) }.getOrNull()
-            response?.body()?.let { _cancellationDetails.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { cancelTicketRepository.cancellationDetailsApi(apiKey, ticketNumber, seatNumbers, locale, isZeroCancellation) }
+            val response = result.getOrNull()
+            response?.body()?.let { _cancellationDetails.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
@@ -32,27 +33,32 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
 
     fun usersListApi(apiKey: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { cancelTicketRepository.usersListApi(apiKey, locale) }.getOrNull()
-            response?.body()?.let { _userList.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { cancelTicketRepository.usersListApi(apiKey, locale) }
+            val response = result.getOrNull()
+            response?.body()?.let { _userList.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
     fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?, cancelOnBehalfOf: Int? = null,
                                isZeroCancellation: Boolean = false, sendSms: Boolean = false) {
         viewModelScope.launch {
-            val response = runCatching {
+            val result = runCatching {
                 cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, cancelOnBehalfOf, isZeroCancellation, sendSms)
-            }.getOrNull()
-            response?.body()?.let { _cancelPartialTicket.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            }
+            val response = result.getOrNull()
+            response?.body()?.let { _cancelPartialTicket.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
     fun confirmOtpCancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?,
                                           isZeroCancellation: Boolean = false, sendSms: Boolean = false) {
         viewModelScope.launch {
-            _confirmOtpCancelPartialTicket.value = runCatching {
-                cancelTicketRepository.confirmOtpCancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, isZeroCancellation, sendSms).body()
-            }.getOrNull()
+            val result = runCatching {
+                cancelTicketRepository.confirmOtpCancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, isZeroCancellation, sendSms)
+            }
+            val response = result.getOrNull()
+            _confirmOtpCancelPartialTicket.value = response?.body()
+            if (response?.body() == null) messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 }
