@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelvemex.ts.domain.pojo.shift_passenger.ShiftService
 import com.pelvemex.ts.domain.pojo.view_reservation.PassengerDetail
 import com.pelvemex.ts.domain.repository.MergeBusShiftRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,7 @@ class MergeBusSharedViewModel(val mergeBusShiftRepository: MergeBusShiftReposito
 
     fun exactRouteServicesApi(apiKey: String, ticketNumber: String, travelDate: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { mergeBusShiftRepository.shiftServicesApi(apiKey, ticketNumber, travelDate, locale) }.getOrNull()
+            val response = try { mergeBusShiftRepository.shiftServicesApi(apiKey, ticketNumber, travelDate, locale) } catch (e: CancellationException) { throw e } catch (e: Exception) { messageSharedFlow.emit(e.message ?: e.toString()); return@launch }
             response?.body()?.let { _exactRouteServices.value = it.result.orEmpty() } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
         }
     }
