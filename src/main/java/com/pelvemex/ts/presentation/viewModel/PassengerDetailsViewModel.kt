@@ -392,7 +392,10 @@ class PassengerDetailsViewModel<out T>(private val bookingRepository: BookingRep
                             fareBreakupResponse.postValue(response)
                         } else messageSharedFlow.emit(response.message.orEmpty())
                     }
-                    is NetworkProcess.Failure -> messageSharedFlow.emit(it.message)
+                    is NetworkProcess.Failure -> {
+                        showShimmer = false
+                        messageSharedFlow.emit(it.message)
+                    }
                     else -> {}
                 }
             }
