@@ -20,8 +20,9 @@ class RestaurantViewModel(val restaurantRepository: RestaurantRepository) : Base
 
     fun getReportApi(fromDate: String?, toDate: String?, isDetailed: Boolean, search: String?, page: Int, perPage: Int) {
         viewModelScope.launch {
-            val response = runCatching { restaurantRepository.getReportApi(fromDate, toDate, isDetailed, "", "", search, page, perPage, true, "", "json") }.getOrNull()
-            response?.body()?.let { _reportResponse.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { restaurantRepository.getReportApi(fromDate, toDate, isDetailed, "", "", search, page, perPage, true, "", "json") }
+            val response = result.getOrNull()
+            response?.body()?.let { _reportResponse.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.let { it.message ?: it.toString() }.orEmpty())
         }
     }
 
