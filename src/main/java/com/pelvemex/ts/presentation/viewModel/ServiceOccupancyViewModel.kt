@@ -8,6 +8,7 @@ import com.pelvemex.ts.domain.pojo.service_occupancy_details_popup.ServiceOccupa
 import com.pelvemex.ts.domain.repository.ServiceOccupancyRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 class ServiceOccupancyViewModel(private val serviceOccupancyRepository: ServiceOccupancyRepository) : ViewModel() {
 
@@ -16,7 +17,11 @@ class ServiceOccupancyViewModel(private val serviceOccupancyRepository: ServiceO
 
     fun serviceOccupancyDetailsApi(apiKey: String, svcNo: String, from: String, to: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            _serviceWiseOccupancyDetails.postValue(serviceOccupancyRepository.newServiceOccupancyDetails(apiKey, svcNo, from, to).body())
+            try {
+                _serviceWiseOccupancyDetails.postValue(serviceOccupancyRepository.newServiceOccupancyDetails(apiKey, svcNo, from, to).body())
+            } catch (e: IOException) {
+                _serviceWiseOccupancyDetails.postValue(null)
+            }
         }
     }
 }
