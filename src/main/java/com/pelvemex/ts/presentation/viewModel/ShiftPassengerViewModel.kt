@@ -19,8 +19,9 @@ open class ShiftPassengerViewModel(val shiftPassengerRepository: ShiftPassengerR
 
     fun shiftServicesApi(apiKey: String, ticketNumber: String, travelDate: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { shiftPassengerRepository.shiftServicesApi(apiKey, ticketNumber, travelDate, locale) }.getOrNull()
-            response?.body()?.let { _shiftServices.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { shiftPassengerRepository.shiftServicesApi(apiKey, ticketNumber, travelDate, locale) }
+            val response = result.getOrNull()
+            response?.body()?.let { _shiftServices.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
