@@ -132,8 +132,9 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
 
     fun payPendingAmountDirectApi(apiKey: String, ticketNumber: String, paymentType: String, creditDebitCardNo: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.payPendingAmountDirectApi(apiKey, ticketNumber, paymentType, creditDebitCardNo, locale) }.getOrNull()
-            _payPendingAmount.value = response?.body()?.message ?: response?.errorBody()?.string().orEmpty()
+            val result = runCatching { ticketDetailsRepository.payPendingAmountDirectApi(apiKey, ticketNumber, paymentType, creditDebitCardNo, locale) }
+            val response = result.getOrNull()
+            _payPendingAmount.value = response?.body()?.message ?: response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty()
         }
     }
 
