@@ -24,7 +24,11 @@ class TicketDetailsViewModel(val ticketDetailsRepository: TicketDetailsRepositor
 
     fun ticketDetailsApi(apiKey: String, ticketNumber: String, locale: String?) {
         viewModelScope.launch {
-            _ticketDetails.value = runCatching { ticketDetailsRepository.ticketDetailsApi(apiKey, ticketNumber, locale).body() }.getOrNull()
+            val result = runCatching { ticketDetailsRepository.ticketDetailsApi(apiKey, ticketNumber, locale) }
+            val response = result.getOrNull()
+            val body = response?.body()
+            _ticketDetails.value = body
+            if (body == null) messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
@@ -41,7 +45,11 @@ class TicketDetailsViewModel(val ticketDetailsRepository: TicketDetailsRepositor
     /** The chart's modify sheet: a ticket's contact and its passengers' details, updated together. */
     fun bulkTicketUpdateApi(request: UpdateTicketRequest) {
         viewModelScope.launch {
-            _bulkTicketUpdate.value = runCatching { ticketDetailsRepository.bulkTicketUpdateApi(request).body() }.getOrNull()
+            val result = runCatching { ticketDetailsRepository.bulkTicketUpdateApi(request) }
+            val response = result.getOrNull()
+            val body = response?.body()
+            _bulkTicketUpdate.value = body
+            if (body == null) messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
