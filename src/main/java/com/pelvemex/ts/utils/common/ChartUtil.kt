@@ -57,7 +57,11 @@ fun setCurrencyFormatBarChart(context: Context, barChart: BarChart, list: ArrayL
 
 @JvmName("currencyBranchFormatBarChart")
 fun Context.setCurrencyBranchFormatBarChart(barChart: BarChart, list: ArrayList<ReportValue>, setLegends: Boolean, showAxis: Boolean) =
-    drawBarChart(barChart, list, false, true)
+    drawBarChart(barChart, list, false, true).also {
+        barChart.labelAxis(list, showAxis)
+        barChart.legend.isEnabled = setLegends
+        barChart.invalidate()
+    }
 
 private fun drawLineChart(lineChart: LineChart, titles: ArrayList<ReportValue>, values: ArrayList<Entry>, isAnimation: Boolean, isCurrency: Boolean, lineWidth: Float, showLegend: Boolean, showAxis: Boolean) {
     val dataSet = LineDataSet(values, "")
