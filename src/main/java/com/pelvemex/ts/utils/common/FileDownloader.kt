@@ -20,40 +20,46 @@ class FileDownloader(
         val imageUrl = params[0]
         val fileName = params[1]
         var file: File? = null
+        var connection: HttpURLConnection? = null
 
         try {
             val url = URL(imageUrl)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.connect()
 
             val responseCode = connection.responseCode
             // Any status other than 200 leaves file null, and the listener then receives null.
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 connection.contentLength
-                val inputStream: InputStream = connection.inputStream
-                val downloadDir = File(cacheDir, "downloads")
+                connection.inputStream.use { inputStream: InputStream ->
+                    val downloadDir = File(cacheDir, "downloads")
 
-                if (!downloadDir.exists()) {
-                    downloadDir.mkdirs()
+                    if (!downloadDir.exists()) {
+                        downloadDir.mkdirs()
+                    }
+                    // Saved under cacheDir/downloads; an existing file with the same name is
+                    // overwritten.
+                    val outFile = File(downloadDir, fileName)
+                    FileOutputStream(outFile).use { outputStream ->
+
+                        val buffer = ByteArray(4096)
+                        var bytesRead: Int
+
+                        // Copies in 4 KB chunks until read returns -1 at the end of the stream.
+                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                            outputStream.write(buffer, 0, bytesRead)
+                        }
+
+                        outputStream.close()
+                        inputStream.close()
+                    }
+                    file = outFile
                 }
-                // Saved under cacheDir/downloads; an existing file with the same name is
-                // overwritten.
-                file = File(downloadDir, fileName)
-                val outputStream = FileOutputStream(file)
-
-                val buffer = ByteArray(4096)
-                var bytesRead: Int
-
-                // Copies in 4 KB chunks until read returns -1 at the end of the stream.
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
-                }
-
-                outputStream.close()
-                inputStream.close()
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
 
         return file
