@@ -15,9 +15,10 @@ class InputFilterMinMax(private var min: Double, private var max: Double) : Inpu
      */
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
         try {
-            // The typed text is tested as if appended, so "4" then "5" checks 45; unparsable text
+            // The text is tested as it would read after the edit, so "4" then "5" checks 45; unparsable text
             // such as a lone "-" is rejected.
-            val input = (dest.toString() + source).toDouble()
+            val input = (dest.subSequence(0, dstart).toString() + source.subSequence(start, end) +
+                    dest.subSequence(dend, dest.length)).toDouble()
             if (isInRange(min, max, input))
                 return null
         } catch (nfe: NumberFormatException) {
