@@ -33,7 +33,7 @@ class MaxDigitPreventAfterDecimalWatcher(
             count: Ref.IntRef, text: TextInputEditText, view: View?, keyCode: Int,
             event: KeyEvent?
         ) = run {
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event?.action != KeyEvent.ACTION_UP) {
                 count.element--
                 text.filters = arrayOf(InputFilter.LengthFilter(8))
             }
