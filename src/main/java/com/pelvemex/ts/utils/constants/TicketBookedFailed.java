@@ -6,7 +6,7 @@ public final class TicketBookedFailed {
 
     public static final int $stable = 0;
     @NotNull
-    public static final String TICKET_BOOKED_FAILED = "Ticket Booked Successfully";
+    public static final String TICKET_BOOKED_FAILED = "Ticket Booking Failed";
     @NotNull
     public static final TicketBookedFailed INSTANCE = new TicketBookedFailed();
 
