@@ -904,7 +904,8 @@ class DialogUtils {
             onServiceFilterModeClick(binding, binding.chkFromTo)
             binding.chkFromTo.setOnClickListener(ServiceFilterClickListener(binding, 0))
             binding.chkHub.setOnClickListener(ServiceFilterClickListener(binding, 0))
-            binding.tvClearAll.setOnClickListener(ServiceFilterClickListener(binding, 1))
+            val clearAll = ServiceFilterClickListener(binding, 1)
+            binding.tvClearAll.setOnClickListener { clearAll.onClick(it); hubId.element = null; hubName.element = null }
             binding.btnApplyFilter.setOnClickListener(
                 DialogFilterClickListener(binding, context, originId, destinationId, onApply, originName, destinationName, dialog, hubId, hubName)
             )
