@@ -30,6 +30,7 @@ class OccupancyDayBinder(
         textView.text = calDate.dayOfMonth.toString()
         // Containers are reused across days, so old occupancy text is cleared first.
         tvOccupancy.text = ""
+        occContainerMain.background = null
 
         Timber.d("calDate- $calDate, $selectedDates")
         // Matches on LocalDate.toString(), the yyyy-MM-dd form, so Result.day must use exactly
