@@ -74,11 +74,13 @@ open class H0_2 : G6.N_2, H6.g_2, H2.d_2, F0.e0_2, f0.n_2, io.sentry.clientrepor
             val f2 = 0f
             val side = anchor.b
             var s1 = "start"
-            // Only -1 and 1 rename the side. -2 keeps "start", and any other value logs and also
+            // Only -1, 0 and 1 rename the side. -2 keeps "start", and any other value logs and also
             // keeps "start".
             if (side != -2) {
                 if (side != -1) {
-                    if (side != 1) {
+                    if (side == 0) {
+                        s1 = "left"
+                    } else if (side != 1) {
                         d7.b_2.v("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
                     } else {
                         s1 = "right"
