@@ -193,7 +193,7 @@ public final class TypedDelegate implements SlotHandle, KeySource, Callback, Res
       EnumMap map = new EnumMap<>(ConsentType.class);
       // The leading '1' marks the format that toString writes for type 18: "1" followed by one
       // source code per ConsentType, in declaration order.
-      if (encoded.length() >= ConsentType.values().length && encoded.charAt(0) == '1') {
+      if (encoded.length() > ConsentType.values().length && encoded.charAt(0) == '1') {
          ConsentType[] types = ConsentType.values();
          int position = 1;
          for (ConsentType type : types) {
