@@ -16,9 +16,12 @@ object CoroutineRunner {
     suspend fun delayAndRun(delayMillis: Long, action: () -> Unit) {
         if(ready) {
             ready = false
-            action()
-            delay(delayMillis)
-            ready = true
+            try {
+                action()
+                delay(delayMillis)
+            } finally {
+                ready = true
+            }
         }
     }
 }
