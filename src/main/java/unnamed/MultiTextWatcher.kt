@@ -102,13 +102,12 @@ class MultiTextWatcher(
             3 -> {
                 val form = target as EditFormView
                 if (form.settings.isChangeTrackingEnabled()) {
-                    // If reading the current value throws, the comparison uses an empty string
-                    // instead.
+                    // If reading the current value throws an exception, no change is reported.
                     var currentValue: String? = ""
                     try {
                         currentValue = form.current.value
                     } catch (e: Exception) {
-                    } catch (e: Error) {
+                        return
                     }
                     // The listener fires only when the trimmed text differs from both the current
                     // and the default value. Retyping either one reports nothing.
