@@ -144,7 +144,7 @@ fun TextView.setTextColorRes(resId: Int) {
 fun URL.downloadBitmap(): Bitmap? {
     return try {
         // decodeStream gives null for undecodable data. Only IOException is turned into null here.
-        BitmapFactory.decodeStream(openStream())
+        openStream().use { BitmapFactory.decodeStream(it) }
     } catch (e: IOException) {
         null
     }
