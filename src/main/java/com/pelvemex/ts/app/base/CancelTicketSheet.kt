@@ -62,13 +62,14 @@ class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButt
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        cancelTicketViewModel.cancellationDetails.observe(this) { showCancelDialog(it) }
+        cancelTicketViewModel.cancellationDetails.observe(this) { if (::sheetTicketCancellationBinding.isInitialized) showCancelDialog(it) }
         ticketDetailsViewModel.ticketDetails.observe(this) { if (it?.code == 200) ticketSeats = it.body.seatNumbers.orEmpty() }
         cancelTicketViewModel.userList.observe(this) {
+            if (!::sheetTicketCancellationBinding.isInitialized) return@observe
             CancellationTicketDetailObserver(this)(it)
             sheetTicketCancellationBinding.acOnBehalfOf.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, userList))
         }
-        cancelTicketViewModel.confirmOtpCancelPartialTicket.observe(this, ObserverAdapter { ConfirmOtpCancelPartialTicketObserver(this)(it as ConfirmOtpCancelPartialTicketResponse?) })
+        cancelTicketViewModel.confirmOtpCancelPartialTicket.observe(this, ObserverAdapter { if (::sheetTicketCancellationBinding.isInitialized) ConfirmOtpCancelPartialTicketObserver(this)(it as ConfirmOtpCancelPartialTicketResponse?) })
         lifecycleScope.launch { observeSheetMessages(this@CancelTicketSheet) }
     }
 
