@@ -428,9 +428,9 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
         // Preferences must be loaded first. setAllServices reads the allotted services model and
         // totalOverallServices, and the request needs the API key and dates.
         getPref()
-        // Collects for the fragment's lifecycle. Empty messages are ignored so no blank toast
+        // Collects for the fragment view's lifecycle. Empty messages are ignored so no blank toast
         // appears.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardRevenueViewModel.messageSharedFlow.collect {
                 if (it.isNotEmpty()) {
                     requireContext().showToast(it)
