@@ -136,11 +136,11 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
         }
         getPref()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardViewModel.messageSharedFlow.collect(FirstErrorToastCollector(this@EBookingTrendsFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pickUpChartViewModel.messageSharedFlow.collect(SecondErrorToastCollector(this@EBookingTrendsFragment))
         }
 
