@@ -129,8 +129,8 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
         //get pref
         getPref()
 
-        // Collection lasts as long as the fragment's lifecycle; empty messages are ignored.
-        lifecycleScope.launch {
+        // Collection lasts as long as the fragment view's lifecycle; empty messages are ignored.
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardRevenueViewModel.messageSharedFlow.collect { message ->
                 if (message.isNotEmpty())
                     requireContext().showToast( message)
@@ -236,9 +236,8 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun getRevenueDataObserver() {
-        // The lifecycle owner is the activity, so this observer stays registered for the
-        // activity's lifetime, not just the fragment view's.
-        dashboardRevenueViewModel.revenueData.observe(requireActivity(), Observer {
+        // The lifecycle owner is the fragment's view, so this observer ends with the view.
+        dashboardRevenueViewModel.revenueData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 binding.progressBar.hide()
                 when (it.code) {
@@ -261,6 +260,7 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
             } else {
                 // A null response is treated as a server error and leaves the list in its current
                 // state.
+                binding.progressBar.hide()
                 requireActivity().toast(getString(R.string.server_error))
             }
         })
@@ -284,9 +284,9 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
     }
 
     private fun setAdapter(operatedRouteDetails: ArrayList<RevenueRouteDetails>?) {
-        // setData always passes a non-null list. An empty list leaves the previous adapter on the
-        // RecyclerView.
-        if (operatedRouteDetails?.size!! > 0) {
+        // setData always passes a non-null list. An empty list replaces the previous adapter too,
+        // so no stale rows stay.
+        if (operatedRouteDetails != null) {
             // set adapter
             adapter = RevenueServicesAdapter(
                 requireContext(),
@@ -322,7 +322,7 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
                 if (fromDateSelected != null) {
                     fromDate = fromDateSelected
                     // A single-date pick can give no toDate, so the range collapses to one day.
-                    toDate = toDateSelected ?: fromDate
+                    toDate = toDateSelected ?: fromDate.substringAfter("/")
                     defaultSelection = selected
                     isCustomDateFilterSelected = isCustomFilterSelected
                     isCustomDateRangeFilterSelected = isCustomRangeFilterSelected
@@ -398,9 +398,9 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
             selectedServiceName = "${getString(R.string.all_services_title_case)} ($totalOverallServices)"
         }
 
-        // When every service is checked, the label shows the overall total. Every other case
-        // labels the count of checked services.
-        if (serviceId == "-1" && allServicesCheckCount == totalOverallServices) {
+        // When none or every service is checked, the label shows the overall total. A partial
+        // selection labels the count of checked services.
+        if (serviceId == "-1") {
             selectedServiceName = "${getString(R.string.all_services_title_case)} ($totalOverallServices)"
         } else {
             selectedServiceName = "${getString(R.string.service)} ($allServicesCheckCount)"
