@@ -228,5 +228,17 @@ class TicketCardTest : ServerTest() {
         assertTrue(stored, !stored.contains("cancelled_on_behalf_of") && stored.contains("Cancelled"))
     }
 
+    @Test
+    fun turningTheScreenOnceTheUserListCameKeepsTheTicketOpen() {
+        val activity = ticket("PX1004")
+        menu(activity, "Cancel ticket")
+        val sheet = activity.cancelTicketSheet
+        sheet.sheetTicketCancellationBinding.chkCancellingOnBehalfAgent.performClick()
+        waitFor { sheet.userList.isNotEmpty() }
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isDestroyed)
+    }
+
     private fun waitFor(done: () -> Boolean) = waitFor("the screen", done)
 }
