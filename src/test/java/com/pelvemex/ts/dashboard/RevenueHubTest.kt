@@ -96,5 +96,15 @@ class RevenueHubTest : ServerTest() {
         search.binding.btnSelectServices.performClick()
         shadowOf(details).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         assertEquals("${details.getString(R.string.hubs)} (1)", page.allServicesAndDateFilterContainer.tvAllService.text.toString())
+
+        // Every service unticked (select all, then clear all): the page falls back to all hubs.
+        page.allServicesAndDateFilterContainer.tvAllService.performClick()
+        val again = shadowOf(details).nextStartedActivityForResult
+        val none = Robolectric.buildActivity(SearchAgentActivity::class.java, again.intent).setup().visible().get()
+        none.binding.chkSelectAll.performClick()
+        none.binding.chkSelectAll.performClick()
+        none.binding.btnSelectServices.performClick()
+        shadowOf(details).receiveResult(again.intent, shadowOf(none).resultCode, shadowOf(none).resultIntent)
+        assertEquals("${details.getString(R.string.all_hubs)} (2)", page.allServicesAndDateFilterContainer.tvAllService.text.toString())
     }
 }
