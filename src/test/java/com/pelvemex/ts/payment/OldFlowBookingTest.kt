@@ -244,7 +244,9 @@ class OldFlowBookingTest : PaymentTestBase() {
         val wallet = ShadowDialog.getLatestDialog() as AlertDialog
         val rows = wallet.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvWalletUpi)!!
         rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
-        (rows.findViewHolderForAdapterPosition(1) as WalletOptionAdapter.ViewHolder).layoutPayment.performClick()
+        val mobikwik = rows.findViewHolderForAdapterPosition(1) as WalletOptionAdapter.ViewHolder
+        // A double tap: the second comes before the list is laid out again.
+        repeat(2) { mobikwik.layoutPayment.performClick() }
         rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
         assertTrue((rows.findViewHolderForAdapterPosition(1) as WalletOptionAdapter.ViewHolder).radioPayOptions.isChecked)
         assertEquals(android.view.View.VISIBLE, wallet.findViewById<android.view.View>(R.id.layout_otp)!!.visibility)
