@@ -43,7 +43,7 @@ class VehicleDetailsActivity : BaseActivity() {
             binding.etSelectAgent.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, coaches.map { c -> c.coachNumber }))
             binding.etSelectAgent.setOnClickListener(VehicleDetailsClickListener(this, 0))
             binding.etSelectAgent.setOnItemClickListener { _, view, position, _ ->
-                selectedCoach = coaches[position]
+                selectedCoach = coaches.first { it.coachNumber == binding.etSelectAgent.adapter.getItem(position) }
                 onNextClick(this, view)
             }
         }
