@@ -10,10 +10,10 @@ import timber.log.Timber
  */
 class PassengerListFragmentPrintListener() : AsyncEscPosPrint.OnPrintFinished() {
     override fun onError(asyncEscPosPrinter: AsyncEscPosPrinter?, codeException: Int) {
-        Timber.e("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : An error occurred !")
+        Timber.tag("Async.OnPrintFinished").e("AsyncEscPosPrint.OnPrintFinished : An error occurred !")
     }
 
     override fun onSuccess(asyncEscPosPrinter: AsyncEscPosPrinter?) {
-        Timber.e("Async.OnPrintFinished", "AsyncEscPosPrint.OnPrintFinished : Print is finished !")
+        Timber.tag("Async.OnPrintFinished").e("AsyncEscPosPrint.OnPrintFinished : Print is finished !")
     }
 }
