@@ -31,6 +31,7 @@ class CouponObserver(
                             }
                         }
                     }
+                    activity.perSeatCouponList.clear()
                     if (!it.per_seat_coupons.isNullOrEmpty()) {
                         for (coupon in it.per_seat_coupons) {
                             // Per-seat coupons follow the same RUT exclusion.
