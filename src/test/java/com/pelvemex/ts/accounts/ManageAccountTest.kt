@@ -38,6 +38,13 @@ class ManageAccountTest : ServerTest() {
         account.binding.viewBT.performClick()
         waitFor("the branch's balance") { account.binding.balanceValueTV.text.toString() == "12000" }
         assertEquals("20000", account.binding.creditLimitValueTV.text.toString())
+
+        // typed letters narrow the list: its one suggestion is the second branch
+        account.binding.etSelectAgentNdBranch.setText("Mum")
+        waitFor("the narrowed list") { account.binding.etSelectAgentNdBranch.adapter.count == 1 }
+        choose(account.binding.etSelectAgentNdBranch, "Mumbai Dadar Agency")
+        account.binding.viewBT.performClick()
+        waitFor("the second branch's balance") { account.binding.balanceValueTV.text.toString() == "3000" }
     }
 
     private fun choose(field: AutoCompleteTextView, name: String) {

@@ -82,6 +82,19 @@ class MapTest : ServerTest() {
     }
 
     @Test
+    fun aServiceWhoseStopsHaveNoPlaceShowsNoStops() {
+        val map = Robolectric.buildActivity(MapActivity::class.java, Intent().putExtra("res_id", 2000L)).setup().get()
+        waitFor("answer") { map.agentAccountInfoViewModel.bpDpService.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("no Stations to show", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(0, StandInMapRenderer.markers.size)
+        // half a minute on, the stops are asked again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        waitFor("the count asked again") { !map.updatePassenger }
+        assertEquals(0, StandInMapRenderer.markers.size)
+    }
+
+    @Test
     fun theCurrentStopsCountIsAskedAgainEveryHalfMinuteAndARefusedLocationIsAskedAgainFromItsDialog() {
         val map = Robolectric.buildActivity(MapActivity::class.java, Intent().putExtra("res_id", 1000L)).setup().get()
         waitFor("stops") { StandInMapRenderer.markers.size == 5 }
