@@ -12,16 +12,14 @@ class ThermalPrintFinished : AsyncEscPosPrint.OnPrintFinished() {
 
     override fun onError(asyncEscPosPrinter: AsyncEscPosPrinter, codeException: Int) {
 
-        Timber.e(
-            "Async.OnPrintFinished",
+        Timber.tag("Async.OnPrintFinished").e(
             "AsyncEscPosPrint.OnPrintFinished : An error occurred !"
         )
     }
 
     override fun onSuccess(asyncEscPosPrinter: AsyncEscPosPrinter) {
 
-        Timber.e(
-            "Async.OnPrintFinished",
+        Timber.tag("Async.OnPrintFinished").e(
             "AsyncEscPosPrint.OnPrintFinished : Print is finished !"
         )
     }
