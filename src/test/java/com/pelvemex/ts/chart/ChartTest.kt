@@ -178,6 +178,21 @@ class ChartTest : ServerTest() {
     }
 
     @Test
+    fun skippingOtpWithTemperatureCaptureWaitsForATemperatureAndTakesAnUnreadableOne() {
+        PreferenceUtils.putObject(PrivilegeResponseModel(country = "India", sendOtpToCustomersToAuthenticateBoardingStatus = true, allowToCapturePassAndCrewTemp = true), "pref privilege details")
+        val fragment = chartWithItsPassengers(chartOf(1000L))
+        fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "L2" }.boardedSwitch.performClick()
+        fragment.bindingSheet.skipVerification.performClick()
+        Thread.sleep(500) // time for an update, if one were sent, to reach the server
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Please enter temperature", ShadowToast.getTextOfLatestToast())
+        assertTrue(Regex("\"seat_number\":\"L2\"[^}]*\"status\":0").containsMatchIn(URL("http://$address/api/newGetViewReservation?resId=1000").readText()))
+        fragment.bindingSheet.etPassengerTemp.setText(".")
+        fragment.bindingSheet.skipVerification.performClick()
+        waitFor("boarded count") { fragment.binding.boardedCount.text.toString() == "Boarded status: 1" }
+    }
+
+    @Test
     fun afterAModifySheetUpdateTheOtherTabsOpenAndThePagesTaskStops() {
         val fragment = chartWithItsPassengers(chartOf(1000L))
         fragment.binding.passengerListSortby.rows().first { it.seatNumber.text.toString() == "U1" }.layoutModify.performClick()
