@@ -1,5 +1,6 @@
 package com.pelvemex.ts.chart
 
+import android.content.Intent
 import android.widget.Button
 import android.widget.TextView
 import com.pelvemex.ts.R
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.pelvemex.ts.databinding.ChildNextDatesBinding
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -50,6 +52,16 @@ class ReservationChartTabTest : ServerTest() {
         waitFor("unblock answer") { ShadowToast.getTextOfLatestToast() == "Service unblocked" }
         assertEquals("Active", row.routeStatus.text.toString())
         assertTrue(!blockedOnServer())
+    }
+
+    @Test
+    fun afterABlockTheTurnedScreenListsTheServiceInactive() {
+        val screen = Robolectric.buildActivity(ViewReservationActivity::class.java, Intent().putExtra("pickUpResid", 1000L)).setup().visible()
+        serviceRow(servicesTab(screen.get()), "PM-101").routeStatus.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_dark)!!.performClick()
+        waitFor("block answer") { ShadowToast.getTextOfLatestToast() == "Service blocked" }
+        screen.recreate()
+        assertEquals("Inactive", serviceRow(servicesTab(screen.get()), "PM-101").routeStatus.text.toString())
     }
 
     @Test
