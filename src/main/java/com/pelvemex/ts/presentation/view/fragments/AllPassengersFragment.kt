@@ -174,9 +174,8 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
         }
         binding.acEmployeeType.onItemClickListener = PassengerItemClickListener(this, 0)
 
-        // This is collected in lifecycleScope for the fragment's lifetime. Empty messages are
-        // ignored.
-        lifecycleScope.launch {
+        // This is collected for the view's lifetime. Empty messages are ignored.
+        viewLifecycleOwner.lifecycleScope.launch {
             allPassengersViewModel.messageSharedFlow.collect { message ->
                 if (message.isNotEmpty()) {
                     requireContext().showMessageToast(message)
