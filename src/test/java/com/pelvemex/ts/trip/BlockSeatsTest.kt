@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import com.pelvemex.ts.R
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
@@ -59,8 +63,8 @@ class BlockSeatsTest {
         }
     }
 
-    private fun open(): BlockActivity {
-        val activity = Robolectric.buildActivity(BlockActivity::class.java, Intent().putExtra("res_id", 1000L)
+    private fun open(resId: Long = 1000L): BlockActivity {
+        val activity = Robolectric.buildActivity(BlockActivity::class.java, Intent().putExtra("res_id", resId)
             .putExtra("origin_id", "1").putExtra("destination_id", "2").putExtra("service_name", "Pune Express")).setup().get()
         waitFor("seat layout") { activity.supportFragmentManager.fragments.any { it is AllCoachFragment } }
         waitFor("block reasons") { activity.binding.sBlockType.adapter != null }
@@ -117,6 +121,19 @@ class BlockSeatsTest {
         activity.binding.editPriceLayout.unblockLL.performClick()
         waitFor("server answer") { ShadowToast.getTextOfLatestToast() == "No blocked seat selected" }
         assertEquals("", activity.binding.tvBlocked.text.toString())
+    }
+
+    /** The block screen hosts the coach too: a quota block moved by a long press is answered there. */
+    @Test
+    fun aQuotaBlockedSeatMovesToAFreeSeatFromTheBlockScreen() {
+        val activity = open(1001L)
+        seat(activity, "L9").performLongClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.et_extra_seat_number)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick((0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "L8" })
+        dialog.findViewById<Button>(R.id.btn_right)!!.performClick()
+        waitFor("block moved") { ShadowToast.getTextOfLatestToast() == "Quota block moved from L9 to L8" }
     }
 
     private fun laidOut(rv: RecyclerView) = rv.apply {
