@@ -56,6 +56,16 @@ class SelectedPassengersSmsTest : SmsScreenBase() {
     }
 
     @Test
+    fun theSelectAllBoxSendsTheMessageToEveryPassenger() {
+        val form = boardingPointMessage()
+        form.binding.chkSmsAll.performClick()
+        form.binding.etBoardingPoint.setText("Wakad")
+        form.binding.btnSendSms.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_right)!!.performClick()
+        waitFor("sent") { ShadowToast.getTextOfLatestToast() == "Sent \"Please board at Wakad.\" to 3 passengers" }
+    }
+
+    @Test
     fun nothingCheckedIsAskedForAndNothingIsSent() {
         val form = boardingPointMessage()
         form.binding.etBoardingPoint.setText("Wakad")
