@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -127,7 +128,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
         val viewModel = passengerDetailsViewModel
         val onClick = PassengerDetailsActionHandler(this)
         Row(Modifier.fillMaxWidth().height(48.dp).background(Color.White, RectangleShape)) {
-            Row(Modifier.weight(1f).align(Alignment.CenterVertically).semantics(properties = BookTicketRoleSemantics).semantics(properties = BookTicketTestTagSemantics),
+            Row(Modifier.weight(1f).align(Alignment.CenterVertically).clickable(onClick = BookTicketFareDetailsClickNested(onClick)).semantics(properties = BookTicketRoleSemantics).semantics(properties = BookTicketTestTagSemantics),
                 horizontalArrangement = Arrangement.Center) {
                 TextBoldLarge("${viewModel.amountCurrency} ${convert(viewModel.totalFareString.toDouble(), viewModel.currencyFormat)}", Modifier.align(Alignment.CenterVertically))
                 IconButton(onClick = BookTicketFareDetailsClick(onClick)) { BookTicketFareDetailsButtonContent(this@PassengerPaymentNewFlowActivity)() }
