@@ -68,10 +68,10 @@ fun ContactDetailsCardNewFlow(
                 if(passengerDetailsViewModel.mobileNoPrivilege.value != stringResource(R.string.hide)) {
                     // A mandatory number is in error when its length differs from the configured digit count
                     var isIsErrorMobile = false
-                    // With no configured digit count, a mandatory mobile number is in error only
-                    // while empty. A number that is not mandatory is never flagged, whatever its
-                    // length.
-                    if (passengerDetailsViewModel.phoneValidationCountPrivilege.value != null) {
+                    // With no configured digit count, or a count of 0, a mandatory mobile number is
+                    // in error only while empty. A number that is not mandatory is never flagged,
+                    // whatever its length.
+                    if (passengerDetailsViewModel.phoneValidationCountPrivilege.value != null && passengerDetailsViewModel.phoneValidationCountPrivilege.value != 0) {
                         isIsErrorMobile =
                             if (passengerDetailsViewModel.mobileNoPrivilege.value == stringResource(
                                     R.string.mandatory
@@ -139,7 +139,7 @@ fun ContactDetailsCardNewFlow(
                 // primary number, driven by alternateNoPrivilege. It shares the primary's digit
                 // count: a count of 10 flags a mandatory 9-digit alternate.
                 if(passengerDetailsViewModel.alternateNoPrivilege.value != stringResource(R.string.hide)) {
-                    var isIsErrorMobile = if (passengerDetailsViewModel.phoneValidationCountPrivilege.value != null) {
+                    var isIsErrorMobile = if (passengerDetailsViewModel.phoneValidationCountPrivilege.value != null && passengerDetailsViewModel.phoneValidationCountPrivilege.value != 0) {
                         (if (passengerDetailsViewModel.alternateNoPrivilege.value == stringResource(
                                 R.string.mandatory
                             )
