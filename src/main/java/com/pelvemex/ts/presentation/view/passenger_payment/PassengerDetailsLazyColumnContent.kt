@@ -48,6 +48,7 @@ class PassengerDetailsLazyColumnContent(private val activity: PassengerPaymentAc
             if (activity.passengerDetailsViewModel.isAgentLogin || activity.passengerDetailsViewModel.privilegeResponseModel?.allowToSwitchSinglePageBooking == true) {
                 DialogUtils.phoneBlockingDialog(activity, activity, activity.passengerDetailsViewModel.privilegeResponseModel?.isPermanentPhoneBooking ?: false, activity.passengerDetailsViewModel.removePreSelectionOptionInTheBooking, activity.passengerDetailsViewModel.calculatedHours.toString(), activity.passengerDetailsViewModel.calculatedMinutes.toString(), activity.passengerDetailsViewModel.checkAMOrPM, activity.passengerDetailsViewModel.selectedDate, activity.passengerDetailsViewModel.isPhoneBlockedDateChanged)
                 activity.passengerDetailsViewModel.isPhoneDialogViewVisible = false
+                activity.passengerDetailsViewModel.isPhoneDialogVisible = false
             }
         }
         // Cards from here to the passenger rows are skipped when rapidBookingType is 0.
