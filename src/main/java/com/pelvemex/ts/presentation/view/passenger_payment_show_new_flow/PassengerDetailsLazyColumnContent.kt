@@ -31,9 +31,10 @@ internal class PassengerDetailsLazyColumnContent(
         val scope = coroutineScope
         val state = listState
 
-        // invoke is not suspending, so the scroll is launched on the caller's scope. While both
-        // flags hold, every rebuild sets the shimmer again and launches another scroll.
+        // invoke is not suspending, so the scroll is launched on the caller's scope. The flag is
+        // cleared so that only the first rebuild after a discount change scrolls.
         if (!viewModel.isSeatWiseDiscountEdit && viewModel.isDiscountAmountChanged) {
+            viewModel.isDiscountAmountChanged = false
             activityInstance.passengerDetailsViewModel.showShimmer = true
             scope.launch { ScrollToSecondItem(state)(this) }
         }
