@@ -276,6 +276,20 @@ class PassengerPaymentTest : PassengerPageBase() {
         assertEquals("Asha Rao", ticketOpenedBy(pay).passengerDetails.single()?.name)
     }
 
+    /** A partial amount typed key by key, each key after what the field shows, is the amount taken. */
+    @Test
+    fun aPartialAmountTypedKeyByKeyIsTheAmountShown() {
+        logInOperator(PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00", phoneNumValidationCount = 10, partialPaymentLimitType = "2", partialPaymentLimitValue = "10"))
+        val pay = passengerPage()
+        choose(pay, "Select booking type", "Walkin")
+        click(pay, "Partial payment")
+        for (key in "25.5") node(pay, "Enter partial amount", SemanticsActions.SetText).config.let {
+            it[SemanticsActions.SetText].action!!(AnnotatedString(it[SemanticsProperties.EditableText].text + key))
+        }
+        assertEquals("25.5", node(pay, "Enter partial amount", SemanticsActions.SetText).config[SemanticsProperties.EditableText].text)
+        assertEquals(25.5, pay.passengerDetailsViewModel.partialAmount, 0.001)
+    }
+
     @Test
     fun aDeletedExtraSeatComesOffTheFareShown() = checkADeletedExtraSeatComesOffTheFareShown(passengerPage(extraSeat = "EX1"))
 }
