@@ -28,8 +28,9 @@ class RestaurantViewModel(val restaurantRepository: RestaurantRepository) : Base
 
     fun getRestaurantListApi(searchKey: String?) {
         viewModelScope.launch {
-            val response = runCatching { restaurantRepository.getRestaurantListApi(searchKey) }.getOrNull()
-            response?.body()?.let { _restaurantList.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { restaurantRepository.getRestaurantListApi(searchKey) }
+            val response = result.getOrNull()
+            response?.body()?.let { _restaurantList.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 }
