@@ -30,10 +30,11 @@ open class ShiftPassengerViewModel(val shiftPassengerRepository: ShiftPassengerR
         remarks: String, shiftRemainingSeats: Boolean, smsPassenger: Boolean, locale: String?,
     ) {
         viewModelScope.launch {
-            val response = runCatching {
+            val result = runCatching {
                 shiftPassengerRepository.shiftPassengerApi(apiKey, ticketNumber, seatNumbers, reservationId, newSeatNumbers, remarks, shiftRemainingSeats, smsPassenger, locale)
-            }.getOrNull()
-            response?.body()?.let { _shiftPassenger.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            }
+            val response = result.getOrNull()
+            response?.body()?.let { _shiftPassenger.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 }
