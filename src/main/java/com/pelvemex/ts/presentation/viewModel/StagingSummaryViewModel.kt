@@ -16,8 +16,9 @@ class StagingSummaryViewModel<T>(private val stagingSummaryRepository: StagingSu
 
     fun stagingSummaryApi(apiKey: String?, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { stagingSummaryRepository.newStagingSummaryDetailsService(apiKey, locale) }.getOrNull()
-            response?.body()?.let { _stagingSummary.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { stagingSummaryRepository.newStagingSummaryDetailsService(apiKey, locale) }
+            val response = result.getOrNull()
+            response?.body()?.let { _stagingSummary.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 }
