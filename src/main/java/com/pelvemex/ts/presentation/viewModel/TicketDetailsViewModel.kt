@@ -34,8 +34,9 @@ class TicketDetailsViewModel(val ticketDetailsRepository: TicketDetailsRepositor
 
     fun bookingHistoryApi(apiKey: String, ticketNumber: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.bookingHistoryApi(apiKey, ticketNumber, locale) }.getOrNull()
-            response?.body()?.let { _bookingHistory.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { ticketDetailsRepository.bookingHistoryApi(apiKey, ticketNumber, locale) }
+            val response = result.getOrNull()
+            response?.body()?.let { _bookingHistory.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
@@ -55,23 +56,26 @@ class TicketDetailsViewModel(val ticketDetailsRepository: TicketDetailsRepositor
 
     fun updateTicketApi(request: UpdateTicketRequest) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.updateTicketApi(request) }.getOrNull()
+            val result = runCatching { ticketDetailsRepository.updateTicketApi(request) }
+            val response = result.getOrNull()
             _updateTicket.value = response?.body()
-            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string().orEmpty())
+            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
     fun updatePrintCountApi(ticketNumber: String, isPrinted: Boolean, apiKey: String) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.updatePrintCountApi(apiKey, ticketNumber, isPrinted) }.getOrNull()
-            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string().orEmpty())
+            val result = runCatching { ticketDetailsRepository.updatePrintCountApi(apiKey, ticketNumber, isPrinted) }
+            val response = result.getOrNull()
+            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
     fun sendSMSEmailApi(apiKey: String, ticketNumber: String, type: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.sendSMSEmailApi(apiKey, ticketNumber, type, locale) }.getOrNull()
-            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string().orEmpty())
+            val result = runCatching { ticketDetailsRepository.sendSMSEmailApi(apiKey, ticketNumber, type, locale) }
+            val response = result.getOrNull()
+            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 }
