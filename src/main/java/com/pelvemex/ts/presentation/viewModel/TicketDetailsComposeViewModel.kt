@@ -125,8 +125,9 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
 
     fun ticketDetailsMenuApi(apiKey: String, ticketNumber: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.ticketDetailsMenuApi(apiKey, ticketNumber, locale) }.getOrNull()
-            response?.body()?.let { ticketDetailsMenu.emit(it) } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { ticketDetailsRepository.ticketDetailsMenuApi(apiKey, ticketNumber, locale) }
+            val response = result.getOrNull()
+            response?.body()?.let { ticketDetailsMenu.emit(it) } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
@@ -140,23 +141,26 @@ class TicketDetailsComposeViewModel(val ticketDetailsRepository: TicketDetailsRe
 
     fun payAtBusApi(apiKey: String, ticketNumber: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.confirmPayAtBusApi(apiKey, ticketNumber, locale) }.getOrNull()
-            response?.body()?.let { _payAtBus.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string().orEmpty())
+            val result = runCatching { ticketDetailsRepository.confirmPayAtBusApi(apiKey, ticketNumber, locale) }
+            val response = result.getOrNull()
+            response?.body()?.let { _payAtBus.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
     fun updatePrintCountApi(ticketNumber: String, isPrinted: Boolean, apiKey: String) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.updatePrintCountApi(apiKey, ticketNumber, isPrinted) }.getOrNull()
+            val result = runCatching { ticketDetailsRepository.updatePrintCountApi(apiKey, ticketNumber, isPrinted) }
+            val response = result.getOrNull()
             if (response?.isSuccessful == true) printCount++
-            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string().orEmpty())
+            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 
     fun sendSMSEmailApi(apiKey: String, ticketNumber: String, type: String, locale: String?) {
         viewModelScope.launch {
-            val response = runCatching { ticketDetailsRepository.sendSMSEmailApi(apiKey, ticketNumber, type, locale) }.getOrNull()
-            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string().orEmpty())
+            val result = runCatching { ticketDetailsRepository.sendSMSEmailApi(apiKey, ticketNumber, type, locale) }
+            val response = result.getOrNull()
+            messageSharedFlow.emit(response?.body()?.message ?: response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 }
