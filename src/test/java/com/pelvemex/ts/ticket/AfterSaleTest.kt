@@ -184,6 +184,21 @@ class AfterSaleTest : ServerTest() {
             .findViewById<android.widget.TextView>(R.id.bookingHistoryDescription)!!.text.startsWith("Booked (booked) by"))
     }
 
+    /** A ticket screen left right after a menu tap leaves the menu working on the next ticket screen. */
+    @Test
+    fun theMenuStillOpensBookingHistoryAfterATicketScreenWasLeftRightAfterATap() {
+        val intent = Intent(app, TicketDetailsActivityCompose::class.java).putExtra(app.getString(R.string.TICKET_NUMBER), "PX1004")
+        val first = Robolectric.buildActivity(TicketDetailsActivityCompose::class.java, intent).setup()
+        waitFor { first.get().ticketDetailsComposeViewModel.isTicketDetailsApiSuccess() != null }
+        menu(first.get(), "Booking history")
+        first.get().waitForNext(BookingHistoryActivity::class.java)
+        first.pause().stop().destroy()
+
+        val details = compose("PX1004")
+        menu(details, "Booking history")
+        details.waitForNext(BookingHistoryActivity::class.java)
+    }
+
     @Test
     fun aRestaurantIsPickedForTheMealCoupon() {
         val details = oldDetails("PX1001")
