@@ -79,6 +79,17 @@ class OccupancyDetailsTest : ServerTest() {
 
 
     /** The sort dialog: Sort hands the chosen order to the list and closes, Cancel only closes. */
+    /** A service row tapped once the connection to the server is gone: the popup's load ends in the server-error text. */
+    @Test
+    fun aServiceRowTappedWithTheServerGoneShowsTheServerError() {
+        val services = servicesOf(occupancyTab())
+        val list = services.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvOccupancyDayWise)!!
+        waitFor("service-wise rows") { (list.adapter?.itemCount ?: 0) > 0 }
+        server.stop()
+        laidOutRows(list).first().performClick()
+        waitFor("the server error") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == services.getString(R.string.server_error) }
+    }
+
     @Test
     fun sortDialogAppliesTheChosenOrderAndCancelKeepsIt() {
         val services = servicesOf(occupancyTab())
