@@ -2670,7 +2670,7 @@ final class Api {
         return c == null ? 0 : c.get("percent").getAsDouble();
     }
 
-    // the offers card's other offers (issue 37): what refuses one, and what the valid ones take off the fare
+    // the offers card's other offers: what refuses one, and what the valid ones take off the fare
     static String offerRefusal(Store st, StubServer.Req r) {
         String coupon = r.s("coupon_code", "couponCode"), otp = r.s("otp"), pnr = r.s("previous_pnr"), amount = r.s("discount_amount"),
                 card = r.s("privilege_card_number"), gst = r.s("gst_number");

@@ -642,7 +642,7 @@ class DialogUtils {
             dialog.show()
         }
 
-        // ticket sheets: the cancel-ticket dialog's two buttons (#35)
+        // ticket sheets: the cancel-ticket dialog's two buttons
 
         @JvmStatic
         fun onCancelDialogClick(dialog: AlertDialog, listener: com.pelvemex.ts.data.listener.DialogButtonTagListener, binding: com.pelvemex.ts.databinding.DialogCancelTicketBinding, view: View) {
@@ -1472,7 +1472,7 @@ class DialogUtils {
                 start.year, start.monthValue - 1, start.dayOfMonth).show()
         }
 
-        // payment options page (issue 37): Easebuzz's ways to pay
+        // payment options page: Easebuzz's ways to pay
         /** Easebuzz by UPI ID, SMS link or QR: the chosen way's input shows; Confirm hands it to the listener. */
         @JvmStatic
         fun easebuzzDialog(context: Context, listener: DialogSingleButtonListener): AlertDialog {
@@ -1536,7 +1536,7 @@ class DialogUtils {
         fun onSingleButtonClick(value: Ref.ObjectRef<out String>, listener: DialogSingleButtonListener, view: View) =
             listener.onSingleButtonClick(value.element.orEmpty())
 
-        // filter-by dialog (issue 34, group 10): no first-commit screen opens it yet (README)
+        // filter-by dialog: no first-commit screen opens it yet (README)
         /**
          * Filter by origin, destination, service and a date, or with [withDates] a from/to range: a field's tap hands it
          * to [data], a filter's label to [listener]; Apply hands on the dates and closes, the title clears the fields,
