@@ -18,3 +18,11 @@ suspend fun dismissDialogAfterDelay(view: View, dialog: AlertDialog) {
         }
     }
 }
+
+/**
+ * Waits 500 ms, then dismisses on the main thread, where dialogs must be touched.
+ */
+private suspend fun dismissDialogAfterDelay(dialog: AlertDialog) {
+    delay(500)
+    withContext(Dispatchers.Main) { dialog.dismiss() }
+}
