@@ -23,7 +23,7 @@ internal class ReleaseTicketHandler(
     private val activity: BlockActivity
 ) : (TicketDetailsModel?) -> Unit {
 
-    override fun invoke(obj: TicketDetailsModel?) {
+    override fun invoke(response: TicketDetailsModel?) {
         // Handle ticket details response
         if (!activity.passengerDetailList.isNullOrEmpty()) {
             // The list is cleared before the null and code checks, so a null or failed response
@@ -31,40 +31,40 @@ internal class ReleaseTicketHandler(
             activity.passengerDetailList?.clear()
         }
 
-        if (obj == null) {
+        if (response == null) {
             showError(activity.getString(R.string.server_error))
             return
         }
 
-        when (obj.code) {
+        when (response.code) {
             200 -> {
-                handleSuccessResponse(obj)
+                handleSuccessResponse(response)
             }
             401 -> {
                 activity.showUnauthorisedDialog()
             }
             else -> {
-                handleErrorResponse(obj)
+                handleErrorResponse(response)
             }
         }
     }
 
-    private fun handleSuccessResponse(obj: TicketDetailsModel) {
+    private fun handleSuccessResponse(response: TicketDetailsModel) {
         // Release mode reads passengers from this list, so it is set before either flow runs.
-        activity.passengerDetailList = obj.body.passengerDetails
+        activity.passengerDetailList = response.body.passengerDetails
         
         // This is a string comparison, so null or any other text takes the shift branch.
         if (activity.isReleaseTicket == "true") {
             setupReleaseTicketFlow()
         } else {
-            setupShiftTicketFlow(obj)
+            setupShiftTicketFlow(response)
         }
     }
 
-    private fun handleErrorResponse(obj: TicketDetailsModel) {
+    private fun handleErrorResponse(response: TicketDetailsModel) {
         // With no result or no message, no toast is shown.
-        if (obj.result?.message != null) {
-            showError(obj.result.message)
+        if (response.result?.message != null) {
+            showError(response.result.message)
         }
     }
 
@@ -86,7 +86,7 @@ internal class ReleaseTicketHandler(
      * indexes passengerDetails by positions in passengerList, which is only valid from an
      * empty start.
      */
-    private fun setupShiftTicketFlow(obj: TicketDetailsModel) {
+    private fun setupShiftTicketFlow(response: TicketDetailsModel) {
         // Clear previous data
         passengerList.clear()
         activity.seatList.clear()
@@ -94,36 +94,36 @@ internal class ReleaseTicketHandler(
         Timber.d("resultselected-3${activity.isReleaseTicket}")
 
         // Extract and store ticket information
-        extractTicketInformation(obj)
+        extractTicketInformation(response)
         
         // Process passenger details
-        obj.body.passengerDetails?.let { passengerDetails ->
-            processPassengerDetails(passengerDetails, obj)
+        response.body.passengerDetails?.let { passengerDetails ->
+            processPassengerDetails(passengerDetails, response)
         }
 
         // Store boarding and drop-off details in preferences
         storeTimeData()
         
         // Start booking activity
-        startBookingActivity(obj)
+        startBookingActivity(response)
     }
 
-    private fun extractTicketInformation(obj: TicketDetailsModel) {
-        activity.pnr = obj.body.ticketNumber
-        activity.boardingStageID = obj.body.boardingDetails?.stageId.toString()
-        activity.boarding = obj.body.origin
+    private fun extractTicketInformation(response: TicketDetailsModel) {
+        activity.pnr = response.body.ticketNumber
+        activity.boardingStageID = response.body.boardingDetails?.stageId.toString()
+        activity.boarding = response.body.origin
         // Missing values fall back to the notAvailable text, so the preferences and extras below
         // get text rather than null.
-        activity.dropping = obj.body.destination ?: activity.getString(R.string.notAvailable)
-        activity.bAddress = obj.body.boardingDetails?.stageName ?: activity.getString(R.string.notAvailable)
-        activity.dAddress = obj.body.dropOffDetails?.stageName ?: activity.getString(R.string.notAvailable)
-        activity.boardingTravelDate = obj.body.boardingDetails?.travelDate ?: activity.getString(R.string.notAvailable)
-        activity.boardingDepTime = obj.body.boardingDetails?.depTime ?: activity.getString(R.string.notAvailable)
-        activity.dropOffTravelDate = obj.body.dropOffDetails?.travelDate ?: activity.getString(R.string.notAvailable)
-        activity.dropOffDepTime = obj.body.dropOffDetails?.arrTime ?: activity.getString(R.string.notAvailable)
+        activity.dropping = response.body.destination ?: activity.getString(R.string.notAvailable)
+        activity.bAddress = response.body.boardingDetails?.stageName ?: activity.getString(R.string.notAvailable)
+        activity.dAddress = response.body.dropOffDetails?.stageName ?: activity.getString(R.string.notAvailable)
+        activity.boardingTravelDate = response.body.boardingDetails?.travelDate ?: activity.getString(R.string.notAvailable)
+        activity.boardingDepTime = response.body.boardingDetails?.depTime ?: activity.getString(R.string.notAvailable)
+        activity.dropOffTravelDate = response.body.dropOffDetails?.travelDate ?: activity.getString(R.string.notAvailable)
+        activity.dropOffDepTime = response.body.dropOffDetails?.arrTime ?: activity.getString(R.string.notAvailable)
     }
 
-    private fun processPassengerDetails(passengerDetails: List<com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail?>, obj: TicketDetailsModel) {
+    private fun processPassengerDetails(passengerDetails: List<com.pelvemex.ts.domain.pojo.ticket_details.response.PassengerDetail?>, response: TicketDetailsModel) {
         // Each pass overwrites isShiftPassenger and isCanCancelTicket, so the last passenger's
         // values remain. A null entry throws at the !! calls.
         passengerDetails.indices.forEach { index ->
@@ -170,7 +170,7 @@ internal class ReleaseTicketHandler(
 
             // Each passenger adds one entry carrying the ticket-wide seatNumbers value.
             val selectedSeatDetail = com.pelvemex.ts.domain.pojo.service_details_response.SeatDetail().apply {
-                number = obj.body.seatNumbers ?: ""
+                number = response.body.seatNumbers ?: ""
             }
             activity.seatList.add(selectedSeatDetail)
             selectSeats = activity.seatList
@@ -193,7 +193,7 @@ internal class ReleaseTicketHandler(
         PreferenceUtils.setPreference("pref drop off date", activity.dropOffTravelDate)
     }
 
-    private fun startBookingActivity(obj: TicketDetailsModel) {
+    private fun startBookingActivity(response: TicketDetailsModel) {
         val intent = Intent(activity, ConfirmPhoneBookingActivity::class.java)
         intent.putExtra("fromTicketDetailsActivity", true)
         intent.putExtra(activity.getString(R.string.pnr_number), activity.pnr)
@@ -208,7 +208,7 @@ internal class ReleaseTicketHandler(
         intent.putExtra(activity.getString(R.string.destination_id), activity.destinationId)
         intent.putExtra(activity.getString(R.string.origin), activity.boarding)
         intent.putExtra(activity.getString(R.string.destination), activity.dropping)
-        intent.putExtra(activity.getString(R.string.totalAmount), obj.body.totalFare.toString())
+        intent.putExtra(activity.getString(R.string.totalAmount), response.body.totalFare.toString())
         activity.startActivity(intent)
     }
 
@@ -222,30 +222,30 @@ internal class ReleaseTicketHandler(
      * to whatever selectedSeatNumber already holds.
      */
     @JvmStatic
-    fun onReleaseClick(context: BlockActivity, view: View) {
-        Timber.d("seat2:added-${context.currentCheckedItem}")
+    fun onReleaseClick(activity: BlockActivity, view: View) {
+        Timber.d("seat2:added-${activity.currentCheckedItem}")
         
         // Build selected seat numbers string
-        for (j in context.currentCheckedItem.indices) {
+        for (j in activity.currentCheckedItem.indices) {
             // A null item or null seatNumber appends the text "null".
-            context.selectedSeatNumber.append((context.currentCheckedItem[j] as PassengerDetail?)?.seatNumber)
-            if (j < context.currentCheckedItem.size - 1) {
-                context.selectedSeatNumber.append(",")
+            activity.selectedSeatNumber.append((activity.currentCheckedItem[j] as PassengerDetail?)?.seatNumber)
+            if (j < activity.currentCheckedItem.size - 1) {
+                activity.selectedSeatNumber.append(",")
             }
         }
         
         // Validate selection
-        if (context.selectedSeatNumber.isEmpty()) {
-            ViewUtils.showToast(context, context.getString(R.string.selectSeat))
+        if (activity.selectedSeatNumber.isEmpty()) {
+            ViewUtils.showToast(activity, activity.getString(R.string.selectSeat))
         } else {
             // Show progress and proceed with release ticket flow
-            ViewUtils.visible(context.bindingSheet.progressBarRelease)
-            if (ViewUtils.isNetworkAvailable(context)) {
+            ViewUtils.visible(activity.bindingSheet.progressBarRelease)
+            if (ViewUtils.isNetworkAvailable(activity)) {
                 // The PIN dialog opens before the release observer is attached to the sheet.
-                context.authPinPhoneReleaseDialog(context.releaseTicketNumber)
-                context.setReleaseTicketObserver(context.bottomSheetDialoge)
+                activity.authPinPhoneReleaseDialog(activity.releaseTicketNumber)
+                activity.setReleaseTicketObserver(activity.bottomSheetDialoge)
             } else {
-                ViewUtils.showNoInternetDialog(context)
+                ViewUtils.showNoInternetDialog(activity)
             }
         }
     }
