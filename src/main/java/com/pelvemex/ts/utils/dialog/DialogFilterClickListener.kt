@@ -60,7 +60,7 @@ class DialogFilterClickListener private constructor(
         context: Context
     ) : this(context, stateOne, stateTwo, text, binding, filterFunctionality, dialog, selectedIndex, firstFlag, secondFlag, 1)
 
-    override fun onClick(p0: View) {
+    override fun onClick(view: View) {
 
         // the stored fields hold different types depending on the constructor used
         when (mode) {
@@ -77,7 +77,7 @@ class DialogFilterClickListener private constructor(
                     dialog,
                     thirdState as Ref.ObjectRef<*>,
                     fourthState as Ref.ObjectRef<*>,
-                    p0
+                    view
                 )
             }
 
@@ -95,7 +95,7 @@ class DialogFilterClickListener private constructor(
                     fifthArg as Ref.BooleanRef,
                     dialog,
                     context,
-                    p0
+                    view
                 )
             }
         }

@@ -21,10 +21,10 @@ class DialogItemSelectListener(
 ) : AdapterView.OnItemClickListener {
 
     override fun onItemClick(
-        p0: AdapterView<*>?,
-        p1: View?,
+        parent: AdapterView<*>?,
+        view: View?,
         position: Int,
-        p3: Long
+        id: Long
     ) {
         // mode decides how items, binding and context are interpreted
         when (mode) {
@@ -35,10 +35,10 @@ class DialogItemSelectListener(
                     items as List<*>,
                     binding as DialogeCloseReservationBinding,
                     context as Context,
-                    p0,
-                    p1,
+                    parent,
+                    view,
                     position,
-                    p3
+                    id
                 )
             }
 
@@ -50,10 +50,10 @@ class DialogItemSelectListener(
                     items as Ref.ObjectRef<*>,
                     binding as Ref.ObjectRef<*>,
                     context as DialogServiceFilterBinding,
-                    p0,
-                    p1,
+                    parent,
+                    view,
                     position,
-                    p3
+                    id
                 )
             }
 
@@ -64,10 +64,10 @@ class DialogItemSelectListener(
                     items as List<*>,
                     binding as DialogReleaseTicketsBinding,
                     context as Context,
-                    p0,
-                    p1,
+                    parent,
+                    view,
                     position,
-                    p3
+                    id
                 )
             }
         }
