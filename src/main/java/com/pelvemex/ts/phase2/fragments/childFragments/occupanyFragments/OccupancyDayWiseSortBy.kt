@@ -4,9 +4,9 @@ import com.pelvemex.ts.phase2.dashboard_pojo.OccupancyAllTabsDetailsModel
 import java.util.Comparator
 
 class OccupancyDayWiseSortBy : Comparator<OccupancyAllTabsDetailsModel> {
-    override fun compare(p0: OccupancyAllTabsDetailsModel, p1: OccupancyAllTabsDetailsModel): Int {
+    override fun compare(o1: OccupancyAllTabsDetailsModel, o2: OccupancyAllTabsDetailsModel): Int {
         // Ascending by value; compareValues puts null values before non-null ones.
-        return compareValues(p0.value, p1.value)
+        return compareValues(o1.value, o2.value)
     }
 
 }
