@@ -43,11 +43,11 @@ class ModifyUpperLabelSeatFareAdapter(
         // Every text change is written straight into fareDetails.fare. The list is shared with the
         // grid adapter, so the grid adapter sees the same FareDetail objects.
         holder.fare.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
                 // Do nothing
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 try {
                     // The text is stored unparsed, including empty text.
                     fareDetails.fare = charSequence.toString()
