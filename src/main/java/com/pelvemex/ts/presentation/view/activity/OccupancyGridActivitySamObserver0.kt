@@ -24,7 +24,7 @@ class OccupancyGridActivitySamObserver0(private val  function: (Any?) -> Any?) :
         return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 }
