@@ -13,7 +13,7 @@ class AgentDiscountItem (
 ) {
     @Composable
     operator fun invoke(
-        p1: LazyItemScope
+        itemScope: LazyItemScope
     ) {
         AgentDiscountPerBookingCard(activity.passengerDetailsViewModel)
 

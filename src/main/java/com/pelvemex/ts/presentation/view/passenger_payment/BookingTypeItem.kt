@@ -18,7 +18,7 @@ class BookingTypeItem (
 ) {
     @Composable
     operator fun invoke(
-        p1: LazyItemScope
+        itemScope: LazyItemScope
     ) {
         // Phone blocking passes hours and minutes as strings, treats a missing privilege response
         // as non-permanent and a null isBima as false. Reservation selection flags the fare

@@ -12,7 +12,7 @@ class ContactDetailsItem (
 ) {
     @Composable
     operator fun invoke(
-        p1: LazyItemScope
+        itemScope: LazyItemScope
     ) {
         activity.ContactDetails(
             activity.passengerDetailsViewModel

@@ -9,7 +9,7 @@ class InsuranceItem (
     private val activity: PassengerPaymentActivity
 ) {
     @Composable
-    operator fun invoke(p1: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         InsuranceCard(
             activity.passengerDetailsViewModel,
             {

@@ -18,12 +18,12 @@ import unnamed.ViewUtils
 /** Over the page while Retrieve is on: the earlier passengers of the contact's number. */
 internal class PassengerRetrieveContent(private val activity: PassengerPaymentActivity) {
     @Composable
-    operator fun invoke(p1: BoxWithConstraintsScope) {
+    operator fun invoke(boxScope: BoxWithConstraintsScope) {
         run {
             Box(
                 modifier = Modifier.verticalScroll(rememberScrollState())
                     .background(colorResource(R.color.button_color))
-                    .height(p1.maxHeight)
+                    .height(boxScope.maxHeight)
                     .padding(16.dp)
             ) {
                 // Each toggle keeps checkedPassengerList in step with the entry's isChecked flag.

@@ -13,7 +13,7 @@ class PaymentOptionsItem (
 ) {
     @Composable
     operator fun invoke(
-        p1: LazyItemScope
+        itemScope: LazyItemScope
     ) {
         PaymentOptions(
             activity,

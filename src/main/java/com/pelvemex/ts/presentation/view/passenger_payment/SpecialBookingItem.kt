@@ -14,7 +14,7 @@ class SpecialBookingItem (
     private val viewModel: PassengerDetailsViewModel<Any>
 ) {
     @Composable
-    operator fun invoke(p1: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // Shown only for India (case-insensitive), with a non-zero rapidBookingType and the
         // additional offer card hidden; otherwise this item emits nothing.
         if (activity.passengerDetailsViewModel.country.equals(

@@ -16,7 +16,7 @@ class CardTicketContent(
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
-    override fun invoke(p1: AnimatedVisibilityScope) {
+    override fun invoke(visibilityScope: AnimatedVisibilityScope) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
 
             //Ticket qr code for ticket details indonesian ticket

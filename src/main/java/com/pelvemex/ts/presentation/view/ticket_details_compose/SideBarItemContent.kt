@@ -10,9 +10,9 @@ class SideBarItemContent(
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
-    override fun invoke(p1: LazyItemScope, p2: Int) {
+    override fun invoke(itemScope: LazyItemScope, index: Int) {
         // Every item must be a TicketDetailsSideBarOptionsModel. Any other type, or null, makes
         // the cast throw.
-        activity.TicketDetailsSideBarItem(items[p2] as TicketDetailsSideBarOptionsModel )
+        activity.TicketDetailsSideBarItem(items[index] as TicketDetailsSideBarOptionsModel )
     }
 }

@@ -6,9 +6,9 @@ class SideBarItemContentType(
 ) : (Int) -> Any? {
 
     /**
-     * Same rule as the key lookup: p1 must index into items.
+     * Same rule as the key lookup: index must be a valid position in items.
      */
-    override fun invoke(p1: Int): Any? {
-        return contentType.invoke(items[p1])
+    override fun invoke(index: Int): Any? {
+        return contentType.invoke(items[index])
     }
 }

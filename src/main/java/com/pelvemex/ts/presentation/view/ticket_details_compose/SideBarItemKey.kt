@@ -6,9 +6,9 @@ class SideBarItemKey(
 ) : (Int) -> Any? {
 
     /**
-     * p1 must be a valid index into items, or an IndexOutOfBoundsException is thrown.
+     * index must be a valid position in items, or an IndexOutOfBoundsException is thrown.
      */
-    override fun invoke(p1: Int): Any? {
-        return key.invoke(items[p1])
+    override fun invoke(index: Int): Any? {
+        return key.invoke(items[index])
     }
 }
