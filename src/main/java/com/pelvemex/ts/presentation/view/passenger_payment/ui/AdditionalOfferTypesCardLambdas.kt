@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 import com.pelvemex.ts.R
 
 /** Stable slot of the additional offer types card, so it is not a new lambda each recomposition. */
-internal val additionalOfferTypesCardLambda1: @Composable () -> Unit = {
+internal val selectVipLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.selectVip),
         fontSize = 14.sp,

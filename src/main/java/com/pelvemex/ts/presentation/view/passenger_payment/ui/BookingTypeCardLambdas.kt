@@ -14,7 +14,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.components.TextNormalSmall
 
 /** Stable slots of the booking type card (labels and trailing icon) so they are not new instances each time. */
-internal val bookingTypeCardLambda1: @Composable () -> Unit = {
+internal val bookingTypeLabel: @Composable () -> Unit = {
     TextNormalSmall(
         text = stringResource(R.string.selectBookingType),
         modifier = Modifier,
@@ -25,7 +25,7 @@ internal val bookingTypeCardLambda1: @Composable () -> Unit = {
 /**
  * Status type label, styled the same as the booking type label above so both dropdowns match.
  */
-internal val bookingTypeCardLambda2: @Composable () -> Unit = {
+internal val statusTypeLabel: @Composable () -> Unit = {
     TextNormalSmall(
         text = stringResource(R.string.selectStatusType),
         modifier = Modifier,
@@ -37,10 +37,10 @@ internal val bookingTypeCardLambda2: @Composable () -> Unit = {
  * Trailing icon always drawn with expanded = false, so it keeps the collapsed arrow even while the
  * menu is open; pass the real state instead if it should flip.
  */
-internal val bookingTypeCardLambda3: @Composable () -> Unit = {
+internal val collapsedTrailingIcon: @Composable () -> Unit = {
     ExposedDropdownMenuDefaults.TrailingIcon(expanded = false)
 }
 
 /** Empty content of the exposed dropdown menu. */
-internal val bookingTypeCardLambda4: @Composable ColumnScope.() -> Unit = {
+internal val emptyDropdownMenuContent: @Composable ColumnScope.() -> Unit = {
 }

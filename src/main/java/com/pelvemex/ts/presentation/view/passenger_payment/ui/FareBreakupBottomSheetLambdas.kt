@@ -10,7 +10,7 @@ import com.pelvemex.ts.R
 import com.pelvemex.ts.presentation.components.DividerLine
 
 /** Close icon of the fare breakup bottom sheet — stable slot to avoid re-allocating each recomposition. */
-internal val fareBreakupBottomSheetLambda1: @Composable () -> Unit = {
+internal val fareBreakupCloseIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Filled.Close,
         contentDescription = stringResource(R.string.fare_details)
@@ -18,6 +18,6 @@ internal val fareBreakupBottomSheetLambda1: @Composable () -> Unit = {
 }
 
 /** Divider item of the fare breakup list. */
-internal val fareBreakupBottomSheetLambda2: @Composable LazyItemScope.() -> Unit = {
+internal val fareBreakupDivider: @Composable LazyItemScope.() -> Unit = {
     DividerLine()
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 import com.pelvemex.ts.R
 
 /** Stable slot of the full/partial payment card, so it is not a new lambda each recomposition. */
-internal val fullPartialPaymentCardLambda1: @Composable () -> Unit = {
+internal val hoursLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.hh),
         fontSize = 14.sp,
@@ -23,7 +23,7 @@ internal val fullPartialPaymentCardLambda1: @Composable () -> Unit = {
 }
 
 /** Stable slot of the full/partial payment card, so it is not a new lambda each recomposition. */
-internal val fullPartialPaymentCardLambda2: @Composable () -> Unit = {
+internal val minutesLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.mm),
         fontSize = 14.sp,

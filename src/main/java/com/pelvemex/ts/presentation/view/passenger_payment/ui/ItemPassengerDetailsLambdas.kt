@@ -13,7 +13,7 @@ import com.pelvemex.ts.R
 /**
  * Stable `@Composable` slot of the passenger details item so it is not a new lambda each recomposition.
  */
-internal val itemPassengerDetailsLambda1: @Composable () -> Unit = {
+internal val idTypeLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.id_type),
         fontSize = 14.sp,

@@ -143,7 +143,7 @@ fun ItemPassengerDetails(
             val expandedIdType = remember { mutableStateOf(false) }
             val selectedIdTypeText = remember { mutableStateOf(data.idType.orEmpty()) }
             val selectedIdCardTypeId = remember { mutableStateOf(data.idCardTypeId ?: 0) }
-            MenuField(data.idType.orEmpty(), expandedIdType.value, { expandedIdType.value = it }, itemPassengerDetailsLambda1, { ExpandedIdTypeContent(expandedIdType)() }, CloseExpandedIdTypeAction(expandedIdType)) {
+            MenuField(data.idType.orEmpty(), expandedIdType.value, { expandedIdType.value = it }, idTypeLabel, { ExpandedIdTypeContent(expandedIdType)() }, CloseExpandedIdTypeAction(expandedIdType)) {
                 for (idType in mViewModel.idTypeList) {
                     DropdownMenuItem(onClick = SelectIdTypeAction(idType, mViewModel, index, selectedIdTypeText, selectedIdCardTypeId, expandedIdType)) { DropdownItemContent(idType)(this) }
                 }
@@ -194,7 +194,7 @@ fun FareBreakupBottomSheet(passengerDetailsViewModel: PassengerDetailsViewModel<
         BookingCard {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextBoldSmall(text = stringResource(R.string.fare_details), modifier = Modifier.weight(1f), textAlign = TextAlign.Start)
-                IconButton(onClick = { passengerDetailsViewModel.isFareBreakupBottomSheetVisible = false }, content = fareBreakupBottomSheetLambda1)
+                IconButton(onClick = { passengerDetailsViewModel.isFareBreakupBottomSheetVisible = false }, content = fareBreakupCloseIcon)
             }
             val format = passengerDetailsViewModel.currencyFormat
             for ((label, value) in listOf(
@@ -258,11 +258,11 @@ fun BookingTypeCard(
     BookingCard {
         MenuField(
             viewModel.bookingType.asString(context.resources), viewModel.isBookingTypeCardExpanded, { viewModel.isBookingTypeCardExpanded = it },
-            bookingTypeCardLambda1, { BookingTypeDropDownExpandedIcon(viewModel)() }, CollapseBookingTypeDropDown(viewModel),
+            bookingTypeLabel, { BookingTypeDropDownExpandedIcon(viewModel)() }, CollapseBookingTypeDropDown(viewModel),
         ) { BookingTypeDropDownMenuContent(viewModel, { typeChosen.value = it }, context, role)(this) }
         MenuField(
             viewModel.statusType.asString(context.resources), viewModel.isStatusBookingCardExpanded, { viewModel.isStatusBookingCardExpanded = it },
-            bookingTypeCardLambda2, { StatusBookingCardExpandedIcon(viewModel)() }, CollapseStatusBookingCard(viewModel),
+            statusTypeLabel, { StatusBookingCardExpandedIcon(viewModel)() }, CollapseStatusBookingCard(viewModel),
         ) { StatusTypeMenuContent(viewModel, context, role)(this) }
         OnBehalfOfAgentField(viewModel, context)
     }

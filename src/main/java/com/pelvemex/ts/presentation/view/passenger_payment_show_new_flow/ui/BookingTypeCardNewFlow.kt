@@ -13,8 +13,8 @@ import com.pelvemex.ts.presentation.view.passenger_payment.ui.BookingTypeChosenE
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.CollapseBookingTypeDropDown
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.MenuField
 import com.pelvemex.ts.presentation.view.passenger_payment.ui.OnBehalfOfAgentField
-import com.pelvemex.ts.presentation.view.passenger_payment.ui.bookingTypeCardLambda1
-import com.pelvemex.ts.presentation.view.passenger_payment.ui.bookingTypeCardLambda2
+import com.pelvemex.ts.presentation.view.passenger_payment.ui.bookingTypeLabel
+import com.pelvemex.ts.presentation.view.passenger_payment.ui.statusTypeLabel
 import com.pelvemex.ts.presentation.viewModel.PassengerDetailsViewModel
 
 /**
@@ -36,7 +36,7 @@ fun BookingTypeCardNewFlow(
     BookingCard {
         MenuField(
             viewModel.bookingType.asString(context.resources), viewModel.isBookingTypeCardExpanded, { viewModel.isBookingTypeCardExpanded = it },
-            bookingTypeCardLambda1, { BookingTypeDropDownExpandedIcon(viewModel)() }, CollapseBookingTypeDropDown(viewModel),
+            bookingTypeLabel, { BookingTypeDropDownExpandedIcon(viewModel)() }, CollapseBookingTypeDropDown(viewModel),
         ) {
             for (type in viewModel.bookingTypes) {
                 val action = when (type.id) {
@@ -54,7 +54,7 @@ fun BookingTypeCardNewFlow(
         }
         MenuField(
             viewModel.statusType.asString(context.resources), viewModel.isStatusBookingCardExpanded, { viewModel.isStatusBookingCardExpanded = it },
-            bookingTypeCardLambda2, { StatusBookingCardExpandedContent(viewModel)() }, StatusBookingCardCollapseAction(viewModel),
+            statusTypeLabel, { StatusBookingCardExpandedContent(viewModel)() }, StatusBookingCardCollapseAction(viewModel),
         ) { StatusDropdownMenuContent(viewModel, context, role)(this) }
         OnBehalfOfAgentField(viewModel, context)
     }
