@@ -30,30 +30,30 @@ class BusDetailsAdapter(
         ViewHolder(ItemBusDetailsBinding.inflate(LayoutInflater.from(context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val s = services[position]
+        val service = services[position]
         with(holder.binding) {
-            textTravelName.text = "${s.number} ${s.name}"
-            textBusType.text = s.bus_type
-            textSourceDestination.text = "${s.dep_time} - ${s.arr_time}"
-            textFare.text = s.fare_str
-            textSeats.text = s.available_seats.toString()
-            tvPhoneBlocked.text = s.phone_blocked_seat_count.toString()
-            tvSeatBlocked.text = s.blocked_seats
-            lockedServiceText.visibility = if (s.is_service_blocked) View.VISIBLE else View.GONE
-            layoutFareDetails.visibility = if (s.expand) View.VISIBLE else View.GONE
-            imgExpandMore.visibility = if (s.expand) View.GONE else View.VISIBLE
-            imgExpandLess.visibility = if (s.expand) View.VISIBLE else View.GONE
-            mainContainerCard.setOnClickListener(BusResultClickListener(this@BusDetailsAdapter, s, 0))
-            moreIV.setOnClickListener(BusResultClickListener(this@BusDetailsAdapter, s, 1))
+            textTravelName.text = "${service.number} ${service.name}"
+            textBusType.text = service.bus_type
+            textSourceDestination.text = "${service.dep_time} - ${service.arr_time}"
+            textFare.text = service.fare_str
+            textSeats.text = service.available_seats.toString()
+            tvPhoneBlocked.text = service.phone_blocked_seat_count.toString()
+            tvSeatBlocked.text = service.blocked_seats
+            lockedServiceText.visibility = if (service.is_service_blocked) View.VISIBLE else View.GONE
+            layoutFareDetails.visibility = if (service.expand) View.VISIBLE else View.GONE
+            imgExpandMore.visibility = if (service.expand) View.GONE else View.VISIBLE
+            imgExpandLess.visibility = if (service.expand) View.VISIBLE else View.GONE
+            mainContainerCard.setOnClickListener(BusResultClickListener(this@BusDetailsAdapter, service, 0))
+            moreIV.setOnClickListener(BusResultClickListener(this@BusDetailsAdapter, service, 1))
             imageMoreOptions.setOnClickListener {
                 PopupMenu(context, it).apply {
                     inflate(R.menu.booking_options)
-                    setOnMenuItemClickListener(BusMenuItemClickListener(this@BusDetailsAdapter, s, position, holder))
+                    setOnMenuItemClickListener(BusMenuItemClickListener(this@BusDetailsAdapter, service, position, holder))
                     show()
                 }
             }
-            imgExpandMore.setOnClickListener(ClickDispatcher(position, this@BusDetailsAdapter, holder, s, 3))
-            imgExpandLess.setOnClickListener(ClickDispatcher(position, this@BusDetailsAdapter, holder, s, 3))
+            imgExpandMore.setOnClickListener(ClickDispatcher(position, this@BusDetailsAdapter, holder, service, 3))
+            imgExpandLess.setOnClickListener(ClickDispatcher(position, this@BusDetailsAdapter, holder, service, 3))
         }
     }
 

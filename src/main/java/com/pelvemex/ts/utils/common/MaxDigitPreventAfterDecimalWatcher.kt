@@ -48,10 +48,10 @@ class MaxDigitPreventAfterDecimalWatcher(
 
     override fun afterTextChanged(editable: Editable) {
         if (editable.isNotEmpty()) {
-            val s = etAddPercentage.text.toString()
+            val input = etAddPercentage.text.toString()
             // A new key listener replaces the previous one on every non-empty change.
             etAddPercentage.setOnKeyListener(DecimalDigitKeyListener(etAddPercentage, count))
-            if (s[editable.length - 1] == '.') {
+            if (input[editable.length - 1] == '.') {
                 count.element = 0
             }
             // While the count is negative, no length cap is applied.

@@ -31,10 +31,10 @@ class WalletUpiClickListener(
                 "SMS-" + binding.etMobileNumber.text.toString()
             )
             "VPA" -> {
-                val s = binding.etUpiId.text.toString()
+                val upiId = binding.etUpiId.text.toString()
                 // The UPI ID layout is reset before the listener is told.
                 binding.layoutUpiId.resetInputLayout()
-                dialogSingleButtonListener.onSingleButtonClick("VPA-$s")
+                dialogSingleButtonListener.onSingleButtonClick("VPA-$upiId")
             }
             "QR" -> dialogSingleButtonListener.onSingleButtonClick("QR")
             "wallet" -> dialogSingleButtonListener.onSingleButtonClick(

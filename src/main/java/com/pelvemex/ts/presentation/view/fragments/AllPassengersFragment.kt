@@ -515,7 +515,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
             val custom = customSms?.let { Custom(it) }
             // reqBody is null when either smsId or customSms is null, and the !! below then
             // throws.
-            val reqBody = smsId?.toString()?.let { custom?.let { it1 ->
+            val reqBody = smsId?.toString()?.let { custom?.let { customMessage ->
                 ReqBody(
                     apiKey = apiKey,
                     bus = bus,
@@ -526,7 +526,7 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
                     resId = resId.toString(),
                     mobile = mobile,
                     smsId = it,
-                    custom = it1,
+                    custom = customMessage,
                     pnrNos = pnrNos,
                     confirm = "true",
                     locale = locale

@@ -285,7 +285,7 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
                                 // list keeps the previous text.
                                 if (it.hub_list.isNotEmpty()) {
                                     binding.allServicesAndDateFilterContainer.tvAllService.text =
-                                        "${getString(R.string.hubs)}" + " (${it.hub_list.let { it1 -> it1.size }})"
+                                        "${getString(R.string.hubs)}" + " (${it.hub_list.let { hubList -> hubList.size }})"
 
                                 }
                             }
@@ -355,18 +355,18 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
      * allottedServicesResponseModel, then reloads revenue with that filter.
      */
     private fun setAllServices() {
-        var r = 0
+        var checkedCount = 0
         var isChecked = false
         allottedServicesResponseModel?.services?.forEach {
             if (it.isChecked) {
                 isChecked = true
-                r += 1
+                checkedCount += 1
             }
         }
         // A subset filter applies only when at least one service is checked and fewer than
         // totalOverallServices are. Checking all of them, or none, falls back to "-1" for every
         // service.
-        if (isChecked && r < totalOverallServices) {
+        if (isChecked && checkedCount < totalOverallServices) {
             serviceId = ""
             selectedServiceName = ""
             allottedServicesResponseModel?.services?.let { serviceList ->
@@ -405,7 +405,7 @@ class NewRevenueHubFragment : BaseFragment(), OnItemClickListener {
                 )
         } else {
             selectedServiceName =
-                BookingTrendsHelper.concatStringsWithIndex(getString(R.string.hubs), " (", r, ")")
+                BookingTrendsHelper.concatStringsWithIndex(getString(R.string.hubs), " (", checkedCount, ")")
             // Drop the trailing separator
             serviceId = serviceId.substring(0, serviceId.lastIndexOf(","))
         }

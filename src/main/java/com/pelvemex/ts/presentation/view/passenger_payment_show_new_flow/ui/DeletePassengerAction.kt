@@ -26,11 +26,11 @@ internal class DeletePassengerAction(
                 viewModel.setTotalFare(0.0)
                 viewModel.individualDiscountAmount = 0
                 viewModel.bookExtraSeatNoList.clear()
-                for (item1 in viewModel.passengerDataList) {
-                    viewModel.setTotalFare(viewModel.totalFare + ((item1 as PassengerDetailsResult).fare?.toString()?.toDoubleOrNull() ?: 0.0))
+                for (passenger in viewModel.passengerDataList) {
+                    viewModel.setTotalFare(viewModel.totalFare + ((passenger as PassengerDetailsResult).fare?.toString()?.toDoubleOrNull() ?: 0.0))
                     // An empty discount string counts as 0.
-                    viewModel.individualDiscountAmount = (viewModel.individualDiscountAmount + if (item1.discountAmount.equals("", false)) 0 else item1.discountAmount?.toInt() ?: 0)
-                    viewModel.bookExtraSeatNoList.add("" + item1.seatNumber)
+                    viewModel.individualDiscountAmount = (viewModel.individualDiscountAmount + if (passenger.discountAmount.equals("", false)) 0 else passenger.discountAmount?.toInt() ?: 0)
+                    viewModel.bookExtraSeatNoList.add("" + passenger.seatNumber)
                 }
                 viewModel.isExtraSeat = true
                 val commaSeparatedExtraSeats: String = TextUtils.join(",", viewModel.bookExtraSeatNoList)
