@@ -28,25 +28,25 @@ class NavigationMenuAdapter(private val context: Context,
         notifyDataSetChanged()
     }
     override fun onBindViewHolder(
-        mHolder1: ViewHolder,
+        holder: ViewHolder,
         position: Int
     ) {
         val itemDetail = menuList[position]
-        mHolder1.title.text = itemDetail.title
-        mHolder1.imageview.setImageResource(itemDetail.image)
+        holder.title.text = itemDetail.title
+        holder.imageview.setImageResource(itemDetail.image)
 
         // The lambda captures the itemDetail bound at this position. Holders are recycled, so the
         // listener is replaced on every bind to report the item now shown.
-        mHolder1.container.setOnClickListener { handleItemClick(this, itemDetail, it) }
+        holder.container.setOnClickListener { handleItemClick(this, itemDetail, it) }
 
         // Colour, style and tint are reapplied on every bind, so a recycled holder keeps no
         // styling from the row it showed before.
-        mHolder1.title.setTextColor(ContextCompat.getColor(context, R.color.colorDimShadow6))
-            mHolder1.title.setTextAppearance(R.style.msg_context)
+        holder.title.setTextColor(ContextCompat.getColor(context, R.color.colorDimShadow6))
+            holder.title.setTextAppearance(R.style.msg_context)
         // The tint needs a drawable. If itemDetail.image yields none, imageview.drawable is null
         // and this call throws.
         DrawableCompat.setTint(
-            mHolder1.imageview.drawable,
+            holder.imageview.drawable,
             ContextCompat.getColor(context, R.color.colorDimShadow6)
         )
     }

@@ -4,10 +4,10 @@ import com.pelvemex.ts.utils.common.dashboardDateSetText
 
 class OccupancyGridActivityInitUi41(private val activity: OccupancyGridActivity): (String?, String?, Int, Boolean, Boolean) -> Unit {
 
-    override fun invoke(date: String?, date2: String?, selection: Int,  isCustomDateFilterSelected: Boolean, isResetClick: Boolean) {
-        // A null start date skips the whole update; date2 and isResetClick are never read.
-        if (date != null) {
-            activity.fromDate = date
+    override fun invoke(fromDate: String?, toDate: String?, selection: Int,  isCustomDateFilterSelected: Boolean, isResetClick: Boolean) {
+        // A null start date skips the whole update; toDate and isResetClick are never read.
+        if (fromDate != null) {
+            activity.fromDate = fromDate
             activity.defaultSelection = selection
             dashboardDateSetText(
                 activity.binding.allServicesAndDateFilterContainer.tvDate,

@@ -8,14 +8,14 @@ import unnamed.show
 import unnamed.showNoNetworkToast
 
 internal class SingleButtonModelAction(
-    private val str: String,
+    private val availableSeat: String,
     private val activity: BusDetailsActivity,
 ) : Function1<PrivilegeResponseModel?, Unit> {
     override
     fun invoke(checkResponse: PrivilegeResponseModel?) {
         // Keeps the text before the first "|". If there is no "|", the whole string is used.
         val subStringAvailableSeat =
-            str.substringBefore("|")
+            availableSeat.substringBefore("|")
         val context = activity
         // With no network, no request is made and no PIN prompt appears; a no-internet message is
         // shown instead.

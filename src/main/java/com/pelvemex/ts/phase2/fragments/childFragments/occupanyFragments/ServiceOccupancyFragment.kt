@@ -396,14 +396,14 @@ class ServiceOccupancyFragment : BaseFragment(), OnItemClickListener {
      * The response is delivered to the allotedDetailResponse observer. The locale falls back to
      * "en".
      */
-    fun callAllottedServiceApi(date1: String?, date2: String?) {
+    fun callAllottedServiceApi(fromDate: String?, toDate: String?) {
         if (requireActivity().isNetworkAvailable()) {
             pickUpChartViewModel.getAllottedServicesWithDateChange(
                 loginModelPref.api_key,
                 "",
                 "",
-                date1,
-                date2,
+                fromDate,
+                toDate,
                 null,
                 false,
                 "report",

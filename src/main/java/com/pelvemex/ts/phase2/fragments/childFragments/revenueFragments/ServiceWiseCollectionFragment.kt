@@ -262,8 +262,8 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
      * from date and 1 the to date; 2 to 4 are the selection bounds; 5 to 11 are hide flags; 12 and
      * 13 are the custom selection flags. toBoolean treats any text other than "true" as false.
      */
-    private fun dashboardDateFilterListener(selection2: Int, dateList: ArrayList<String>) {
-        defaultSelection = selection2
+    private fun dashboardDateFilterListener(selection: Int, dateList: ArrayList<String>) {
+        defaultSelection = selection
         fromDate = dateList[0]
         toDate = dateList[1]
         isBeforeFromDateSelection = dateList[2].toBoolean()
@@ -272,10 +272,10 @@ class ServiceWiseCollectionFragment : BaseFragment(), OnItemClickListener {
         // When the dashboard's current date is "2", yesterday stays hidden unless selection 1 was
         // picked. Line 238 does the same for tomorrow with "1" and selection 2.
         hideYesterdayDateFilter =
-            if (currentSelection == "2" && selection2 != 1) true else dateList[5].toBoolean()
-        hideTodayDateFilter = if (selection2 == 1) dateList[6].toBoolean() else false
+            if (currentSelection == "2" && selection != 1) true else dateList[5].toBoolean()
+        hideTodayDateFilter = if (selection == 1) dateList[6].toBoolean() else false
         hideTomorrowDateFilter =
-            if (currentSelection == "1" && selection2 != 2) true else dateList[7].toBoolean()
+            if (currentSelection == "1" && selection != 2) true else dateList[7].toBoolean()
         hideLast7DaysDateFilter = dateList[8].toBoolean()
         hideLast30DaysDateFilter = dateList[9].toBoolean()
         hideCustomDateFilter = dateList[10].toBoolean()
