@@ -24,17 +24,13 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        int i = mode;
-        ComponentCallbacks componentCallbacks;
         // Mode 0 casts to SingleTicketUpdateSheet. Every other value casts to TsApplication.
-        switch (i) {
+        switch (mode) {
             default:
-                componentCallbacks = callbacks;
-                TsApplication.runPostedTask((TsApplication) componentCallbacks);
+                TsApplication.runPostedTask((TsApplication) callbacks);
                 break;
             case 0:
-                componentCallbacks = callbacks;
-                SingleTicketUpdateSheet.runOnSheet((SingleTicketUpdateSheet) componentCallbacks);
+                SingleTicketUpdateSheet.runOnSheet((SingleTicketUpdateSheet) callbacks);
                 break;
         }
     }

@@ -30,20 +30,13 @@ public final class PassengerDetailsClickHandler implements View.OnClickListener 
 
     @Override
     public void onClick(final View view) {
-        int i = mode;
-        final DialogUpdateSinglePassengerDetailsBinding binding;
-        final EditPassengerSheet sheet;
         // Mode 0 means primary. Any other value falls to the secondary handler.
-        switch (i) {
+        switch (mode) {
             default:
-                binding = this.binding;
-                sheet = this.sheet;
-                EditPassengerSheet.onPassengerDetailsSecondaryClick(binding, sheet, view);
+                EditPassengerSheet.onPassengerDetailsSecondaryClick(this.binding, this.sheet, view);
                 break;
             case 0:
-                binding = this.binding;
-                sheet = this.sheet;
-                EditPassengerSheet.onPassengerDetailsPrimaryClick(binding, sheet, view);
+                EditPassengerSheet.onPassengerDetailsPrimaryClick(this.binding, this.sheet, view);
                 break;
         }
     }

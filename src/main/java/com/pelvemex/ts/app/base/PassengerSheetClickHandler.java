@@ -29,21 +29,14 @@ public final class PassengerSheetClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        int i = mode;
-        final EditPassengerSheet sheet;
-        final BottomSheetDialog dialog;
         // Only mode 0 goes to the primary handler. Every other value, not just 1, goes to the
         // secondary one.
-        switch (i) {
+        switch (mode) {
             default:
-                sheet = this.sheet;
-                dialog = this.item;
-                EditPassengerSheet.onDialogSecondaryClick(sheet, dialog, view);
+                EditPassengerSheet.onDialogSecondaryClick(this.sheet, this.item, view);
                 break;
             case 0:
-                sheet = this.sheet;
-                dialog = this.item;
-                EditPassengerSheet.onDialogPrimaryClick(sheet, dialog, view);
+                EditPassengerSheet.onDialogPrimaryClick(this.sheet, this.item, view);
                 break;
         }
     }

@@ -24,17 +24,13 @@ public final class SingleTicketUpdateClickHandler implements View.OnClickListene
 
     @Override
     public void onClick(final View view) {
-        int i = mode;
-        SingleTicketUpdateSheet sheet;
         // Mode 0 reaches onPrimaryClick. Every other value reaches onSecondaryClick.
-        switch (i) {
+        switch (mode) {
             default:
-                sheet = this.sheet;
-                SingleTicketUpdateSheet.onSecondaryClick(sheet, view);
+                SingleTicketUpdateSheet.onSecondaryClick(this.sheet, view);
                 break;
             case 0:
-                sheet = this.sheet;
-                SingleTicketUpdateSheet.onPrimaryClick(sheet, view);
+                SingleTicketUpdateSheet.onPrimaryClick(this.sheet, view);
                 break;
         }
     }

@@ -35,29 +35,21 @@ public final class AdapterItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.selector) {
             case 0: {
-                SelectUserTypeAdapter.ViewHolder item = (SelectUserTypeAdapter.ViewHolder) this.target;
-                int position = this.position;
-                SelectUserTypeAdapter.onItemClick((SelectUserTypeAdapter) this.host, item, position, view);
+                SelectUserTypeAdapter.onItemClick((SelectUserTypeAdapter) this.host, (SelectUserTypeAdapter.ViewHolder) this.target, this.position, view);
                 return;
             }
             case 3: {
-                SelectAllotServiceAdapter.ViewHolder item = (SelectAllotServiceAdapter.ViewHolder) this.target;
-                int position = this.position;
-                SelectAllotServiceAdapter.onItemClick((SelectAllotServiceAdapter) this.host, item, position, view);
+                SelectAllotServiceAdapter.onItemClick((SelectAllotServiceAdapter) this.host, (SelectAllotServiceAdapter.ViewHolder) this.target, this.position, view);
                 return;
             }
             case 5: {
-                FetchShowRateCardAdapter.ViewHolder item = (FetchShowRateCardAdapter.ViewHolder) this.target;
-                int position = this.position;
-                FetchShowRateCardAdapter.onItemClick((FetchShowRateCardAdapter) this.host, item, position, view);
+                FetchShowRateCardAdapter.onItemClick((FetchShowRateCardAdapter) this.host, (FetchShowRateCardAdapter.ViewHolder) this.target, this.position, view);
                 return;
             }
             // Selector 6 or any other value requires host to be a BottomSheetDialog and target to
             // be a SearchRouteFragment.
             default: {
-                SearchRouteFragment item = (SearchRouteFragment) target;
-                int position = this.position;
-                SearchRouteFragment.onSheetItemClick((BottomSheetDialog) host, item, position, view);
+                SearchRouteFragment.onSheetItemClick((BottomSheetDialog) host, (SearchRouteFragment) target, this.position, view);
                 return;
             }
         }

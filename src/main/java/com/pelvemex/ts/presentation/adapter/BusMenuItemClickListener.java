@@ -49,15 +49,12 @@ public final class BusMenuItemClickListener implements PopupMenu.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem menuItem) {
         switch (this.selector) {
             case 0: {
-                Result result = (Result) this.item;
-                return BusDetailsAdapter.onMenuItemSelected((BusDetailsAdapter) this.adapter, result, this.position, (BusDetailsAdapter.ViewHolder) this.viewHolder, menuItem);
+                return BusDetailsAdapter.onMenuItemSelected((BusDetailsAdapter) this.adapter, (Result) this.item, this.position, (BusDetailsAdapter.ViewHolder) this.viewHolder, menuItem);
             }
             // Each constructor pairs its selector with matching types, so these casts hold only
             // for objects built through them.
             default: {
-                Service service = (Service) this.item;
-                MyReservationHubsAdapter.ViewHolder viewHolder = (MyReservationHubsAdapter.ViewHolder) this.viewHolder;
-                return MyReservationHubsAdapter.onMenuItemSelected((MyReservationHubsAdapter) this.adapter, this.position, service, viewHolder, menuItem);
+                return MyReservationHubsAdapter.onMenuItemSelected((MyReservationHubsAdapter) this.adapter, this.position, (Service) this.item, (MyReservationHubsAdapter.ViewHolder) this.viewHolder, menuItem);
             }
         }
     }

@@ -36,11 +36,9 @@ public final class ManageTransactionSearchClickListener implements View.OnClickL
     public final void onClick(View view) {
         // The return keeps a details click from also running the plain transaction handler below.
         if (this.kind != 0) {
-            Result result = this.result;
-            ManageTransactionSearchAdapter.onTransactionDetailsClick(this.viewHolder, this.adapter, result, view);
+            ManageTransactionSearchAdapter.onTransactionDetailsClick(this.viewHolder, this.adapter, this.result, view);
             return;
         }
-        Result result2 = this.result;
-        ManageTransactionSearchAdapter.onTransactionClick(this.viewHolder, this.adapter, result2, view);
+        ManageTransactionSearchAdapter.onTransactionClick(this.viewHolder, this.adapter, this.result, view);
     }
 }

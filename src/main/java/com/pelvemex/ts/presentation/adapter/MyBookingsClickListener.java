@@ -22,12 +22,10 @@ public final class MyBookingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.kind != 0) {
-            Data data = this.data;
-            MyBookingsAdapter.onBookingOptionsClick(this.adapter, data, view);
+            MyBookingsAdapter.onBookingOptionsClick(this.adapter, this.data, view);
             // Without this return, the options click would also fall through to onBookingClick.
             return;
         }
-        Data data2 = this.data;
-        MyBookingsAdapter.onBookingClick(this.adapter, data2, view);
+        MyBookingsAdapter.onBookingClick(this.adapter, this.data, view);
     }
 }

@@ -25,29 +25,24 @@ public final class MyReservationHubActionListener implements View.OnClickListene
         switch (this.action) {
             // Action 4 and any other unlisted value open the status handler.
             default: {
-                Service service = this.service;
-                MyReservationHubsAdapter.onStatusClick(this.adapter, service, view);
+                MyReservationHubsAdapter.onStatusClick(this.adapter, this.service, view);
                 return;
             }
             case 3: {
-                Service service = this.service;
-                MyReservationHubsAdapter.onMoreOptionsClick(this.adapter, service, view);
+                MyReservationHubsAdapter.onMoreOptionsClick(this.adapter, this.service, view);
                 return;
             }
             case 2: {
-                Service service = this.service;
-                MyReservationHubsAdapter.onPassengersClick(this.adapter, service, view);
+                MyReservationHubsAdapter.onPassengersClick(this.adapter, this.service, view);
                 return;
             }
             case 1: {
-                Service service = this.service;
-                MyReservationHubsAdapter.onBookingsClick(this.adapter, service, view);
+                MyReservationHubsAdapter.onBookingsClick(this.adapter, this.service, view);
                 return;
             }
             // Action 0 leaves the switch and handles the service name click below.
             case 0: 
         }
-        Service service = this.service;
-        MyReservationHubsAdapter.onServiceNameClick(this.adapter, service, view);
+        MyReservationHubsAdapter.onServiceNameClick(this.adapter, this.service, view);
     }
 }

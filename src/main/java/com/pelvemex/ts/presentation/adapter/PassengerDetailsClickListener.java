@@ -29,14 +29,12 @@ public final class PassengerDetailsClickListener implements View.OnClickListener
         switch (this.action) {
             // Every action except 0 runs the date of birth handler.
             default: {
-                PassengerDetailsResult passengerDetailsResult = this.result;
-                NewPassengerDetailsAdapter.onDateOfBirthClick(this.holder, passengerDetailsResult, this.adapter, this.position, view);
+                NewPassengerDetailsAdapter.onDateOfBirthClick(this.holder, this.result, this.adapter, this.position, view);
                 return;
             }
             // Action 0 falls out of the switch to the country code handler.
             case 0: 
         }
-        PassengerDetailsResult passengerDetailsResult = this.result;
-        NewPassengerDetailsAdapter.onCountryCodeClick(this.holder, passengerDetailsResult, this.adapter, this.position, view);
+        NewPassengerDetailsAdapter.onCountryCodeClick(this.holder, this.result, this.adapter, this.position, view);
     }
 }

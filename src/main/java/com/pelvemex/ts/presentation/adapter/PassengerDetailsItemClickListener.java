@@ -29,17 +29,13 @@ public final class PassengerDetailsItemClickListener implements AdapterView.OnIt
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         switch (this.action) {
             default: {
-                List list = this.list;
-                int n = this.position;
                 // position is the row captured at construction, while i is the clicked dropdown
                 // item; both reach the handler.
-                PassengerDetailsAdapter.onOptionItemClick((PassengerDetailsAdapter)this.adapter, list, n, adapterView, view, i, j);
+                PassengerDetailsAdapter.onOptionItemClick((PassengerDetailsAdapter)this.adapter, this.list, this.position, adapterView, view, i, j);
                 return;
             }
             case 0: 
         }
-        List list = this.list;
-        int n = this.position;
-        NewPassengerDetailsAdapter.onOptionItemClick((NewPassengerDetailsAdapter)this.adapter, list, n, adapterView, view, i, j);
+        NewPassengerDetailsAdapter.onOptionItemClick((NewPassengerDetailsAdapter)this.adapter, this.list, this.position, adapterView, view, i, j);
     }
 }

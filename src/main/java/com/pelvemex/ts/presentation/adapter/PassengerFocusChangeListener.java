@@ -35,14 +35,12 @@ public final class PassengerFocusChangeListener implements View.OnFocusChangeLis
             // Nonzero actions expect PassengerDetailsAdapter types; a mismatch throws
             // ClassCastException on the first focus change, gained or lost.
             default: {
-                PassengerDetailsResult passengerDetailsResult = this.result;
-                PassengerDetailsAdapter.onFieldFocusChange((PassengerDetailsAdapter.ViewHolder)this.holder, (PassengerDetailsAdapter)this.adapter, passengerDetailsResult, this.position, this.layout, view, hasFocus);
+                PassengerDetailsAdapter.onFieldFocusChange((PassengerDetailsAdapter.ViewHolder)this.holder, (PassengerDetailsAdapter)this.adapter, this.result, this.position, this.layout, view, hasFocus);
                 return;
             }
             // Action 0 expects NewPassengerDetailsAdapter types.
             case 0: 
         }
-        PassengerDetailsResult passengerDetailsResult = this.result;
-        NewPassengerDetailsAdapter.onFieldFocusChange((NewPassengerDetailsAdapter.ViewHolder)this.holder, (NewPassengerDetailsAdapter)this.adapter, passengerDetailsResult, this.position, this.layout, view, hasFocus);
+        NewPassengerDetailsAdapter.onFieldFocusChange((NewPassengerDetailsAdapter.ViewHolder)this.holder, (NewPassengerDetailsAdapter)this.adapter, this.result, this.position, this.layout, view, hasFocus);
     }
 }

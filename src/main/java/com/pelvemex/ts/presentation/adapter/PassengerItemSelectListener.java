@@ -40,16 +40,12 @@ public final class PassengerItemSelectListener implements AdapterView.OnItemClic
             // Any nonzero action casts to PassengerDetailsAdapter and its ViewHolder; passing a
             // NewPassengerDetailsAdapter here throws ClassCastException on item click.
             default: {
-                ArrayList arrayList = this.list;
-                PassengerDetailsResult passengerDetailsResult = this.result;
-                PassengerDetailsAdapter.onIdTypeItemClick((PassengerDetailsAdapter)this.adapter, this.position, passengerDetailsResult, (PassengerDetailsAdapter.ViewHolder)this.holder, arrayList, this.layout, adapterView, view, i, j);
+                PassengerDetailsAdapter.onIdTypeItemClick((PassengerDetailsAdapter)this.adapter, this.position, this.result, (PassengerDetailsAdapter.ViewHolder)this.holder, this.list, this.layout, adapterView, view, i, j);
                 return;
             }
             // Action 0 casts to NewPassengerDetailsAdapter and its ViewHolder.
             case 0: 
         }
-        ArrayList arrayList = this.list;
-        PassengerDetailsResult passengerDetailsResult = this.result;
-        NewPassengerDetailsAdapter.onIdTypeItemClick((NewPassengerDetailsAdapter)this.adapter, this.position, passengerDetailsResult, (NewPassengerDetailsAdapter.ViewHolder)this.holder, arrayList, this.layout, adapterView, view, i, j);
+        NewPassengerDetailsAdapter.onIdTypeItemClick((NewPassengerDetailsAdapter)this.adapter, this.position, this.result, (NewPassengerDetailsAdapter.ViewHolder)this.holder, this.list, this.layout, adapterView, view, i, j);
     }
 }

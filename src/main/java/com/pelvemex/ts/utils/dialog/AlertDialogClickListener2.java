@@ -66,25 +66,19 @@ public final class AlertDialogClickListener2 implements View.OnClickListener {
                 DialogUtils.Companion.onAnswerDialogClick4(this.dialog, this.listener, this.context, view);
                 break;
             case 5:
-                AlertDialog alertDialog = this.dialog;
-                Context context = this.context;
-                DialogUtils.Companion.onAnswerDialogClick5(alertDialog, this.listener, context, view);
+                DialogUtils.Companion.onAnswerDialogClick5(this.dialog, this.listener, this.context, view);
                 break;
             case 6:
                 DialogUtils.Companion.onAnswerDialogClick6(this.dialog, this.listener, this.context, view);
                 break;
             case 7:
-                alertDialog = this.dialog;
-                context = this.context;
-                DialogUtils.Companion.onAnswerDialogClick7(alertDialog, this.listener, context, view);
+                DialogUtils.Companion.onAnswerDialogClick7(this.dialog, this.listener, this.context, view);
                 break;
             case 8:
                 DialogUtils.Companion.onAnswerDialogClick8(this.dialog, this.listener, this.context, view);
                 break;
             default:
-                alertDialog = this.dialog;
-                context = this.context;
-                DialogUtils.Companion.onAnswerDialogClick9(alertDialog, this.listener, context, view);
+                DialogUtils.Companion.onAnswerDialogClick9(this.dialog, this.listener, this.context, view);
         }
     }
 }

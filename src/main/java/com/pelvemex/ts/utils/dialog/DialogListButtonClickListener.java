@@ -34,16 +34,13 @@ public final class DialogListButtonClickListener implements View.OnClickListener
         // Selector 0 runs onListDialogClick0, selector 1 runs onListDialogClick1, and any other value runs onListDialogClick2.
         switch (this.selector) {
             case 0:
-                AlertDialog alertDialog = this.dialog;
-                DialogUtils.Companion.onListDialogClick0(this.listener, this.items, alertDialog, view);
+                DialogUtils.Companion.onListDialogClick0(this.listener, this.items, this.dialog, view);
                 break;
             case 1:
-                alertDialog = this.dialog;
-                DialogUtils.Companion.onListDialogClick1(this.listener, this.items, alertDialog, view);
+                DialogUtils.Companion.onListDialogClick1(this.listener, this.items, this.dialog, view);
                 break;
             default:
-                alertDialog = this.dialog;
-                DialogUtils.Companion.onListDialogClick2(this.listener, this.items, alertDialog, view);
+                DialogUtils.Companion.onListDialogClick2(this.listener, this.items, this.dialog, view);
         }
     }
 }

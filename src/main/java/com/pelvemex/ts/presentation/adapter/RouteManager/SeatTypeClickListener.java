@@ -32,12 +32,10 @@ public final class SeatTypeClickListener implements View.OnClickListener {
         // same holder, adapter and position.
         switch (this.type) {
             case 0:
-                int i = this.position;
-                SeatTypeAdapter.updateSeatChecked(this.holder, this.adapter, i, view);
+                SeatTypeAdapter.updateSeatChecked(this.holder, this.adapter, this.position, view);
                 return;
             default:
-                SeatTypeAdapter seatTypeAdapter = this.adapter;
-                SeatTypeAdapter.onSelectAllClick(this.holder, seatTypeAdapter, this.position, view);
+                SeatTypeAdapter.onSelectAllClick(this.holder, this.adapter, this.position, view);
                 return;
         }
     }

@@ -34,8 +34,7 @@ public final class SortSublistClickListener implements View.OnClickListener {
                 ChildSortSublistAdapter.onPassengerClick(this.passengerDetail, this.adapter, view);
                 return;
             default:
-                ChildSortSublistAdapter childSortSublistAdapter = this.adapter;
-                ChildSortSublistAdapter.onPassengerActionClick(this.passengerDetail, childSortSublistAdapter, view);
+                ChildSortSublistAdapter.onPassengerActionClick(this.passengerDetail, this.adapter, view);
                 return;
         }
     }

@@ -37,8 +37,7 @@ public final class ActivityItemClickListener implements AdapterView.OnItemClickL
                 LoginActivity.onAgentNameSelected((LoginActivity) this.activity, (LoginModel) this.data, parent, view, position, id);
                 return;
             default: {
-                ArrayList items = (ArrayList) this.data;
-                IvrCallingActivity.onTokenSelected((IvrCallingActivity) this.activity, items, parent, view, position, id);
+                IvrCallingActivity.onTokenSelected((IvrCallingActivity) this.activity, (ArrayList) this.data, parent, view, position, id);
                 return;
             }
         }

@@ -26,8 +26,7 @@ public final class CouponCodeClickListener implements View.OnClickListener {
                 CouponFragment.onCouponCodeApplyClick(this.binding, this.fragment, view);
                 return;
             default:
-                OfferCouponCodeLayoutBinding offerCouponCodeLayoutBinding = this.binding;
-                CouponFragment.onCouponCodeRemoveClick(offerCouponCodeLayoutBinding, this.fragment, view);
+                CouponFragment.onCouponCodeRemoveClick(this.binding, this.fragment, view);
                 return;
         }
     }

@@ -26,8 +26,7 @@ public final class CouponGstClickListener implements View.OnClickListener {
                 CouponFragment.onGstApplyClick(this.binding, this.fragment, view);
                 return;
             case 1:
-                OfferGstDetailsLayoutBinding offerGstDetailsLayoutBinding = this.binding;
-                CouponFragment.onGstRemoveClick(offerGstDetailsLayoutBinding, this.fragment, view);
+                CouponFragment.onGstRemoveClick(this.binding, this.fragment, view);
                 return;
             default:
                 CouponFragment.onGstHeaderClick(this.binding, this.fragment, view);

@@ -26,8 +26,7 @@ public final class CouponPrivilegeCardClickListener implements View.OnClickListe
                 CouponFragment.onPrivilegeCardApplyClick(this.binding, this.fragment, view);
                 return;
             default:
-                OfferPrivilegeCardLayoutBinding offerPrivilegeCardLayoutBinding = this.binding;
-                CouponFragment.onPrivilegeCardRemoveClick(offerPrivilegeCardLayoutBinding, this.fragment, view);
+                CouponFragment.onPrivilegeCardRemoveClick(this.binding, this.fragment, view);
                 return;
         }
     }

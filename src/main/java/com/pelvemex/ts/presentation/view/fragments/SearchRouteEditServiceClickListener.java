@@ -31,12 +31,10 @@ public final class SearchRouteEditServiceClickListener implements View.OnClickLi
         // plus the clicked view.
         switch (this.mode) {
             case 0:
-                BottomSheetEditServiceBinding bottomSheetEditServiceBinding = this.binding;
-                SearchRouteFragment.p(this.fragment, bottomSheetEditServiceBinding, this.position, this.target, view);
+                SearchRouteFragment.p(this.fragment, this.binding, this.position, this.target, view);
                 return;
             default:
-                BottomSheetEditServiceBinding bottomSheetEditServiceBinding2 = this.binding;
-                SearchRouteFragment.f(this.fragment, bottomSheetEditServiceBinding2, this.position, this.target, view);
+                SearchRouteFragment.f(this.fragment, this.binding, this.position, this.target, view);
                 return;
         }
     }
