@@ -52,9 +52,8 @@ fun getOrderedDaysOfWeek(): Array<DayOfWeek> {
     if (firstDayOfWeek != DayOfWeek.MONDAY) {
         // DayOfWeek ordinals run MONDAY=0 to SUNDAY=6. A Sunday start gives [SUNDAY] +
         // [MONDAY..SATURDAY].
-        val rotatedDays = allDays.sliceArray(firstDayOfWeek.ordinal..allDays.indices.last) +
+        return allDays.sliceArray(firstDayOfWeek.ordinal..allDays.indices.last) +
                 allDays.sliceArray(0 until firstDayOfWeek.ordinal)
-        return rotatedDays
     } else {
         return allDays
     }

@@ -16,8 +16,7 @@ public abstract class DisplayImageHelper {
      * BiometricPrompt and ImageDecoder exist only from API 28.
      */
     public static android.hardware.biometrics.BiometricPrompt.Builder createBiometricPromptBuilder(RegisterFingerPrintActivity activity) {
-        BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity);
-        return builder;
+        return new BiometricPrompt.Builder(activity);
     }
 
     public static void setDefaultMemoryPolicy(ImageDecoder decoder) {

@@ -118,8 +118,7 @@ class PassengerPaymentNewFlowActivity : BookingPaymentActivity() {
 
     @Composable
     fun PassengerDetails(listState: LazyListState, coroutineScope: CoroutineScope) {
-        val activity = this
-        LazyColumn(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp), content = PassengerDetailsLazyColumnContent(activity, coroutineScope, listState))
+        LazyColumn(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp), content = PassengerDetailsLazyColumnContent(this, coroutineScope, listState))
     }
 
     /** The bottom bar: the total fare, which opens the fare breakup, and the book button. */

@@ -190,8 +190,7 @@ fun reformatDate(
     // parse throws ParseException when value does not match inputFormat. SimpleDateFormat is not
     // thread-safe, so these instances must not be shared across threads.
     val date = inputFormat.parse(value)
-    val formattedDate = outputFormat.format(date)
-    return formattedDate
+    return outputFormat.format(date)
 }
 
 fun postLoadingState(

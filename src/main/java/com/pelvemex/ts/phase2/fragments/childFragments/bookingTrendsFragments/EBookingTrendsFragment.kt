@@ -335,8 +335,7 @@ class EBookingTrendsFragment : BaseFragment(), OnItemClickListener {
         pickUpChartViewModel.allotedDetailResponse.observe(viewLifecycleOwner) { allotedServicesResponseModel ->
             if (allotedServicesResponseModel?.services != null) {
                 allotedServicesResponseModel.services?.let { services ->
-                    val allotedServicesResponseModelTemp = allotedServicesResponseModel
-                    this.allottedServicesResponseModel = allotedServicesResponseModelTemp
+                    this.allottedServicesResponseModel = allotedServicesResponseModel
                     totalOverallServices = allotedServicesResponseModel.services.size
                     serviceSize = allotedServicesResponseModel.services.size
 
