@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBindings
 import app.home.listeners.CouponResponseObserver
+import com.pelvemex.restaurant_app.R
 import com.pelvemex.restaurant_app.presentation.pojo.mealCoupon.SeatDetails
 import com.pelvemex.restaurant_app.presentation.utils.PreferenceUtils
 import com.pelvemex.restaurant_app.presentation.view.MainActivity
@@ -62,26 +63,26 @@ class HomeFragment : Fragment() {
         if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362066) != null) {
             missingId = 2131362067
             if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362067) != null) {
-                missingId = 2131362491
-                if (ViewBindings.findChildViewById<CardView>(view, 2131362491) != null) {
+                missingId = R.id.cardView
+                if (ViewBindings.findChildViewById<CardView>(view, R.id.cardView) != null) {
                     missingId = 2131362492
                     if (ViewBindings.findChildViewById<CardView>(view, 2131362492) != null) {
-                        missingId = 2131362495
-                        if (ViewBindings.findChildViewById<CardView>(view, 2131362495) != null) {
-                            missingId = 2131363037
-                            if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131363037) != null) {
+                        missingId = R.id.cardView2
+                        if (ViewBindings.findChildViewById<CardView>(view, R.id.cardView2) != null) {
+                            missingId = R.id.divider
+                            if (ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.divider) != null) {
                                 missingId = 2131363215
                                 val ivScanQr = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131363215)
                                 if (ivScanQr != null) {
-                                    missingId = 2131365406
-                                    val ivKeyboard = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131365406)
+                                    missingId = R.id.scan_qr_code
+                                    val ivKeyboard = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.scan_qr_code)
                                     if (ivKeyboard != null) {
-                                        missingId = 2131365899
-                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365899) != null) {
-                                            missingId = 2131365900
-                                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365900) != null) {
-                                                missingId = 2131365911
-                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365911) != null) {
+                                        missingId = R.id.textView
+                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView) != null) {
+                                            missingId = R.id.textView1
+                                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView1) != null) {
+                                                missingId = R.id.textView2
+                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView2) != null) {
                                                     missingId = 2131366354
                                                     if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366354) != null) {
                                                         // The layout root must be a ConstraintLayout. The
@@ -171,7 +172,7 @@ class HomeFragment : Fragment() {
     fun search(couponCode: String?) {
         when {
             !requireContext().isInternetAvailable() -> {
-                requireContext().toast(getString(2132018567))
+                requireContext().toast(getString(R.string.network_not_available))
             }
 
             pendingSearch -> {
@@ -195,23 +196,23 @@ class HomeFragment : Fragment() {
         var missingId = 2131362057
         val btSubmit = ViewBindings.findChildViewById<AppCompatButton>(view, 2131362057)
         if (btSubmit != null) {
-            missingId = 2131362441
-            val ivClose = ViewBindings.findChildViewById<AppCompatButton>(view, 2131362441)
+            missingId = R.id.cancel_btn
+            val ivClose = ViewBindings.findChildViewById<AppCompatButton>(view, R.id.cancel_btn)
             if (ivClose != null) {
                 missingId = 2131363217
                 if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131363217) != null) {
-                    missingId = 2131363542
-                    if (ViewBindings.findChildViewById<Guideline>(view, 2131363542) != null) {
+                    missingId = R.id.guideline
+                    if (ViewBindings.findChildViewById<Guideline>(view, R.id.guideline) != null) {
                         missingId = 2131363601
                         if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131363601) != null) {
                             missingId = 2131363627
                             if (ViewBindings.findChildViewById<View>(view, 2131363627) != null) {
-                                missingId = 2131363657
-                                if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131363657) != null) {
-                                    missingId = 2131365899
-                                    if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365899) != null) {
-                                        missingId = 2131365900
-                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365900) != null) {
+                                missingId = R.id.imageView
+                                if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.imageView) != null) {
+                                    missingId = R.id.textView
+                                    if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView) != null) {
+                                        missingId = R.id.textView1
+                                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView1) != null) {
                                             missingId = 2131366418
                                             val etCouponCode = ViewBindings.findChildViewById<AppCompatEditText>(view, 2131366418)
                                             if (etCouponCode != null) {
@@ -264,10 +265,10 @@ class HomeFragment : Fragment() {
                 if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131363601) != null) {
                     missingId = 2131363627
                     if (ViewBindings.findChildViewById<View>(view, 2131363627) != null) {
-                        missingId = 2131363657
-                        if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131363657) != null) {
-                            missingId = 2131365899
-                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131365899) != null) {
+                        missingId = R.id.imageView
+                        if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.imageView) != null) {
+                            missingId = R.id.textView
+                            if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView) != null) {
                                 missingId = 2131366421
                                 val tvWarningMessage = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131366421)
                                 if (tvWarningMessage != null) {
