@@ -1,5 +1,6 @@
 package app.payment.list;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -31,7 +32,7 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
         FragmentActivity appCompatActivity = this.activity;
         LinearLayout linearLayout = new LinearLayout(appCompatActivity);
         linearLayout.setPadding(4, 10, 4, 10);
-        linearLayout.setGravity(3);
+        linearLayout.setGravity(Gravity.LEFT);
         TextView textView = new TextView(appCompatActivity);
         textView.setPadding(5, 4, 5, 4);
         textView.setTextSize(13.0f);
@@ -41,7 +42,7 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
             textView.setWidth(230);
         }
         textView.setText((CharSequence) this.items.get(i));
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextColor(appCompatActivity.getResources().getColor(2131100686));
         linearLayout.addView(textView);
         return linearLayout;
@@ -67,7 +68,7 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
         FragmentActivity appCompatActivity = this.activity;
         LinearLayout linearLayout = new LinearLayout(appCompatActivity);
         linearLayout.setPadding(4, 0, 4, 0);
-        linearLayout.setGravity(3);
+        linearLayout.setGravity(Gravity.LEFT);
         TextView textView = new TextView(appCompatActivity);
         textView.setPadding(4, 6, 0, 6);
         textView.setTextSize(13.0f);

@@ -34,6 +34,7 @@ import com.pelvemex.ts.presentation.adapter.SwitchUserAdapter
 import com.pelvemex.ts.databinding.DialogUnauthorizedBinding
 import com.pelvemex.ts.databinding.LayoutCancelOtpVerificationBinding
 import com.pelvemex.ts.databinding.DialogTwoButtonsMoveToNormalSeatBinding
+import android.view.Menu
 import android.view.MenuItem
 import android.widget.PopupMenu
 import com.pelvemex.ts.data.listener.DialogButtonMoveSeatExtraListener
@@ -1052,7 +1053,7 @@ class DialogUtils {
         /** A stage field of the BP/DP dialogs: a tap lists the stages kept in its tag and puts the picked one in. */
         private fun pickStage(field: android.widget.EditText, view: View) {
             PopupMenu(view.context, view).apply {
-                (field.tag as? List<*>).orEmpty().forEachIndexed { i, stage -> menu.add(0, i, i, stage.toString()) }
+                (field.tag as? List<*>).orEmpty().forEachIndexed { i, stage -> menu.add(Menu.NONE, i, i, stage.toString()) }
                 setOnMenuItemClickListener { field.setText(it.title); field.error = null; true }
             }.show()
         }

@@ -1,6 +1,7 @@
 package com.pelvemex.ts.presentation.view.activity
 
 import android.view.LayoutInflater
+import android.view.Menu
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -103,7 +104,7 @@ class CoachLayoutReportingActivity : BaseActivity() {
     fun sourcePopupDialog() {
         val stages = coachLayoutReportingViewModel.reservationStages.value?.result?.stageDetails.orEmpty()
         PopupMenu(this, binding.boardingPointDropdownET).apply {
-            stages.forEachIndexed { i, stage -> menu.add(0, i, i, getString(R.string.stage_details_text, stage.stageTime, stage.cityName, stage.stageName)) }
+            stages.forEachIndexed { i, stage -> menu.add(Menu.NONE, i, i, getString(R.string.stage_details_text, stage.stageTime, stage.cityName, stage.stageName)) }
             setOnMenuItemClickListener { item ->
                 binding.boardingPointDropdownET.setText(item.title)
                 currentSelectedBoardingStageId = stages[item.itemId].stageId.toString()

@@ -24,25 +24,22 @@ public abstract class DisplayImageHelper {
     }
 
     public static void setSoftwareAllocator(ImageDecoder decoder) {
-        // 1 is ImageDecoder.ALLOCATOR_SOFTWARE.
-        decoder.setAllocator(1);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     public static void setCutoutShortEdgesMode(android.view.WindowManager.LayoutParams attrs) {
-        // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
-        attrs.layoutInDisplayCutoutMode = 1;
+        attrs.layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
     public static void setCutoutAlwaysMode(android.view.WindowManager.LayoutParams attrs) {
-        // 3 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, which exists only from API 30.
-        attrs.layoutInDisplayCutoutMode = 3;
+        // LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS exists only from API 30.
+        attrs.layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 
     public static void doNothing() {
     }
 
     public static void setHardwareAllocator(ImageDecoder decoder) {
-        // 3 is ImageDecoder.ALLOCATOR_HARDWARE.
-        decoder.setAllocator(3);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 }

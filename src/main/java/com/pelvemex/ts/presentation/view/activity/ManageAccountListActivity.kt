@@ -5,6 +5,7 @@ import android.content.Intent
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import android.view.View
 import android.app.AlertDialog
+import android.view.Menu
 import android.view.MenuItem
 import android.widget.PopupMenu
 import androidx.lifecycle.lifecycleScope
@@ -89,7 +90,7 @@ class ManageAccountListActivity : BaseActivity(), OnItemClickListener {
 
     /** The toolbar's dots: add amount, the cash transfer report, closing a pending transaction, the account (ManageAccountListClickListener's cases 1 to 4). */
     private fun showOptions() = PopupMenu(this, binding.toolbarI.icDotsGrey).apply {
-        listOf(R.string.recharge, R.string.cash_transfer_report, R.string.close_transaction, R.string.account_details).forEachIndexed { i, title -> menu.add(0, i, i, title) }
+        listOf(R.string.recharge, R.string.cash_transfer_report, R.string.close_transaction, R.string.account_details).forEachIndexed { i, title -> menu.add(Menu.NONE, i, i, title) }
         setOnMenuItemClickListener(PopupMenuItemClickListener(this@ManageAccountListActivity, 0))
         show()
     }

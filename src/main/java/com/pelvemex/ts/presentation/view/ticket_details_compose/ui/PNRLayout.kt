@@ -82,7 +82,7 @@ fun PNRLayout(
                     style = TextStyle(
                         color = colorResource(id = R.color.colorBlackShadow),
                         fontSize = 16.sp,
-                        fontWeight = FontWeight(600),
+                        fontWeight = FontWeight.SemiBold,
                     )
                 )
                 // The terminal ticket id shows only when the country is Indonesia, matched
