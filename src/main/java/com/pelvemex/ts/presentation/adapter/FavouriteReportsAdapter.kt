@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.pelvemex.ts.domain.pojo.all_reports.all_report_request.ReqBody
 import com.pelvemex.ts.presentation.view.activity.BranchCollectionDetailsReportActivity
 import com.pelvemex.ts.presentation.view.fragments.FragmentReports
+import com.pelvemex.ts.utils.constants.ReportDateType
 import java.time.LocalDate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +36,7 @@ class FavouriteReportsAdapter(private val context: Context, private val reports:
         fun onFavouriteClick(adapter: FavouriteReportsAdapter, report: StarredReport, position: Int, view: View?) {
             val dates = report.date_range.orEmpty().split(" - ")
             val from = dates.getOrNull(0)?.takeIf { it.isNotBlank() } ?: LocalDate.now().minusDays(7).toString()
-            val reqBody = ReqBody(dateType = 1, dateWise = "false", fromDate = from, toDate = dates.getOrNull(1) ?: LocalDate.now().toString(), travelDate = from,
+            val reqBody = ReqBody(dateType = ReportDateType.ISSUE_DATE, dateWise = "false", fromDate = from, toDate = dates.getOrNull(1) ?: LocalDate.now().toString(), travelDate = from,
                 isStarredReport = true, responseFormat = "json", routeId = "", isPdfDownload = false, isDetailed = report.is_detailed != false, page = 1, perPage = 10, pagination = true, isReport = "true")
             if (!FragmentReports.openReport(adapter.context, report.method_name, report.report_name.orEmpty(), reqBody))
                 adapter.context.startActivity(Intent(adapter.context, BranchCollectionDetailsReportActivity::class.java)

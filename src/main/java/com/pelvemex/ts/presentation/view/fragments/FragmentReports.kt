@@ -39,6 +39,7 @@ import com.pelvemex.ts.presentation.viewModel.BlockViewModel
 import com.pelvemex.ts.presentation.viewModel.PickUpChartViewModel
 import com.pelvemex.ts.presentation.viewModel.RestaurantViewModel
 import com.pelvemex.ts.presentation.viewModel.StarredReportsViewModel
+import com.pelvemex.ts.utils.constants.ReportDateType
 import com.pelvemex.ts.utils.dialog.DialogUtils
 import com.pelvemex.ts.utils.sharedPref.PrefConstKt
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
@@ -61,7 +62,7 @@ class FragmentReports : BaseFragment() {
     private var reqBody: ReqBody? = null
     private var reportList: List<Map<*, *>> = listOf()
     private var selectedReport: Map<*, *>? = null
-    private var dateType = 1
+    private var dateType = ReportDateType.ISSUE_DATE
     private var isDetailed = true
     private var isStarred = false
     private var isPdfDownload = false
@@ -277,9 +278,9 @@ class FragmentReports : BaseFragment() {
 
         @JvmStatic
         fun onReportCheckedChanged0(fragment: FragmentReports, group: RadioGroup, checkedId: Int) {
-            fragment.dateType = if (checkedId == R.id.rbTravelDate) 2 else 1
-            fragment.binding.layoutTravelDate.visibility = if (fragment.dateType == 2) View.VISIBLE else View.GONE
-            fragment.binding.layoutFromToDate.visibility = if (fragment.dateType == 2) View.GONE else View.VISIBLE
+            fragment.dateType = if (checkedId == R.id.rbTravelDate) ReportDateType.TRAVEL_DATE else ReportDateType.ISSUE_DATE
+            fragment.binding.layoutTravelDate.visibility = if (fragment.dateType == ReportDateType.TRAVEL_DATE) View.VISIBLE else View.GONE
+            fragment.binding.layoutFromToDate.visibility = if (fragment.dateType == ReportDateType.TRAVEL_DATE) View.GONE else View.VISIBLE
         }
 
         @JvmStatic
