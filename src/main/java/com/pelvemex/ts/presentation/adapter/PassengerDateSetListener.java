@@ -10,21 +10,21 @@ public final class PassengerDateSetListener implements DatePickerDialog.OnDateSe
     /**
      * Selector 0 handles the start date. Any other value handles the end date.
      */
-    public PassengerDateSetListener(PassengerDetailsAdapter.ViewHolder viewHolder, int i) {
-        this.selector = i;
+    public PassengerDateSetListener(PassengerDetailsAdapter.ViewHolder viewHolder, int selector) {
+        this.selector = selector;
         this.viewHolder = viewHolder;
     }
 
     public final int selector;
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.selector) {
             case 0:
-                PassengerDetailsAdapter.onStartDateSet(this.viewHolder, datePicker, i, i2, i3);
+                PassengerDetailsAdapter.onStartDateSet(this.viewHolder, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                PassengerDetailsAdapter.onEndDateSet(this.viewHolder, datePicker, i, i2, i3);
+                PassengerDetailsAdapter.onEndDateSet(this.viewHolder, datePicker, year, month, dayOfMonth);
                 return;
         }
     }

@@ -13,13 +13,13 @@ public final class ReportsDateSetListener implements android.app.DatePickerDialo
     }
 
     @Override
-    public final void onDateSet(android.widget.DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(android.widget.DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (action) {
             case 0:
-                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onReportDateSet0(fragment, datePicker, i, i2, i3);
+                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onReportDateSet0(fragment, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onReportDateSet1(fragment, datePicker, i, i2, i3);
+                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onReportDateSet1(fragment, datePicker, year, month, dayOfMonth);
                 return;
         }
     }

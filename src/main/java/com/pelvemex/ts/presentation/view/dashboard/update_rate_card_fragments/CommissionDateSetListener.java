@@ -11,21 +11,21 @@ public final class CommissionDateSetListener implements DatePickerDialog.OnDateS
     public final int actionId;
     public final CommissionFragment fragment;
 
-    public CommissionDateSetListener(CommissionFragment commissionFragment, int i) {
-        this.actionId = i;
+    public CommissionDateSetListener(CommissionFragment commissionFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = commissionFragment;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Only 0 selects handleDateSet0. Every other id, including negatives, selects
         // handleDateSet1.
         switch (this.actionId) {
             case 0:
-                CommissionFragment.handleDateSet0(this.fragment, datePicker, i, i2, i3);
+                CommissionFragment.handleDateSet0(this.fragment, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                CommissionFragment.handleDateSet1(this.fragment, datePicker, i, i2, i3);
+                CommissionFragment.handleDateSet1(this.fragment, datePicker, year, month, dayOfMonth);
                 return;
         }
     }

@@ -4,27 +4,27 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 /**
- * Date-set callback for FareFragment. The year (i), zero-based month (i2) and day (i3) are passed
- * on unchanged.
+ * Date-set callback for FareFragment. The year, zero-based month and day are passed on
+ * unchanged.
  */
 public final class FareDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final int actionId;
     public final FareFragment fragment;
 
-    public FareDateSetListener(FareFragment fareFragment, int i) {
-        this.actionId = i;
+    public FareDateSetListener(FareFragment fareFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fareFragment;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Id 0 selects handleDateSet0. Every other id selects handleDateSet1.
         switch (this.actionId) {
             case 0:
-                FareFragment.handleDateSet0(this.fragment, datePicker, i, i2, i3);
+                FareFragment.handleDateSet0(this.fragment, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                FareFragment.handleDateSet1(this.fragment, datePicker, i, i2, i3);
+                FareFragment.handleDateSet1(this.fragment, datePicker, year, month, dayOfMonth);
                 return;
         }
     }

@@ -4,27 +4,27 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 /**
- * Date-set callback for SeatWiseFragment. The month in i2 is zero-based, as DatePickerDialog
+ * Date-set callback for SeatWiseFragment. The month is zero-based, as DatePickerDialog
  * delivers it.
  */
 public final class SeatWiseDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final int actionId;
     public final SeatWiseFragment fragment;
 
-    public SeatWiseDateSetListener(SeatWiseFragment seatWiseFragment, int i) {
-        this.actionId = i;
+    public SeatWiseDateSetListener(SeatWiseFragment seatWiseFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = seatWiseFragment;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Only id 0 selects handleDateSet0. Every other id, not just 1, selects handleDateSet1.
         switch (this.actionId) {
             case 0:
-                SeatWiseFragment.handleDateSet0(this.fragment, datePicker, i, i2, i3);
+                SeatWiseFragment.handleDateSet0(this.fragment, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                SeatWiseFragment.handleDateSet1(this.fragment, datePicker, i, i2, i3);
+                SeatWiseFragment.handleDateSet1(this.fragment, datePicker, year, month, dayOfMonth);
                 return;
         }
     }

@@ -11,20 +11,20 @@ public final class TimeDateSetListener implements DatePickerDialog.OnDateSetList
     public final int actionId;
     public final TimeFragment fragment;
 
-    public TimeDateSetListener(TimeFragment timeFragment, int i) {
-        this.actionId = i;
+    public TimeDateSetListener(TimeFragment timeFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = timeFragment;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Id 0 runs handleDateSet0. Any other id runs handleDateSet1.
         switch (this.actionId) {
             case 0:
-                TimeFragment.handleDateSet0(this.fragment, datePicker, i, i2, i3);
+                TimeFragment.handleDateSet0(this.fragment, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                TimeFragment.handleDateSet1(this.fragment, datePicker, i, i2, i3);
+                TimeFragment.handleDateSet1(this.fragment, datePicker, year, month, dayOfMonth);
                 return;
         }
     }
