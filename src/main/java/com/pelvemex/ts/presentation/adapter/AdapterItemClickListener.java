@@ -22,11 +22,11 @@ public final class AdapterItemClickListener implements View.OnClickListener {
      * Arguments come in the order host, target, position, selector. The two ints can be swapped
      * without a compile error.
      */
-    public AdapterItemClickListener(Object obj, Object obj2, int i, int i2) {
-        this.selector = i2;
-        this.host = obj;
-        this.target = obj2;
-        this.position = i;
+    public AdapterItemClickListener(Object host, Object target, int position, int selector) {
+        this.selector = selector;
+        this.host = host;
+        this.target = target;
+        this.position = position;
     }
 
     public final int selector;

@@ -14,10 +14,10 @@ public final class BookingStageClickListener implements View.OnClickListener {
     /**
      * The adapter, position, holder order sets selector 0, which goes to onStageClick.
      */
-    public BookingStageClickListener(BookingStageAdapter bookingStageAdapter, int i, BookingStageAdapter.ViewHolder viewHolder) {
+    public BookingStageClickListener(BookingStageAdapter bookingStageAdapter, int position, BookingStageAdapter.ViewHolder viewHolder) {
         this.selector = 0;
         this.adapter = bookingStageAdapter;
-        this.position = i;
+        this.position = position;
         this.viewHolder = viewHolder;
     }
 
@@ -25,11 +25,11 @@ public final class BookingStageClickListener implements View.OnClickListener {
      * The holder, adapter, position order sets selector 1, which goes to onStageSelectClick.
      * Reordering the arguments at a call site changes which handler runs.
      */
-    public BookingStageClickListener(BookingStageAdapter.ViewHolder viewHolder, BookingStageAdapter bookingStageAdapter, int i) {
+    public BookingStageClickListener(BookingStageAdapter.ViewHolder viewHolder, BookingStageAdapter bookingStageAdapter, int position) {
         this.selector = 1;
         this.viewHolder = viewHolder;
         this.adapter = bookingStageAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     public final int selector;

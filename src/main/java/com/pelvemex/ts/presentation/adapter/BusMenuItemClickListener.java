@@ -23,11 +23,11 @@ public final class BusMenuItemClickListener implements PopupMenu.OnMenuItemClick
     /**
      * This form sets selector 0 and is used for BusDetailsAdapter rows.
      */
-    public BusMenuItemClickListener(BusDetailsAdapter busDetailsAdapter, Result result, int i, BusDetailsAdapter.ViewHolder viewHolder) {
+    public BusMenuItemClickListener(BusDetailsAdapter busDetailsAdapter, Result result, int position, BusDetailsAdapter.ViewHolder viewHolder) {
         this.selector = 0;
         this.adapter = busDetailsAdapter;
         this.item = result;
-        this.position = i;
+        this.position = position;
         this.viewHolder = viewHolder;
     }
 
@@ -35,10 +35,10 @@ public final class BusMenuItemClickListener implements PopupMenu.OnMenuItemClick
      * This form sets selector 1 and is used for MyReservationHubsAdapter rows. Here the position
      * comes before the item.
      */
-    public BusMenuItemClickListener(MyReservationHubsAdapter myReservationHubsAdapter, int i, Service service, MyReservationHubsAdapter.ViewHolder viewHolder) {
+    public BusMenuItemClickListener(MyReservationHubsAdapter myReservationHubsAdapter, int position, Service service, MyReservationHubsAdapter.ViewHolder viewHolder) {
         this.selector = 1;
         this.adapter = myReservationHubsAdapter;
-        this.position = i;
+        this.position = position;
         this.item = service;
         this.viewHolder = viewHolder;
     }

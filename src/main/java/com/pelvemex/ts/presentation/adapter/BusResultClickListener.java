@@ -13,8 +13,8 @@ public final class BusResultClickListener implements View.OnClickListener {
      * Selector 0 routes to onResultClick and any other value to onResultActionClick. Only the
      * Result is kept, with no position or holder.
      */
-    public BusResultClickListener(BusDetailsAdapter busDetailsAdapter, Result result, int i) {
-        this.selector = i;
+    public BusResultClickListener(BusDetailsAdapter busDetailsAdapter, Result result, int selector) {
+        this.selector = selector;
         this.adapter = busDetailsAdapter;
         this.result = result;
     }

@@ -9,15 +9,15 @@ public final class CheckingInspectorClickListener implements View.OnClickListene
     public final int position;
 
     /**
-     * i is the row position and i2 the selector, and swapping the two ints compiles. Selector 0
-     * goes to onInspectorClick, 1 to onInspectorEditClick, and any other value to
+     * position is the row and selector picks the handler; swapping the two ints compiles. Selector
+     * 0 goes to onInspectorClick, 1 to onInspectorEditClick, and any other value to
      * onInspectorDeleteClick.
      */
-    public CheckingInspectorClickListener(CheckingInspectorDetailAdapter checkingInspectorDetailAdapter, CheckingInspectorDetailAdapter.ViewHolder viewHolder, int i, int i2) {
-        this.selector = i2;
+    public CheckingInspectorClickListener(CheckingInspectorDetailAdapter checkingInspectorDetailAdapter, CheckingInspectorDetailAdapter.ViewHolder viewHolder, int position, int selector) {
+        this.selector = selector;
         this.adapter = checkingInspectorDetailAdapter;
         this.viewHolder = viewHolder;
-        this.position = i;
+        this.position = position;
     }
 
     public final int selector;

@@ -24,8 +24,8 @@ public final class GlobalActionClickListener implements View.OnClickListener {
      * Cases run from 0 to 14. Renumbering a case silently redirects every listener built with that
      * number.
      */
-    public GlobalActionClickListener(int i) {
-        this.selector = i;
+    public GlobalActionClickListener(int selector) {
+        this.selector = selector;
     }
 
     @Override

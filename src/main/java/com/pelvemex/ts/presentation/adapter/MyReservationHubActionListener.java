@@ -14,8 +14,8 @@ public final class MyReservationHubActionListener implements View.OnClickListene
     public final MyReservationHubsAdapter adapter;
     public final Service service;
 
-    public MyReservationHubActionListener(MyReservationHubsAdapter myReservationHubsAdapter, Service service, int n) {
-        this.action = n;
+    public MyReservationHubActionListener(MyReservationHubsAdapter myReservationHubsAdapter, Service service, int action) {
+        this.action = action;
         this.adapter = myReservationHubsAdapter;
         this.service = service;
     }

@@ -12,8 +12,8 @@ public final class NewPassengerDetailsClickListener implements View.OnClickListe
     public final NewPassengerDetailsAdapter adapter;
     public final NewPassengerDetailsAdapter.ViewHolder holder;
 
-    public NewPassengerDetailsClickListener(NewPassengerDetailsAdapter newPassengerDetailsAdapter, int n, NewPassengerDetailsAdapter.ViewHolder viewHolder) {
-        this.action = n;
+    public NewPassengerDetailsClickListener(NewPassengerDetailsAdapter newPassengerDetailsAdapter, int action, NewPassengerDetailsAdapter.ViewHolder viewHolder) {
+        this.action = action;
         this.adapter = newPassengerDetailsAdapter;
         this.holder = viewHolder;
     }

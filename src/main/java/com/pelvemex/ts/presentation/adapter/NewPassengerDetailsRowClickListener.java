@@ -17,18 +17,18 @@ public final class NewPassengerDetailsRowClickListener implements View.OnClickLi
      * Both constructors store the same three values and differ only in parameter order; action is
      * always the last argument.
      */
-    public NewPassengerDetailsRowClickListener(NewPassengerDetailsAdapter.ViewHolder viewHolder, NewPassengerDetailsAdapter newPassengerDetailsAdapter, int i, int n) {
-        this.action = n;
+    public NewPassengerDetailsRowClickListener(NewPassengerDetailsAdapter.ViewHolder viewHolder, NewPassengerDetailsAdapter newPassengerDetailsAdapter, int position, int action) {
+        this.action = action;
         this.holder = viewHolder;
         this.adapter = newPassengerDetailsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
-    public NewPassengerDetailsRowClickListener(NewPassengerDetailsAdapter newPassengerDetailsAdapter, NewPassengerDetailsAdapter.ViewHolder viewHolder, int i, int n) {
-        this.action = n;
+    public NewPassengerDetailsRowClickListener(NewPassengerDetailsAdapter newPassengerDetailsAdapter, NewPassengerDetailsAdapter.ViewHolder viewHolder, int position, int action) {
+        this.action = action;
         this.adapter = newPassengerDetailsAdapter;
         this.holder = viewHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

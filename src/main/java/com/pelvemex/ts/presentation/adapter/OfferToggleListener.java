@@ -21,10 +21,10 @@ public final class OfferToggleListener implements CompoundButton.OnCheckedChange
     public final Object first;
     public final Object second;
 
-    public OfferToggleListener(int n, Object object, Object otherObject) {
-        this.action = n;
-        this.first = object;
-        this.second = otherObject;
+    public OfferToggleListener(int action, Object first, Object second) {
+        this.action = action;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class PartialPaymentClickListener implements View.OnClickListener {
     /**
      * Selector 0 routes to onPaymentClick. Any other value routes to onPaymentInfoClick.
      */
-    public PartialPaymentClickListener(PartialPaymentAdapter.ViewHolder viewHolder, PartialPaymentAdapter partialPaymentAdapter, int i) {
-        this.selector = i;
+    public PartialPaymentClickListener(PartialPaymentAdapter.ViewHolder viewHolder, PartialPaymentAdapter partialPaymentAdapter, int selector) {
+        this.selector = selector;
         this.viewHolder = viewHolder;
         this.adapter = partialPaymentAdapter;
     }

@@ -11,8 +11,8 @@ public final class PassengerDetailsAdapterClickListener implements View.OnClickL
      * The selector sits between the adapter and the holder here. Selector 0 goes to onHolderClick,
      * and any other value to onHolderActionClick.
      */
-    public PassengerDetailsAdapterClickListener(PassengerDetailsAdapter passengerDetailsAdapter, int i, PassengerDetailsAdapter.ViewHolder viewHolder) {
-        this.selector = i;
+    public PassengerDetailsAdapterClickListener(PassengerDetailsAdapter passengerDetailsAdapter, int selector, PassengerDetailsAdapter.ViewHolder viewHolder) {
+        this.selector = selector;
         this.adapter = passengerDetailsAdapter;
         this.viewHolder = viewHolder;
     }

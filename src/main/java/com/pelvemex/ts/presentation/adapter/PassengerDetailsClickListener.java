@@ -16,12 +16,12 @@ public final class PassengerDetailsClickListener implements View.OnClickListener
     public final NewPassengerDetailsAdapter adapter;
     public final int position;
 
-    public PassengerDetailsClickListener(NewPassengerDetailsAdapter.ViewHolder viewHolder, PassengerDetailsResult passengerDetailsResult, NewPassengerDetailsAdapter newPassengerDetailsAdapter, int i, int n) {
-        this.action = n;
+    public PassengerDetailsClickListener(NewPassengerDetailsAdapter.ViewHolder viewHolder, PassengerDetailsResult passengerDetailsResult, NewPassengerDetailsAdapter newPassengerDetailsAdapter, int position, int action) {
+        this.action = action;
         this.holder = viewHolder;
         this.result = passengerDetailsResult;
         this.adapter = newPassengerDetailsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class PassengerDetailsClickListener2 implements View.OnClickListene
     public final int position;
 
     /**
-     * i is the row position and i2 the selector. Swapping the two ints compiles silently. Selector
-     * 0 clicks, 1 edits, and anything else removes.
+     * position is the row and selector picks the handler. Swapping the two ints compiles
+     * silently. Selector 0 clicks, 1 edits, and anything else removes.
      */
-    public PassengerDetailsClickListener2(PassengerDetailsAdapter.ViewHolder viewHolder, PassengerDetailsAdapter passengerDetailsAdapter, int i, int i2) {
-        this.selector = i2;
+    public PassengerDetailsClickListener2(PassengerDetailsAdapter.ViewHolder viewHolder, PassengerDetailsAdapter passengerDetailsAdapter, int position, int selector) {
+        this.selector = selector;
         this.viewHolder = viewHolder;
         this.adapter = passengerDetailsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     public final int selector;

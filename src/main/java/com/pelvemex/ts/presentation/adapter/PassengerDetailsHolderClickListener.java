@@ -9,8 +9,8 @@ public final class PassengerDetailsHolderClickListener implements View.OnClickLi
     /**
      * Selector 0 goes to onStartDateClick. Any other value goes to onEndDateClick.
      */
-    public PassengerDetailsHolderClickListener(PassengerDetailsAdapter.ViewHolder viewHolder, int i) {
-        this.selector = i;
+    public PassengerDetailsHolderClickListener(PassengerDetailsAdapter.ViewHolder viewHolder, int selector) {
+        this.selector = selector;
         this.viewHolder = viewHolder;
     }
 

@@ -18,24 +18,24 @@ public final class PassengerDetailsItemClickListener implements AdapterView.OnIt
     public final List list;
     public final int position;
 
-    public PassengerDetailsItemClickListener(RecyclerView.Adapter<?> adapter, List list, int i, int n) {
-        this.action = n;
+    public PassengerDetailsItemClickListener(RecyclerView.Adapter<?> adapter, List list, int position, int action) {
+        this.action = action;
         this.adapter = adapter;
         this.list = list;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int itemPosition, long id) {
         switch (this.action) {
             default: {
-                // position is the row captured at construction, while i is the clicked dropdown
+                // position is the row captured at construction, while itemPosition is the clicked dropdown
                 // item; both reach the handler.
-                PassengerDetailsAdapter.onOptionItemClick((PassengerDetailsAdapter)this.adapter, this.list, this.position, adapterView, view, i, j);
+                PassengerDetailsAdapter.onOptionItemClick((PassengerDetailsAdapter)this.adapter, this.list, this.position, adapterView, view, itemPosition, id);
                 return;
             }
             case 0: 
         }
-        NewPassengerDetailsAdapter.onOptionItemClick((NewPassengerDetailsAdapter)this.adapter, this.list, this.position, adapterView, view, i, j);
+        NewPassengerDetailsAdapter.onOptionItemClick((NewPassengerDetailsAdapter)this.adapter, this.list, this.position, adapterView, view, itemPosition, id);
     }
 }

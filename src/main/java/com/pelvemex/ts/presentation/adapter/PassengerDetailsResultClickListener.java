@@ -15,15 +15,15 @@ public final class PassengerDetailsResultClickListener implements View.OnClickLi
     public final int position;
 
     /**
-     * i is the row position and i2 the selector, and swapping the two ints still compiles.
+     * position is the row and selector picks the handler; swapping the two ints still compiles.
      * Selector 0 goes to onResultClick; anything else goes to onResultSelectClick.
      */
-    public PassengerDetailsResultClickListener(PassengerDetailsAdapter.ViewHolder viewHolder, PassengerDetailsResult passengerDetailsResult, PassengerDetailsAdapter passengerDetailsAdapter, int i, int i2) {
-        this.selector = i2;
+    public PassengerDetailsResultClickListener(PassengerDetailsAdapter.ViewHolder viewHolder, PassengerDetailsResult passengerDetailsResult, PassengerDetailsAdapter passengerDetailsAdapter, int position, int selector) {
+        this.selector = selector;
         this.viewHolder = viewHolder;
         this.result = passengerDetailsResult;
         this.adapter = passengerDetailsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     public final int selector;

@@ -20,12 +20,12 @@ public final class PassengerFocusChangeListener implements View.OnFocusChangeLis
     public final int position;
     public final TextInputLayout layout;
 
-    public PassengerFocusChangeListener(RecyclerView.ViewHolder viewHolder, RecyclerView.Adapter<?> adapter, PassengerDetailsResult passengerDetailsResult, int i, TextInputLayout textInputLayout, int n) {
-        this.action = n;
+    public PassengerFocusChangeListener(RecyclerView.ViewHolder viewHolder, RecyclerView.Adapter<?> adapter, PassengerDetailsResult passengerDetailsResult, int position, TextInputLayout textInputLayout, int action) {
+        this.action = action;
         this.holder = viewHolder;
         this.adapter = adapter;
         this.result = passengerDetailsResult;
-        this.position = i;
+        this.position = position;
         this.layout = textInputLayout;
     }
 

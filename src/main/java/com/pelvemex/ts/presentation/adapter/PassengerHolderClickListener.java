@@ -10,8 +10,8 @@ public final class PassengerHolderClickListener implements View.OnClickListener 
     public final int action;
     public final NewPassengerDetailsAdapter.ViewHolder holder;
 
-    public PassengerHolderClickListener(NewPassengerDetailsAdapter.ViewHolder viewHolder, int n) {
-        this.action = n;
+    public PassengerHolderClickListener(NewPassengerDetailsAdapter.ViewHolder viewHolder, int action) {
+        this.action = action;
         this.holder = viewHolder;
     }
 

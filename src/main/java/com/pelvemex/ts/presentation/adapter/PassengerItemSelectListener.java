@@ -24,10 +24,10 @@ public final class PassengerItemSelectListener implements AdapterView.OnItemClic
     public final ArrayList list;
     public final TextInputLayout layout;
 
-    public PassengerItemSelectListener(RecyclerView.Adapter<?> adapter, int i, PassengerDetailsResult passengerDetailsResult, RecyclerView.ViewHolder viewHolder, ArrayList arrayList, TextInputLayout textInputLayout, int n) {
-        this.action = n;
+    public PassengerItemSelectListener(RecyclerView.Adapter<?> adapter, int position, PassengerDetailsResult passengerDetailsResult, RecyclerView.ViewHolder viewHolder, ArrayList arrayList, TextInputLayout textInputLayout, int action) {
+        this.action = action;
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
         this.result = passengerDetailsResult;
         this.holder = viewHolder;
         this.list = arrayList;
@@ -35,17 +35,17 @@ public final class PassengerItemSelectListener implements AdapterView.OnItemClic
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int itemPosition, long id) {
         switch (this.action) {
             // Any nonzero action casts to PassengerDetailsAdapter and its ViewHolder; passing a
             // NewPassengerDetailsAdapter here throws ClassCastException on item click.
             default: {
-                PassengerDetailsAdapter.onIdTypeItemClick((PassengerDetailsAdapter)this.adapter, this.position, this.result, (PassengerDetailsAdapter.ViewHolder)this.holder, this.list, this.layout, adapterView, view, i, j);
+                PassengerDetailsAdapter.onIdTypeItemClick((PassengerDetailsAdapter)this.adapter, this.position, this.result, (PassengerDetailsAdapter.ViewHolder)this.holder, this.list, this.layout, adapterView, view, itemPosition, id);
                 return;
             }
             // Action 0 casts to NewPassengerDetailsAdapter and its ViewHolder.
             case 0: 
         }
-        NewPassengerDetailsAdapter.onIdTypeItemClick((NewPassengerDetailsAdapter)this.adapter, this.position, this.result, (NewPassengerDetailsAdapter.ViewHolder)this.holder, this.list, this.layout, adapterView, view, i, j);
+        NewPassengerDetailsAdapter.onIdTypeItemClick((NewPassengerDetailsAdapter)this.adapter, this.position, this.result, (NewPassengerDetailsAdapter.ViewHolder)this.holder, this.list, this.layout, adapterView, view, itemPosition, id);
     }
 }

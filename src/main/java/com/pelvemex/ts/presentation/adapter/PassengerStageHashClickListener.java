@@ -16,8 +16,8 @@ public final class PassengerStageHashClickListener implements View.OnClickListen
      * Selector 0 routes to onStageClick and any other value to onStageActionClick. The RespHash
      * captured at construction is passed unchanged on every click.
      */
-    public PassengerStageHashClickListener(StageAdapter.ViewHolder viewHolder, StageAdapter passengerStageAdapter, RespHash respHash, int i) {
-        this.selector = i;
+    public PassengerStageHashClickListener(StageAdapter.ViewHolder viewHolder, StageAdapter passengerStageAdapter, RespHash respHash, int selector) {
+        this.selector = selector;
         this.viewHolder = viewHolder;
         this.adapter = passengerStageAdapter;
         this.respHash = respHash;

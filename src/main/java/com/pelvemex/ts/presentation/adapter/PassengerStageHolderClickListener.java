@@ -13,8 +13,8 @@ public final class PassengerStageHolderClickListener implements View.OnClickList
      * Selector 0 routes to onExpandClick and any other value to onCollapseClick. The selector is
      * final, so one listener never switches between the two.
      */
-    public PassengerStageHolderClickListener(StageAdapter.ViewHolder viewHolder, StageAdapter passengerStageAdapter, int i) {
-        this.selector = i;
+    public PassengerStageHolderClickListener(StageAdapter.ViewHolder viewHolder, StageAdapter passengerStageAdapter, int selector) {
+        this.selector = selector;
         this.viewHolder = viewHolder;
         this.adapter = passengerStageAdapter;
     }

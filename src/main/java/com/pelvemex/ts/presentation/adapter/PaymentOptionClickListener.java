@@ -11,8 +11,8 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
      * Selector 0 routes to onOptionClick and any other value to onOptionSelectClick. Both handlers
      * are static on the ViewHolder and take the holder and adapter explicitly.
      */
-    public PaymentOptionClickListener(PaymentOptionsAdapter.ViewHolder viewHolder, PaymentOptionsAdapter paymentOptionsAdapter, int i) {
-        this.selector = i;
+    public PaymentOptionClickListener(PaymentOptionsAdapter.ViewHolder viewHolder, PaymentOptionsAdapter paymentOptionsAdapter, int selector) {
+        this.selector = selector;
         this.viewHolder = viewHolder;
         this.adapter = paymentOptionsAdapter;
     }

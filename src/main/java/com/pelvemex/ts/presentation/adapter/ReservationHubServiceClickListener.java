@@ -16,11 +16,11 @@ public final class ReservationHubServiceClickListener implements View.OnClickLis
     public final int position;
     public final MyReservationHubsAdapter.ViewHolder holder;
 
-    public ReservationHubServiceClickListener(Service service, MyReservationHubsAdapter myReservationHubsAdapter, int i, MyReservationHubsAdapter.ViewHolder viewHolder, int n) {
-        this.action = n;
+    public ReservationHubServiceClickListener(Service service, MyReservationHubsAdapter myReservationHubsAdapter, int position, MyReservationHubsAdapter.ViewHolder viewHolder, int action) {
+        this.action = action;
         this.service = service;
         this.adapter = myReservationHubsAdapter;
-        this.position = i;
+        this.position = position;
         this.holder = viewHolder;
     }
 

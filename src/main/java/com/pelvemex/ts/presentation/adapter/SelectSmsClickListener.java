@@ -11,8 +11,8 @@ public final class SelectSmsClickListener implements View.OnClickListener {
      * Selector 0 routes to onSmsClick and any other value to onSmsSelectClick. Both are static
      * handlers on the ViewHolder.
      */
-    public SelectSmsClickListener(SelectSmsAdapter.ViewHolder holder, SelectSmsAdapter selectSmsAdapter, int i) {
-        this.selector = i;
+    public SelectSmsClickListener(SelectSmsAdapter.ViewHolder holder, SelectSmsAdapter selectSmsAdapter, int selector) {
+        this.selector = selector;
         this.viewHolder = holder;
         this.adapter = selectSmsAdapter;
     }

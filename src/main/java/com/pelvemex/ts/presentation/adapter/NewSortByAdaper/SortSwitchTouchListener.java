@@ -15,8 +15,8 @@ import com.pelvemex.ts.utils.dialog.DialogUtils;
 public final class SortSwitchTouchListener implements View.OnTouchListener {
     public final int type;
 
-    public SortSwitchTouchListener(int i) {
-        this.type = i;
+    public SortSwitchTouchListener(int type) {
+        this.type = type;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AddStageClickListener implements View.OnClickListener {
     public final AddStageAdapter adapter;
     public final AddStageAdapter.ViewHolder holder;
 
-    public AddStageClickListener(AddStageAdapter addStageAdapter, AddStageAdapter.ViewHolder viewHolder, int i) {
-        this.type = i;
+    public AddStageClickListener(AddStageAdapter addStageAdapter, AddStageAdapter.ViewHolder viewHolder, int type) {
+        this.type = type;
         this.adapter = addStageAdapter;
         this.holder = viewHolder;
     }

@@ -15,11 +15,11 @@ public final class AddStageIndexClickListener implements View.OnClickListener {
     /**
      * Position comes before type, so (adapter, holder, 3, 0) means position 3, type 0.
      */
-    public AddStageIndexClickListener(AddStageAdapter addStageAdapter, AddStageAdapter.ViewHolder viewHolder, int i, int i2) {
-        this.type = i2;
+    public AddStageIndexClickListener(AddStageAdapter addStageAdapter, AddStageAdapter.ViewHolder viewHolder, int position, int type) {
+        this.type = type;
         this.adapter = addStageAdapter;
         this.holder = viewHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class BoardingPointClickListener implements View.OnClickListener {
     /**
      * Position comes before type in the arguments.
      */
-    public BoardingPointClickListener(BoardingPointConfigurationAdapter boardingPointConfigurationAdapter, int i, int i2) {
-        this.type = i2;
+    public BoardingPointClickListener(BoardingPointConfigurationAdapter boardingPointConfigurationAdapter, int position, int type) {
+        this.type = type;
         this.adapter = boardingPointConfigurationAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

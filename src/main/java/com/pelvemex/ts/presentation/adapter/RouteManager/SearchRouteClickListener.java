@@ -14,10 +14,10 @@ public final class SearchRouteClickListener implements View.OnClickListener {
     /**
      * Position comes before type in the arguments.
      */
-    public SearchRouteClickListener(SearchListRouteAdapter searchListRouteAdapter, int i, int i2) {
-        this.type = i2;
+    public SearchRouteClickListener(SearchListRouteAdapter searchListRouteAdapter, int position, int type) {
+        this.type = type;
         this.adapter = searchListRouteAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

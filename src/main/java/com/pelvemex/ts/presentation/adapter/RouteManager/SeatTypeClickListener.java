@@ -12,18 +12,18 @@ public final class SeatTypeClickListener implements View.OnClickListener {
     public final int position;
     public final SeatTypeAdapter.ViewHolder holder;
 
-    public SeatTypeClickListener(SeatTypeAdapter seatTypeAdapter, int i, SeatTypeAdapter.ViewHolder viewHolder) {
+    public SeatTypeClickListener(SeatTypeAdapter seatTypeAdapter, int position, SeatTypeAdapter.ViewHolder viewHolder) {
         this.type = 0;
         this.adapter = seatTypeAdapter;
-        this.position = i;
+        this.position = position;
         this.holder = viewHolder;
     }
 
-    public SeatTypeClickListener(SeatTypeAdapter.ViewHolder viewHolder, SeatTypeAdapter seatTypeAdapter, int i) {
+    public SeatTypeClickListener(SeatTypeAdapter.ViewHolder viewHolder, SeatTypeAdapter seatTypeAdapter, int position) {
         this.type = 1;
         this.holder = viewHolder;
         this.adapter = seatTypeAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

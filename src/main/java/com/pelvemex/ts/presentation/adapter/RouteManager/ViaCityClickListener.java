@@ -11,8 +11,8 @@ public final class ViaCityClickListener implements View.OnClickListener {
     public final EditRouteViaCitiesAdapter adapter;
     public final EditRouteViaCitiesAdapter.ViewHolder holder;
 
-    public ViaCityClickListener(EditRouteViaCitiesAdapter editRouteViaCitiesAdapter, EditRouteViaCitiesAdapter.ViewHolder viewHolder, int i) {
-        this.type = i;
+    public ViaCityClickListener(EditRouteViaCitiesAdapter editRouteViaCitiesAdapter, EditRouteViaCitiesAdapter.ViewHolder viewHolder, int type) {
+        this.type = type;
         this.adapter = editRouteViaCitiesAdapter;
         this.holder = viewHolder;
     }

@@ -16,11 +16,11 @@ public final class ViaCityIndexClickListener implements View.OnClickListener {
      * Position precedes type. Type 0 runs onAddCityClick and any other value runs
      * onRemoveCityClick.
      */
-    public ViaCityIndexClickListener(EditRouteViaCitiesAdapter.ViewHolder viewHolder, EditRouteViaCitiesAdapter editRouteViaCitiesAdapter, int i, int i2) {
-        this.type = i2;
+    public ViaCityIndexClickListener(EditRouteViaCitiesAdapter.ViewHolder viewHolder, EditRouteViaCitiesAdapter editRouteViaCitiesAdapter, int position, int type) {
+        this.type = type;
         this.holder = viewHolder;
         this.adapter = editRouteViaCitiesAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

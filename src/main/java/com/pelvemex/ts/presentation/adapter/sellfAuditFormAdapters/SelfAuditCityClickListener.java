@@ -10,8 +10,8 @@ public final class SelfAuditCityClickListener implements View.OnClickListener {
     public final int type;
     public final SelfAuditOptionCityAdapter.ViewHolder holder;
 
-    public SelfAuditCityClickListener(SelfAuditOptionCityAdapter.ViewHolder viewHolder, int i) {
-        this.type = i;
+    public SelfAuditCityClickListener(SelfAuditOptionCityAdapter.ViewHolder viewHolder, int type) {
+        this.type = type;
         this.holder = viewHolder;
     }
 

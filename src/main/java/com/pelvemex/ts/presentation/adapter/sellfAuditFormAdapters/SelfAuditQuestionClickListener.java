@@ -10,8 +10,8 @@ public final class SelfAuditQuestionClickListener implements View.OnClickListene
     public final int type;
     public final SelfAuditQuestionsAdapter.ViewHolder holder;
 
-    public SelfAuditQuestionClickListener(SelfAuditQuestionsAdapter.ViewHolder viewHolder, int i) {
-        this.type = i;
+    public SelfAuditQuestionClickListener(SelfAuditQuestionsAdapter.ViewHolder viewHolder, int type) {
+        this.type = type;
         this.holder = viewHolder;
     }
 
