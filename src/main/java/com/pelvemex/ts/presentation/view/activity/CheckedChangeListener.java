@@ -12,25 +12,25 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
     public final int type;
     public final BaseActivity activity;
 
-    public CheckedChangeListener(BaseActivity baseActivity, int i) {
-        this.type = i;
+    public CheckedChangeListener(BaseActivity baseActivity, int type) {
+        this.type = type;
         this.activity = baseActivity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         switch (this.type) {
             case 0:
-                LandingPageActivity.onOptionChecked((LandingPageActivity) this.activity, radioGroup, i);
+                LandingPageActivity.onOptionChecked((LandingPageActivity) this.activity, radioGroup, checkedId);
                 return;
             case 1:
-                ManageAccountActivity.onOptionChecked((ManageAccountActivity) this.activity, radioGroup, i);
+                ManageAccountActivity.onOptionChecked((ManageAccountActivity) this.activity, radioGroup, checkedId);
                 return;
             case 2:
-                NewPassengerDetailsActivity.onOptionChecked((NewPassengerDetailsActivity) this.activity, radioGroup, i);
+                NewPassengerDetailsActivity.onOptionChecked((NewPassengerDetailsActivity) this.activity, radioGroup, checkedId);
                 return;
             default:
-                RechargeActivity.onOptionChecked((RechargeActivity) this.activity, radioGroup, i);
+                RechargeActivity.onOptionChecked((RechargeActivity) this.activity, radioGroup, checkedId);
                 return;
         }
     }

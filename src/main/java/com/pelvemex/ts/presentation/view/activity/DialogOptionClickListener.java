@@ -15,26 +15,26 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
     public final BaseActivity activity;
     public final BluetoothConnection[] items;
 
-    public DialogOptionClickListener(BaseActivity baseActivity, BluetoothConnection[] itemArr, int i) {
-        this.type = i;
+    public DialogOptionClickListener(BaseActivity baseActivity, BluetoothConnection[] itemArr, int type) {
+        this.type = type;
         this.activity = baseActivity;
         this.items = itemArr;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.type) {
             case 0:
-                FrequentTravellerDataActivity.onOptionSelected((FrequentTravellerDataActivity) this.activity, this.items, dialogInterface, i);
+                FrequentTravellerDataActivity.onOptionSelected((FrequentTravellerDataActivity) this.activity, this.items, dialogInterface, which);
                 return;
             case 1:
-                ManageAccountListActivity.onOptionSelected((ManageAccountListActivity) this.activity, this.items, dialogInterface, i);
+                ManageAccountListActivity.onOptionSelected((ManageAccountListActivity) this.activity, this.items, dialogInterface, which);
                 return;
             case 2:
-                QuickBookChileActivity.onOptionSelected((QuickBookChileActivity) this.activity, this.items, dialogInterface, i);
+                QuickBookChileActivity.onOptionSelected((QuickBookChileActivity) this.activity, this.items, dialogInterface, which);
                 return;
             default:
-                RoutewiseBookingMemoActivity.onOptionSelected((RoutewiseBookingMemoActivity) this.activity, this.items, dialogInterface, i);
+                RoutewiseBookingMemoActivity.onOptionSelected((RoutewiseBookingMemoActivity) this.activity, this.items, dialogInterface, which);
                 return;
         }
     }

@@ -10,8 +10,8 @@ public final class FrequentTravellerClickListener implements View.OnClickListene
     public final int type;
     public final FrequentTravellerDataActivity activity;
 
-    public FrequentTravellerClickListener(FrequentTravellerDataActivity frequentTravellerDataActivity, int i) {
-        this.type = i;
+    public FrequentTravellerClickListener(FrequentTravellerDataActivity frequentTravellerDataActivity, int type) {
+        this.type = type;
         this.activity = frequentTravellerDataActivity;
     }
 

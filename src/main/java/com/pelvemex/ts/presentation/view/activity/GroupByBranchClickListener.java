@@ -10,8 +10,8 @@ public final class GroupByBranchClickListener implements View.OnClickListener {
     public final int type;
     public final GroupByBranchReportActivity activity;
 
-    public GroupByBranchClickListener(GroupByBranchReportActivity groupByBranchReportActivity, int i) {
-        this.type = i;
+    public GroupByBranchClickListener(GroupByBranchReportActivity groupByBranchReportActivity, int type) {
+        this.type = type;
         this.activity = groupByBranchReportActivity;
     }
 

@@ -10,8 +10,8 @@ public final class InstantRechargeClickListener implements View.OnClickListener 
     public final int type;
     public final InstantRechargeActivity activity;
 
-    public InstantRechargeClickListener(InstantRechargeActivity instantRechargeActivity, int i) {
-        this.type = i;
+    public InstantRechargeClickListener(InstantRechargeActivity instantRechargeActivity, int type) {
+        this.type = type;
         this.activity = instantRechargeActivity;
     }
 

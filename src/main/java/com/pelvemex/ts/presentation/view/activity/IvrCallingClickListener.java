@@ -10,8 +10,8 @@ public final class IvrCallingClickListener implements View.OnClickListener {
     public final int type;
     public final IvrCallingActivity activity;
 
-    public IvrCallingClickListener(IvrCallingActivity ivrCallingActivity, int i) {
-        this.type = i;
+    public IvrCallingClickListener(IvrCallingActivity ivrCallingActivity, int type) {
+        this.type = type;
         this.activity = ivrCallingActivity;
     }
 

@@ -10,8 +10,8 @@ public final class SearchAgentClickListener implements View.OnClickListener {
     public final int type;
     public final SearchAgentActivity activity;
 
-    public SearchAgentClickListener(SearchAgentActivity searchAgentActivity, int i) {
-        this.type = i;
+    public SearchAgentClickListener(SearchAgentActivity searchAgentActivity, int type) {
+        this.type = type;
         this.activity = searchAgentActivity;
     }
 

@@ -10,8 +10,8 @@ public final class SearchBranchClickListener implements View.OnClickListener {
     public final int type;
     public final SearchBranchActivity activity;
 
-    public SearchBranchClickListener(SearchBranchActivity searchBranchActivity, int i) {
-        this.type = i;
+    public SearchBranchClickListener(SearchBranchActivity searchBranchActivity, int type) {
+        this.type = type;
         this.activity = searchBranchActivity;
     }
 

@@ -10,8 +10,8 @@ public final class SearchMultiSelectClickListener implements View.OnClickListene
     public final int type;
     public final SearchMultiSelectServiceActivity activity;
 
-    public SearchMultiSelectClickListener(SearchMultiSelectServiceActivity searchMultiSelectServiceActivity, int i) {
-        this.type = i;
+    public SearchMultiSelectClickListener(SearchMultiSelectServiceActivity searchMultiSelectServiceActivity, int type) {
+        this.type = type;
         this.activity = searchMultiSelectServiceActivity;
     }
 

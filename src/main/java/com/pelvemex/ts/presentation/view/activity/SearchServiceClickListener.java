@@ -10,8 +10,8 @@ public final class SearchServiceClickListener implements View.OnClickListener {
     public final int type;
     public final SearchServiceActivity activity;
 
-    public SearchServiceClickListener(SearchServiceActivity searchServiceActivity, int i) {
-        this.type = i;
+    public SearchServiceClickListener(SearchServiceActivity searchServiceActivity, int type) {
+        this.type = type;
         this.activity = searchServiceActivity;
     }
 

@@ -10,19 +10,19 @@ public final class SelfAuditFormBiConsumer implements BiConsumer {
     public final int type;
     public final kotlin.jvm.functions.Function2 callback;
 
-    public SelfAuditFormBiConsumer(kotlin.jvm.functions.Function2 callback, int i) {
-        this.type = i;
+    public SelfAuditFormBiConsumer(kotlin.jvm.functions.Function2 callback, int type) {
+        this.type = type;
         this.callback = callback;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object question, Object entry) {
         switch (this.type) {
             case 0:
-                SelfAuditFormActivity.onAnswerEntry(this.callback, obj, obj2);
+                SelfAuditFormActivity.onAnswerEntry(this.callback, question, entry);
                 return;
             default:
-                SelfAuditFormActivity.onRemarkEntry(this.callback, obj, obj2);
+                SelfAuditFormActivity.onRemarkEntry(this.callback, question, entry);
                 return;
         }
     }

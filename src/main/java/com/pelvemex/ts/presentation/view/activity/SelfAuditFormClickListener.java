@@ -10,8 +10,8 @@ public final class SelfAuditFormClickListener implements View.OnClickListener {
     public final int type;
     public final SelfAuditFormActivity activity;
 
-    public SelfAuditFormClickListener(SelfAuditFormActivity selfAuditFormActivity, int i) {
-        this.type = i;
+    public SelfAuditFormClickListener(SelfAuditFormActivity selfAuditFormActivity, int type) {
+        this.type = type;
         this.activity = selfAuditFormActivity;
     }
 

@@ -10,8 +10,8 @@ public final class ServiceDetailsClickListener implements View.OnClickListener {
     public final int type;
     public final ServiceDetailsActivity activity;
 
-    public ServiceDetailsClickListener(ServiceDetailsActivity serviceDetailsActivity, int i) {
-        this.type = i;
+    public ServiceDetailsClickListener(ServiceDetailsActivity serviceDetailsActivity, int type) {
+        this.type = type;
         this.activity = serviceDetailsActivity;
     }
 

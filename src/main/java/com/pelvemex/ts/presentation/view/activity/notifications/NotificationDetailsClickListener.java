@@ -11,8 +11,8 @@ public final class NotificationDetailsClickListener implements View.OnClickListe
 
     public final NotificationDetailsPhase3Actvity activity;
 
-    public NotificationDetailsClickListener(NotificationDetailsPhase3Actvity notificationDetailsPhase3Actvity, int i) {
-        this.switching_field = i;
+    public NotificationDetailsClickListener(NotificationDetailsPhase3Actvity notificationDetailsPhase3Actvity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = notificationDetailsPhase3Actvity;
     }
 

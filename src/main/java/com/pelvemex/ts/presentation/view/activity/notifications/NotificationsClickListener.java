@@ -11,8 +11,8 @@ public final class NotificationsClickListener implements View.OnClickListener {
 
     public final NotificationsActivity activity;
 
-    public NotificationsClickListener(NotificationsActivity notificationsActivity, int i) {
-        this.switching_field = i;
+    public NotificationsClickListener(NotificationsActivity notificationsActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = notificationsActivity;
     }
 

@@ -11,8 +11,8 @@ public final class NotificationsNewClickListener implements View.OnClickListener
 
     public final NotificationsActivityNew activity;
 
-    public NotificationsNewClickListener(NotificationsActivityNew notificationsActivityNew, int i) {
-        this.switching_field = i;
+    public NotificationsNewClickListener(NotificationsActivityNew notificationsActivityNew, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = notificationsActivityNew;
     }
 

@@ -17,8 +17,8 @@ public final class NotificationsNewPopupClickListener implements View.OnClickLis
      * The popup must be the one whose view gets this listener, because handlers get this stored
      * window rather than one looked up.
      */
-    public NotificationsNewPopupClickListener(NotificationsActivityNew notificationsActivityNew, PopupWindow popupWindow, int i) {
-        this.switching_field = i;
+    public NotificationsNewPopupClickListener(NotificationsActivityNew notificationsActivityNew, PopupWindow popupWindow, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = notificationsActivityNew;
         this.popupWindow = popupWindow;
     }

@@ -15,9 +15,9 @@ public final class ReservationOptionMenuItemClickListener implements PopupMenu.O
     public final Object target;
     public final int switching_field;
 
-    public ReservationOptionMenuItemClickListener(int i, Object obj) {
-        this.switching_field = i;
-        this.target = obj;
+    public ReservationOptionMenuItemClickListener(int switchingField, Object target) {
+        this.switching_field = switchingField;
+        this.target = target;
     }
 
     @Override

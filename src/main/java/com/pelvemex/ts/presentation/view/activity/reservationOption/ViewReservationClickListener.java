@@ -11,8 +11,8 @@ public final class ViewReservationClickListener implements View.OnClickListener 
 
     public final ViewReservationActivity activity;
 
-    public ViewReservationClickListener(ViewReservationActivity viewReservationActivity, int i) {
-        this.switching_field = i;
+    public ViewReservationClickListener(ViewReservationActivity viewReservationActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = viewReservationActivity;
     }
 

@@ -11,8 +11,8 @@ public final class MobileNumberEntryClickListener implements View.OnClickListene
 
     public final MobileNumberEntry mobileNumberEntry;
 
-    public MobileNumberEntryClickListener(MobileNumberEntry mobileNumberEntry, int i) {
-        this.switching_field = i;
+    public MobileNumberEntryClickListener(MobileNumberEntry mobileNumberEntry, int switchingField) {
+        this.switching_field = switchingField;
         this.mobileNumberEntry = mobileNumberEntry;
     }
 

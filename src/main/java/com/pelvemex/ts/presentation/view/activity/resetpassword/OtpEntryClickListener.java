@@ -10,8 +10,8 @@ public final class OtpEntryClickListener implements View.OnClickListener {
 
     public final OtpEntry otpEntry;
 
-    public OtpEntryClickListener(OtpEntry otpEntry, int i) {
-        this.switching_field = i;
+    public OtpEntryClickListener(OtpEntry otpEntry, int switchingField) {
+        this.switching_field = switchingField;
         this.otpEntry = otpEntry;
     }
 

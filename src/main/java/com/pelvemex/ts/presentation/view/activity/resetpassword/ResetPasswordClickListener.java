@@ -10,8 +10,8 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
 
     public final ResetPassword resetPassword;
 
-    public ResetPasswordClickListener(ResetPassword resetPassword, int i) {
-        this.switching_field = i;
+    public ResetPasswordClickListener(ResetPassword resetPassword, int switchingField) {
+        this.switching_field = switchingField;
         this.resetPassword = resetPassword;
     }
 

@@ -12,8 +12,8 @@ public final class BaseActivityClickListener implements View.OnClickListener {
     public final BaseActivity activity;
     public final int switching_field;
 
-    public BaseActivityClickListener(BaseActivity baseActivity, int i) {
-        this.switching_field = i;
+    public BaseActivityClickListener(BaseActivity baseActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = baseActivity;
     }
 

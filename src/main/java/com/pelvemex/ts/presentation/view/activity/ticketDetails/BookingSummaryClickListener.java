@@ -11,8 +11,8 @@ public final class BookingSummaryClickListener implements View.OnClickListener {
 
     public final BookingSummaryActivity activity;
 
-    public BookingSummaryClickListener(BookingSummaryActivity bookingSummaryActivity, int i) {
-        this.switching_field = i;
+    public BookingSummaryClickListener(BookingSummaryActivity bookingSummaryActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = bookingSummaryActivity;
     }
 

@@ -11,8 +11,8 @@ public final class StagingSummaryClickListener implements View.OnClickListener {
 
     public final StagingSummaryActivity activity;
 
-    public StagingSummaryClickListener(StagingSummaryActivity stagingSummaryActivity, int i) {
-        this.switching_field = i;
+    public StagingSummaryClickListener(StagingSummaryActivity stagingSummaryActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = stagingSummaryActivity;
     }
 

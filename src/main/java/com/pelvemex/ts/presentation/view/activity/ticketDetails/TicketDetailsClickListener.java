@@ -11,8 +11,8 @@ public final class TicketDetailsClickListener implements View.OnClickListener {
 
     public final TicketDetailsActivity activity;
 
-    public TicketDetailsClickListener(TicketDetailsActivity ticketDetailsActivity, int i) {
-        this.switching_field = i;
+    public TicketDetailsClickListener(TicketDetailsActivity ticketDetailsActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = ticketDetailsActivity;
     }
 

@@ -18,26 +18,26 @@ public final class TicketDetailsDialogClickListener implements DialogInterface.O
     public final Object owner;
     public final int switching_field;
 
-    public TicketDetailsDialogClickListener(Object obj, BluetoothConnection[] selectedBluetoothDeviceArr, int i) {
-        this.switching_field = i;
-        this.owner = obj;
+    public TicketDetailsDialogClickListener(Object owner, BluetoothConnection[] selectedBluetoothDeviceArr, int switchingField) {
+        this.switching_field = switchingField;
+        this.owner = owner;
         this.devices = selectedBluetoothDeviceArr;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.switching_field) {
             case 0:
-                TicketDetailsActivity.onBluetoothDeviceChosen((TicketDetailsActivity) this.owner, this.devices, dialogInterface, i);
+                TicketDetailsActivity.onBluetoothDeviceChosen((TicketDetailsActivity) this.owner, this.devices, dialogInterface, which);
                 return;
             case 1:
-                PickupPassengerList.onBluetoothDeviceChosen((PickupPassengerList) this.owner, this.devices, dialogInterface, i);
+                PickupPassengerList.onBluetoothDeviceChosen((PickupPassengerList) this.owner, this.devices, dialogInterface, which);
                 return;
             case 2:
-                PassengerListFragment.onBluetoothDeviceChosen((PassengerListFragment) this.owner, this.devices, dialogInterface, i);
+                PassengerListFragment.onBluetoothDeviceChosen((PassengerListFragment) this.owner, this.devices, dialogInterface, which);
                 return;
             default:
-                TicketDetailsActivityCompose.onBluetoothDeviceChosen((TicketDetailsActivityCompose) this.owner, this.devices, dialogInterface, i);
+                TicketDetailsActivityCompose.onBluetoothDeviceChosen((TicketDetailsActivityCompose) this.owner, this.devices, dialogInterface, which);
                 return;
         }
     }

@@ -12,8 +12,8 @@ public final class TicketDetailsPopupClickListener implements View.OnClickListen
 
     public final TicketDetailsActivity activity;
 
-    public TicketDetailsPopupClickListener(TicketDetailsActivity ticketDetailsActivity, com.google.android.material.bottomsheet.BottomSheetDialog dialog, int i) {
-        this.switching_field = i;
+    public TicketDetailsPopupClickListener(TicketDetailsActivity ticketDetailsActivity, com.google.android.material.bottomsheet.BottomSheetDialog dialog, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = ticketDetailsActivity;
         this.dialog = dialog;
     }

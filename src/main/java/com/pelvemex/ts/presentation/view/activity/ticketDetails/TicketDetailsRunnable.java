@@ -8,8 +8,8 @@ public final class TicketDetailsRunnable implements Runnable {
 
     public final TicketDetailsActivity activity;
 
-    public TicketDetailsRunnable(TicketDetailsActivity ticketDetailsActivity, int i) {
-        this.switching_field = i;
+    public TicketDetailsRunnable(TicketDetailsActivity ticketDetailsActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = ticketDetailsActivity;
     }
 

@@ -11,8 +11,8 @@ public final class RateCardMainClickListener implements View.OnClickListener {
 
     public final RateCardMainActivity activity;
 
-    public RateCardMainClickListener(RateCardMainActivity rateCardMainActivity, int i) {
-        this.switching_field = i;
+    public RateCardMainClickListener(RateCardMainActivity rateCardMainActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = rateCardMainActivity;
     }
 

@@ -16,8 +16,8 @@ public final class ViewCreatedRateCardBindingClickListener implements View.OnCli
      * The selector is fixed here; it decides which of four binding handlers every later click
      * reaches.
      */
-    public ViewCreatedRateCardBindingClickListener(ActivityViewCreatedRateCardBinding activityViewCreatedRateCardBinding, int i) {
-        this.switching_field = i;
+    public ViewCreatedRateCardBindingClickListener(ActivityViewCreatedRateCardBinding activityViewCreatedRateCardBinding, int switchingField) {
+        this.switching_field = switchingField;
         this.binding = activityViewCreatedRateCardBinding;
     }
 

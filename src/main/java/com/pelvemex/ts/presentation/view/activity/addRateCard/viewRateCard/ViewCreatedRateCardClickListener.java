@@ -11,8 +11,8 @@ public final class ViewCreatedRateCardClickListener implements View.OnClickListe
 
     public final ViewCreatedRateCardActivity activity;
 
-    public ViewCreatedRateCardClickListener(ViewCreatedRateCardActivity viewCreatedRateCardActivity, int i) {
-        this.switching_field = i;
+    public ViewCreatedRateCardClickListener(ViewCreatedRateCardActivity viewCreatedRateCardActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = viewCreatedRateCardActivity;
     }
 

@@ -11,8 +11,8 @@ public final class AnnouncementClickListener implements View.OnClickListener {
 
     public final AnnouncementActivity activity;
 
-    public AnnouncementClickListener(AnnouncementActivity announcementActivity, int i) {
-        this.switching_field = i;
+    public AnnouncementClickListener(AnnouncementActivity announcementActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = announcementActivity;
     }
 

@@ -11,8 +11,8 @@ public final class AnnouncementCompletionListener implements MediaPlayer.OnCompl
 
     public final AnnouncementActivity activity;
 
-    public AnnouncementCompletionListener(AnnouncementActivity announcementActivity, int i) {
-        this.switching_field = i;
+    public AnnouncementCompletionListener(AnnouncementActivity announcementActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = announcementActivity;
     }
 

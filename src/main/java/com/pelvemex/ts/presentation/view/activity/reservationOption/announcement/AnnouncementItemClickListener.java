@@ -12,23 +12,23 @@ public final class AnnouncementItemClickListener implements AdapterView.OnItemCl
 
     public final AnnouncementActivity activity;
 
-    public AnnouncementItemClickListener(AnnouncementActivity announcementActivity, int i) {
-        this.switching_field = i;
+    public AnnouncementItemClickListener(AnnouncementActivity announcementActivity, int switchingField) {
+        this.switching_field = switchingField;
         this.activity = announcementActivity;
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (this.switching_field) {
             case 0:
-                AnnouncementActivity.onFirstListItemClick(this.activity, adapterView, view, i, j);
+                AnnouncementActivity.onFirstListItemClick(this.activity, adapterView, view, position, id);
                 return;
             case 1:
-                AnnouncementActivity.onSecondListItemClick(this.activity, adapterView, view, i, j);
+                AnnouncementActivity.onSecondListItemClick(this.activity, adapterView, view, position, id);
                 return;
             // Any selector other than 0 or 1 runs the third handler.
             default:
-                AnnouncementActivity.onThirdListItemClick(this.activity, adapterView, view, i, j);
+                AnnouncementActivity.onThirdListItemClick(this.activity, adapterView, view, position, id);
                 return;
         }
     }

@@ -11,8 +11,8 @@ public final class ExtendedFareClickListener implements View.OnClickListener {
 
     public final ExtendedFair extendedFair;
 
-    public ExtendedFareClickListener(ExtendedFair extendedFair, int i) {
-        this.switching_field = i;
+    public ExtendedFareClickListener(ExtendedFair extendedFair, int switchingField) {
+        this.switching_field = switchingField;
         this.extendedFair = extendedFair;
     }
 
