@@ -14,14 +14,14 @@ public final class EmptySeatsItemClickListener implements android.widget.Adapter
     }
 
     @Override
-    public final void onItemClick(android.widget.AdapterView<?> adapterView, android.view.View view, int i, long j) {
+    public final void onItemClick(android.widget.AdapterView<?> adapterView, android.view.View view, int position, long id) {
         switch (action) {
             case 0:
-                com.pelvemex.ts.presentation.view.fragments.EmptySeatsFragment.onEmptySeatsItemClick0(fragment, adapterView, view, i, j);
+                com.pelvemex.ts.presentation.view.fragments.EmptySeatsFragment.onEmptySeatsItemClick0(fragment, adapterView, view, position, id);
                 return;
             // Any action other than 0 runs the second handler.
             default:
-                com.pelvemex.ts.presentation.view.fragments.EmptySeatsFragment.onEmptySeatsItemClick1(fragment, adapterView, view, i, j);
+                com.pelvemex.ts.presentation.view.fragments.EmptySeatsFragment.onEmptySeatsItemClick1(fragment, adapterView, view, position, id);
                 return;
         }
     }

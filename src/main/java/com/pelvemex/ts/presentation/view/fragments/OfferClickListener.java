@@ -23,9 +23,9 @@ public final class OfferClickListener implements View.OnClickListener {
      * Here the mode comes before the holder, unlike the fragment-first constructors of the other
      * listeners.
      */
-    public OfferClickListener(int mode, Object obj) {
+    public OfferClickListener(int mode, Object holder) {
         this.mode = mode;
-        this.holder = obj;
+        this.holder = holder;
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class ReportsCheckedListener implements android.widget.RadioGroup.O
     }
 
     @Override
-    public final void onCheckedChanged(android.widget.RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(android.widget.RadioGroup radioGroup, int checkedId) {
         switch (action) {
             case 0:
-                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onReportCheckedChanged0(fragment, radioGroup, i);
+                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onReportCheckedChanged0(fragment, radioGroup, checkedId);
                 return;
             default:
-                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onReportCheckedChanged1(fragment, radioGroup, i);
+                com.pelvemex.ts.presentation.view.fragments.FragmentReports.onReportCheckedChanged1(fragment, radioGroup, checkedId);
                 return;
         }
     }

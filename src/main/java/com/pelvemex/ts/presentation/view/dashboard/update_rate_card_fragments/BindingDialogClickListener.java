@@ -13,9 +13,9 @@ public final class BindingDialogClickListener implements android.view.View.OnCli
     public final int actionId;
     public final Object target;
 
-    public BindingDialogClickListener(int i, Object obj) {
-        this.actionId = i;
-        this.target = obj;
+    public BindingDialogClickListener(int actionId, Object target) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

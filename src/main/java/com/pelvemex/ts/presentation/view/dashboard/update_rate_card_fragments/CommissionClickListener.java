@@ -10,8 +10,8 @@ public final class CommissionClickListener implements android.view.View.OnClickL
     public final int actionId;
     public final CommissionFragment fragment;
 
-    public CommissionClickListener(CommissionFragment commissionFragment, int i) {
-        this.actionId = i;
+    public CommissionClickListener(CommissionFragment commissionFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = commissionFragment;
     }
 

@@ -9,8 +9,8 @@ public final class FareClickListener implements android.view.View.OnClickListene
     public final int actionId;
     public final FareFragment fragment;
 
-    public FareClickListener(FareFragment fareFragment, int i) {
-        this.actionId = i;
+    public FareClickListener(FareFragment fareFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fareFragment;
     }
 

@@ -13,21 +13,21 @@ public final class FragmentItemClickListener implements android.widget.AdapterVi
     public final int actionId;
     public final Fragment fragment;
 
-    public FragmentItemClickListener(Fragment fragment, int i) {
-        this.actionId = i;
+    public FragmentItemClickListener(Fragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The id must match the fragment type. Id 0 needs a CommissionFragment and any other id
         // needs a NewFareFragment, or the cast throws ClassCastException.
         switch (this.actionId) {
             case 0:
-                CommissionFragment.handleItemClick((CommissionFragment) this.fragment, adapterView, view, i, j);
+                CommissionFragment.handleItemClick((CommissionFragment) this.fragment, adapterView, view, position, id);
                 return;
             default:
-                NewFareFragment.handleItemClick((NewFareFragment) this.fragment, adapterView, view, i, j);
+                NewFareFragment.handleItemClick((NewFareFragment) this.fragment, adapterView, view, position, id);
                 return;
         }
     }

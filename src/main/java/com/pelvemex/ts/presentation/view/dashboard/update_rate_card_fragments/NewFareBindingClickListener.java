@@ -13,8 +13,8 @@ public final class NewFareBindingClickListener implements android.view.View.OnCl
     public final FragmentModifyFareNewBinding binding;
     public final NewFareFragment fragment;
 
-    public NewFareBindingClickListener(FragmentModifyFareNewBinding fragmentModifyFareNewBinding, NewFareFragment newFareFragment, int i) {
-        this.actionId = i;
+    public NewFareBindingClickListener(FragmentModifyFareNewBinding fragmentModifyFareNewBinding, NewFareFragment newFareFragment, int actionId) {
+        this.actionId = actionId;
         this.binding = fragmentModifyFareNewBinding;
         this.fragment = newFareFragment;
     }

@@ -10,8 +10,8 @@ public final class NewFareClickListener implements android.view.View.OnClickList
     public final int actionId;
     public final NewFareFragment fragment;
 
-    public NewFareClickListener(NewFareFragment newFareFragment, int i) {
-        this.actionId = i;
+    public NewFareClickListener(NewFareFragment newFareFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = newFareFragment;
     }
 

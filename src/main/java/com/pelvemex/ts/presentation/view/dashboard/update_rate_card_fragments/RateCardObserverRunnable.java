@@ -9,8 +9,8 @@ public final class RateCardObserverRunnable implements java.lang.Runnable {
     public final int actionId;
     public final Fragment fragment;
 
-    public RateCardObserverRunnable(Fragment fragment, int i) {
-        this.actionId = i;
+    public RateCardObserverRunnable(Fragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 

@@ -9,8 +9,8 @@ public final class SeatWiseClickListener implements android.view.View.OnClickLis
     public final int actionId;
     public final SeatWiseFragment fragment;
 
-    public SeatWiseClickListener(SeatWiseFragment seatWiseFragment, int i) {
-        this.actionId = i;
+    public SeatWiseClickListener(SeatWiseFragment seatWiseFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = seatWiseFragment;
     }
 

@@ -8,8 +8,8 @@ public final class SeatWiseObserverRunnable implements java.lang.Runnable {
     public final int actionId;
     public final SeatWiseFragment fragment;
 
-    public SeatWiseObserverRunnable(SeatWiseFragment seatWiseFragment, int i) {
-        this.actionId = i;
+    public SeatWiseObserverRunnable(SeatWiseFragment seatWiseFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = seatWiseFragment;
     }
 

@@ -9,8 +9,8 @@ public final class TimeClickListener implements android.view.View.OnClickListene
     public final int actionId;
     public final TimeFragment fragment;
 
-    public TimeClickListener(TimeFragment timeFragment, int i) {
-        this.actionId = i;
+    public TimeClickListener(TimeFragment timeFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = timeFragment;
     }
 
