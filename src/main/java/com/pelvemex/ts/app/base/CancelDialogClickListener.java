@@ -20,8 +20,8 @@ implements View.OnClickListener {
     public final DialogButtonTagListener listener;
     public final DialogCancelTicketBinding binding;
 
-    public CancelDialogClickListener(AlertDialog alertDialog, DialogButtonTagListener listener, DialogCancelTicketBinding dialogCancelTicketBinding, int n) {
-        this.kind = n;
+    public CancelDialogClickListener(AlertDialog alertDialog, DialogButtonTagListener listener, DialogCancelTicketBinding dialogCancelTicketBinding, int kind) {
+        this.kind = kind;
         this.dialog = alertDialog;
         this.listener = listener;
         this.binding = dialogCancelTicketBinding;

@@ -11,8 +11,8 @@ public final class DialogClickListener2 implements View.OnClickListener {
     public final int kind;
     public final AlertDialog dialog;
 
-    public DialogClickListener2(AlertDialog alertDialog, int n) {
-        this.kind = n;
+    public DialogClickListener2(AlertDialog alertDialog, int kind) {
+        this.kind = kind;
         this.dialog = alertDialog;
     }
 

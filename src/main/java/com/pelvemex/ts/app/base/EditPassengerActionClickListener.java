@@ -10,8 +10,8 @@ public final class EditPassengerActionClickListener implements View.OnClickListe
     public final int kind;
     public final EditPassengerSheet sheet;
 
-    public EditPassengerActionClickListener(EditPassengerSheet editPassengerSheet, int n) {
-        this.kind = n;
+    public EditPassengerActionClickListener(EditPassengerSheet editPassengerSheet, int kind) {
+        this.kind = kind;
         this.sheet = editPassengerSheet;
     }
 

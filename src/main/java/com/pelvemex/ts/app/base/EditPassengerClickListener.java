@@ -14,8 +14,8 @@ public final class EditPassengerClickListener implements View.OnClickListener {
     public final int kind;
     public final EditPassengerSheet sheet;
 
-    public EditPassengerClickListener(DialogUpdatePersonalDetailsBinding dialogUpdatePersonalDetailsBinding, EditPassengerSheet editPassengerSheet, int n) {
-        this.kind = n;
+    public EditPassengerClickListener(DialogUpdatePersonalDetailsBinding dialogUpdatePersonalDetailsBinding, EditPassengerSheet editPassengerSheet, int kind) {
+        this.kind = kind;
         this.binding = dialogUpdatePersonalDetailsBinding;
         this.sheet = editPassengerSheet;
     }

@@ -12,22 +12,22 @@ public final class FragmentItemClickListener implements AdapterView.OnItemClickL
     public final int kind;
     public final BaseFragment fragment;
 
-    public FragmentItemClickListener(BaseFragment baseFragment, int n) {
-        this.kind = n;
+    public FragmentItemClickListener(BaseFragment baseFragment, int kind) {
+        this.kind = kind;
         this.fragment = baseFragment;
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int n, long l) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // Kind 0 needs a BaseUpdateCancelTicket fragment, any other kind a CancelTicketSheet; a
         // mismatch throws ClassCastException on the first item click.
         switch (this.kind) {
             default: {
-                CancellationTicketDetailObserver.onAcOnBehalfOfItemSelected((CancelTicketSheet)this.fragment, adapterView, view, n, l);
+                CancellationTicketDetailObserver.onAcOnBehalfOfItemSelected((CancelTicketSheet)this.fragment, adapterView, view, position, id);
                 break;
             }
             case 0: {
-                BaseUpdateCancelTicketSetCancellationTicketDetailObserver5.onItemClicked((BaseUpdateCancelTicket)this.fragment, adapterView, view, n, l);
+                BaseUpdateCancelTicketSetCancellationTicketDetailObserver5.onItemClicked((BaseUpdateCancelTicket)this.fragment, adapterView, view, position, id);
             }
         }
     }

@@ -11,9 +11,9 @@ public final class ObjectClickListener implements View.OnClickListener {
     public final int kind;
     public final Object owner;
 
-    public ObjectClickListener(int n, Object object) {
-        this.kind = n;
-        this.owner = object;
+    public ObjectClickListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

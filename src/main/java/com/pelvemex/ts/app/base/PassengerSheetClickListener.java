@@ -9,8 +9,8 @@ import android.view.View;
 public final class PassengerSheetClickListener implements View.OnClickListener {
     public final int kind;
     public final ViewPassengerSheet passengerSheet;
-    public PassengerSheetClickListener(ViewPassengerSheet passengerSheet, int i) {
-        this.kind = i;
+    public PassengerSheetClickListener(ViewPassengerSheet passengerSheet, int kind) {
+        this.kind = kind;
         this.passengerSheet = passengerSheet;
     }
 

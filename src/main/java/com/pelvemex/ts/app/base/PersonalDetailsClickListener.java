@@ -14,8 +14,8 @@ implements View.OnClickListener {
     public final DialogUpdatePersonalDetailsBinding binding;
     public final BaseUpdateCancelTicket ticket;
 
-    public PersonalDetailsClickListener(DialogUpdatePersonalDetailsBinding dialogUpdatePersonalDetailsBinding, BaseUpdateCancelTicket baseUpdateCancelTicket, int n) {
-        this.kind = n;
+    public PersonalDetailsClickListener(DialogUpdatePersonalDetailsBinding dialogUpdatePersonalDetailsBinding, BaseUpdateCancelTicket baseUpdateCancelTicket, int kind) {
+        this.kind = kind;
         this.binding = dialogUpdatePersonalDetailsBinding;
         this.ticket = baseUpdateCancelTicket;
     }

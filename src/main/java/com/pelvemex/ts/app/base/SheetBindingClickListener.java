@@ -14,8 +14,8 @@ public final class SheetBindingClickListener implements View.OnClickListener {
     public final int kind;
     public final CancelTicketSheet sheet;
 
-    public SheetBindingClickListener(CancelTicketSheet cancelTicketSheet, SheetTicketCancellationBinding sheetTicketCancellationBinding, int n) {
-        this.kind = n;
+    public SheetBindingClickListener(CancelTicketSheet cancelTicketSheet, SheetTicketCancellationBinding sheetTicketCancellationBinding, int kind) {
+        this.kind = kind;
         this.sheet = cancelTicketSheet;
         this.binding = sheetTicketCancellationBinding;
     }

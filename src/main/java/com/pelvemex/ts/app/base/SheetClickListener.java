@@ -10,8 +10,8 @@ public final class SheetClickListener implements View.OnClickListener {
     public final int kind;
     public final CancelTicketSheet sheet;
 
-    public SheetClickListener(CancelTicketSheet cancelTicketSheet, int n) {
-        this.kind = n;
+    public SheetClickListener(CancelTicketSheet cancelTicketSheet, int kind) {
+        this.kind = kind;
         this.sheet = cancelTicketSheet;
     }
 

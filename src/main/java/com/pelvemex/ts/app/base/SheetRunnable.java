@@ -8,8 +8,8 @@ public final class SheetRunnable implements Runnable {
     public final int kind;
     public final CancelTicketSheet sheet;
 
-    public SheetRunnable(CancelTicketSheet cancelTicketSheet, int n) {
-        this.kind = n;
+    public SheetRunnable(CancelTicketSheet cancelTicketSheet, int kind) {
+        this.kind = kind;
         this.sheet = cancelTicketSheet;
     }
 

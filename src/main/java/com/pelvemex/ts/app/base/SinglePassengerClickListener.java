@@ -14,8 +14,8 @@ implements View.OnClickListener {
     public final int kind;
     public final BaseUpdateCancelTicket ticket;
 
-    public SinglePassengerClickListener(DialogUpdateSinglePassengerDetailsBinding dialogUpdateSinglePassengerDetailsBinding, BaseUpdateCancelTicket baseUpdateCancelTicket, int n) {
-        this.kind = n;
+    public SinglePassengerClickListener(DialogUpdateSinglePassengerDetailsBinding dialogUpdateSinglePassengerDetailsBinding, BaseUpdateCancelTicket baseUpdateCancelTicket, int kind) {
+        this.kind = kind;
         this.binding = dialogUpdateSinglePassengerDetailsBinding;
         this.ticket = baseUpdateCancelTicket;
     }

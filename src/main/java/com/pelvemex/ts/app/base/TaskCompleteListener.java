@@ -10,8 +10,8 @@ public final class TaskCompleteListener implements OnCompleteListener {
     // Selects which handler the call is forwarded to.
     public final int kind;
 
-    public TaskCompleteListener(int n) {
-        this.kind = n;
+    public TaskCompleteListener(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class TicketActionClickListener implements View.OnClickListener {
     public final int kind;
     public final BaseUpdateCancelTicket ticket;
 
-    public TicketActionClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, int n) {
-        this.kind = n;
+    public TicketActionClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, int kind) {
+        this.kind = kind;
         this.ticket = baseUpdateCancelTicket;
     }
 

@@ -14,8 +14,8 @@ public final class TicketCancellationClickListener implements View.OnClickListen
     public final int kind;
     public final BaseUpdateCancelTicket ticket;
 
-    public TicketCancellationClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, SheetTicketCancellationBinding sheetTicketCancellationBinding, int n) {
-        this.kind = n;
+    public TicketCancellationClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, SheetTicketCancellationBinding sheetTicketCancellationBinding, int kind) {
+        this.kind = kind;
         this.ticket = baseUpdateCancelTicket;
         this.binding = sheetTicketCancellationBinding;
     }

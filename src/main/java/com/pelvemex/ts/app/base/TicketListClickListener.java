@@ -16,8 +16,8 @@ public final class TicketListClickListener implements View.OnClickListener {
     public final List ticketList;
     public final BaseUpdateCancelTicket ticket;
 
-    public TicketListClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, List list, int n) {
-        this.kind = n;
+    public TicketListClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, List list, int kind) {
+        this.kind = kind;
         this.ticket = baseUpdateCancelTicket;
         this.ticketList = list;
     }

@@ -13,8 +13,8 @@ public final class TicketOwnerClickListener implements View.OnClickListener {
     public final BottomSheetDialog owner;
     public final BaseUpdateCancelTicket ticket;
 
-    public TicketOwnerClickListener(BottomSheetDialog bottomSheetDialog, BaseUpdateCancelTicket baseUpdateCancelTicket, int n) {
-        this.kind = n;
+    public TicketOwnerClickListener(BottomSheetDialog bottomSheetDialog, BaseUpdateCancelTicket baseUpdateCancelTicket, int kind) {
+        this.kind = kind;
         this.owner = bottomSheetDialog;
         this.ticket = baseUpdateCancelTicket;
     }
@@ -49,8 +49,8 @@ public final class TicketOwnerClickListener implements View.OnClickListener {
      * Builds the same state as the other constructor with the arguments in reverse order; argument
      * order has no effect here, kind alone picks the handler.
      */
-    public TicketOwnerClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, BottomSheetDialog bottomSheetDialog, int n) {
-        this.kind = n;
+    public TicketOwnerClickListener(BaseUpdateCancelTicket baseUpdateCancelTicket, BottomSheetDialog bottomSheetDialog, int kind) {
+        this.kind = kind;
         this.ticket = baseUpdateCancelTicket;
         this.owner = bottomSheetDialog;
     }

@@ -8,8 +8,8 @@ public final class TicketRunnable implements Runnable {
     public final int kind;
     public final BaseUpdateCancelTicket ticket;
 
-    public TicketRunnable(BaseUpdateCancelTicket baseUpdateCancelTicket, int n) {
-        this.kind = n;
+    public TicketRunnable(BaseUpdateCancelTicket baseUpdateCancelTicket, int kind) {
+        this.kind = kind;
         this.ticket = baseUpdateCancelTicket;
     }
 

@@ -11,8 +11,8 @@ public final class BookingTrendsClickListener implements View.OnClickListener {
     public final int action;
     public final BookingTrendsFragment fragment;
 
-    public BookingTrendsClickListener(BookingTrendsFragment bookingTrendsFragment, int n) {
-        this.action = n;
+    public BookingTrendsClickListener(BookingTrendsFragment bookingTrendsFragment, int action) {
+        this.action = action;
         this.fragment = bookingTrendsFragment;
     }
 

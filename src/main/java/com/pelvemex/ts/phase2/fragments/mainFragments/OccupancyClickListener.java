@@ -11,8 +11,8 @@ public final class OccupancyClickListener implements View.OnClickListener {
     public final int action;
     public final OccupancyFragment fragment;
 
-    public OccupancyClickListener(OccupancyFragment occupancyFragment, int n) {
-        this.action = n;
+    public OccupancyClickListener(OccupancyFragment occupancyFragment, int action) {
+        this.action = action;
         this.fragment = occupancyFragment;
     }
 

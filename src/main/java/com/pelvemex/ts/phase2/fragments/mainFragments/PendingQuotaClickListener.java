@@ -7,8 +7,8 @@ public final class PendingQuotaClickListener implements View.OnClickListener {
     public final int action;
     public final PendingQuotaFragment fragment;
 
-    public PendingQuotaClickListener(PendingQuotaFragment pendingQuotaFragment, int n) {
-        this.action = n;
+    public PendingQuotaClickListener(PendingQuotaFragment pendingQuotaFragment, int action) {
+        this.action = action;
         this.fragment = pendingQuotaFragment;
     }
 

@@ -10,8 +10,8 @@ public final class PhoneBlockedClickListener implements View.OnClickListener {
     public final int action;
     public final PhoneBlockedFragment fragment;
 
-    public PhoneBlockedClickListener(PhoneBlockedFragment phoneBlockedFragment, int n) {
-        this.action = n;
+    public PhoneBlockedClickListener(PhoneBlockedFragment phoneBlockedFragment, int action) {
+        this.action = action;
         this.fragment = phoneBlockedFragment;
     }
 

@@ -10,8 +10,8 @@ public final class RevenueClickListener implements View.OnClickListener {
     public final int action;
     public final RevenueFragment fragment;
 
-    public RevenueClickListener(RevenueFragment revenueFragment, int n) {
-        this.action = n;
+    public RevenueClickListener(RevenueFragment revenueFragment, int action) {
+        this.action = action;
         this.fragment = revenueFragment;
     }
 

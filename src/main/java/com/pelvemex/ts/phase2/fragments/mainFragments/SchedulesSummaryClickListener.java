@@ -10,8 +10,8 @@ public final class SchedulesSummaryClickListener implements View.OnClickListener
     public final int action;
     public final SchedulesSummaryFragment fragment;
 
-    public SchedulesSummaryClickListener(SchedulesSummaryFragment schedulesSummaryFragment, int n) {
-        this.action = n;
+    public SchedulesSummaryClickListener(SchedulesSummaryFragment schedulesSummaryFragment, int action) {
+        this.action = action;
         this.fragment = schedulesSummaryFragment;
     }
 

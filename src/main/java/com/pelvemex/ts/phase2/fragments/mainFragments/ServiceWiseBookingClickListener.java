@@ -11,8 +11,8 @@ public final class ServiceWiseBookingClickListener implements View.OnClickListen
     public final int action;
     public final ServiceWiseBookingFragment fragment;
 
-    public ServiceWiseBookingClickListener(ServiceWiseBookingFragment serviceWiseBookingFragment, int n) {
-        this.action = n;
+    public ServiceWiseBookingClickListener(ServiceWiseBookingFragment serviceWiseBookingFragment, int action) {
+        this.action = action;
         this.fragment = serviceWiseBookingFragment;
     }
 

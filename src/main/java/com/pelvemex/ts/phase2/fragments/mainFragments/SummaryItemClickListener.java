@@ -15,13 +15,13 @@ public final class SummaryItemClickListener implements AdapterView.OnItemClickLi
     public final int action;
     public final Object target;
 
-    public SummaryItemClickListener(int n, Object object) {
-        this.action = n;
-        this.target = object;
+    public SummaryItemClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int n, long l) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (this.action) {
             // Actions other than 0 and 1 went to a payment library's internals, which this app does not hold.
             default: {
@@ -29,12 +29,12 @@ public final class SummaryItemClickListener implements AdapterView.OnItemClickLi
             }
             // Action 1 needs a Context target.
             case 1: {
-                DialogUtils.Companion.onDropdownItemClick((Context)this.target, adapterView, view, n, l);
+                DialogUtils.Companion.onDropdownItemClick((Context)this.target, adapterView, view, position, id);
                 return;
             }
             // Action 0 needs a SchedulesSummaryFragment target.
             case 0: 
         }
-        SchedulesSummaryFragment.onServiceItemClick((SchedulesSummaryFragment)this.target, adapterView, view, n, l);
+        SchedulesSummaryFragment.onServiceItemClick((SchedulesSummaryFragment)this.target, adapterView, view, position, id);
     }
 }

@@ -10,8 +10,8 @@ public final class NewRevenueAgentClickListener implements View.OnClickListener 
     public final int action;
     public final NewRevenueAgentFragment fragment;
 
-    public NewRevenueAgentClickListener(NewRevenueAgentFragment newRevenueAgentFragment, int n) {
-        this.action = n;
+    public NewRevenueAgentClickListener(NewRevenueAgentFragment newRevenueAgentFragment, int action) {
+        this.action = action;
         this.fragment = newRevenueAgentFragment;
     }
 

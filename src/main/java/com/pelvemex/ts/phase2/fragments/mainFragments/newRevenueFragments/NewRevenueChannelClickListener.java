@@ -7,8 +7,8 @@ public final class NewRevenueChannelClickListener implements View.OnClickListene
     public final int action;
     public final NewRevenueChannelFragment fragment;
 
-    public NewRevenueChannelClickListener(NewRevenueChannelFragment newRevenueChannelFragment, int n) {
-        this.action = n;
+    public NewRevenueChannelClickListener(NewRevenueChannelFragment newRevenueChannelFragment, int action) {
+        this.action = action;
         this.fragment = newRevenueChannelFragment;
     }
 

@@ -10,8 +10,8 @@ public final class NewRevenueHubClickListener implements View.OnClickListener {
     public final int action;
     public final NewRevenueHubFragment fragment;
 
-    public NewRevenueHubClickListener(NewRevenueHubFragment newRevenueHubFragment, int n) {
-        this.action = n;
+    public NewRevenueHubClickListener(NewRevenueHubFragment newRevenueHubFragment, int action) {
+        this.action = action;
         this.fragment = newRevenueHubFragment;
     }
 

@@ -7,8 +7,8 @@ public final class NewRevenueServicesClickListener implements View.OnClickListen
     public final int action;
     public final NewRevenueServicesFragment fragment;
 
-    public NewRevenueServicesClickListener(NewRevenueServicesFragment newRevenueServicesFragment, int n) {
-        this.action = n;
+    public NewRevenueServicesClickListener(NewRevenueServicesFragment newRevenueServicesFragment, int action) {
+        this.action = action;
         this.fragment = newRevenueServicesFragment;
     }
 
