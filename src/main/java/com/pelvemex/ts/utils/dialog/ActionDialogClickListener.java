@@ -12,8 +12,8 @@ public final class ActionDialogClickListener implements View.OnClickListener {
    public final kotlin.jvm.functions.Function0 action;
    public final AlertDialog dialog;
 
-   public ActionDialogClickListener(kotlin.jvm.functions.Function0 action, AlertDialog alertDialog, int i) {
-      this.index = i;
+   public ActionDialogClickListener(kotlin.jvm.functions.Function0 action, AlertDialog alertDialog, int index) {
+      this.index = index;
       this.action = action;
       this.dialog = alertDialog;
    }

@@ -15,8 +15,8 @@ public final class AlertDialogClickListener implements View.OnClickListener {
    public final int index;
    public final AlertDialog dialog;
 
-   public AlertDialogClickListener(AlertDialog alertDialog, int i) {
-      this.index = i;
+   public AlertDialogClickListener(AlertDialog alertDialog, int index) {
+      this.index = index;
       this.dialog = alertDialog;
    }
 

@@ -13,8 +13,8 @@ public final class BpDpClickListener implements View.OnClickListener {
    public final DialogBpDpBinding binding;
    public final Context context;
 
-   public BpDpClickListener(DialogBpDpBinding dialogBpDpBinding, Context context, int i) {
-      this.index = i;
+   public BpDpClickListener(DialogBpDpBinding dialogBpDpBinding, Context context, int index) {
+      this.index = index;
       this.binding = dialogBpDpBinding;
       this.context = context;
    }

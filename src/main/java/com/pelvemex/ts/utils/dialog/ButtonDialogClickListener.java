@@ -17,8 +17,8 @@ public final class ButtonDialogClickListener implements View.OnClickListener {
     /**
      * the dialog comes first here, the listener first in the two-argument form
      */
-    public ButtonDialogClickListener(AlertDialog alertDialog, DialogButtonListener dialogButtonListener, int i) {
-        this.index = i;
+    public ButtonDialogClickListener(AlertDialog alertDialog, DialogButtonListener dialogButtonListener, int index) {
+        this.index = index;
         this.dialog = alertDialog;
         this.listener = dialogButtonListener;
     }

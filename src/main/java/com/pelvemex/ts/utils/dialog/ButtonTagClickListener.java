@@ -11,8 +11,8 @@ public final class ButtonTagClickListener implements View.OnClickListener {
    public final View view;
    public final AlertDialog dialog;
 
-   public ButtonTagClickListener(DialogButtonTagListener dialogButtonTagListener, View view, AlertDialog alertDialog, int i) {
-      this.index = i;
+   public ButtonTagClickListener(DialogButtonTagListener dialogButtonTagListener, View view, AlertDialog alertDialog, int index) {
+      this.index = index;
       this.listener = dialogButtonTagListener;
       this.view = view;
       this.dialog = alertDialog;

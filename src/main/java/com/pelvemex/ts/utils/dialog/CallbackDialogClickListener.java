@@ -11,8 +11,8 @@ public final class CallbackDialogClickListener implements View.OnClickListener {
    public final kotlin.jvm.functions.Function2 callback;
    public final AlertDialog dialog;
 
-    public CallbackDialogClickListener(kotlin.jvm.functions.Function2 dialogCallback, AlertDialog alertDialog, int i) {
-        this.index = i;
+    public CallbackDialogClickListener(kotlin.jvm.functions.Function2 dialogCallback, AlertDialog alertDialog, int index) {
+        this.index = index;
         this.callback = dialogCallback;
         this.dialog = alertDialog;
     }

@@ -17,8 +17,8 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
       this.action = action;
    }
 
-   public ConfirmDialogClickListener(kotlin.jvm.functions.Function1 action, AlertDialog alertDialog, int i) {
-      this.index = i;
+   public ConfirmDialogClickListener(kotlin.jvm.functions.Function1 action, AlertDialog alertDialog, int index) {
+      this.index = index;
       this.action = action;
       this.dialog = alertDialog;
    }

@@ -12,8 +12,8 @@ public final class ContextCompanionClickListener implements View.OnClickListener
    public final Context context;
    public final DialogUtils.Companion companion;
 
-   public ContextCompanionClickListener(Context context, DialogUtils.Companion companion, int i) {
-      this.index = i;
+   public ContextCompanionClickListener(Context context, DialogUtils.Companion companion, int index) {
+      this.index = index;
       this.context = context;
       this.companion = companion;
    }

@@ -13,8 +13,8 @@ public final class CrewDetailsClickListener implements View.OnClickListener {
    public final kotlin.jvm.functions.Function2 callback;
    public final PickupChartCrewDetailsResponse response;
 
-   public CrewDetailsClickListener(kotlin.jvm.functions.Function2 dialogCallback, PickupChartCrewDetailsResponse pickupChartCrewDetailsResponse, int i) {
-      this.index = i;
+   public CrewDetailsClickListener(kotlin.jvm.functions.Function2 dialogCallback, PickupChartCrewDetailsResponse pickupChartCrewDetailsResponse, int index) {
+      this.index = index;
       this.callback = dialogCallback;
       this.response = pickupChartCrewDetailsResponse;
    }

@@ -14,10 +14,10 @@ public final class DelegatingClickListener implements View.OnClickListener {
    public final Object target;
    public final Object argument;
 
-    public DelegatingClickListener(int i, Object obj, Object obj2) {
-        this.index = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DelegatingClickListener(int index, Object target, Object argument) {
+        this.index = index;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
    public final int index;
    public final AlertDialog dialog;
 
-   public DialogShowListener(AlertDialog alertDialog, int i) {
-      this.index = i;
+   public DialogShowListener(AlertDialog alertDialog, int index) {
+      this.index = index;
       this.dialog = alertDialog;
    }
 

@@ -17,8 +17,8 @@ public final class ItemClickDialogListener implements View.OnClickListener {
    public final DashboardBranchWiseRevenuePopupBinding binding;
    public final AlertDialog dialog;
 
-   public ItemClickDialogListener(OnItemClickListener onItemClickListener, DashboardBranchWiseRevenuePopupBinding binding, AlertDialog alertDialog, int i) {
-      this.index = i;
+   public ItemClickDialogListener(OnItemClickListener onItemClickListener, DashboardBranchWiseRevenuePopupBinding binding, AlertDialog alertDialog, int index) {
+      this.index = index;
       this.listener = onItemClickListener;
       this.binding = binding;
       this.dialog = alertDialog;

@@ -21,14 +21,14 @@ public final class MultipleViewClickListener implements View.OnClickListener {
     /**
      * the listener comes first here, the dialog first in the seven-argument form
      */
-    public MultipleViewClickListener(DialogButtonMultipleView dialogButtonMultipleView, View fv, View sv, View tv, View fou, String s, AlertDialog alertDialog, int i) {
-        this.index = i;
+    public MultipleViewClickListener(DialogButtonMultipleView dialogButtonMultipleView, View firstView, View secondView, View thirdView, View fourthView, String text, AlertDialog alertDialog, int index) {
+        this.index = index;
         this.listener = dialogButtonMultipleView;
-        this.firstView=fv;
-        this.secondView=sv;
-        this.thirdView=tv;
-        this.fourthView=fou;
-        this.text=s;
+        this.firstView=firstView;
+        this.secondView=secondView;
+        this.thirdView=thirdView;
+        this.fourthView=fourthView;
+        this.text=text;
         this.dialog = alertDialog;
     }
 

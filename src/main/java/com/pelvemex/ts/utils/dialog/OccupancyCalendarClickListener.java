@@ -11,8 +11,8 @@ public final class OccupancyCalendarClickListener implements View.OnClickListene
    public final int index;
    public final DialogOccupancyCalendarBinding binding;
 
-   public OccupancyCalendarClickListener(DialogOccupancyCalendarBinding dialogOccupancyCalendarBinding, int i) {
-      this.index = i;
+   public OccupancyCalendarClickListener(DialogOccupancyCalendarBinding dialogOccupancyCalendarBinding, int index) {
+      this.index = index;
       this.binding = dialogOccupancyCalendarBinding;
    }
 

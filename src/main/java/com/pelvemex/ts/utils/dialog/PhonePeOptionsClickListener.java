@@ -11,8 +11,8 @@ public final class PhonePeOptionsClickListener implements View.OnClickListener {
    public final int index;
    public final DialogPhonepePaymentOptionsBinding binding;
 
-   public PhonePeOptionsClickListener(DialogPhonepePaymentOptionsBinding dialogPhonepePaymentOptionsBinding, int i) {
-      this.index = i;
+   public PhonePeOptionsClickListener(DialogPhonepePaymentOptionsBinding dialogPhonepePaymentOptionsBinding, int index) {
+      this.index = index;
       this.binding = dialogPhonepePaymentOptionsBinding;
    }
 

@@ -16,8 +16,8 @@ public final class RapidBookingClickListener implements View.OnClickListener {
     public final VarArgListener listener;
     public final Context context;
 
-    public RapidBookingClickListener(DialogRapidBookingBinding binding, VarArgListener onVaringArgumentListener, Context context, int i) {
-        this.index = i;
+    public RapidBookingClickListener(DialogRapidBookingBinding binding, VarArgListener onVaringArgumentListener, Context context, int index) {
+        this.index = index;
         this.binding = binding;
         this.listener = onVaringArgumentListener;
         this.context = context;

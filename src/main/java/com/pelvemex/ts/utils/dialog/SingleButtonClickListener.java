@@ -12,8 +12,8 @@ public final class SingleButtonClickListener implements View.OnClickListener {
    public final int index;
    public final DialogSingleButtonListener listener;
 
-   public SingleButtonClickListener(DialogSingleButtonListener dialogSingleButtonListener, int i) {
-      this.index = i;
+   public SingleButtonClickListener(DialogSingleButtonListener dialogSingleButtonListener, int index) {
+      this.index = index;
       this.listener = dialogSingleButtonListener;
    }
 

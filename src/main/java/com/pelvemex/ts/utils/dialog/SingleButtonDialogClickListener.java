@@ -18,14 +18,14 @@ public final class SingleButtonDialogClickListener implements View.OnClickListen
      * the two constructors differ only in parameter order and set the same fields, so either call
      * order gives the same listener
      */
-    public SingleButtonDialogClickListener(AlertDialog alertDialog, DialogSingleButtonListener dialogSingleButtonListener, int i) {
-        this.index = i;
+    public SingleButtonDialogClickListener(AlertDialog alertDialog, DialogSingleButtonListener dialogSingleButtonListener, int index) {
+        this.index = index;
         this.dialog = alertDialog;
         this.listener = dialogSingleButtonListener;
     }
 
-    public SingleButtonDialogClickListener(DialogSingleButtonListener dialogSingleButtonListener, AlertDialog alertDialog, int i) {
-        this.index = i;
+    public SingleButtonDialogClickListener(DialogSingleButtonListener dialogSingleButtonListener, AlertDialog alertDialog, int index) {
+        this.index = index;
         this.listener = dialogSingleButtonListener;
         this.dialog = alertDialog;
     }

@@ -15,8 +15,8 @@ public final class VarArgDialogClickListener implements View.OnClickListener {
    public final VarArgListener listener;
    public final Context context;
 
-   public VarArgDialogClickListener(VarArgListener varArgListener, Context context, AlertDialog alertDialog, int i) {
-      this.index = i;
+   public VarArgDialogClickListener(VarArgListener varArgListener, Context context, AlertDialog alertDialog, int index) {
+      this.index = index;
       this.listener = varArgListener;
       this.context = context;
       this.dialog = alertDialog;
