@@ -21,14 +21,14 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
     public final FragmentActivity activity;
     public final String hint;
 
-    public SpinnerItemAdapter(FragmentActivity appCompatActivity, ArrayList arrayList, String str) {
+    public SpinnerItemAdapter(FragmentActivity appCompatActivity, ArrayList arrayList, String hint) {
         this.items = arrayList;
         this.activity = appCompatActivity;
-        this.hint = str;
+        this.hint = hint;
     }
 
     @Override // android.widget.BaseAdapter, android.widget.SpinnerAdapter
-    public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
+    public final View getDropDownView(int position, View view, ViewGroup viewGroup) {
         FragmentActivity appCompatActivity = this.activity;
         LinearLayout linearLayout = new LinearLayout(appCompatActivity);
         linearLayout.setPadding(4, 10, 4, 10);
@@ -41,7 +41,7 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
         if (!this.hint.equals("Account Type")) {
             textView.setWidth(230);
         }
-        textView.setText((CharSequence) this.items.get(i));
+        textView.setText((CharSequence) this.items.get(position));
         textView.setGravity(Gravity.CENTER);
         textView.setTextColor(appCompatActivity.getResources().getColor(2131100686));
         linearLayout.addView(textView);
@@ -54,17 +54,17 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
     }
 
     @Override
-    public final Object getItem(int i) {
-        return this.items.get(i);
+    public final Object getItem(int position) {
+        return this.items.get(position);
     }
 
     @Override
-    public final long getItemId(int i) {
-        return (long) i;
+    public final long getItemId(int position) {
+        return (long) position;
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View view, ViewGroup viewGroup) {
         FragmentActivity appCompatActivity = this.activity;
         LinearLayout linearLayout = new LinearLayout(appCompatActivity);
         linearLayout.setPadding(4, 0, 4, 0);
@@ -75,10 +75,10 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
         textView.setWidth(290);
         // The closed spinner shows the hint instead of item 0's text, while the dropdown still
         // shows item 0's text.
-        if (i == 0) {
+        if (position == 0) {
             textView.setHint(this.hint);
         } else {
-            textView.setText((CharSequence) this.items.get(i));
+            textView.setText((CharSequence) this.items.get(position));
         }
         textView.setHintTextColor(appCompatActivity.getResources().getColor(2131100668));
         textView.setTextColor(appCompatActivity.getResources().getColor(2131100686));

@@ -1,5 +1,5 @@
 package com.pelvemex.ts.data.listener;
 
 public interface DialogSingleButtonListener {
-    void onSingleButtonClick(String str);
+    void onSingleButtonClick(String value);
 }

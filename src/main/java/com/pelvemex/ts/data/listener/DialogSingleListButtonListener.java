@@ -3,5 +3,5 @@ package com.pelvemex.ts.data.listener;
 import java.util.List;
 
 public interface DialogSingleListButtonListener {
-    void onSingleListButtonClick(String str, List<?> list);
+    void onSingleListButtonClick(String label, List<?> list);
 }

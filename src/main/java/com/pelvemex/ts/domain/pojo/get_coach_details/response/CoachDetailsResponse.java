@@ -29,12 +29,12 @@ public final class CoachDetailsResponse extends ArrayList<CoachDetailsResponseIt
      * Index removal goes through removeAt; an index out of range throws as in ArrayList.
      */
     @Override
-    public final CoachDetailsResponseItem remove(int i) {
-        return removeAt(i);
+    public final CoachDetailsResponseItem remove(int index) {
+        return removeAt(index);
     }
 
-    public CoachDetailsResponseItem removeAt(int i) {
-        return super.remove(i);
+    public CoachDetailsResponseItem removeAt(int index) {
+        return super.remove(index);
     }
 
     @Override
