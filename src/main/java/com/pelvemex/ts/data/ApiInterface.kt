@@ -47,6 +47,8 @@ import com.pelvemex.ts.domain.pojo.delete_stage.DeleteStageResponse
 import com.pelvemex.ts.domain.pojo.get_route.GetRouteResponse
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -983,10 +985,11 @@ interface ApiInterface {
         @Body lockChartRequest: com.pelvemex.ts.domain.pojo.lock_chart.ReqBody,
     ): Response<LockChartResponse>
 
-    @GET("api/newLoginApi")
+    @FormUrlEncoded
+    @POST("api/newLoginApi")
     suspend fun newLoginApi(
-        @Query("login") login: String,
-        @Query("pass") pass: String,
+        @Field("login") login: String,
+        @Field("pass") pass: String,
         @Query("locale") locale: String,
         @Query("deviceId") deviceId: String,
         @Query("shiftId") shiftId: Int?,

@@ -1,13 +1,18 @@
 package com.pelvemex.ts.login
 
 import android.database.sqlite.SQLiteDatabase
+import com.pelvemex.ts.koin.networkModule.UpdateApiUrlInterceptor
 import com.pelvemex.ts.presentation.view.activity.LoginActivity
 import com.pelvemex.ts.presentation.view.activity.OtpVerification
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,6 +54,14 @@ class LoginTest : ServerTest() {
 
         logIn("agent", "agent123").waitForNext(DashboardNavigateActivity::class.java)
         assertEquals("Agent", PreferenceUtils.getLogin()?.role)
+    }
+
+    @Test
+    fun thePasswordTravelsInTheRequestBodyNotItsAddress() {
+        val addresses = mutableListOf<String>()
+        loadKoinModules(module { single { OkHttpClient.Builder().addInterceptor(get<UpdateApiUrlInterceptor>()).addInterceptor { addresses += it.request().url.toString(); it.proceed(it.request()) }.build() } })
+        logIn("operator", "operator123").waitForNext(DashboardNavigateActivity::class.java)
+        assertTrue(addresses.toString(), addresses.any { "newLoginApi" in it } && addresses.none { "operator123" in it })
     }
 
     @Test

@@ -132,13 +132,15 @@ public class StubServer {
             Req r = new Req();
             r.host = ex.getRequestHeaders().getFirst("Host");
             String q = ex.getRequestURI().getRawQuery();
+            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            // a form body (the login's name and password) is read like the query
+            if (String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("application/x-www-form-urlencoded")) q = q == null ? text : q + "&" + text;
             if (q != null) {
                 for (String kv : q.split("&")) {
                     int i = kv.indexOf('=');
                     if (i > 0) r.put(dec(kv.substring(0, i)), new JsonPrimitive(dec(kv.substring(i + 1))));
                 }
             }
-            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (!text.isBlank()) {
                 try {
                     r.body = JsonParser.parseString(text);

@@ -4,13 +4,13 @@ import com.pelvemex.ts.domain.pojo.login_auth_post.request.LoginAuthPostRequest
 import com.pelvemex.ts.utils.security.EncrypDecryp
 
 /**
- * Only one of the two login requests runs per call: the POST path when EncrypDecryp reports
+ * Only one of the two login requests runs per call: the encrypted POST path when EncrypDecryp reports
  * encryption, otherwise the plain request below.
  */
 suspend fun DashboardViewModel.loginApi(username: String, password: String, locale: String,
                                         deviceId: String, shiftId: Int?, counterId: Int?,
                                         counterBalance: String) {
-    // with encryption enabled the credentials go through the POST login endpoint
+    // with encryption enabled the credentials go through the encrypted POST login endpoint
     if (EncrypDecryp.isEncrypted()) {
         val encUserName = EncrypDecryp.getEncryptedValue(username)
         val encPassword = EncrypDecryp.getEncryptedValue(password)
