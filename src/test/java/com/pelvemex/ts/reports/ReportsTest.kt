@@ -1,14 +1,18 @@
 package com.pelvemex.ts.reports
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import com.pelvemex.ts.databinding.ChildBranchCollectionBookingCancellationReportBinding
 import com.pelvemex.ts.databinding.LayoutBranchCollectionBookingFragmentBinding
 import com.pelvemex.ts.presentation.view.activity.BranchCollectionDetailsReportActivity
 import com.pelvemex.ts.presentation.view.fragments.BranchCollectionBookingReportsFragment
+import com.pelvemex.ts.presentation.view.fragments.BranchCollectionCancellationReportsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest : ReportsPageBase() {
@@ -29,5 +33,17 @@ class ReportsTest : ReportsPageBase() {
         assertEquals(listOf("PX1001", "PX1004"), rows.map { it.ticketNumberValueTV.text.toString() }.sorted())
 
         starredReport(details, "Branch collection")
+    }
+
+    @Test
+    fun aNewDateOnTheBranchCollectionReportBringsItsPagesBack() {
+        val reports = reportsPage()
+        waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
+        reports.binding.btnViewReport.performClick()
+        val details = Robolectric.buildActivity(BranchCollectionDetailsReportActivity::class.java, dashboard.waitForNext(BranchCollectionDetailsReportActivity::class.java)).setup().visible()
+        val first = details.get().also { laidOut(it.window.decorView) }
+        first.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the pages again") { laidOut(details.get().window.decorView); details.get() !== first && details.get().supportFragmentManager.fragments.any { it is BranchCollectionCancellationReportsFragment && it.isResumed } }
     }
 }

@@ -41,8 +41,10 @@ import unnamed.ViewUtils
  * pages are fetched with the JSON request in reqBodyy, changing only its page number.
  */
 @SuppressLint("NotifyDataSetChanged")
-class BranchCollectionBookingReportsFragment(val reqBodyy: String) : BaseFragment(),
+class BranchCollectionBookingReportsFragment() : BaseFragment(),
     DialogButtonAnyDataListener {
+    constructor(reqBody: String) : this() { arguments = Bundle().apply { putString("req_body", reqBody) } }
+    val reqBodyy get() = requireArguments().getString("req_body").orEmpty()
     private lateinit var binding: LayoutBranchCollectionBookingFragmentBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
     private lateinit var privilegeResponseModel: PrivilegeResponseModel

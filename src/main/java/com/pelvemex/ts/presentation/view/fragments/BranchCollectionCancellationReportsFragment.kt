@@ -20,7 +20,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
 
 /** The cancelled seats of the branch collection report, a page at a time. */
-class BranchCollectionCancellationReportsFragment(val reqBodyy: String) : BaseFragment() {
+class BranchCollectionCancellationReportsFragment() : BaseFragment() {
+    constructor(reqBody: String) : this() { arguments = Bundle().apply { putString("req_body", reqBody) } }
+    val reqBodyy get() = requireArguments().getString("req_body").orEmpty()
     lateinit var binding: LayoutBranchCollectionCancellationFragmentBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
     private var page = 1
