@@ -60,7 +60,7 @@ class IvrCallingActivity : BaseActivity() {
 
         /** Places the IVR call with the chosen token after the given delay. */
         @JvmStatic
-        fun onCallClick(activity: IvrCallingActivity, view: View) = with(activity) {
+        fun onCallClick(activity: IvrCallingActivity, view: View): Unit = with(activity) {
             if (selectedToken.isEmpty()) return showToast(getString(R.string.select_token))
             ivrCallingViewModel.ivrCallingApi(
                 ReqBody(loginModelPref.api_key, binding.titleTV2.text.toString(), binding.titleTV1.text.toString(), selectedToken,
