@@ -4,12 +4,14 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pelvemex.ts.R
 import com.pelvemex.ts.databinding.AdapterShowFareBinding
+import com.pelvemex.ts.databinding.AdapterStageDetailsBinding
 import com.pelvemex.ts.databinding.AdapterUpdateFareBinding
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
 import com.pelvemex.ts.login.ServerTest
@@ -166,6 +168,63 @@ class RouteManagerTest : ServerTest() {
         val fares = route.getAsJsonArray("city_pairs")[1].asJsonObject.getAsJsonArray("fare_details")
         assertEquals("Upper", fares[1].asJsonObject.get("seat_type").asString)
         assertEquals("720", fares[1].asJsonObject.get("fare").asString)
+    }
+
+    @Test
+    fun theDaysTickedOnTheFirstStepAreSaved() {
+        val manager = open()
+        (manager.step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
+        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
+        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        basic.binding.linearlayoutweekdays.layoutMonday.performClick()
+        basic.binding.linearlayoutweekdays.layoutFriday.performClick()
+        basic.binding.nextTV.performClick()
+        manager.step(EditRouteViaCitiesFragment::class.java)
+        assertEquals(listOf(1, 5), stored()["10"]!!.getAsJsonArray("week_days").map { it.asInt })
+    }
+
+    @Test
+    fun anAgentCommissionAppliedOnTheSheetIsSaved() {
+        val manager = open()
+        (manager.step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
+        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
+        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        basic.binding.nextTV.performClick()
+        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
+        val multiCity = manager.step(MultiCityBookingFragment::class.java)
+        multiCity.binding.commissionLL.performClick()
+        sheetView(R.id.percentageRB).performClick()
+        (sheetView(R.id.overallValueET) as TextView).text = "5"
+        (sheetView(R.id.seatTypeRV) as RecyclerView).row(1, "lower seats").itemView.findViewById<View>(R.id.checkboxCB)!!.performClick()
+        sheetView(R.id.applyTV).performClick()
+        multiCity.binding.nextTV.performClick()
+        manager.step(BoardingPointConfigFragment::class.java)
+
+        val route = stored()["10"]!!
+        assertEquals("5", route.get("commission").asString)
+        assertEquals("percentage", route.get("commission_type").asString)
+        assertEquals(listOf("Lower"), route.getAsJsonArray("commission_seat_types").map { it.asString })
+    }
+
+    @Test
+    fun aStagesJourneyDayIsSaved() {
+        val manager = open()
+        (manager.step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
+        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
+        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        basic.binding.nextTV.performClick()
+        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
+        manager.step(MultiCityBookingFragment::class.java).binding.nextTV.performClick()
+        val boarding = manager.step(BoardingPointConfigFragment::class.java)
+        (boarding.binding.boardingPointRV.row(0, "boarding city") as BoardingPointConfigurationAdapter.ViewHolder).binding.editIV.performClick()
+        val swargate = AdapterStageDetailsBinding.bind((sheetView(R.id.addStageRV) as RecyclerView).row(0, "first stage").itemView)
+        swargate.openIV.performClick()
+        swargate.journeyDayTV.performClick()
+        swargate.saveChangesTV.performClick()
+        ShadowDialog.getLatestDialog().dismiss()
+        boarding.binding.nextTV.performClick()
+        manager.step(DroppingPointConfigFragment::class.java)
+        assertEquals("2", stored()["10"]!!.getAsJsonArray("stages")[0].asJsonObject.get("journey_day").asString)
     }
 
     @Test

@@ -1710,8 +1710,9 @@ final class Api {
         });
         t.put("modifyRoute", (st, r, s) -> {
             JsonObject rt = route(st, r);
-            for (String k : new String[] {"name", "origin_id", "destination_id", "remarks"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
-            for (String k : new String[] {"via", "stages", "multi_city", "city_pairs"}) if (r.get(k) != null && r.get(k).isJsonArray()) rt.add(k, r.get(k));
+            for (String k : new String[] {"name", "origin_id", "destination_id", "remarks", "coach_type", "hub", "service_no", "ota_display_name", "service_start_date", "service_end_date",
+                    "departure_hours", "departure_minutes", "arrival_hours", "arrival_minutes", "duration", "alternate_day", "is_rapid_booking", "allow_gents", "allow_cancellation", "advance_booking", "commission", "commission_type"}) if (!r.s(k).isEmpty()) rt.add(k, r.get(k));
+            for (String k : new String[] {"via", "stages", "multi_city", "city_pairs", "week_days", "commission_seat_types"}) if (r.get(k) != null && r.get(k).isJsonArray()) rt.add(k, r.get(k));
             int last = 0;
             for (JsonElement e : rt.getAsJsonArray("stages")) if (e.getAsJsonObject().has("id")) last = Math.max(last, e.getAsJsonObject().get("id").getAsInt());
             for (JsonElement e : rt.getAsJsonArray("stages")) if (!e.getAsJsonObject().has("id")) e.getAsJsonObject().addProperty("id", ++last);

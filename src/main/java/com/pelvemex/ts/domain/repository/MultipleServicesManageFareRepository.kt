@@ -20,8 +20,8 @@ class MultipleServicesManageFareRepository(val apiInterface: ApiInterface) {
 
     private fun call(api: suspend () -> Response<Any>): Flow<NetworkProcess<Any?>> = flow {
         try {
-            val response = api()
             emit(NetworkProcess.Loading)
+            val response = api()
             if (response.isSuccessful) response.body()?.let { emit(NetworkProcess.Success(it)) }
             else emit(NetworkProcess.Failure("${response.code()} ${response.errorBody()?.string() ?: "Something went Wrong"}", null, response.code()))
         } catch (e: Exception) {

@@ -11,4 +11,5 @@ class StageDetailsData {
     @SerializedName("landmark") var landmark: String? = null
     @SerializedName("address") var address: String? = null
     @SerializedName("type") var type: String? = null
+    @SerializedName("journey_day") var journeyDay: String? = null
 }

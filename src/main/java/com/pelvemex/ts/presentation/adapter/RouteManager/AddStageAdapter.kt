@@ -33,7 +33,7 @@ class AddStageAdapter(
         holder.binding.landmarkEV.setText(stage.landmark)
         holder.binding.departureHoursET.setText(stage.time?.substringBefore(":"))
         holder.binding.departureMinutesET.setText(stage.time?.substringAfter(":", ""))
-        if (holder.binding.journeyDayTV.text.isNullOrEmpty()) holder.binding.journeyDayTV.setText("1")
+        holder.binding.journeyDayTV.setText(stage.journeyDay ?: "1")
         holder.binding.openIV.setOnClickListener(AddStageClickListener(this, holder, 0))
         holder.binding.stageNameTV.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(2))
         holder.binding.departureHoursET.setOnClickListener(AddStageClickListener(this, holder, 1))
@@ -89,6 +89,7 @@ class AddStageAdapter(
             stage.name = holder.binding.stageDropDownTV.text.toString()
             stage.landmark = holder.binding.landmarkEV.text.toString()
             stage.time = "%s:%s".format(holder.binding.departureHoursET.text.toString().ifEmpty { "00" }, holder.binding.departureMinutesET.text.toString().ifEmpty { "00" })
+            stage.journeyDay = holder.binding.journeyDayTV.text.toString()
             holder.binding.stageNameTV.text = stage.name
             adapter.listener.onAnyClickListener(SAVE, stage, position)
         }

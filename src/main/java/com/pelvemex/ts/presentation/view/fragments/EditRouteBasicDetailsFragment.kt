@@ -15,6 +15,7 @@ import android.widget.ListView
 import android.widget.PopupWindow
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.navigation.fragment.findNavController
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.pelvemex.ts.R
 import com.pelvemex.ts.app.base.BaseFragment
@@ -107,6 +108,15 @@ class EditRouteBasicDetailsFragment : BaseFragment() {
         body.addProperty("name", binding.uniqueServiceNameET.text.toString())
         body.addProperty("origin_id", binding.fromTV.tag as String?)
         body.addProperty("destination_id", binding.toTV.tag as String?)
+        mapOf("coach_type" to binding.coachTypeET, "hub" to binding.hubET, "service_no" to binding.serviceNoET, "ota_display_name" to binding.otaDisplayNameET,
+            "service_start_date" to binding.serviceStartDateET, "service_end_date" to binding.serviceEndDateET, "departure_hours" to binding.departureHoursET,
+            "departure_minutes" to binding.departureMinutesET, "arrival_hours" to binding.arrivalHoursET, "arrival_minutes" to binding.arrivalMinutesET,
+            "duration" to binding.durationET, "is_rapid_booking" to binding.isRapidBookingET, "allow_gents" to binding.allowGentsET,
+            "allow_cancellation" to binding.allowCancellationET, "advance_booking" to binding.advanceBookingET
+        ).forEach { (key, field) -> body.addProperty(key, field.text.toString()) }
+        // The days it runs, from Sunday (0) to Saturday (6).
+        body.add("week_days", JsonArray().apply { weekdays.forEachIndexed { day, v -> if (v.isSelected) add(day) } })
+        body.addProperty("alternate_day", binding.alternateDayCB.isChecked)
         routeManagerViewModel.modifyRoute(routeId, STEP, body)
     }
 

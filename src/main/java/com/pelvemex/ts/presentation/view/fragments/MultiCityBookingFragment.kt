@@ -84,6 +84,9 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         body.addProperty("route_id", routeId)
         body.add("multi_city", JsonArray().apply { cityPairs.filter { it.isSelected }.forEach { add(it.id) } })
         body.add("city_pairs", Gson().toJsonTree(cityPairs))
+        body.addProperty("commission", binding.commissionValueTV.text.toString().removeSuffix("%"))
+        body.addProperty("commission_type", if (binding.commissionValueTV.text.endsWith("%")) "percentage" else "fixed")
+        body.add("commission_seat_types", JsonArray().apply { seatTypes.filter { it.isChecked && it.seatType != "All" }.forEach { add(it.seatType) } })
         routeManagerViewModel.modifyRoute(routeId, STEP, body)
     }
 
