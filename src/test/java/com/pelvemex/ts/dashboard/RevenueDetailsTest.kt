@@ -15,6 +15,7 @@ import com.pelvemex.ts.phase2.dashboardContainer.activity.DashboardRevenueDetail
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.AgentWiseNetRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.BranchWiseRevenueFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.DayWiseCollectionFragment
+import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.GSTCollectionFragment
 import com.pelvemex.ts.phase2.fragments.childFragments.revenueFragments.ServiceWiseCollectionFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.RevenueFragment
 import com.pelvemex.ts.phase2.fragments.mainFragments.newRevenueFragments.NewRevenueServicesFragment
@@ -22,6 +23,7 @@ import com.pelvemex.ts.presentation.view.activity.SearchBranchActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.io.File
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,6 +123,29 @@ class RevenueDetailsTest : ServerTest() {
             assertEquals(listOf("Revenue low to high", "Revenue high to low"), listOf(R.id.lowerToHigher, R.id.higherToLower).map { sort.findViewById<RadioButton>(it)!!.text.toString() })
             sort.findViewById<View>(R.id.btnCancel)!!.performClick()
         }
+    }
+
+    /** A new date range on the GST collection tab reloads its rows for those dates. */
+    @Test
+    fun gstCollectionFollowsTheDateFilter() {
+        logInOperator()
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.tabsDashboard.getTabAt(1)!!.view.performClick()
+        waitFor("revenue tab") { dashboard.supportFragmentManager.fragments.any { it is RevenueFragment && it.isResumed } }
+        dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single().binding.tvViewDetailsBookingService.performClick()
+        val details = Robolectric.buildActivity(DashboardRevenueDetailsActivity::class.java, dashboard.waitForNext(DashboardRevenueDetailsActivity::class.java)).setup().visible().get()
+        details.binding.tabsRevenueDetails.getTabAt(5)!!.view.performClick()
+        waitFor("GST page") { details.supportFragmentManager.fragments.any { it is GSTCollectionFragment && it.isResumed } }
+        val gst = details.supportFragmentManager.fragments.filterIsInstance<GSTCollectionFragment>().single().binding
+        waitFor("today's GST") { (gst.rvOccupancyDayWise.adapter?.itemCount ?: 0) > 0 }
+
+        gst.allServicesAndDateFilterContainer.tvDate.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val dates = dialog.findViewById<RecyclerView>(R.id.rvDatesAdapter)!!
+        (0 until dates.adapter!!.itemCount).map { i -> ChildRadioDateFilterBinding.bind(dates.adapter!!.createViewHolder(dates, 0).also { dates.adapter!!.bindViewHolder(it, i) }.itemView) }
+            .single { it.radioHeader.text.toString() == "Tomorrow" }.layoutRadioItem.performClick()
+        dialog.findViewById<View>(R.id.btnApply)!!.performClick()
+        waitFor("tomorrow's GST") { rowOf(gst.rvOccupancyDayWise).tvTitle.text.toString() == LocalDate.now().plusDays(1).toString() }
     }
 
     private fun rowOf(list: RecyclerView): ChildOccupancyDetailsitemBinding {

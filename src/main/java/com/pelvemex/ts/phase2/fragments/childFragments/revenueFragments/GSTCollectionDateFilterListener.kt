@@ -14,7 +14,7 @@ class GSTCollectionDateFilterListener(private val fragment: GSTCollectionFragmen
         fragment.isCustomDateRangeFilterSelected = isCustomRange
         fragment.isLocalFilter = true
         // A new date range resets the route and hub filters to all cities and serviceId to "-1"
-        // before services are reloaded.
+        // before services and revenue are reloaded.
         fragment.dashboardServiceFilterConf.fromId = ""
         fragment.dashboardServiceFilterConf.toId = ""
         fragment.dashboardServiceFilterConf.fromTitle = fragment.getString(R.string.all_cities)
@@ -24,5 +24,6 @@ class GSTCollectionDateFilterListener(private val fragment: GSTCollectionFragmen
         fragment.dashboardServiceFilterConf.hub = false
         fragment.serviceId = "-1"
         fragment.callAllottedServiceApi(fragment.fromDate, fragment.toDate)
+        fragment.callRevenueDetailsApi()
     }
 }
