@@ -232,6 +232,14 @@ class OldFlowBookingTest : PaymentTestBase() {
     }
 
     @Test
+    fun pineLabsSaleGoesToTheTerminalApp() {
+        bookWith("Pine Labs card")
+        var sale: Intent? = null
+        waitFor("the sale") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.also { sale = it } != null }
+        assertEquals("com.pinelabs.masterapp", sale!!.component!!.packageName)
+    }
+
+    @Test
     fun aWalletAsksItsOtpAndAWrongOneIsRefused() {
         logInAs(LoginModel(api_key = "op-key-1", name = "Olivia Operator", phone_number = "9800000001"), PrivilegeResponseModel(allowBooking = true, currencyFormat = "#,##0.00",
             phoneNumValidationCount = 10, othersPaymentOptions = listOf(OthersPaymentOption(4, "Wallets")),

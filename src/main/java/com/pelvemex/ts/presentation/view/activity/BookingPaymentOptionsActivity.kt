@@ -264,7 +264,7 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         }
         pinelabConnection?.let { unbindService(it) }
         pinelabConnection = connection
-        if (!bindService(Intent(PINELAB_ACTION).setClassName(packageName, PINELAB_SERVICE), connection, BIND_AUTO_CREATE)) {
+        if (!bindService(Intent(PINELAB_ACTION).setClassName(PINELAB_PACKAGE, PINELAB_SERVICE), connection, BIND_AUTO_CREATE)) {
             showMessage(getString(R.string.pinelab_device_not_connected_please_try_again))
         }
     }
@@ -290,7 +290,8 @@ class BookingPaymentOptionsActivity : BookingPaymentActivity(), OnItemClickListe
         const val PHONEPE_PAYMENT_TIME = 300000L
         const val EASEBUZZ = "easebuzz"
         const val WALLET_BALANCE = "wallet"
-        /** The Pine Labs master app's billing service and its sale request (card sale 4001, UPI sale 5120). */
+        /** The Pine Labs master app, its billing service and its sale request (card sale 4001, UPI sale 5120). */
+        const val PINELAB_PACKAGE = "com.pinelabs.masterapp"
         const val PINELAB_ACTION = "com.pinelabs.masterapp.SERVER"
         const val PINELAB_SERVICE = "com.pinelabs.masterapp.MasterAppService"
         const val PINELAB_REQUEST_TAG = "MASTERAPPREQUEST"
