@@ -48,6 +48,19 @@ class UpiPaymentTest : PaymentTestBase() {
     }
 
     @Test
+    fun upiAppsGetALinkThatPaysTheOperator() {
+        val pay = passengerPage()
+        fillIn(pay, "UPI")
+        click(dialogRoot, "Pay via UPI apps")
+        click(dialogRoot, "Select")
+        click(pay.root, "Confirm and book")
+        var chooser: android.content.Intent? = null
+        waitFor("the UPI apps") { shadowOf(pay).nextStartedActivity?.also { chooser = it } != null }
+        val link = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("pelvemexdemo@upi", link.getQueryParameter("pa"))
+    }
+
+    @Test
     fun smsPaymentWaitsForATenDigitNumber() {
         val pay = passengerPage()
         fillIn(pay, "UPI")

@@ -412,6 +412,7 @@ final class Api {
         t.add("dest_id", rt.get("destination_id"));
         if (pay.contains("redelcom")) t.addProperty("payment_initiatives", "RedelcomPay");
         if (pay.contains("upi") || pay.contains("qr")) t.addProperty(str(u, "role").equals("Agent") ? "agentRechargeQrResp" : "branchUpiQrResp", QR_PNG);
+        if (pay.contains("upi")) t.addProperty("upi_id", str(st.list("domains").get(0).getAsJsonObject(), "upi_id"));
         if (pay.contains("paytm")) t.add("paytmPosDetails", o("amount", Store.total(b)));
         if (pay.contains("card reader") || pay.contains("obronex")) {
             t.addProperty("obronexApiKey", "stand-in-card-reader");

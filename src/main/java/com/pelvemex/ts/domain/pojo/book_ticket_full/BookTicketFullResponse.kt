@@ -13,6 +13,7 @@ class Result(
     val dest_id: Any? = null,
     val branchUpiQrResp: String? = null,
     val agentRechargeQrResp: String? = null,
+    val upi_id: String? = null,
     val paytmPosDetails: PaytmPosDetails? = null,
     val obronexApiKey: String? = null,
     val obronexUserName: String? = null,

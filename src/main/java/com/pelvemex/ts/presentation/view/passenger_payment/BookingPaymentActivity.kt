@@ -348,10 +348,10 @@ abstract class BookingPaymentActivity : BaseActivity(), DialogSingleButtonListen
         ReleaseAgentRechargBlockedSeatsRequest(apiKey, passengerDetailsViewModel.bookTicketPnr, passengerDetailsViewModel.locale)
     )
 
-    /** The ticket's UPI payment handed to the UPI apps on the device. */
+    /** The ticket's UPI payment to the operator's UPI ID, handed to the UPI apps on the device. */
     fun payViaApps(result: Result) {
         upiAuthSmsAndVPADialog = DialogUtils.upiAppsPaymentDialog(this, this)
-        val uri = android.net.Uri.parse("upi://pay?tr=${result.ticket_number}&am=${result.total_fare}&tn=${result.ticket_number}&cu=INR")
+        val uri = android.net.Uri.parse("upi://pay?pa=${result.upi_id}&pn=${android.net.Uri.encode(passengerDetailsViewModel.loginModelPref?.travels_name.orEmpty())}&tr=${result.ticket_number}&am=${result.total_fare}&tn=${result.ticket_number}&cu=INR")
         try {
             startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, uri), getString(R.string.pay_via_upi_intent)))
         } catch (e: ActivityNotFoundException) {
