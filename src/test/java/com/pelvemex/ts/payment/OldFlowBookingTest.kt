@@ -345,6 +345,19 @@ class OldFlowBookingTest : PaymentTestBase() {
     }
 
     @Test
+    fun theNewPassengerPagesTicketCostsThePriceItShowedWithAPerSeatCoupon() {
+        val page = newPassengerPage()
+        newRow(page).etFirstName.setText("Ravi Das")
+        pick(newRow(page).dicountCodeDrop, "SEAT5")
+        page.bookBinding.edtMobileNumber.setText("9800011122")
+        page.bookBinding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
+        val details = storedTicket(ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!)
+        assertEquals(page.bookBinding.btnPrice.text.toString().toDouble(), details.dataTicketDetails?.body?.totalFare)
+    }
+
+    @Test
     fun theNewPassengerPageShowsTheServersFareBreakup() {
         val page = newPassengerPage()
         val fare = page.passengerDetailsViewModel.passengerDataList[0].fare.toString().toDouble()

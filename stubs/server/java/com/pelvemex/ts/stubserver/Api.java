@@ -327,6 +327,7 @@ final class Api {
                 out.add(o("number", p.s("seat_number", "seatNumber", "seat_no", "seatNo", "number"), "name", p.s("name", "passenger_name", "passengerName", "first_name", "firstName"),
                         "age", (int) p.l(0, "age", "passenger_age"), "sex", p.s("sex", "gender", "title")));
                 if (!p.s("fare", "seat_fare").isBlank()) out.get(out.size() - 1).addProperty("fare", Double.parseDouble(p.s("fare", "seat_fare")));
+                if (!p.s("coupon_code").isBlank()) out.get(out.size() - 1).addProperty("coupon_code", p.s("coupon_code"));
             }
         } else {
             for (String n : r.s("seat_numbers", "seatNumbers", "seat_number", "seatNumber", "seats", "seat_no").split(","))
@@ -371,6 +372,11 @@ final class Api {
 
     static Object book(Store st, StubServer.Req r, String type, List<JsonObject> seats) {
         long res = res(r);
+        // a seat's own coupon takes its percent off the seat's fare
+        for (JsonObject seat : seats) {
+            JsonObject c = st.find("coupons", "code", str(seat, "coupon_code"));
+            if (c != null && c.has("per_seat")) seat.addProperty("fare", fare(st, res, seat) * (100 - c.get("percent").getAsDouble()) / 100);
+        }
         JsonObject extra = o("phone", r.s("phone", "phone_number", "phoneNumber", "mobile", "contact_number", "primary_phone"),
                 "email", r.s("email", "email_id"), "boarding_id", r.s("boarding_at", "boardingAt", "boarding_id", "boarding_point_id", "bp_id"),
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),

@@ -133,7 +133,7 @@ class NewPassengerDetailsActivity : BaseActivity(), OnItemPassData {
         dialogBinding.crossIV.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(11))
     }
 
-    /** Every seat needs its passenger's name and the contact number its checks; then the booking, in cash. */
+    /** Every seat needs its passenger's name and the contact number its checks; then the booking, in cash, each seat with its coupon and ID. */
     private fun bookTicket() {
         val viewModel = passengerDetailsViewModel
         if (viewModel.passengerDataList.any { it.name.isNullOrBlank() }) return showToast(getString(R.string.enter_first_name))
@@ -144,7 +144,9 @@ class NewPassengerDetailsActivity : BaseActivity(), OnItemPassData {
             ReqBody(
                 apiKey, intent.getLongExtra("res_id", 0L).toString(), intent.getStringExtra("origin_id").orEmpty(), intent.getStringExtra("destination_id").orEmpty(),
                 getString(R.string.cash).lowercase(), viewModel.primaryMobileNo, viewModel.emailId, viewModel.remarks,
-                viewModel.passengerDataList.map { ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty()) },
+                viewModel.passengerDataList.map {
+                    ReqBody.SeatDetail(it.seatNumber.orEmpty(), it.name.orEmpty(), it.age.orEmpty(), it.sex.orEmpty(), coupon_code = it.couponCode, id_card_type = it.idType, id_card_number = it.idnumber)
+                },
             )
         )
     }

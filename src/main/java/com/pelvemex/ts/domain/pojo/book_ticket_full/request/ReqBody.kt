@@ -19,5 +19,9 @@ class ReqBody(
     val boarding_at: String = "",
     val drop_off: String = "",
 ) {
-    class SeatDetail(val seat_number: String, val name: String, val age: String, val sex: String, val fare: String? = null)
+    class SeatDetail(
+        val seat_number: String, val name: String, val age: String, val sex: String, val fare: String? = null,
+        // the seat's own coupon and its passenger's ID
+        val coupon_code: String? = null, val id_card_type: String? = null, val id_card_number: String? = null,
+    )
 }
