@@ -120,6 +120,8 @@ interface ApiInterface {
         @Query("seatNumbers") seatNumbers: String,
         @Query("locale") locale: String?,
         @Query("is_zero_cancellation") isZeroCancellation: Boolean = false,
+        @Query("cancellation_type") cancellationType: String? = null,
+        @Query("cancel_percent") cancelPercent: String? = null,
     ): Response<com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse>
 
     @POST("api/cancelPartialTicketApi")
@@ -133,6 +135,8 @@ interface ApiInterface {
         @Query("cancel_on_behalf_of") cancelOnBehalfOf: Int? = null,
         @Query("is_zero_cancellation") isZeroCancellation: Boolean = false,
         @Query("send_sms") sendSms: Boolean = false,
+        @Query("cancellation_type") cancellationType: String? = null,
+        @Query("cancel_percent") cancelPercent: String? = null,
     ): Response<com.pelvemex.ts.domain.pojo.cancel_partial_ticket_model.response.CancelPartialTicketResponse>
 
     @GET("api/usersListApi")
@@ -194,6 +198,8 @@ interface ApiInterface {
         @Query("locale") locale: String?,
         @Query("is_zero_cancellation") isZeroCancellation: Boolean = false,
         @Query("send_sms") sendSms: Boolean = false,
+        @Query("cancellation_type") cancellationType: String? = null,
+        @Query("cancel_percent") cancelPercent: String? = null,
     ): Response<com.pelvemex.ts.domain.pojo.confirm_otp_cancel_partial_ticket_model.response.ConfirmOtpCancelPartialTicketResponse>
 
     @POST("api/confirmOtpBulkCancellation")

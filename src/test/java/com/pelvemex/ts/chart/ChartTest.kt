@@ -208,6 +208,22 @@ class ChartTest : ServerTest() {
     }
 
     @Test
+    fun aCancelByPercentageChargesThePercentageTyped() {
+        val fragment = chartWithItsPassengers(chartOf(1000L))
+        // no view of the chart opens the list's cancel sheet: it is opened for a ticket's seat as its caller would
+        fragment.showTicketCancellationSheet("PX1001", "L1")
+        val sheet = fragment.sheetTicketCancellationBinding
+        sheet.rbPercent.performClick()
+        sheet.etCancellationPercentage.setText("40")
+        sheet.btnCancelTicket.performClick()
+        waitFor("the charges") { fragment.cancelTicketViewModel.cancellationDetails.value != null }
+        assertEquals("40.0%", fragment.cancelDialogBinding.tvTicketCancellationPercentage.text.toString())
+        fragment.cancelDialogBinding.btnLight.performClick()
+        waitFor("the cancel") { fragment.cancelTicketViewModel.cancelPartialTicketViewModel.value != null }
+        assertEquals(40.0, fragment.cancelTicketViewModel.cancelPartialTicketViewModel.value!!.result!!.cancellationChargePercent)
+    }
+
+    @Test
     fun aServiceWithoutBookingsShowsNoResult() {
         val fragment = openChart(chartOf(1003L))
         waitFor("empty chart") { fragment.binding.bookedCount.text.toString() == "Booked: 0" }

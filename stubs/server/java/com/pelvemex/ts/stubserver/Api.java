@@ -306,6 +306,11 @@ final class Api {
         return String.join(",", out);
     }
 
+    /** The percentage a cancel by percentage charges, as the operator typed it; none for the policy's charge. */
+    static Double cancelPercent(StubServer.Req r) {
+        return r.s("cancellation_type").equals("percent") && !r.s("cancel_percent").isBlank() ? Double.valueOf(r.s("cancel_percent")) : null;
+    }
+
     static JsonObject pnr(Store st, StubServer.Req r) {
         JsonObject b = st.find("bookings", "pnr", r.s("ticket_number", "ticketNumber", "pnr_number", "pnrNumber", "pnr", "ticket_no"));
         if (b == null) throw new IllegalArgumentException("Ticket not found");
@@ -1283,11 +1288,11 @@ final class Api {
             st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true);
             return msg(200, "Ticket released");
         });
-        t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true, r.b("is_zero_cancellation"))));
+        t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true, r.b("is_zero_cancellation"), cancelPercent(r))));
         t.put("cancelPartialTicketApi", (st, r, s) -> {
             JsonObject b = pnr(st, r);
             if (!r.s("cancel_on_behalf_of").isEmpty()) b.addProperty("cancelled_on_behalf_of", st.find("users", "id", r.s("cancel_on_behalf_of")).get("id").getAsInt());
-            JsonObject out = st.cancel(str(b, "pnr"), seatSet(r), false, false, r.b("is_zero_cancellation"));
+            JsonObject out = st.cancel(str(b, "pnr"), seatSet(r), false, false, r.b("is_zero_cancellation"), cancelPercent(r));
             // the passenger is told of the cancellation and the refund when asked
             if (r.b("send_sms")) {
                 String text = "Ticket " + str(b, "pnr") + " seats " + str(out, "seat_numbers") + " cancelled, refund " + str(out, "refund_amount");

@@ -262,15 +262,18 @@ public class Store {
 
     /** The same, but only counting what a cancel would free and refund when preview is set. */
     synchronized JsonObject cancel(String pnr, Set<String> seats, boolean release, boolean preview) {
-        return cancel(pnr, seats, release, preview, false);
+        return cancel(pnr, seats, release, preview, false, null);
     }
 
-    /** The same; a zero cancellation charges nothing, so the whole fare is refunded. */
-    synchronized JsonObject cancel(String pnr, Set<String> seats, boolean release, boolean preview, boolean zero) {
+    /**
+     * The same; a zero cancellation charges nothing, so the whole fare is refunded, and a [percent] the operator gave
+     * is charged instead of the policy's.
+     */
+    synchronized JsonObject cancel(String pnr, Set<String> seats, boolean release, boolean preview, boolean zero, Double percent) {
         JsonObject b = find("bookings", "pnr", pnr);
         if (b == null || !str(b, "status").equals("active")) throw new IllegalArgumentException("Ticket " + pnr + " not found");
         long res = b.get("reservation_id").getAsLong();
-        int pct = zero && str(b, "type").equals("booked") ? 0 : release || !str(b, "type").equals("booked") ? 100 : chargePercent(res);
+        double pct = zero && str(b, "type").equals("booked") ? 0 : release || !str(b, "type").equals("booked") ? 100 : percent != null ? percent : chargePercent(res);
         double fare = 0, refund = 0;
         List<String> freed = new ArrayList<>();
         boolean left = false;

@@ -235,14 +235,17 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
         }
         cancelTicketViewModel.cancelPartialTicketApi(
             loginModelPref.api_key, ticketNumber.orEmpty(), selectedSeatNumber.toString(), cancelOtp, cancelOptkey, PreferenceUtils.getlang(),
-            cancelOnBehalOf, isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked
+            cancelOnBehalOf, isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked,
+            selectedCancellationType, sheetTicketCancellationBinding.etCancellationPercentage.text.toString()
         )
     }
 
     fun executeConfirmOtpCancelPartialTicketApiCall(seatNumbers: String) {
         sheetTicketCancellationBinding.includeProgress.progressBar.show()
         cancelTicketViewModel.confirmOtpCancelPartialTicketApi(
-            loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang()
+            loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang(),
+            isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked,
+            selectedCancellationType, sheetTicketCancellationBinding.etCancellationPercentage.text.toString()
         )
     }
 
@@ -279,7 +282,8 @@ abstract class BaseUpdateCancelTicket : BaseFragment(), DialogSingleButtonListen
             binding.includeProgress.progressBar.show()
             ticket.selectedSeatNumber.clear().append(binding.etSeats.text.toString().trim())
             ticket.cancelTicketViewModel.cancellationDetailsApi(
-                ticket.loginModelPref.api_key, ticket.ticketNumber.orEmpty(), ticket.selectedSeatNumber.toString(), PreferenceUtils.getlang()
+                ticket.loginModelPref.api_key, ticket.ticketNumber.orEmpty(), ticket.selectedSeatNumber.toString(), PreferenceUtils.getlang(),
+                ticket.isZeroCancellation, ticket.selectedCancellationType, binding.etCancellationPercentage.text.toString()
             )
         }
 

@@ -25,6 +25,7 @@ import com.pelvemex.ts.presentation.viewModel.CancelTicketViewModel
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import unnamed.ViewUtils
 import unnamed.show
+import com.pelvemex.ts.R
 
 class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButtonTagListener {
 
@@ -85,6 +86,8 @@ class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButt
         sheetTicketCancellationBinding.txtSelectAll.setOnClickListener(SheetClickListener(this, 0))
         sheetTicketCancellationBinding.layoutSms.setOnClickListener(SheetClickListener(this, 1))
         sheetTicketCancellationBinding.chkZeroCancellation.setOnClickListener(SheetClickListener(this, 2))
+        // a charge by percentage is the percentage typed, a fixed one the policy's
+        sheetTicketCancellationBinding.rgCancellationType.setOnCheckedChangeListener { _, checkedId -> selectedCancellationType = if (checkedId == R.id.rbPercent) "percent" else "fixed" }
         sheetTicketCancellationBinding.spinnerOnBehalfOf.gone()
         cancelOnBehalOf = null
         val dialog = BottomSheetDialog(requireContext())
@@ -111,7 +114,8 @@ class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButt
         sheetTicketCancellationBinding.includeProgress.progressBar.show()
         cancelTicketViewModel.confirmOtpCancelPartialTicketApi(
             loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, cancelOtp, cancelOptkey, PreferenceUtils.getlang(),
-            isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked
+            isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked,
+            selectedCancellationType, sheetTicketCancellationBinding.etCancellationPercentage.text.toString()
         )
     }
 
@@ -129,7 +133,8 @@ class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButt
         }
         cancelTicketViewModel.cancelPartialTicketApi(
             loginModelPref.api_key, ticketNumber.orEmpty(), seatNumbers, otp, cancelOptkey, PreferenceUtils.getlang(), cancelOnBehalOf,
-            isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked
+            isZeroCancellation, sheetTicketCancellationBinding.chkInformPassengerCancellation.isChecked,
+            selectedCancellationType, sheetTicketCancellationBinding.etCancellationPercentage.text.toString()
         )
     }
 
@@ -160,7 +165,7 @@ class CancelTicketSheet : BaseFragment(), DialogSingleButtonListener, DialogButt
             sheet.selectedSeatNumber.clear().append(binding.etSeats.text.toString().trim())
             sheet.cancelTicketViewModel.cancellationDetailsApi(
                 sheet.loginModelPref.api_key, sheet.ticketNumber.orEmpty(), sheet.selectedSeatNumber.toString(), PreferenceUtils.getlang(),
-                sheet.isZeroCancellation
+                sheet.isZeroCancellation, sheet.selectedCancellationType, binding.etCancellationPercentage.text.toString()
             )
         }
 

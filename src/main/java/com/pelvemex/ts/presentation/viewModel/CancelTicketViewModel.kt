@@ -20,9 +20,10 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
     private val _confirmOtpCancelPartialTicket = MutableLiveData<ConfirmOtpCancelPartialTicketResponse?>()
     val confirmOtpCancelPartialTicket: LiveData<ConfirmOtpCancelPartialTicketResponse?> get() = _confirmOtpCancelPartialTicket
 
-    fun cancellationDetailsApi(apiKey: String, ticketNumber: String, seatNumbers: String, locale: String?, isZeroCancellation: Boolean = false) {
+    fun cancellationDetailsApi(apiKey: String, ticketNumber: String, seatNumbers: String, locale: String?, isZeroCancellation: Boolean = false,
+                               cancellationType: String? = null, cancelPercent: String? = null) {
         viewModelScope.launch {
-            val result = runCatching { cancelTicketRepository.cancellationDetailsApi(apiKey, ticketNumber, seatNumbers, locale, isZeroCancellation) }
+            val result = runCatching { cancelTicketRepository.cancellationDetailsApi(apiKey, ticketNumber, seatNumbers, locale, isZeroCancellation, cancellationType, cancelPercent) }
             val response = result.getOrNull()
             response?.body()?.let { _cancellationDetails.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
         }
@@ -40,10 +41,10 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
     }
 
     fun cancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?, cancelOnBehalfOf: Int? = null,
-                               isZeroCancellation: Boolean = false, sendSms: Boolean = false) {
+                               isZeroCancellation: Boolean = false, sendSms: Boolean = false, cancellationType: String? = null, cancelPercent: String? = null) {
         viewModelScope.launch {
             val result = runCatching {
-                cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, cancelOnBehalfOf, isZeroCancellation, sendSms)
+                cancelTicketRepository.cancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, cancelOnBehalfOf, isZeroCancellation, sendSms, cancellationType, cancelPercent)
             }
             val response = result.getOrNull()
             response?.body()?.let { _cancelPartialTicket.value = it } ?: messageSharedFlow.emit(response?.errorBody()?.string() ?: result.exceptionOrNull()?.message.orEmpty())
@@ -51,10 +52,10 @@ class CancelTicketViewModel(val cancelTicketRepository: CancelTicketRepository) 
     }
 
     fun confirmOtpCancelPartialTicketApi(apiKey: String, ticketNumber: String, seatNumbers: String, otp: String, key: String, locale: String?,
-                                          isZeroCancellation: Boolean = false, sendSms: Boolean = false) {
+                                          isZeroCancellation: Boolean = false, sendSms: Boolean = false, cancellationType: String? = null, cancelPercent: String? = null) {
         viewModelScope.launch {
             val result = runCatching {
-                cancelTicketRepository.confirmOtpCancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, isZeroCancellation, sendSms)
+                cancelTicketRepository.confirmOtpCancelPartialTicketApi(apiKey, ticketNumber, seatNumbers, otp, key, locale, isZeroCancellation, sendSms, cancellationType, cancelPercent)
             }
             val response = result.getOrNull()
             _confirmOtpCancelPartialTicket.value = response?.body()
