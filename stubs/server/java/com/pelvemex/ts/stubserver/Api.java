@@ -306,6 +306,11 @@ final class Api {
         return String.join(",", out);
     }
 
+    /** The percentage a cancel by percentage charges, as the operator typed it; none for the policy's charge. */
+    static Double cancelPercent(StubServer.Req r) {
+        return r.s("cancellation_type").equals("percent") && !r.s("cancel_percent").isBlank() ? Double.valueOf(r.s("cancel_percent")) : null;
+    }
+
     static JsonObject pnr(Store st, StubServer.Req r) {
         JsonObject b = st.find("bookings", "pnr", r.s("ticket_number", "ticketNumber", "pnr_number", "pnrNumber", "pnr", "ticket_no"));
         if (b == null) throw new IllegalArgumentException("Ticket not found");
@@ -327,6 +332,7 @@ final class Api {
                 out.add(o("number", p.s("seat_number", "seatNumber", "seat_no", "seatNo", "number"), "name", p.s("name", "passenger_name", "passengerName", "first_name", "firstName"),
                         "age", (int) p.l(0, "age", "passenger_age"), "sex", p.s("sex", "gender", "title")));
                 if (!p.s("fare", "seat_fare").isBlank()) out.get(out.size() - 1).addProperty("fare", Double.parseDouble(p.s("fare", "seat_fare")));
+                if (!p.s("coupon_code").isBlank()) out.get(out.size() - 1).addProperty("coupon_code", p.s("coupon_code"));
             }
         } else {
             for (String n : r.s("seat_numbers", "seatNumbers", "seat_number", "seatNumber", "seats", "seat_no").split(","))
@@ -371,6 +377,11 @@ final class Api {
 
     static Object book(Store st, StubServer.Req r, String type, List<JsonObject> seats) {
         long res = res(r);
+        // a seat's own coupon takes its percent off the seat's fare
+        for (JsonObject seat : seats) {
+            JsonObject c = st.find("coupons", "code", str(seat, "coupon_code"));
+            if (c != null && c.has("per_seat")) seat.addProperty("fare", fare(st, res, seat) * (100 - c.get("percent").getAsDouble()) / 100);
+        }
         JsonObject extra = o("phone", r.s("phone", "phone_number", "phoneNumber", "mobile", "contact_number", "primary_phone"),
                 "email", r.s("email", "email_id"), "boarding_id", r.s("boarding_at", "boardingAt", "boarding_id", "boarding_point_id", "bp_id"),
                 "dropping_id", r.s("drop_off", "dropOff", "dropping_id", "dropoff_id", "dp_id"), "payment_type", r.s("payment_type", "paymentType", "payment_option"),
@@ -1278,11 +1289,11 @@ final class Api {
             st.cancel(str(pnr(st, r), "pnr"), seatSet(r), true);
             return msg(200, "Ticket released");
         });
-        t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true, r.b("is_zero_cancellation"))));
+        t.put("cancellationDetailsApi", (st, r, s) -> ok(st.cancel(str(pnr(st, r), "pnr"), seatSet(r), false, true, r.b("is_zero_cancellation"), cancelPercent(r))));
         t.put("cancelPartialTicketApi", (st, r, s) -> {
             JsonObject b = pnr(st, r);
             if (!r.s("cancel_on_behalf_of").isEmpty()) b.addProperty("cancelled_on_behalf_of", st.find("users", "id", r.s("cancel_on_behalf_of")).get("id").getAsInt());
-            JsonObject out = st.cancel(str(b, "pnr"), seatSet(r), false, false, r.b("is_zero_cancellation"));
+            JsonObject out = st.cancel(str(b, "pnr"), seatSet(r), false, false, r.b("is_zero_cancellation"), cancelPercent(r));
             // the passenger is told of the cancellation and the refund when asked
             if (r.b("send_sms")) {
                 String text = "Ticket " + str(b, "pnr") + " seats " + str(out, "seat_numbers") + " cancelled, refund " + str(out, "refund_amount");
