@@ -109,12 +109,7 @@ class RevenueDetailsTest : ServerTest() {
     /** The day-wise, agent-wise net revenue and service-wise collection tabs' sort dialogs name the revenue orders they sort by. */
     @Test
     fun revenueTabsSortDialogsNameTheirOrders() {
-        logInOperator()
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.tabsDashboard.getTabAt(1)!!.view.performClick()
-        waitFor("revenue tab") { dashboard.supportFragmentManager.fragments.any { it is RevenueFragment && it.isResumed } }
-        dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single().binding.tvViewDetailsBookingService.performClick()
-        val details = Robolectric.buildActivity(DashboardRevenueDetailsActivity::class.java, dashboard.waitForNext(DashboardRevenueDetailsActivity::class.java)).setup().visible().get()
+        val details = openRevenueDetails()
         for ((page, type) in listOf(3 to DayWiseCollectionFragment::class.java, 6 to AgentWiseNetRevenueFragment::class.java, 8 to ServiceWiseCollectionFragment::class.java)) {
             details.binding.tabsRevenueDetails.getTabAt(page)!!.view.performClick()
             waitFor("page $page") { details.supportFragmentManager.fragments.any { type.isInstance(it) && it.isResumed } }
@@ -128,12 +123,7 @@ class RevenueDetailsTest : ServerTest() {
     /** A new date range on the GST collection tab reloads its rows for those dates. */
     @Test
     fun gstCollectionFollowsTheDateFilter() {
-        logInOperator()
-        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
-        dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.tabsDashboard.getTabAt(1)!!.view.performClick()
-        waitFor("revenue tab") { dashboard.supportFragmentManager.fragments.any { it is RevenueFragment && it.isResumed } }
-        dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single().binding.tvViewDetailsBookingService.performClick()
-        val details = Robolectric.buildActivity(DashboardRevenueDetailsActivity::class.java, dashboard.waitForNext(DashboardRevenueDetailsActivity::class.java)).setup().visible().get()
+        val details = openRevenueDetails()
         details.binding.tabsRevenueDetails.getTabAt(5)!!.view.performClick()
         waitFor("GST page") { details.supportFragmentManager.fragments.any { it is GSTCollectionFragment && it.isResumed } }
         val gst = details.supportFragmentManager.fragments.filterIsInstance<GSTCollectionFragment>().single().binding
@@ -146,6 +136,17 @@ class RevenueDetailsTest : ServerTest() {
             .single { it.radioHeader.text.toString() == "Tomorrow" }.layoutRadioItem.performClick()
         dialog.findViewById<View>(R.id.btnApply)!!.performClick()
         waitFor("tomorrow's GST") { rowOf(gst.rvOccupancyDayWise).tvTitle.text.toString() == LocalDate.now().plusDays(1).toString() }
+    }
+
+    /** The dashboard's revenue tab, then its view-details link. */
+    private fun openRevenueDetails(): DashboardRevenueDetailsActivity {
+        logInOperator()
+        val dashboard = Robolectric.buildActivity(DashboardNavigateActivity::class.java).setup().visible().get()
+        dashboard.supportFragmentManager.fragments.filterIsInstance<DashboardFragmentChart>().single().binding.tabsDashboard.getTabAt(1)!!.view.performClick()
+        waitFor("revenue tab") { dashboard.supportFragmentManager.fragments.any { it is RevenueFragment && it.isResumed } }
+        dashboard.supportFragmentManager.fragments.filterIsInstance<RevenueFragment>().single().binding.tvViewDetailsBookingService.performClick()
+        val details = Robolectric.buildActivity(DashboardRevenueDetailsActivity::class.java, dashboard.waitForNext(DashboardRevenueDetailsActivity::class.java)).setup().visible().get()
+        return details
     }
 
     private fun rowOf(list: RecyclerView): ChildOccupancyDetailsitemBinding {

@@ -77,6 +77,14 @@ class RouteManagerTest : ServerTest() {
 
     private fun View.touch() = dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 10000f, 0))
 
+    /** Edit on the first route's row, its basic details step once the form holds the route. */
+    private fun RouteServiceManagerActivity.editFirstRoute(): EditRouteBasicDetailsFragment {
+        (step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
+        val basic = step(EditRouteBasicDetailsFragment::class.java)
+        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        return basic
+    }
+
     private fun sheetView(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!
 
     @Test
@@ -144,9 +152,7 @@ class RouteManagerTest : ServerTest() {
     @Test
     fun aCityPairIsUntickedAndItsFareEdited() {
         val manager = open()
-        (manager.step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
-        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
-        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        val basic = manager.editFirstRoute()
         basic.binding.nextTV.performClick()
         manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
         val multiCity = manager.step(MultiCityBookingFragment::class.java)
@@ -173,9 +179,7 @@ class RouteManagerTest : ServerTest() {
     @Test
     fun theDaysTickedOnTheFirstStepAreSaved() {
         val manager = open()
-        (manager.step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
-        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
-        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        val basic = manager.editFirstRoute()
         basic.binding.linearlayoutweekdays.layoutMonday.performClick()
         basic.binding.linearlayoutweekdays.layoutFriday.performClick()
         basic.binding.nextTV.performClick()
@@ -186,9 +190,7 @@ class RouteManagerTest : ServerTest() {
     @Test
     fun anAgentCommissionAppliedOnTheSheetIsSaved() {
         val manager = open()
-        (manager.step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
-        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
-        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        val basic = manager.editFirstRoute()
         basic.binding.nextTV.performClick()
         manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
         val multiCity = manager.step(MultiCityBookingFragment::class.java)
@@ -209,9 +211,7 @@ class RouteManagerTest : ServerTest() {
     @Test
     fun aStagesJourneyDayIsSaved() {
         val manager = open()
-        (manager.step(SearchRouteFragment::class.java).binding.searchListRV.row(0, "first route") as SearchListRouteAdapter.ViewHolder).binding.editIV.performClick()
-        val basic = manager.step(EditRouteBasicDetailsFragment::class.java)
-        waitFor("route in the form") { basic.binding.fromTV.text.toString() == "Pune" }
+        val basic = manager.editFirstRoute()
         basic.binding.nextTV.performClick()
         manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
         manager.step(MultiCityBookingFragment::class.java).binding.nextTV.performClick()
