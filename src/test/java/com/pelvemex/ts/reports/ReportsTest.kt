@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest : ReportsPageBase() {
@@ -43,7 +44,12 @@ class ReportsTest : ReportsPageBase() {
         val details = Robolectric.buildActivity(BranchCollectionDetailsReportActivity::class.java, dashboard.waitForNext(BranchCollectionDetailsReportActivity::class.java)).setup().visible()
         val first = details.get().also { laidOut(it.window.decorView) }
         first.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val yesterday = LocalDate.now().minusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the pages again") { laidOut(details.get().window.decorView); details.get() !== first && details.get().supportFragmentManager.fragments.any { it is BranchCollectionCancellationReportsFragment && it.isResumed } }
+        // Yesterday holds only PX1004 (today's PX1001 was on the first range).
+        val booking = LayoutBranchCollectionBookingFragmentBinding.bind(details.get().supportFragmentManager.fragments.filterIsInstance<BranchCollectionBookingReportsFragment>().single().requireView())
+        assertEquals("1", booking.totalSeatsValueTV.text.toString())
+        assertEquals(listOf("PX1004"), (0 until booking.listRV.adapter!!.itemCount).map { ChildBranchCollectionBookingCancellationReportBinding.bind(row(booking.listRV, it)).ticketNumberValueTV.text.toString() })
     }
 }

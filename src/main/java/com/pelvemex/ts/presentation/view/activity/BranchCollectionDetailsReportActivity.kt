@@ -14,10 +14,16 @@ import com.pelvemex.ts.app.base.BaseActivity
 import com.pelvemex.ts.databinding.ActivityBranchCollectionDetailsReportBinding
 import com.pelvemex.ts.domain.pojo.booking.Tabs
 import com.pelvemex.ts.presentation.adapter.BranchCollectionViewPagerReportAdapter
+import com.pelvemex.ts.presentation.viewModel.AllReportsViewModel
+import com.pelvemex.ts.utils.showToast
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ViewUtils
 
 class BranchCollectionDetailsReportActivity : BaseActivity() {
     lateinit var binding: ActivityBranchCollectionDetailsReportBinding
+    private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
 
     override fun initUI() {
         binding = ActivityBranchCollectionDetailsReportBinding.inflate(layoutInflater)
@@ -33,6 +39,18 @@ class BranchCollectionDetailsReportActivity : BaseActivity() {
         binding.viewpagerReport.adapter = adapter
         binding.tabsBus.setupWithViewPager(binding.viewpagerReport)
         for (i in tabs.indices) binding.tabsBus.getTabAt(i)?.customView = adapter.getTabView(i)
+        lifecycleScope.launch { allReportsViewModel.messageSharedFlow.collect { showToast(it) } }
+        // The new date's report becomes the one the pages show; the old pages (their request and the answers their
+        // page turns got) go, so the recreated screen makes them anew. The answer comes again to the recreated screen,
+        // which already holds it.
+        allReportsViewModel.allReports.observe(this) { reports ->
+            if (reports?.code != 200) showToast(reports?.message ?: getString(R.string.server_error))
+            else if (Gson().toJson(reports) != PreferenceUtils.getPreference(PrefConstKt.PREF_BRANCH_REPORT_DATA, "")) {
+                PreferenceUtils.setPreference(PrefConstKt.PREF_BRANCH_REPORT_DATA, Gson().toJson(reports))
+                binding.viewpagerReport.adapter = null
+                recreate()
+            }
+        }
     }
 
     companion object {
@@ -44,7 +62,7 @@ class BranchCollectionDetailsReportActivity : BaseActivity() {
             DatePickerDialog(activity, { _, year, month, day ->
                 val date = LocalDate.of(year, month + 1, day).toString()
                 activity.intent.putExtra("req_body", Gson().toJson(reqBody.copy(fromDate = date, toDate = date, page = 1)))
-                activity.recreate()
+                activity.allReportsViewModel.userCollectionDetailApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), reqBody.copy(fromDate = date, toDate = date, page = 1), "ALLOTED_SERVICES")
             }, from.year, from.monthValue - 1, from.dayOfMonth).show()
         }
 
