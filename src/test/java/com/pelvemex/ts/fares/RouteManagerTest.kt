@@ -177,6 +177,28 @@ class RouteManagerTest : ServerTest() {
     }
 
     @Test
+    fun anUntickedCityPairAndItsFareStaySavedAfterGoingBackToTheirStep() {
+        val manager = open()
+        val basic = manager.editFirstRoute()
+        basic.binding.nextTV.performClick()
+        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
+        val multiCity = manager.step(MultiCityBookingFragment::class.java)
+        val pair = multiCity.binding.checkboxListRV.row(1, "Pune - Mumbai") as MultiCityBookingAdapter.ViewHolder
+        pair.binding.checkBoxCB.performClick()
+        pair.binding.editIV.performClick()
+        AdapterUpdateFareBinding.bind(pair.binding.fareRVDown.row(1, "upper fare").itemView).etSeatFare.setText("720")
+        pair.binding.saveTV.performClick()
+        multiCity.binding.nextTV.performClick()
+        manager.step(BoardingPointConfigFragment::class.java).binding.previousTV.performClick()
+        manager.step(MultiCityBookingFragment::class.java).binding.nextTV.performClick()
+        manager.step(BoardingPointConfigFragment::class.java)
+
+        val route = stored()["10"]!!
+        assertEquals(listOf("1-4", "4-2"), route.getAsJsonArray("multi_city").map { it.asString })
+        assertEquals("720", route.getAsJsonArray("city_pairs")[1].asJsonObject.getAsJsonArray("fare_details")[1].asJsonObject.get("fare").asString)
+    }
+
+    @Test
     fun theDaysTickedOnTheFirstStepAreSaved() {
         val manager = open()
         val basic = manager.editFirstRoute()
@@ -185,6 +207,24 @@ class RouteManagerTest : ServerTest() {
         basic.binding.nextTV.performClick()
         manager.step(EditRouteViaCitiesFragment::class.java)
         assertEquals(listOf(1, 5), stored()["10"]!!.getAsJsonArray("week_days").map { it.asInt })
+    }
+
+    @Test
+    fun theDaysOfARouteStaySavedWhenItIsEditedAgain() {
+        val manager = open()
+        val basic = manager.editFirstRoute()
+        basic.binding.linearlayoutweekdays.layoutMonday.performClick()
+        basic.binding.linearlayoutweekdays.layoutFriday.performClick()
+        basic.binding.alternateDayCB.performClick()
+        basic.binding.nextTV.performClick()
+        manager.step(EditRouteViaCitiesFragment::class.java).binding.previousTV.performClick()
+        manager.step(EditRouteBasicDetailsFragment::class.java).binding.previousTV.performClick()
+        manager.editFirstRoute().binding.nextTV.performClick()
+        manager.step(EditRouteViaCitiesFragment::class.java)
+
+        val route = stored()["10"]!!
+        assertEquals(listOf(1, 5), route.getAsJsonArray("week_days").map { it.asInt })
+        assertTrue(route.get("alternate_day").asBoolean)
     }
 
     @Test
@@ -200,6 +240,29 @@ class RouteManagerTest : ServerTest() {
         (sheetView(R.id.seatTypeRV) as RecyclerView).row(1, "lower seats").itemView.findViewById<View>(R.id.checkboxCB)!!.performClick()
         sheetView(R.id.applyTV).performClick()
         multiCity.binding.nextTV.performClick()
+        manager.step(BoardingPointConfigFragment::class.java)
+
+        val route = stored()["10"]!!
+        assertEquals("5", route.get("commission").asString)
+        assertEquals("percentage", route.get("commission_type").asString)
+        assertEquals(listOf("Lower"), route.getAsJsonArray("commission_seat_types").map { it.asString })
+    }
+
+    @Test
+    fun aPercentageCommissionStaysSoAfterGoingBackToItsStep() {
+        val manager = open()
+        val basic = manager.editFirstRoute()
+        basic.binding.nextTV.performClick()
+        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
+        val multiCity = manager.step(MultiCityBookingFragment::class.java)
+        multiCity.binding.commissionLL.performClick()
+        sheetView(R.id.percentageRB).performClick()
+        (sheetView(R.id.overallValueET) as TextView).text = "5"
+        (sheetView(R.id.seatTypeRV) as RecyclerView).row(1, "lower seats").itemView.findViewById<View>(R.id.checkboxCB)!!.performClick()
+        sheetView(R.id.applyTV).performClick()
+        multiCity.binding.nextTV.performClick()
+        manager.step(BoardingPointConfigFragment::class.java).binding.previousTV.performClick()
+        manager.step(MultiCityBookingFragment::class.java).binding.nextTV.performClick()
         manager.step(BoardingPointConfigFragment::class.java)
 
         val route = stored()["10"]!!

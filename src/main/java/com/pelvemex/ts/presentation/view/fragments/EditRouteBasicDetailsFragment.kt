@@ -79,6 +79,8 @@ class EditRouteBasicDetailsFragment : BaseFragment() {
         if (binding.toTV.tag == null) binding.toTV.tag = route.get("destination_id")?.asString
         binding.fromTV.setText(cityName(binding.fromTV.tag as String?))
         binding.toTV.setText(cityName(binding.toTV.tag as String?))
+        route.getAsJsonArray("week_days")?.let { days -> weekdays.forEachIndexed { day, v -> v.isSelected = days.any { it.asInt == day } } }
+        route.get("alternate_day")?.let { binding.alternateDayCB.isChecked = it.asBoolean }
     }
 
     private fun showDropdown(editText: EditText, items: Serializable, names: List<String>, type: Int) {

@@ -49,6 +49,8 @@ class MultiCityBookingFragment : BaseFragment(), DialogAnyClickListener {
         val stops = listOfNotNull(route?.get("origin_id")?.asString) + route?.getAsJsonArray("via")?.map { it.asString }.orEmpty() + listOfNotNull(route?.get("destination_id")?.asString)
         val kept = route?.getAsJsonArray("multi_city")?.map { it.asString }
         val keptFares = Gson().fromJson(route?.get("city_pairs"), Array<Result>::class.java).orEmpty()
+        binding.commissionValueTV.text = route?.get("commission")?.asString?.plus(if (route?.get("commission_type")?.asString == "percentage") "%" else "").orEmpty()
+        route?.getAsJsonArray("commission_seat_types")?.map { it.asString }?.let { saved -> seatTypes.forEach { it.isChecked = it.seatType in saved } }
         cityPairs.clear()
         for (i in stops.indices) for (j in i + 1 until stops.size) {
             val id = "${stops[i]}-${stops[j]}"
