@@ -366,6 +366,35 @@ class OldFlowBookingTest : PaymentTestBase() {
     }
 
     @Test
+    fun theNewPassengerPagesTicketCostsThePriceItShowedOnceAPerSeatCouponIsCleared() {
+        val page = newPassengerPage()
+        newRow(page).etFirstName.setText("Ravi Das")
+        pick(newRow(page).dicountCodeDrop, "SEAT5")
+        newRow(page).crossClickAdapter.performClick()
+        page.bookBinding.edtMobileNumber.setText("9800011122")
+        page.bookBinding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
+        val details = storedTicket(ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!)
+        assertEquals(page.bookBinding.btnPrice.text.toString().toDouble(), details.dataTicketDetails?.body?.totalFare)
+    }
+
+    @Test
+    fun theNewPassengerPagesTicketCostsThePriceItShowedOnceASeatsRowIsDeleted() {
+        val page = Robolectric.buildActivity(NewPassengerDetailsActivity::class.java, Intent().putExtras(seatPageExtras(2))).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        newRow(page).imgDeletePassenger.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        newRow(page).etFirstName.setText("Ravi Das")
+        page.bookBinding.edtMobileNumber.setText("9800011122")
+        page.bookBinding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
+        val details = storedTicket(ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!)
+        assertEquals(page.bookBinding.btnPrice.text.toString().toDouble(), details.dataTicketDetails?.body?.totalFare)
+    }
+
+    @Test
     fun theNewPassengerPageShowsTheServersFareBreakup() {
         val page = newPassengerPage()
         val fare = page.passengerDetailsViewModel.passengerDataList[0].fare.toString().toDouble()

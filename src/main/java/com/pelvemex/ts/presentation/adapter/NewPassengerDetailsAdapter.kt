@@ -12,7 +12,7 @@ import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 
 /**
  * The new passenger page's rows: the old rows with a per-seat discount code, the ID number checked as it is typed,
- * and each change of a code or a RUT handed to the page through [onItemPassData].
+ * and each change of a code or a RUT, or a deleted row, handed to the page through [onItemPassData].
  */
 class NewPassengerDetailsAdapter(
     val passengerDetailsResult: MutableList<PassengerDetailsResult>,
@@ -92,8 +92,12 @@ class NewPassengerDetailsAdapter(
         @JvmStatic
         fun onSeatClick(holder: ViewHolder, adapter: NewPassengerDetailsAdapter, position: Int, view: View) = onTitleClick(holder, adapter, position, view)
 
+        /** Drops the row's passenger; the page's price drops the seat. */
         @JvmStatic
-        fun onRemoveClick(holder: ViewHolder, adapter: NewPassengerDetailsAdapter, position: Int, view: View) = onPassengerRemoveClick(holder, adapter, position, view)
+        fun onRemoveClick(holder: ViewHolder, adapter: NewPassengerDetailsAdapter, position: Int, view: View) {
+            onPassengerRemoveClick(holder, adapter, position, view)
+            adapter.onItemPassData.onItemData(view, "", "")
+        }
 
         /** A click on the copy box: once the first passenger is copied (OfferToggleListener), the copied rows fold, as the new flow's do. */
         @JvmStatic
@@ -131,13 +135,14 @@ class NewPassengerDetailsAdapter(
             visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
 
-        /** The cross clears the row's discount code; the manual discount can be typed again. */
+        /** The cross clears the row's discount code; the manual discount can be typed again, and the page's price drops the code. */
         @JvmStatic
         fun onClearClick(holder: ViewHolder, view: View) {
             holder.discountCodeDrop.setText("", false)
             holder.passenger?.couponCode = null
             holder.layoutDiscount.isEnabled = true
             holder.cross_icon_code.visibility = View.GONE
+            (holder.bindingAdapter as NewPassengerDetailsAdapter).onItemPassData.onItemData(holder.discountCodeDrop, "", holder.passenger?.seatNumber.toString())
         }
 
         /** The date of birth, picked like the passport dates. */

@@ -160,7 +160,7 @@ class NewPassengerDetailsActivity : BaseActivity(), OnItemPassData {
         finish()
     }
 
-    /** A row's per-seat coupon chosen or cleared: the price shows it. */
+    /** A row's per-seat coupon chosen or cleared, or a row deleted: the price shows it. */
     override fun onItemData(view1: View, convertedDate: String, date: String) = showPrice()
 
     /** A full RUT typed for a seat: the passenger's ID type is the RUT's. */
