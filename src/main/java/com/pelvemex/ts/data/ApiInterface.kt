@@ -1099,10 +1099,11 @@ interface ApiInterface {
         @Body sendOtpAndQrCodeRequest: com.pelvemex.ts.domain.pojo.sendOtpAndQrCode.request.ReqBody,
     ): Response<Any>
 
-    @GET("api/newResetApi")
+    @FormUrlEncoded
+    @POST("api/newResetApi")
     suspend fun newResetApi(
-        @Query("username") username: String,
-        @Query("pass") pass: String,
+        @Field("username") username: String,
+        @Field("pass") pass: String,
         @Query("deviceId") deviceId: String,
         @Query("shiftId") shiftId: Int?,
         @Query("counterId") counterId: Int?,

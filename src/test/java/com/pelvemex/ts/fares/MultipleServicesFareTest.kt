@@ -2,6 +2,7 @@ package com.pelvemex.ts.fares
 
 import android.app.AlertDialog
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.pelvemex.ts.R
 import com.pelvemex.ts.domain.pojo.privilege_details_model.response.main_model.PrivilegeResponseModel
@@ -76,6 +77,17 @@ class MultipleServicesFareTest : ServerTest() {
         assertEquals(660.0, seatFare("U4"), 0.0)
         assertEquals(650.0, seatFare("L1"), 0.0)
         assertEquals(450.0, seatFare("1", 2000L), 0.0)
+    }
+
+    @Test
+    fun aDecreaseBelowZeroShowsTheRefusalAndStopsTheProgress() {
+        val (_, fare) = fareStep()
+        fare.binding.rbDecrease.performClick()
+        fare.binding.etAllAmount.setText("1000")
+        fare.binding.btnSaveModifiedFare.performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Fare would go below zero" }
+        assertEquals(View.GONE, fare.binding.progressBar.visibility)
+        assertEquals(600.0, seatFare("U4"), 0.0)
     }
 
     @Test

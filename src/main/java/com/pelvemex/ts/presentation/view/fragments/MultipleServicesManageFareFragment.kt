@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.RadioGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvemex.ts.R
@@ -15,6 +16,7 @@ import com.pelvemex.ts.presentation.adapter.MultipleCheckboxSelectionAdapter
 import com.pelvemex.ts.presentation.viewModel.MultipleServicesManageFareViewModel
 import com.pelvemex.ts.utils.showToast
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /** Fare change for multiple services, second step: channel, fixed or %, increase, decrease or set, seat types and amount; Save changes every ticked service. */
@@ -56,6 +58,8 @@ class MultipleServicesManageFareFragment : BaseFragment() {
                 findNavController().navigate(R.id.actionManageFareToServiceList)
             }
         }
+        // a refused or failed save: its message, and the progress stops
+        viewLifecycleOwner.lifecycleScope.launch { multipleServicesManageFareViewModel.messageSharedFlow.collect { binding.progressBar.visibility = View.GONE; if (it.isNotEmpty()) showToast(requireContext(), it) } }
     }
 
     private fun save() {
