@@ -2,17 +2,22 @@ package com.pelvemex.ts.reports
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import com.pelvemex.ts.databinding.AdapterPagenationNumberBinding
 import com.pelvemex.ts.databinding.ChildBranchCollectionBookingCancellationReportBinding
 import com.pelvemex.ts.databinding.LayoutBranchCollectionBookingFragmentBinding
 import com.pelvemex.ts.presentation.view.activity.BranchCollectionDetailsReportActivity
 import com.pelvemex.ts.presentation.view.fragments.BranchCollectionBookingReportsFragment
 import com.pelvemex.ts.presentation.view.fragments.BranchCollectionCancellationReportsFragment
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest : ReportsPageBase() {
@@ -45,5 +50,32 @@ class ReportsTest : ReportsPageBase() {
         first.binding.updateRatecardToolbar.imageHeaderRightImage.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the pages again") { laidOut(details.get().window.decorView); details.get() !== first && details.get().supportFragmentManager.fragments.any { it is BranchCollectionCancellationReportsFragment && it.isResumed } }
+    }
+
+    /** Eleven bookings make two pages; page 2 tapped with the server gone: its failure is shown and the progress dialog closes. */
+    @Test
+    fun aBranchCollectionPageThatFailsToLoadClosesItsProgressDialog() {
+        val seed = JsonParser.parseString(listOf("stubs", "../stubs").map { File("$it/server/seed.json") }.first { it.exists() }.readText()).asJsonObject
+        val bookings = seed.getAsJsonArray("bookings")
+        val booked = bookings.map { it.asJsonObject }.single { it["pnr"].asString == "PX1001" }
+        repeat(9) { bookings.add(booked.deepCopy().apply { addProperty("pnr", "") }) }
+        stopServer()
+        System.setProperty("stub.seed", File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }.path)
+        startServer()
+        System.clearProperty("stub.seed")
+        val reports = reportsPage()
+        waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
+        reports.binding.btnViewReport.performClick()
+        val details = Robolectric.buildActivity(BranchCollectionDetailsReportActivity::class.java, dashboard.waitForNext(BranchCollectionDetailsReportActivity::class.java)).setup().visible().get()
+        waitFor("the booking page") { laidOut(details.window.decorView); details.supportFragmentManager.fragments.any { it is BranchCollectionBookingReportsFragment && it.isResumed } }
+        val booking = LayoutBranchCollectionBookingFragmentBinding.bind(details.supportFragmentManager.fragments.filterIsInstance<BranchCollectionBookingReportsFragment>().single().requireView())
+        assertEquals("11", booking.totalSeatsValueTV.text.toString())
+
+        server.stop()
+        laidOutRows(booking.pagenationRV)
+        booking.pagenationRV.scrollBy(1080, 0) // each page number fills the strip: page 2 is a swipe away
+        laidOutRows(booking.pagenationRV).single { AdapterPagenationNumberBinding.bind(it).numberTV.text.toString() == "2" }.performClick()
+        waitFor("the failure's toast") { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

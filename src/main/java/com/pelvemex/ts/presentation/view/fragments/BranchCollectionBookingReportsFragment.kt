@@ -73,9 +73,10 @@ class BranchCollectionBookingReportsFragment() : BaseFragment(),
             false
         )
         // Every non-empty message from the view model is shown as a toast, and empty ones are
-        // ignored.
+        // ignored. A message ends a page request, so the progress dialog is closed.
         lifecycleScope.launch {
             allReportsViewModel.messageSharedFlow.collect { msg ->
+                dismissProgressDialog()
                 if (msg.isNotEmpty()) {
                     showToast(requireContext(), msg)
                 }
@@ -179,7 +180,7 @@ class BranchCollectionBookingReportsFragment() : BaseFragment(),
         allReportsViewModel.allReports.observe(requireActivity()) { reports ->
             Timber.d("allReports_TicketBookedByYou$reports")
             // The dialog is shown just before each page request and closed on every result,
-            // including errors and null.
+            // including error codes and null; a failed request closes it in the message collector.
             dismissProgressDialog()
             if (reports != null) {
                 when (reports.code) {
@@ -284,7 +285,7 @@ class BranchCollectionBookingReportsFragment() : BaseFragment(),
         // reference is overwritten.
         DialogUtils.progressDialog = builder.create()
         // The dialog cannot be dismissed by the user. Only dismissProgressDialog closes it, once
-        // the report observer fires.
+        // the report observer fires or a failure message arrives.
         DialogUtils.progressDialog!!.setCancelable(false)
         DialogUtils.progressDialog!!.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         DialogUtils.progressDialog!!.show()
