@@ -85,6 +85,31 @@ class RouteManagerTest : ServerTest() {
         return basic
     }
 
+    /** Next through the first two steps of the first route's editor, to the multi-city step. */
+    private fun RouteServiceManagerActivity.toMultiCityStep(): MultiCityBookingFragment {
+        editFirstRoute().binding.nextTV.performClick()
+        step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
+        return step(MultiCityBookingFragment::class.java)
+    }
+
+    /** To the multi-city step; 5 % for Lower seats applied on the commission sheet, then Next. */
+    private fun RouteServiceManagerActivity.saveFivePercentCommissionOnLowerSeats() {
+        val multiCity = toMultiCityStep()
+        multiCity.binding.commissionLL.performClick()
+        sheetView(R.id.percentageRB).performClick()
+        (sheetView(R.id.overallValueET) as TextView).text = "5"
+        (sheetView(R.id.seatTypeRV) as RecyclerView).row(1, "lower seats").itemView.findViewById<View>(R.id.checkboxCB)!!.performClick()
+        sheetView(R.id.applyTV).performClick()
+        multiCity.binding.nextTV.performClick()
+    }
+
+    private fun assertFivePercentCommissionOnLowerSeatsStored() {
+        val route = stored()["10"]!!
+        assertEquals("5", route.get("commission").asString)
+        assertEquals("percentage", route.get("commission_type").asString)
+        assertEquals(listOf("Lower"), route.getAsJsonArray("commission_seat_types").map { it.asString })
+    }
+
     private fun sheetView(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!
 
     @Test
@@ -152,10 +177,7 @@ class RouteManagerTest : ServerTest() {
     @Test
     fun aCityPairIsUntickedAndItsFareEdited() {
         val manager = open()
-        val basic = manager.editFirstRoute()
-        basic.binding.nextTV.performClick()
-        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
-        val multiCity = manager.step(MultiCityBookingFragment::class.java)
+        val multiCity = manager.toMultiCityStep()
         val pair = multiCity.binding.checkboxListRV.row(1, "Pune - Mumbai") as MultiCityBookingAdapter.ViewHolder
         assertEquals("Pune - Mumbai", pair.binding.cityPairTV.text.toString())
         pair.binding.checkBoxCB.performClick()
@@ -179,10 +201,7 @@ class RouteManagerTest : ServerTest() {
     @Test
     fun anUntickedCityPairAndItsFareStaySavedAfterGoingBackToTheirStep() {
         val manager = open()
-        val basic = manager.editFirstRoute()
-        basic.binding.nextTV.performClick()
-        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
-        val multiCity = manager.step(MultiCityBookingFragment::class.java)
+        val multiCity = manager.toMultiCityStep()
         val pair = multiCity.binding.checkboxListRV.row(1, "Pune - Mumbai") as MultiCityBookingAdapter.ViewHolder
         pair.binding.checkBoxCB.performClick()
         pair.binding.editIV.performClick()
@@ -230,45 +249,21 @@ class RouteManagerTest : ServerTest() {
     @Test
     fun anAgentCommissionAppliedOnTheSheetIsSaved() {
         val manager = open()
-        val basic = manager.editFirstRoute()
-        basic.binding.nextTV.performClick()
-        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
-        val multiCity = manager.step(MultiCityBookingFragment::class.java)
-        multiCity.binding.commissionLL.performClick()
-        sheetView(R.id.percentageRB).performClick()
-        (sheetView(R.id.overallValueET) as TextView).text = "5"
-        (sheetView(R.id.seatTypeRV) as RecyclerView).row(1, "lower seats").itemView.findViewById<View>(R.id.checkboxCB)!!.performClick()
-        sheetView(R.id.applyTV).performClick()
-        multiCity.binding.nextTV.performClick()
+        manager.saveFivePercentCommissionOnLowerSeats()
         manager.step(BoardingPointConfigFragment::class.java)
 
-        val route = stored()["10"]!!
-        assertEquals("5", route.get("commission").asString)
-        assertEquals("percentage", route.get("commission_type").asString)
-        assertEquals(listOf("Lower"), route.getAsJsonArray("commission_seat_types").map { it.asString })
+        assertFivePercentCommissionOnLowerSeatsStored()
     }
 
     @Test
     fun aPercentageCommissionStaysSoAfterGoingBackToItsStep() {
         val manager = open()
-        val basic = manager.editFirstRoute()
-        basic.binding.nextTV.performClick()
-        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
-        val multiCity = manager.step(MultiCityBookingFragment::class.java)
-        multiCity.binding.commissionLL.performClick()
-        sheetView(R.id.percentageRB).performClick()
-        (sheetView(R.id.overallValueET) as TextView).text = "5"
-        (sheetView(R.id.seatTypeRV) as RecyclerView).row(1, "lower seats").itemView.findViewById<View>(R.id.checkboxCB)!!.performClick()
-        sheetView(R.id.applyTV).performClick()
-        multiCity.binding.nextTV.performClick()
+        manager.saveFivePercentCommissionOnLowerSeats()
         manager.step(BoardingPointConfigFragment::class.java).binding.previousTV.performClick()
         manager.step(MultiCityBookingFragment::class.java).binding.nextTV.performClick()
         manager.step(BoardingPointConfigFragment::class.java)
 
-        val route = stored()["10"]!!
-        assertEquals("5", route.get("commission").asString)
-        assertEquals("percentage", route.get("commission_type").asString)
-        assertEquals(listOf("Lower"), route.getAsJsonArray("commission_seat_types").map { it.asString })
+        assertFivePercentCommissionOnLowerSeatsStored()
     }
 
     @Test

@@ -330,6 +330,16 @@ class OldFlowBookingTest : PaymentTestBase() {
         return page
     }
 
+    /** Books the new passenger page with a mobile number; the stored ticket costs the price the page showed. */
+    private fun assertBookedAtTheShownPrice(page: NewPassengerDetailsActivity) {
+        page.bookBinding.edtMobileNumber.setText("9800011122")
+        page.bookBinding.btnBook.performClick()
+        var ticket: Intent? = null
+        waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
+        val details = storedTicket(ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!)
+        assertEquals(page.bookBinding.btnPrice.text.toString().toDouble(), details.dataTicketDetails?.body?.totalFare)
+    }
+
     private fun newRow(page: NewPassengerDetailsActivity) =
         (page.bookBinding.rvPassengerDetails.findViewHolderForAdapterPosition(0) as PassengerDetailsAdapter.ViewHolder).binding
 
@@ -357,12 +367,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         val page = newPassengerPage()
         newRow(page).etFirstName.setText("Ravi Das")
         pick(newRow(page).dicountCodeDrop, "SEAT5")
-        page.bookBinding.edtMobileNumber.setText("9800011122")
-        page.bookBinding.btnBook.performClick()
-        var ticket: Intent? = null
-        waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
-        val details = storedTicket(ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!)
-        assertEquals(page.bookBinding.btnPrice.text.toString().toDouble(), details.dataTicketDetails?.body?.totalFare)
+        assertBookedAtTheShownPrice(page)
     }
 
     @Test
@@ -371,12 +376,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         newRow(page).etFirstName.setText("Ravi Das")
         pick(newRow(page).dicountCodeDrop, "SEAT5")
         newRow(page).crossClickAdapter.performClick()
-        page.bookBinding.edtMobileNumber.setText("9800011122")
-        page.bookBinding.btnBook.performClick()
-        var ticket: Intent? = null
-        waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
-        val details = storedTicket(ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!)
-        assertEquals(page.bookBinding.btnPrice.text.toString().toDouble(), details.dataTicketDetails?.body?.totalFare)
+        assertBookedAtTheShownPrice(page)
     }
 
     @Test
@@ -386,12 +386,7 @@ class OldFlowBookingTest : PaymentTestBase() {
         newRow(page).imgDeletePassenger.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         newRow(page).etFirstName.setText("Ravi Das")
-        page.bookBinding.edtMobileNumber.setText("9800011122")
-        page.bookBinding.btnBook.performClick()
-        var ticket: Intent? = null
-        waitFor("the booking") { shadowOf(page).nextStartedActivity?.also { ticket = it } != null }
-        val details = storedTicket(ticket!!.getStringExtra(page.getString(R.string.TICKET_NUMBER))!!)
-        assertEquals(page.bookBinding.btnPrice.text.toString().toDouble(), details.dataTicketDetails?.body?.totalFare)
+        assertBookedAtTheShownPrice(page)
     }
 
     @Test
