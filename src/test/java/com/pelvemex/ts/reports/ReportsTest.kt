@@ -8,6 +8,8 @@ import com.pelvemex.ts.databinding.LayoutBranchCollectionBookingFragmentBinding
 import com.pelvemex.ts.presentation.view.activity.BranchCollectionDetailsReportActivity
 import com.pelvemex.ts.presentation.view.fragments.BranchCollectionBookingReportsFragment
 import com.pelvemex.ts.presentation.view.fragments.BranchCollectionCancellationReportsFragment
+import com.pelvemex.ts.utils.sharedPref.PrefConstKt
+import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,6 +58,20 @@ class ReportsTest : ReportsPageBase() {
         val booking = LayoutBranchCollectionBookingFragmentBinding.bind(details.get().supportFragmentManager.fragments.filterIsInstance<BranchCollectionBookingReportsFragment>().single().requireView())
         assertEquals("1", booking.totalSeatsValueTV.text.toString())
         assertEquals(listOf("PX1004"), (0 until booking.listRV.adapter!!.itemCount).map { ChildBranchCollectionBookingCancellationReportBinding.bind(row(booking.listRV, it)).ticketNumberValueTV.text.toString() })
+    }
+
+    /** The report fetched, then the device without privilege data: its bookings are still listed. */
+    @Test
+    fun theBranchCollectionReportWithoutPrivilegeDataListsItsBookings() {
+        val reports = reportsPage()
+        waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
+        reports.binding.btnViewReport.performClick()
+        val next = dashboard.waitForNext(BranchCollectionDetailsReportActivity::class.java)
+        PreferenceUtils.removeKey(PrefConstKt.PREF_PRIVILEGE_DETAILS)
+        val details = Robolectric.buildActivity(BranchCollectionDetailsReportActivity::class.java, next).setup().visible().get()
+        waitFor("the booking page") { laidOut(details.window.decorView); details.supportFragmentManager.fragments.any { it is BranchCollectionBookingReportsFragment && it.isResumed } }
+        val booking = LayoutBranchCollectionBookingFragmentBinding.bind(details.supportFragmentManager.fragments.filterIsInstance<BranchCollectionBookingReportsFragment>().single().requireView())
+        assertEquals(listOf("PX1001", "PX1004"), (0 until booking.listRV.adapter!!.itemCount).map { ChildBranchCollectionBookingCancellationReportBinding.bind(row(booking.listRV, it)).ticketNumberValueTV.text.toString() }.sorted())
     }
 
     /** Eleven bookings make two pages; page 2 tapped with the server gone: its failure is shown and the progress dialog closes. */

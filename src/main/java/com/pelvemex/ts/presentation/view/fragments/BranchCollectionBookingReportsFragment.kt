@@ -47,7 +47,7 @@ class BranchCollectionBookingReportsFragment() : BaseFragment(),
     val reqBodyy get() = requireArguments().getString("req_body").orEmpty()
     private lateinit var binding: LayoutBranchCollectionBookingFragmentBinding
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
-    private lateinit var privilegeResponseModel: PrivilegeResponseModel
+    private var privilegeResponseModel = PrivilegeResponseModel()
 
     private var loginModellPref: LoginModel? = null
     private var locale: String = ""
@@ -177,7 +177,7 @@ class BranchCollectionBookingReportsFragment() : BaseFragment(),
     }
 
     private fun setUpBranchCollectionApiObserver() {
-        allReportsViewModel.allReports.observe(requireActivity()) { reports ->
+        allReportsViewModel.allReports.observe(viewLifecycleOwner) { reports ->
             Timber.d("allReports_TicketBookedByYou$reports")
             // The dialog is shown just before each page request and closed on every result,
             // including error codes and null; a failed request closes it in the message collector.
