@@ -60,9 +60,10 @@ class ReportsTest : ReportsPageBase() {
         assertEquals(listOf("PX1004"), (0 until booking.listRV.adapter!!.itemCount).map { ChildBranchCollectionBookingCancellationReportBinding.bind(row(booking.listRV, it)).ticketNumberValueTV.text.toString() })
     }
 
-    /** The report fetched, then the device without privilege data: its bookings are still listed. */
+    /** The report fetched, then the device without privilege data: its bookings are still listed, and Next loads page 2. */
     @Test
     fun theBranchCollectionReportWithoutPrivilegeDataListsItsBookings() {
+        elevenBookings()
         val reports = reportsPage()
         waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
         reports.binding.btnViewReport.performClick()
@@ -71,20 +72,15 @@ class ReportsTest : ReportsPageBase() {
         val details = Robolectric.buildActivity(BranchCollectionDetailsReportActivity::class.java, next).setup().visible().get()
         waitFor("the booking page") { laidOut(details.window.decorView); details.supportFragmentManager.fragments.any { it is BranchCollectionBookingReportsFragment && it.isResumed } }
         val booking = LayoutBranchCollectionBookingFragmentBinding.bind(details.supportFragmentManager.fragments.filterIsInstance<BranchCollectionBookingReportsFragment>().single().requireView())
-        assertEquals(listOf("PX1001", "PX1004"), (0 until booking.listRV.adapter!!.itemCount).map { ChildBranchCollectionBookingCancellationReportBinding.bind(row(booking.listRV, it)).ticketNumberValueTV.text.toString() }.sorted())
+        assertEquals(10, booking.listRV.adapter!!.itemCount)
+        booking.nextButtonBT.performClick()
+        waitFor("page 2") { booking.listRV.adapter!!.itemCount == 1 }
     }
 
     /** Eleven bookings make two pages; page 2 tapped with the server gone: its failure is shown and the progress dialog closes. */
     @Test
     fun aBranchCollectionPageThatFailsToLoadClosesItsProgressDialog() {
-        val seed = JsonParser.parseString(listOf("stubs", "../stubs").map { File("$it/server/seed.json") }.first { it.exists() }.readText()).asJsonObject
-        val bookings = seed.getAsJsonArray("bookings")
-        val booked = bookings.map { it.asJsonObject }.single { it["pnr"].asString == "PX1001" }
-        repeat(9) { bookings.add(booked.deepCopy().apply { addProperty("pnr", "") }) }
-        stopServer()
-        System.setProperty("stub.seed", File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }.path)
-        startServer()
-        System.clearProperty("stub.seed")
+        elevenBookings()
         val reports = reportsPage()
         waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
         reports.binding.btnViewReport.performClick()
@@ -99,5 +95,17 @@ class ReportsTest : ReportsPageBase() {
         laidOutRows(booking.pagenationRV).single { AdapterPagenationNumberBinding.bind(it).numberTV.text.toString() == "2" }.performClick()
         waitFor("the failure's toast") { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** The seed with nine more bookings like PX1001: eleven, so the branch collection report has two pages. */
+    private fun elevenBookings() {
+        val seed = JsonParser.parseString(listOf("stubs", "../stubs").map { File("$it/server/seed.json") }.first { it.exists() }.readText()).asJsonObject
+        val bookings = seed.getAsJsonArray("bookings")
+        val booked = bookings.map { it.asJsonObject }.single { it["pnr"].asString == "PX1001" }
+        repeat(9) { bookings.add(booked.deepCopy().apply { addProperty("pnr", "") }) }
+        stopServer()
+        System.setProperty("stub.seed", File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }.path)
+        startServer()
+        System.clearProperty("stub.seed")
     }
 }

@@ -49,7 +49,7 @@ class BranchCollectionBookingReportsFragment() : BaseFragment(),
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
     private var privilegeResponseModel = PrivilegeResponseModel()
 
-    private var loginModellPref: LoginModel? = null
+    private var loginModellPref: LoginModel? = PreferenceUtils.login
     private var locale: String = ""
     private var currency: String? = ""
     private var currencyFormat = ""
@@ -113,8 +113,8 @@ class BranchCollectionBookingReportsFragment() : BaseFragment(),
 
     @SuppressLint("SuspiciousIndentation")
     private fun getPref() {
-        // Currency, locale and login are set only when the activity holds privileges. Page
-        // requests need loginModellPref to be set.
+        // Currency and locale are set only when the activity holds privileges. Page requests
+        // read loginModellPref, which starts as the stored login.
         if ((activity as BaseActivity).privilegeBase != null) {
             privilegeResponseModel = (activity as BaseActivity).privilegeBase as PrivilegeResponseModel
             currency = privilegeResponseModel.currency
