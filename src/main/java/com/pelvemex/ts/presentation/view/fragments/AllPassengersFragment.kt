@@ -110,9 +110,12 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
     @Suppress("UNCHECKED_CAST")
     private fun replaceListOption(holder: Ref.ObjectRef<*>, items: List<*>, position: Int) {
         val defaultOption = holder as Ref.ObjectRef<String>
-        smsContent = modifySmsContent(
-            smsContent!!, defaultOption.element, items[position].toString()
-        )
+        // Refilled from the template with each field's current text, as boardingPointTextWatcher
+        // does: the previous text may also stand elsewhere (hour and minute both "0", a mobile number).
+        smsContent = modifySmsContent(modifySmsContent(modifySmsContent(modifySmsContent(
+            smsTemplate?.sms_content!!, "**boarding_point**", binding.etBoardingPoint.text.toString()),
+            "**mobile_number**", binding.etMobileNumber.text.toString()),
+            "**hours**", binding.acHour.text.toString()), "**minutes**", binding.acMinutes.text.toString())
         binding.tvMessage.setText(smsContent)
         defaultOption.element = items[position].toString()
     }
