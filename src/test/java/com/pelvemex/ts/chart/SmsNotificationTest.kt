@@ -83,16 +83,13 @@ class SmsNotificationTest : SmsScreenBase() {
         waitFor("sent") { ShadowToast.getTextOfLatestToast() == "Sent \"Your bus is late by 0 h 15 min.\" to 3 passengers" }
     }
 
-    /** Hour and minute both picked as "0", then the minute as "15": only the minute's "0" becomes "15". */
+    /** Preset rows 0:30, then 1:00: the hour's pick changes only the hour, though its old "0" also stands in the minute's "30". */
     @Test
-    fun aPickedMinuteChangesOnlyTheMinuteEvenWhenTheHourReadsTheSame() {
+    fun aPickedHourChangesOnlyTheHourThoughItsOldTextStandsInTheMinute() {
         val form = delayMessage()
-        for ((field, entry) in listOf(form.binding.acMinutes to "0", form.binding.acHour to "0", form.binding.acMinutes to "15")) {
-            val index = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == entry }
-            field.setText(entry, false)
-            field.onItemClickListener.onItemClick(null, field, index, index.toLong())
-        }
-        assertEquals("Your bus is late by 0 h 15 min.", form.binding.tvMessage.text.toString())
+        fill(form.binding.rvBusDelay)
+        for (row in listOf(1, 2)) ChildBusDelayBinding.bind(form.binding.rvBusDelay.getChildAt(row)).root.performClick()
+        assertEquals("Your bus is late by 1 h 0 min.", form.binding.tvMessage.text.toString())
     }
 
     /** SortSwitchTouchListener 3: while a finger is on the message, the page leaves its scrolling to the message. */

@@ -10,6 +10,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.pelvemex.ts.R
@@ -110,12 +111,13 @@ class AllPassengersFragment : BaseFragment(), View.OnClickListener, DialogButton
     @Suppress("UNCHECKED_CAST")
     private fun replaceListOption(holder: Ref.ObjectRef<*>, items: List<*>, position: Int) {
         val defaultOption = holder as Ref.ObjectRef<String>
-        // Refilled from the template with each field's current text, as boardingPointTextWatcher
-        // does: the previous text may also stand elsewhere (hour and minute both "0", a mobile number).
+        // Refilled from the template with each field's text, or its default while the field is
+        // empty, as the watchers rebuild it: the previous text may also stand elsewhere (the "0" of "30").
+        val text = { name: String, field: TextView -> field.text.toString().ifEmpty { smsTemplate?.sms_input_mode?.firstOrNull { it.name?.startsWith(name, true) == true }?.default_option.orEmpty() } }
         smsContent = modifySmsContent(modifySmsContent(modifySmsContent(modifySmsContent(
-            smsTemplate?.sms_content!!, "**boarding_point**", binding.etBoardingPoint.text.toString()),
-            "**mobile_number**", binding.etMobileNumber.text.toString()),
-            "**hours**", binding.acHour.text.toString()), "**minutes**", binding.acMinutes.text.toString())
+            smsTemplate?.sms_content!!, "**boarding_point**", text("boarding_point", binding.etBoardingPoint)),
+            "**mobile_number**", text("mobile_number", binding.etMobileNumber)),
+            "**hours**", text("hours", binding.acHour)), "**minutes**", text("minutes", binding.acMinutes))
         binding.tvMessage.setText(smsContent)
         defaultOption.element = items[position].toString()
     }
