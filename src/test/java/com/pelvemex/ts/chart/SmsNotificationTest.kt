@@ -83,6 +83,15 @@ class SmsNotificationTest : SmsScreenBase() {
         waitFor("sent") { ShadowToast.getTextOfLatestToast() == "Sent \"Your bus is late by 0 h 15 min.\" to 3 passengers" }
     }
 
+    /** Preset rows 0:30, then 1:00: the hour's pick changes only the hour, though its old "0" also stands in the minute's "30". */
+    @Test
+    fun aPickedHourChangesOnlyTheHourThoughItsOldTextStandsInTheMinute() {
+        val form = delayMessage()
+        fill(form.binding.rvBusDelay)
+        for (row in listOf(1, 2)) ChildBusDelayBinding.bind(form.binding.rvBusDelay.getChildAt(row)).root.performClick()
+        assertEquals("Your bus is late by 1 h 0 min.", form.binding.tvMessage.text.toString())
+    }
+
     /** SortSwitchTouchListener 3: while a finger is on the message, the page leaves its scrolling to the message. */
     @Test
     fun aFingerOnTheMessageKeepsThePageFromScrollingUntilItLifts() {
