@@ -18,7 +18,8 @@ class NavigationMenuAdapter(private val context: Context,
                             private var menuList: List<NavMenuModel>,
                             private val onItemClick: (String) -> Unit) :
     RecyclerView.Adapter<NavigationMenuAdapter.ViewHolder>() {
-    private var selectedPosition: Int = 0
+    // No entry is the dashboard itself, so none is highlighted until menuColorChange picks one.
+    private var selectedPosition: Int = -1
 
     override fun getItemCount(): Int {
         return menuList.size
@@ -40,14 +41,16 @@ class NavigationMenuAdapter(private val context: Context,
         holder.container.setOnClickListener { handleItemClick(this, itemDetail, it) }
 
         // Colour, style and tint are reapplied on every bind, so a recycled holder keeps no
-        // styling from the row it showed before.
+        // styling from the row it showed before. The row at selectedPosition is highlighted in
+        // the primary colour, its text colour set after the style, which would replace it.
         holder.title.setTextColor(ContextCompat.getColor(context, R.color.colorDimShadow6))
             holder.title.setTextAppearance(R.style.msg_context)
+        if (position == selectedPosition) holder.title.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
         // The tint needs a drawable. If itemDetail.image yields none, imageview.drawable is null
         // and this call throws.
         DrawableCompat.setTint(
             holder.imageview.drawable,
-            ContextCompat.getColor(context, R.color.colorDimShadow6)
+            ContextCompat.getColor(context, if (position == selectedPosition) R.color.colorPrimary else R.color.colorDimShadow6)
         )
     }
 
