@@ -1,5 +1,6 @@
 package com.pelvemex.ts.dashboard
 
+import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import com.pelvemex.ts.presentation.view.activity.SearchBranchActivity
 import com.pelvemex.ts.presentation.view.dashboard.DashboardNavigateActivity
 import com.pelvemex.ts.utils.sharedPref.PreferenceUtils
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -136,6 +138,22 @@ class RevenueDetailsTest : ServerTest() {
             .single { it.radioHeader.text.toString() == "Tomorrow" }.layoutRadioItem.performClick()
         dialog.findViewById<View>(R.id.btnApply)!!.performClick()
         waitFor("tomorrow's GST") { rowOf(gst.rvOccupancyDayWise).tvTitle.text.toString() == LocalDate.now().plusDays(1).toString() }
+    }
+
+    /** The services tab's page rebuilt (a far tab, then back) while its refresh cannot reach the server keeps the routes it showed. */
+    @Test
+    fun servicesTabRebuiltWithTheServerGoneKeepsItsRoutes() {
+        val details = openRevenueDetails()
+        val services = details.supportFragmentManager.fragments.filterIsInstance<NewRevenueServicesFragment>().single()
+        waitFor("today's routes") { services.routeList.isNotEmpty() }
+        server.stop()
+        details.binding.tabsRevenueDetails.getTabAt(3)!!.view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        repeat(2) { details.binding.viewPagerRevenueDetails.computeScroll() } // Robolectric draws no frames: these end the pager's scroll
+        waitFor("services page gone") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); services.view == null }
+        details.binding.tabsRevenueDetails.getTabAt(0)!!.view.performClick()
+        waitFor("services page back") { services.view != null && services.isResumed }
+        assertEquals(1, services.requireView().findViewById<RecyclerView>(R.id.mainRV)!!.adapter!!.itemCount)
     }
 
     /** The dashboard's revenue tab, then its view-details link. */

@@ -273,8 +273,9 @@ class NewRevenueServicesFragment : BaseFragment(), OnItemClickListener {
     private fun setData(it: RevenueData) {
         routeList.clear()
         // The new list replaces the old one. onClick indexes routeList, so it must stay the same
-        // list the adapter was given.
-        routeList = it.revenueRouteDetails ?: arrayListOf()
+        // list the adapter was given. It is a copy, so the clear above never empties a response
+        // that LiveData delivers again when the view is recreated.
+        routeList = ArrayList(it.revenueRouteDetails ?: arrayListOf())
         setCurrencyText(
             privilegeResponse?.currency,
             it.totalRevenue?.toDouble()?.convert(privilegeResponse?.currencyFormat ?: requireActivity().getString(R.string.indian_currency_format)),
