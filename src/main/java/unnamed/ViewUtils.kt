@@ -265,7 +265,7 @@ object ViewUtils {
     fun addOnTextChanged(editText: EditText, onEditableUpdate: (String) -> Unit) = editText.addOnTextChanged(onEditableUpdate)
     fun animateLayoutChange(layout: ViewGroup) = TransitionManager.beginDelayedTransition(layout, AutoTransition())
     fun openNetworkSettings(context: Context) = context.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
-    suspend fun getBitmapFromUrl(url: URL): Bitmap = url.getBitmapFromUrl()!!
+    suspend fun getBitmapFromUrl(url: URL): Bitmap? = url.getBitmapFromUrl()
     fun showNoInternetDialog(context: Context) {
         AlertDialog.Builder(context).setMessage(R.string.no_network_msg).setPositiveButton(android.R.string.ok, null).show()
     }

@@ -9,7 +9,7 @@ import java.net.URL
  */
 internal class BitmapFromUrlFetcher(private val urlImage: URL) {
     /**
-     * Runs getBitmapFromUrl in the caller's coroutine. The declared result is never null.
+     * Runs getBitmapFromUrl in the caller's coroutine. The result is null when the image can't be read.
      */
-    suspend operator fun invoke(): Bitmap = ViewUtils.getBitmapFromUrl(urlImage)
+    suspend operator fun invoke(): Bitmap? = ViewUtils.getBitmapFromUrl(urlImage)
 }
