@@ -60,6 +60,9 @@ import versions.VersionRule;
 import writers.CacheWriter;
 
 public final class MiscCallbacks implements TimeSource, EngineFactory, ComponentCreator, VersionRule, ResultListener, FileCache, ProgressSource, ListenerRegistry, ModuleChooser, TaskStep, RemoteCall {
+    // What parse reads: the request's url and its params.
+    public String url;
+    public ArrayList params;
 
     public MiscCallbacks(Object obj) {
     }
@@ -161,8 +164,8 @@ public final class MiscCallbacks implements TimeSource, EngineFactory, Component
                 return false;
             }
             for (DeletableSpan span : spans) {
-                int spanStart = editable.getSpanStart(null);
-                int spanEnd = editable.getSpanEnd(null);
+                int spanStart = editable.getSpanStart(span);
+                int spanEnd = editable.getSpanEnd(span);
                 selectionStart = Math.min(spanStart, selectionStart);
                 end = Math.max(spanEnd, end);
             }
@@ -196,6 +199,8 @@ public final class MiscCallbacks implements TimeSource, EngineFactory, Component
                 }
             }
         }
+        result.url = string;
+        result.params = params;
         return result;
     }
 
