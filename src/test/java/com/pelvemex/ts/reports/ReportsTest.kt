@@ -64,14 +64,7 @@ class ReportsTest : ReportsPageBase() {
     @Test
     fun theBranchCollectionReportWithoutPrivilegeDataListsItsBookings() {
         elevenBookings()
-        val reports = reportsPage()
-        waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
-        reports.binding.btnViewReport.performClick()
-        val next = dashboard.waitForNext(BranchCollectionDetailsReportActivity::class.java)
-        PreferenceUtils.removeKey(PrefConstKt.PREF_PRIVILEGE_DETAILS)
-        val details = Robolectric.buildActivity(BranchCollectionDetailsReportActivity::class.java, next).setup().visible().get()
-        waitFor("the booking page") { laidOut(details.window.decorView); details.supportFragmentManager.fragments.any { it is BranchCollectionBookingReportsFragment && it.isResumed } }
-        val booking = LayoutBranchCollectionBookingFragmentBinding.bind(details.supportFragmentManager.fragments.filterIsInstance<BranchCollectionBookingReportsFragment>().single().requireView())
+        val booking = bookingPage { PreferenceUtils.removeKey(PrefConstKt.PREF_PRIVILEGE_DETAILS) }
         assertEquals(10, booking.listRV.adapter!!.itemCount)
         booking.nextButtonBT.performClick()
         waitFor("page 2") { booking.listRV.adapter!!.itemCount == 1 }
@@ -81,12 +74,7 @@ class ReportsTest : ReportsPageBase() {
     @Test
     fun aBranchCollectionPageThatFailsToLoadClosesItsProgressDialog() {
         elevenBookings()
-        val reports = reportsPage()
-        waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
-        reports.binding.btnViewReport.performClick()
-        val details = Robolectric.buildActivity(BranchCollectionDetailsReportActivity::class.java, dashboard.waitForNext(BranchCollectionDetailsReportActivity::class.java)).setup().visible().get()
-        waitFor("the booking page") { laidOut(details.window.decorView); details.supportFragmentManager.fragments.any { it is BranchCollectionBookingReportsFragment && it.isResumed } }
-        val booking = LayoutBranchCollectionBookingFragmentBinding.bind(details.supportFragmentManager.fragments.filterIsInstance<BranchCollectionBookingReportsFragment>().single().requireView())
+        val booking = bookingPage()
         assertEquals("11", booking.totalSeatsValueTV.text.toString())
 
         server.stop()
@@ -95,6 +83,18 @@ class ReportsTest : ReportsPageBase() {
         laidOutRows(booking.pagenationRV).single { AdapterPagenationNumberBinding.bind(it).numberTV.text.toString() == "2" }.performClick()
         waitFor("the failure's toast") { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** The branch collection report run from the reports page, [beforeOpen] done before its screen opens: its booking page. */
+    private fun bookingPage(beforeOpen: () -> Unit = {}): LayoutBranchCollectionBookingFragmentBinding {
+        val reports = reportsPage()
+        waitFor("the server's reports") { reports.binding.acSelectReportType.text.toString() == "Branch collection" }
+        reports.binding.btnViewReport.performClick()
+        val next = dashboard.waitForNext(BranchCollectionDetailsReportActivity::class.java)
+        beforeOpen()
+        val details = Robolectric.buildActivity(BranchCollectionDetailsReportActivity::class.java, next).setup().visible().get()
+        waitFor("the booking page") { laidOut(details.window.decorView); details.supportFragmentManager.fragments.any { it is BranchCollectionBookingReportsFragment && it.isResumed } }
+        return LayoutBranchCollectionBookingFragmentBinding.bind(details.supportFragmentManager.fragments.filterIsInstance<BranchCollectionBookingReportsFragment>().single().requireView())
     }
 
     /** The seed with nine more bookings like PX1001: eleven, so the branch collection report has two pages. */
