@@ -27,6 +27,8 @@ class BranchCollectionCancellationReportsFragment() : BaseFragment() {
     private val allReportsViewModel by viewModel<AllReportsViewModel<Any?>>()
     private var page = 1
     private var pages = 1
+    /** The page last asked for; it becomes [page] once its answer is shown, so a page turn that fails turns no page. */
+    private var asked = 1
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutBranchCollectionCancellationFragmentBinding.inflate(inflater, container, false)
@@ -41,6 +43,7 @@ class BranchCollectionCancellationReportsFragment() : BaseFragment() {
 
     private fun showCancellations(reports: AllReports) {
         val result = reports.result ?: return
+        page = asked
         pages = result.noOfPagesCancelled.coerceAtLeast(1)
         binding.totalSeatsValueTV.text = result.totalCancellationCount.toString()
         if (pages > 1) ViewUtils.show(binding.bottomV) else ViewUtils.hide(binding.bottomV)
@@ -51,8 +54,8 @@ class BranchCollectionCancellationReportsFragment() : BaseFragment() {
 
     private fun loadPage(next: Int) {
         if (next < 1 || next > pages) return
-        page = next
-        val reqBody = Gson().fromJson(reqBodyy, ReqBody::class.java).copy(page = page)
+        asked = next
+        val reqBody = Gson().fromJson(reqBodyy, ReqBody::class.java).copy(page = asked)
         allReportsViewModel.userCollectionDetailApi(PreferenceUtils.getLogin().api_key, PreferenceUtils.getlang(), reqBody, "ALLOTED_SERVICES")
     }
 
