@@ -92,6 +92,22 @@ class RouteManagerTest : ServerTest() {
         return step(MultiCityBookingFragment::class.java)
     }
 
+    /** Next on the first step, back from the second to the route search, and Edit on the first route once more. */
+    private fun RouteServiceManagerActivity.saveAndEditFirstRouteAgain(basic: EditRouteBasicDetailsFragment): EditRouteBasicDetailsFragment {
+        basic.binding.nextTV.performClick()
+        step(EditRouteViaCitiesFragment::class.java).binding.previousTV.performClick()
+        step(EditRouteBasicDetailsFragment::class.java).binding.previousTV.performClick()
+        return editFirstRoute()
+    }
+
+    /** Next through the first three steps, and Pune's stages open on their sheet at the boarding step. */
+    private fun RouteServiceManagerActivity.openPuneStages(): BoardingPointConfigFragment {
+        toMultiCityStep().binding.nextTV.performClick()
+        val boarding = step(BoardingPointConfigFragment::class.java)
+        (boarding.binding.boardingPointRV.row(0, "boarding city") as BoardingPointConfigurationAdapter.ViewHolder).binding.editIV.performClick()
+        return boarding
+    }
+
     /** To the multi-city step; 5 % for Lower seats applied on the commission sheet, then Next. */
     private fun RouteServiceManagerActivity.saveFivePercentCommissionOnLowerSeats() {
         val multiCity = toMultiCityStep()
@@ -235,15 +251,20 @@ class RouteManagerTest : ServerTest() {
         basic.binding.linearlayoutweekdays.layoutMonday.performClick()
         basic.binding.linearlayoutweekdays.layoutFriday.performClick()
         basic.binding.alternateDayCB.performClick()
-        basic.binding.nextTV.performClick()
-        manager.step(EditRouteViaCitiesFragment::class.java).binding.previousTV.performClick()
-        manager.step(EditRouteBasicDetailsFragment::class.java).binding.previousTV.performClick()
-        manager.editFirstRoute().binding.nextTV.performClick()
+        manager.saveAndEditFirstRouteAgain(basic).binding.nextTV.performClick()
         manager.step(EditRouteViaCitiesFragment::class.java)
 
         val route = stored()["10"]!!
         assertEquals(listOf(1, 5), route.getAsJsonArray("week_days").map { it.asInt })
         assertTrue(route.get("alternate_day").asBoolean)
+    }
+
+    @Test
+    fun theServiceNumberOfARouteShowsWhenItIsEditedAgain() {
+        val manager = open()
+        val basic = manager.editFirstRoute()
+        basic.binding.serviceNoET.setText("PM-21")
+        assertEquals("PM-21", manager.saveAndEditFirstRouteAgain(basic).binding.serviceNoET.text.toString())
     }
 
     @Test
@@ -269,12 +290,7 @@ class RouteManagerTest : ServerTest() {
     @Test
     fun aStagesJourneyDayIsSaved() {
         val manager = open()
-        val basic = manager.editFirstRoute()
-        basic.binding.nextTV.performClick()
-        manager.step(EditRouteViaCitiesFragment::class.java).binding.nextTV.performClick()
-        manager.step(MultiCityBookingFragment::class.java).binding.nextTV.performClick()
-        val boarding = manager.step(BoardingPointConfigFragment::class.java)
-        (boarding.binding.boardingPointRV.row(0, "boarding city") as BoardingPointConfigurationAdapter.ViewHolder).binding.editIV.performClick()
+        val boarding = manager.openPuneStages()
         val swargate = AdapterStageDetailsBinding.bind((sheetView(R.id.addStageRV) as RecyclerView).row(0, "first stage").itemView)
         swargate.openIV.performClick()
         swargate.journeyDayTV.performClick()
@@ -283,6 +299,22 @@ class RouteManagerTest : ServerTest() {
         boarding.binding.nextTV.performClick()
         manager.step(DroppingPointConfigFragment::class.java)
         assertEquals("2", stored()["10"]!!.getAsJsonArray("stages")[0].asJsonObject.get("journey_day").asString)
+    }
+
+    @Test
+    fun aNewStageSavedAndThenRemovedOnTheSheetIsNotSaved() {
+        val manager = open()
+        val boarding = manager.openPuneStages()
+        sheetView(R.id.addNewStageTV).performClick()
+        val katraj = AdapterStageDetailsBinding.bind((sheetView(R.id.addStageRV) as RecyclerView).row(2, "new stage").itemView)
+        katraj.stageDropDownTV.setText("Katraj")
+        katraj.saveChangesTV.performClick()
+        katraj.alertIV.performClick()
+        ShadowDialog.getLatestDialog().dismiss()
+        boarding.binding.nextTV.performClick()
+        manager.step(DroppingPointConfigFragment::class.java)
+        val pune = stored()["10"]!!.getAsJsonArray("stages").map { it.asJsonObject }.filter { it.get("city_id").asString == "1" }
+        assertEquals(listOf("Swargate", "Wakad"), pune.map { it.get("name").asString })
     }
 
     @Test

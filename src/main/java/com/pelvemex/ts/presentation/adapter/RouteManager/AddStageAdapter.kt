@@ -94,10 +94,10 @@ class AddStageAdapter(
             adapter.listener.onAnyClickListener(SAVE, stage, position)
         }
 
-        /** Drops a stage not saved yet. */
+        /** Drops a stage not saved yet, from the sheet and from the stages the step saves. */
         @JvmStatic fun onRemoveStageClick(adapter: AddStageAdapter, holder: ViewHolder, position: Int, view: View) {
             if (adapter.stages[position].id != null) return
-            adapter.stages.removeAt(position)
+            adapter.listener.onAnyClickListener(DELETE, adapter.stages.removeAt(position), position)
             adapter.notifyDataSetChanged()
         }
     }

@@ -45,6 +45,14 @@ class EditRouteBasicDetailsFragment : BaseFragment() {
 
     private val weekdays get() = binding.linearlayoutweekdays.run { listOf(layoutSunday, layoutMonday, layoutTuesday, layoutWednesday, layoutThursday, layoutFriday, layoutSaturday) }
 
+    /** The step's other fields, by the key that saves each. */
+    private val details get() = mapOf("coach_type" to binding.coachTypeET, "hub" to binding.hubET, "service_no" to binding.serviceNoET, "ota_display_name" to binding.otaDisplayNameET,
+        "service_start_date" to binding.serviceStartDateET, "service_end_date" to binding.serviceEndDateET, "departure_hours" to binding.departureHoursET,
+        "departure_minutes" to binding.departureMinutesET, "arrival_hours" to binding.arrivalHoursET, "arrival_minutes" to binding.arrivalMinutesET,
+        "duration" to binding.durationET, "is_rapid_booking" to binding.isRapidBookingET, "allow_gents" to binding.allowGentsET,
+        "allow_cancellation" to binding.allowCancellationET, "advance_booking" to binding.advanceBookingET
+    )
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.stepTV.text = getString(R.string.edit_route_basic_details)
@@ -79,6 +87,7 @@ class EditRouteBasicDetailsFragment : BaseFragment() {
         if (binding.toTV.tag == null) binding.toTV.tag = route.get("destination_id")?.asString
         binding.fromTV.setText(cityName(binding.fromTV.tag as String?))
         binding.toTV.setText(cityName(binding.toTV.tag as String?))
+        details.forEach { (key, field) -> if (field.text.isNullOrEmpty()) route.get(key)?.let { field.setText(it.asString) } }
         route.getAsJsonArray("week_days")?.let { days -> weekdays.forEachIndexed { day, v -> v.isSelected = days.any { it.asInt == day } } }
         route.get("alternate_day")?.let { binding.alternateDayCB.isChecked = it.asBoolean }
     }
@@ -110,12 +119,7 @@ class EditRouteBasicDetailsFragment : BaseFragment() {
         body.addProperty("name", binding.uniqueServiceNameET.text.toString())
         body.addProperty("origin_id", binding.fromTV.tag as String?)
         body.addProperty("destination_id", binding.toTV.tag as String?)
-        mapOf("coach_type" to binding.coachTypeET, "hub" to binding.hubET, "service_no" to binding.serviceNoET, "ota_display_name" to binding.otaDisplayNameET,
-            "service_start_date" to binding.serviceStartDateET, "service_end_date" to binding.serviceEndDateET, "departure_hours" to binding.departureHoursET,
-            "departure_minutes" to binding.departureMinutesET, "arrival_hours" to binding.arrivalHoursET, "arrival_minutes" to binding.arrivalMinutesET,
-            "duration" to binding.durationET, "is_rapid_booking" to binding.isRapidBookingET, "allow_gents" to binding.allowGentsET,
-            "allow_cancellation" to binding.allowCancellationET, "advance_booking" to binding.advanceBookingET
-        ).forEach { (key, field) -> body.addProperty(key, field.text.toString()) }
+        details.forEach { (key, field) -> body.addProperty(key, field.text.toString()) }
         // The days it runs, from Sunday (0) to Saturday (6).
         body.add("week_days", JsonArray().apply { weekdays.forEachIndexed { day, v -> if (v.isSelected) add(day) } })
         body.addProperty("alternate_day", binding.alternateDayCB.isChecked)
