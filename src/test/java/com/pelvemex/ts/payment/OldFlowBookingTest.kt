@@ -390,6 +390,20 @@ class OldFlowBookingTest : PaymentTestBase() {
     }
 
     @Test
+    fun theNewPassengerPageBooksAnIdTypedJustBeforeBook() {
+        val page = newPassengerPage()
+        waitFor("the service's ID types") { page.passengerDetailsAdapter.idTypeList.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        newRow(page).etFirstName.setText("Ravi Das")
+        pick(newRow(page).etIdType, "Passport")
+        // typed last: its field still has the focus when Book is tapped
+        newRow(page).etIdNumber.requestFocus()
+        newRow(page).etIdNumber.setText("P1234567")
+        assertBookedAtTheShownPrice(page)
+        assertEquals("P1234567", page.passengerDetailsViewModel.passengerDataList[0].idnumber)
+    }
+
+    @Test
     fun theNewPassengerPageShowsTheServersFareBreakup() {
         val page = newPassengerPage()
         val fare = page.passengerDetailsViewModel.passengerDataList[0].fare.toString().toDouble()

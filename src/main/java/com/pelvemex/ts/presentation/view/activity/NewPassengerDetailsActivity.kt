@@ -133,8 +133,12 @@ class NewPassengerDetailsActivity : BaseActivity(), OnItemPassData {
         dialogBinding.crossIV.setOnClickListener(com.pelvemex.ts.presentation.adapter.GlobalActionClickListener(11))
     }
 
-    /** Every seat needs its passenger's name and the contact number its checks; then the booking, in cash, each seat with its coupon and ID. */
+    /**
+     * Every seat needs its passenger's name and the contact number its checks; then the booking, in cash, each seat with its coupon and ID.
+     * The row field still being typed in is left first, so an ID typed last is kept as leaving its field keeps it.
+     */
     private fun bookTicket() {
+        bookBinding.rvPassengerDetails.findFocus()?.clearFocus()
         val viewModel = passengerDetailsViewModel
         if (viewModel.passengerDataList.any { it.name.isNullOrBlank() }) return showToast(getString(R.string.enter_first_name))
         viewModel.primaryMobileNo = bookBinding.edtMobileNumber.text.toString()
